@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class AbstractBase implements o43, kc0 {}

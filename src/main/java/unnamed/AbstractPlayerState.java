@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base; all behavior comes from LazyFactory.
+ */
+public abstract class AbstractPlayerState extends LazyFactory {
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/**
+ * Formats are staged: d records pending ones and flush makes them current. th.e is the inactive
+ * format and vh.a the empty buffer.
+ */
+public abstract class AudioProcessorBase implements vh {
+  public boolean inputEnded;
+  public ByteBuffer outputBuffer;
+  public th pendingInputFormat;
+  public th pendingOutputFormat;
+  public ByteBuffer buffer;
+  public th inputFormat;
+  public th outputFormat;
+
+  public AudioProcessorBase() {
+    this.outputBuffer = this.buffer = vh.a;
+    th audioFormat = th.e;
+    this.pendingInputFormat = audioFormat;
+    this.pendingOutputFormat = audioFormat;
+    this.inputFormat = audioFormat;
+    this.outputFormat = audioFormat;
+  }
+
+  @Override
+  public boolean b() {
+    return this.pendingOutputFormat != th.e;
+  }
+
+  @Override
+  public ByteBuffer c() {
+    ByteBuffer outputBuffer = this.outputBuffer;
+    // Output is handed over once; later calls get vh.a until new output is produced.
+    this.outputBuffer = vh.a;
+    return outputBuffer;
+  }
+
+  public abstract th onConfigure(th inputFormat) throws uh;
+
+  @Override
+  public final th d(th audioFormat) throws uh {
+    this.pendingInputFormat = audioFormat;
+    this.pendingOutputFormat = this.onConfigure(audioFormat);
+    // If onConfigure returns th.e, b() is false and d reports th.e.
+    return this.b() ? this.pendingOutputFormat : th.e;
+  }
+
+  @Override
+  public final void e() {
+    this.inputEnded = true;
+    this.onQueueEndOfStream();
+  }
+
+  @Override
+  public boolean f() {
+    // Ended only after end of input has been queued and the last output taken through c().
+    return this.inputEnded && this.outputBuffer == vh.a;
+  }
+
+  @Override
+  public final void flush() {
+    this.outputBuffer = vh.a;
+    this.inputEnded = false;
+    this.inputFormat = this.pendingInputFormat;
+    this.outputFormat = this.pendingOutputFormat;
+    this.onFlush();
+  }
+
+  public void onFlush() {
+  }
+
+  public void onQueueEndOfStream() {
+  }
+
+  public void onReset() {
+  }
+
+  public final ByteBuffer replaceOutputBuffer(int capacity) {
+    // The buffer is reused when large enough; clear resets position and limit. A replacement is
+    // direct and in native byte order.
+    if (this.buffer.capacity() < capacity) {
+      this.buffer = ByteBuffer.allocateDirect(capacity).order(ByteOrder.nativeOrder());
+    } else {
+      ((Buffer) this.buffer).clear();
+    }
+
+    return this.outputBuffer = this.buffer;
+  }
+
+  @Override
+  public final void reset() {
+    // flush runs first, so onFlush sees the pending formats applied; everything then returns to
+    // th.e and vh.a.
+    this.flush();
+    this.buffer = vh.a;
+    th audioFormat = th.e;
+    this.inputFormat = audioFormat;
+    this.outputFormat = audioFormat;
+    this.pendingInputFormat = audioFormat;
+    this.pendingOutputFormat = audioFormat;
+    this.onReset();
+  }
+}

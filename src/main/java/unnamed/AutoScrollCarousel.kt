@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class AutoScrollCarousel(
+    private val controller: vb,
+    private val startOffset: Float,
+    private val minOffset: Float,
+    private val threshold: Float,
+    private val maxThreshold: Float,
+    private val swipeDistance: Float,
+    private val onSelect: (Any?) -> Any?,
+    private val isAnimating: xy1,
+    private val items: xy1,
+    private val index: xy1,
+    private val offset: xy1
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        isAnimating.value = true
+        controller.f(startOffset)
+        // Beyond a threshold in either direction the item is flung away and the next one selected;
+        // otherwise it springs back to rest.
+        if (minOffset <= -threshold || startOffset <= -maxThreshold) {
+            // The fling target is 1.6 times swipeDistance, e.g. 200 gives 320.
+            controller.c(-swipeDistance * 1.6f, V(260))
+        } else if (minOffset >= threshold || startOffset >= maxThreshold) {
+            controller.c(swipeDistance * 1.6f, V(260))
+        } else {
+            controller.c(0.0f, Q(0.75f, 800.0f))
+            offset.value = 0.0f
+            isAnimating.value = false
+            return
+        }
+        val size = (items.value as List<*>).size
+        // With fewer than two items the index stays unchanged and onSelect is never called.
+        if (size >= 2) {
+            // Clamp, then advance with wraparound: with 3 items, index 7 clamps to 2, then wraps
+            // to 0.
+            val i = ((index.value as Number).toInt().coerceIn(0, size - 1) + 1) % size
+            if (i >= 0 && i < (items.value as List<*>).size) {
+                index.value = i
+                onSelect((items.value as List<*>)[i])
+            }
+        }
+        offset.value = 0.0f
+        isAnimating.value = false
+    }
+}

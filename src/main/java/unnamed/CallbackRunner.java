@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Action that, when read, passes the stored track to callback and yields Unit.
+ */
+public final class CallbackRunner implements ColorToken {
+    public final int index;
+    public final DrawableContent callback;
+    public final MediaTrack argument;
+
+    public CallbackRunner(DrawableContent callback, MediaTrack argument, int index) {
+        this.index = index;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object getValue() {
+        int index = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        MediaTrack argument = this.argument;
+        DrawableContent callback = this.callback;
+        // Every index, including values outside 0 to 4, takes the same path: one callback call
+        // with argument, then Unit.
+        switch (index) {
+            case 0:
+                {
+                    callback.invoke(argument);
+                    return unit;
+                }
+            case 1:
+                {
+                    callback.invoke(argument);
+                    return unit;
+                }
+            case 2:
+                {
+                    callback.invoke(argument);
+                    return unit;
+                }
+            case 3:
+                {
+                    callback.invoke(argument);
+                    return unit;
+                }
+            case 4:
+                {
+                    callback.invoke(argument);
+                    return unit;
+                }
+            default:
+                {
+                    callback.invoke(argument);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,415 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One lambda class for several screen fragments: caseId picks the fragment, and every fragment
+ * shares selectionState. Its value must match the case: SelectorValue for 2, 3, 4, 7 and 8, a Set
+ * for 5 and 6, and an UpdateState for the rest, or the cast throws ClassCastException. Cases 0 and
+ * 1 only hand selState to the handler they build.
+ */
+public final class ComposableLambda implements ScreenContent {
+    public final int caseId;
+    public final xy1 selectionState;
+
+    public ComposableLambda(xy1 selectionState, int caseId) {
+        this.caseId = caseId;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        int caseId = this.caseId;
+        xy1 selState = this.selectionState;
+        q41 emitIdentity = ld1.Y;
+        j8 remGuard = p00.a;
+        dv1 modifierRoot = dv1.i;
+        ih3 unit = ih3.a;
+        switch (caseId) {
+            case 0:
+                ScopeProvider scope = (ScopeProvider) arg0;
+                nx0 composer = (nx0) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                // The body runs only when S returns true, and V() is called otherwise. S receives
+                // bit 0 of changed and whether changed & 0x11 differs from 16: changed 16 gives
+                // (0, false) and changed 17 gives (1, true).
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    gv1 mod = ij0.j(by2.c, xv.b(0.5f, xv.b), ListHelper.backgroundShape);
+                    Object theme = composer.P();
+                    // When the slot equals remGuard, the style comes from uq0.s instead.
+                    Object themeStyle = theme == remGuard ? uq0.s(composer) : theme;
+                    ay1 style = (ay1) themeStyle;
+                    Object color = composer.P();
+                    Object clickHandler = color;
+                    // The handler is built only when P() yields remGuard, and is then passed to
+                    // l0. Any other value from P() is used as is and must be a ColorToken.
+                    if (color == remGuard) {
+                        Object lazyColor = new StateAction(selState, 5);
+                        composer.l0(lazyColor);
+                        clickHandler = lazyColor;
+                    }
+                    ColorToken ct = (ColorToken) clickHandler;
+                    cn.a(Objects2.withClick(mod, style, null, false, null, ct, 28), composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 1:
+                ScopeProvider scope2 = (ScopeProvider) arg0;
+                nx0 composer2 = (nx0) arg1;
+                int changed2 = (Integer) arg2;
+                scope2.getClass();
+                // Same as case 0 except for the handler: DarkThemeAction with 11 instead of
+                // StateAction with 5.
+                if (composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    gv1 mod2 = ij0.j(by2.c, xv.b(0.5f, xv.b), ListHelper.backgroundShape);
+                    Object theme2 = composer2.P();
+                    Object themeStyle2 = theme2 == remGuard ? uq0.s(composer2) : theme2;
+                    ay1 style2 = (ay1) themeStyle2;
+                    Object color2 = composer2.P();
+                    Object clickHandler2 = color2;
+                    if (color2 == remGuard) {
+                        Object lazyColor = new DarkThemeAction(selState, 11);
+                        composer2.l0(lazyColor);
+                        clickHandler2 = lazyColor;
+                    }
+                    ColorToken ct2 = (ColorToken) clickHandler2;
+                    cn.a(Objects2.withClick(mod2, style2, null, false, null, ct2, 28), composer2, 0);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 2:
+                ef1 scope3 = (ef1) arg0;
+                nx0 composer3 = (nx0) arg1;
+                int changed3 = (Integer) arg2;
+                scope3.getClass();
+                if (composer3.S(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    ml align = d3.u;
+                    eo2 measurePolicy = do2.a(c3.c, align, composer3, 48);
+                    long id = composer3.T;
+                    // Folds the 64-bit T into an int by XOR of its two halves: 0x0000000100000002
+                    // gives 1 ^ 2 = 3.
+                    int identity = (int) (id ^ (id >>> 32));
+                    ha2 density = composer3.l();
+                    gv1 mod3 = g80.J(composer3, modifierRoot);
+                    j00.c.getClass();
+                    composer3.f0();
+                    // k(emitIdentity) runs when the flag S is set and o0() runs otherwise. Either
+                    // one comes after f0().
+                    if (composer3.S) {
+                        composer3.k(emitIdentity);
+                    } else {
+                        composer3.o0();
+                    }
+                    // Cases 2, 3, 4, 7 and 8 make these bo3 calls in the same order with the same
+                    // keys, so keep them alike when changing one.
+                    bo3.s(d3.M, composer3, measurePolicy);
+                    bo3.s(d3.L, composer3, density);
+                    Integer id2 = identity;
+                    bo3.s(d3.N, composer3, id2);
+                    bo3.r(composer3);
+                    bo3.s(d3.K, composer3, mod3);
+                    // The value is read on every run of the body, while the setter below is built
+                    // only when the slot holds remGuard.
+                    SelectorValue state2 = (SelectorValue) selState.getValue();
+                    Object cached = composer3.P();
+                    Object remembered = cached;
+                    if (cached == remGuard) {
+                        // Only this number differs between cases 2, 3, 4, 7 and 8: 11, 10, 14, 24
+                        // and 23.
+                        Object lazyCB = new StateSetter(selState, 11);
+                        composer3.l0(lazyCB);
+                        remembered = lazyCB;
+                    }
+                    DrawableContent callback = (DrawableContent) remembered;
+                    ListHelper.selector(state2, callback, null, composer3, 48);
+                    // Every body that calls f0() ends with p(true).
+                    composer3.p(true);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            case 3:
+                ef1 scope4 = (ef1) arg0;
+                nx0 composer4 = (nx0) arg1;
+                int changed4 = (Integer) arg2;
+                scope4.getClass();
+                if (composer4.S(changed4 & 1, (changed4 & 0x11) != 16)) {
+                    ml align2 = d3.u;
+                    eo2 measurePolicy2 = do2.a(c3.c, align2, composer4, 48);
+                    long id3 = composer4.T;
+                    int identity2 = (int) (id3 ^ (id3 >>> 32));
+                    ha2 density2 = composer4.l();
+                    gv1 mod4 = g80.J(composer4, modifierRoot);
+                    j00.c.getClass();
+                    composer4.f0();
+                    if (composer4.S) {
+                        composer4.k(emitIdentity);
+                    } else {
+                        composer4.o0();
+                    }
+                    bo3.s(d3.M, composer4, measurePolicy2);
+                    bo3.s(d3.L, composer4, density2);
+                    Integer id4 = identity2;
+                    bo3.s(d3.N, composer4, id4);
+                    bo3.r(composer4);
+                    bo3.s(d3.K, composer4, mod4);
+                    SelectorValue state3 = (SelectorValue) selState.getValue();
+                    Object cached2 = composer4.P();
+                    Object remembered2 = cached2;
+                    if (cached2 == remGuard) {
+                        Object lazyCB2 = new StateSetter(selState, 10);
+                        composer4.l0(lazyCB2);
+                        remembered2 = lazyCB2;
+                    }
+                    DrawableContent callback2 = (DrawableContent) remembered2;
+                    ListHelper.selector(state3, callback2, null, composer4, 48);
+                    composer4.p(true);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 4:
+                ef1 scope5 = (ef1) arg0;
+                nx0 composer5 = (nx0) arg1;
+                int changed5 = (Integer) arg2;
+                scope5.getClass();
+                if (composer5.S(changed5 & 1, (changed5 & 0x11) != 16)) {
+                    ml align3 = d3.u;
+                    eo2 measurePolicy3 = do2.a(c3.c, align3, composer5, 48);
+                    long id5 = composer5.T;
+                    int identity3 = (int) (id5 ^ (id5 >>> 32));
+                    ha2 density3 = composer5.l();
+                    gv1 mod5 = g80.J(composer5, modifierRoot);
+                    j00.c.getClass();
+                    composer5.f0();
+                    if (composer5.S) {
+                        composer5.k(emitIdentity);
+                    } else {
+                        composer5.o0();
+                    }
+                    bo3.s(d3.M, composer5, measurePolicy3);
+                    bo3.s(d3.L, composer5, density3);
+                    Integer id6 = identity3;
+                    bo3.s(d3.N, composer5, id6);
+                    bo3.r(composer5);
+                    bo3.s(d3.K, composer5, mod5);
+                    SelectorValue state4 = (SelectorValue) selState.getValue();
+                    Object cached3 = composer5.P();
+                    Object remembered3 = cached3;
+                    if (cached3 == remGuard) {
+                        Object lazyCB3 = new StateSetter(selState, 14);
+                        composer5.l0(lazyCB3);
+                        remembered3 = lazyCB3;
+                    }
+                    DrawableContent callback3 = (DrawableContent) remembered3;
+                    ListHelper.selector(state4, callback3, null, composer5, 48);
+                    composer5.p(true);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            case 5:
+                fo2 scope6 = (fo2) arg0;
+                nx0 composer6 = (nx0) arg1;
+                int changed6 = (Integer) arg2;
+                scope6.getClass();
+                if (composer6.S(changed6 & 1, (changed6 & 0x11) != 16)) {
+                    b51 icon = j50.b;
+                    // The icon is built on first use and kept in j50.b, so later runs skip
+                    // building the path.
+                    if (icon == null) {
+                        // A 24 by 24 vector named Outlined.Share, filled through a SolidColorBrush
+                        // of xv.b.
+                        a51 iconBuilder = new a51("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int black = mj3.a;
+                        SolidColorBrush brush = new SolidColorBrush(xv.b);
+                        n01 path = new n01(1);
+                        path.q(18.0f, 16.08f);
+                        path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        path.o(8.91f, 12.7f);
+                        path.k(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        path.s(-0.04f, -0.47f, -0.09f, -0.7f);
+                        path.p(7.05f, -4.11f);
+                        path.k(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        path.k(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path.s(-1.34f, -3.0f, -3.0f, -3.0f);
+                        path.s(-3.0f, 1.34f, -3.0f, 3.0f);
+                        path.k(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        path.o(8.04f, 9.81f);
+                        path.j(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        path.k(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.s(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.k(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        path.p(7.12f, 4.16f);
+                        path.k(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        path.k(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        path.s(2.92f, -1.31f, 2.92f, -2.92f);
+                        path.k(0.0f, -1.61f, -1.31f, -2.92f, -2.92f, -2.92f);
+                        path.i();
+                        path.q(18.0f, 4.0f);
+                        path.k(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.s(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.s(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.s(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.i();
+                        path.q(6.0f, 13.0f);
+                        path.k(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.s(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.s(1.0f, 0.45f, 1.0f, 1.0f);
+                        path.s(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.i();
+                        path.q(18.0f, 20.02f);
+                        path.k(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.s(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.s(1.0f, 0.45f, 1.0f, 1.0f);
+                        path.s(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.i();
+                        a51.a(iconBuilder, path.a, brush);
+                        icon = iconBuilder.b();
+                        j50.b = icon;
+                    }
+                    b51 builtIcon = icon;
+                    i41.a(builtIcon, null, by2.l(modifierRoot, 16.0f), 0L, composer6, 432, 8);
+                    a50.f(composer6, by2.p(modifierRoot, 6.0f));
+                    Set languages = LocalizedStrings.supportedLanguages;
+                    Object set = selState.getValue();
+                    // The count is the size of the selected Set, formatted into the
+                    // favorite_share_selected string.
+                    int size = ((Set) set).size();
+                    String countText = LocalizedStrings.translateFormat("favorite_share_selected", size);
+                    bb3.b(countText, null, 0L, 0L, bv0.m, 0L, null, 0L, 2, false, 1, 0, null, null, composer6, 1572864, 24960, 241598);
+                } else {
+                    composer6.V();
+                }
+                return unit;
+            case 6:
+                fo2 scope7 = (fo2) arg0;
+                nx0 composer7 = (nx0) arg1;
+                int changed7 = (Integer) arg2;
+                scope7.getClass();
+                if (composer7.S(changed7 & 1, (changed7 & 0x11) != 16)) {
+                    // Same layout as case 5, but with the delete icon and the
+                    // favorite_delete_selected key. The icon comes from LazyFactory rather than a
+                    // cached field.
+                    b51 icon2 = LazyFactory.deleteIcon();
+                    i41.a(icon2, null, by2.l(modifierRoot, 16.0f), 0L, composer7, 432, 8);
+                    a50.f(composer7, by2.p(modifierRoot, 6.0f));
+                    Set languages2 = LocalizedStrings.supportedLanguages;
+                    Object set2 = selState.getValue();
+                    int size2 = ((Set) set2).size();
+                    String countText2 = LocalizedStrings.translateFormat("favorite_delete_selected", size2);
+                    bb3.b(countText2, null, 0L, 0L, bv0.m, 0L, null, 0L, 2, false, 1, 0, null, null, composer7, 1572864, 24960, 241598);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            case 7:
+                ef1 scope8 = (ef1) arg0;
+                nx0 composer8 = (nx0) arg1;
+                int changed8 = (Integer) arg2;
+                scope8.getClass();
+                if (composer8.S(changed8 & 1, (changed8 & 0x11) != 16)) {
+                    ml align4 = d3.u;
+                    eo2 measurePolicy4 = do2.a(c3.c, align4, composer8, 48);
+                    long id7 = composer8.T;
+                    int identity4 = (int) (id7 ^ (id7 >>> 32));
+                    ha2 density4 = composer8.l();
+                    gv1 mod6 = g80.J(composer8, modifierRoot);
+                    j00.c.getClass();
+                    composer8.f0();
+                    if (composer8.S) {
+                        composer8.k(emitIdentity);
+                    } else {
+                        composer8.o0();
+                    }
+                    bo3.s(d3.M, composer8, measurePolicy4);
+                    bo3.s(d3.L, composer8, density4);
+                    Integer id8 = identity4;
+                    bo3.s(d3.N, composer8, id8);
+                    bo3.r(composer8);
+                    bo3.s(d3.K, composer8, mod6);
+                    SelectorValue state5 = (SelectorValue) selState.getValue();
+                    Object cached4 = composer8.P();
+                    Object remembered4 = cached4;
+                    if (cached4 == remGuard) {
+                        Object lazyCB4 = new StateSetter(selState, 24);
+                        composer8.l0(lazyCB4);
+                        remembered4 = lazyCB4;
+                    }
+                    DrawableContent callback4 = (DrawableContent) remembered4;
+                    ListHelper.selector(state5, callback4, null, composer8, 48);
+                    composer8.p(true);
+                } else {
+                    composer8.V();
+                }
+                return unit;
+            case 8:
+                ef1 scope9 = (ef1) arg0;
+                nx0 composer9 = (nx0) arg1;
+                int changed9 = (Integer) arg2;
+                scope9.getClass();
+                if (composer9.S(changed9 & 1, (changed9 & 0x11) != 16)) {
+                    ml align5 = d3.u;
+                    eo2 measurePolicy5 = do2.a(c3.c, align5, composer9, 48);
+                    long id9 = composer9.T;
+                    int identity5 = (int) (id9 ^ (id9 >>> 32));
+                    ha2 density5 = composer9.l();
+                    gv1 mod7 = g80.J(composer9, modifierRoot);
+                    j00.c.getClass();
+                    composer9.f0();
+                    if (composer9.S) {
+                        composer9.k(emitIdentity);
+                    } else {
+                        composer9.o0();
+                    }
+                    bo3.s(d3.M, composer9, measurePolicy5);
+                    bo3.s(d3.L, composer9, density5);
+                    Integer id10 = identity5;
+                    bo3.s(d3.N, composer9, id10);
+                    bo3.r(composer9);
+                    bo3.s(d3.K, composer9, mod7);
+                    SelectorValue state6 = (SelectorValue) selState.getValue();
+                    Object cached5 = composer9.P();
+                    Object remembered5 = cached5;
+                    if (cached5 == remGuard) {
+                        Object lazyCB5 = new StateSetter(selState, 23);
+                        composer9.l0(lazyCB5);
+                        remembered5 = lazyCB5;
+                    }
+                    DrawableContent callback5 = (DrawableContent) remembered5;
+                    ListHelper.selector(state6, callback5, null, composer9, 48);
+                    composer9.p(true);
+                } else {
+                    composer9.V();
+                }
+                return unit;
+            // Covers caseId 9 and every value outside 0 to 8.
+            default:
+                fo2 scope10 = (fo2) arg0;
+                nx0 composer10 = (nx0) arg1;
+                int changed10 = (Integer) arg2;
+                scope10.getClass();
+                if (composer10.S(changed10 & 1, (changed10 & 0x11) != 16)) {
+                    UpdateState state7 = (UpdateState) selState.getValue();
+                    // DownloadingUpdate shows update_downloading and ReadyToInstall shows
+                    // update_install. Any other state, null included, falls through to
+                    // update_download.
+                    String buttonText = state7 instanceof DownloadingUpdate
+                            ? LocalizedStrings.translate("update_downloading")
+                            : state7 instanceof ReadyToInstall
+                                    ? LocalizedStrings.translate("update_install")
+                                    : LocalizedStrings.translate("update_download");
+                    // Unlike cases 5 and 6, the text colour here comes from field b of the jw
+                    // returned for lw.a.
+                    Object contentColor = composer10.j(lw.a);
+                    bb3.b(buttonText, null, ((jw) contentColor).b, 0L, bv0.m, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262074);
+                } else {
+                    composer10.V();
+                }
+                return unit;
+        }
+    }
+}

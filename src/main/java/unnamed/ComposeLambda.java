@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComposeLambda implements uw0 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+
+    public ComposeLambda(int flags, int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.arg0 = obj;
+        this.arg1 = obj2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Kind 0 expects (ew0, gw0) arguments, and any other kind expects (b51, em3). Mismatched
+        // arguments fail when cast.
+        switch (this.kind) {
+            case 0:
+                nx0 composer = (nx0) obj;
+                m82.w((ew0) this.arg0, (gw0) this.arg1, composer, j50.W(7));
+                return ih3.a;
+            default:
+                nx0 composer2 = (nx0) obj;
+                m82.u((b51) this.arg0, (em3) this.arg1, composer2, j50.W(49));
+                return ih3.a;
+        }
+    }
+}

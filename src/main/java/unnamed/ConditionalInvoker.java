@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ConditionalInvoker implements uw0 {
+  public final int variant;
+  public final b4 owner;
+  public final ew0 block;
+
+  /**
+   * index is not stored; only style decides the branch in f.
+   */
+  public ConditionalInvoker(b4 noArg, ew0 block, int index, int style) {
+    this.variant = style;
+    this.owner = noArg;
+    this.block = block;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2) {
+    int i = this.variant;
+    ih3 unit = ih3.a;
+    ew0 block = this.block;
+    b4 noArg = this.owner;
+    nx0 composer = (nx0) obj;
+    ((Integer) obj2).getClass();
+    // Variant 0 calls ep1.j; every other value calls m82.a, both with j50.W(1).
+    switch (i) {
+      case 0:
+        ep1.j(noArg, block, composer, j50.W(1));
+        return unit;
+      default:
+        m82.a(noArg, block, composer, j50.W(1));
+        return unit;
+    }
+  }
+}

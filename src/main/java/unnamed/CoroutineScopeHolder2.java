@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineScopeHolder2 implements AutoCloseable, p50 {
+    public final d50 scope;
+
+    public CoroutineScopeHolder2(d50 d50Var) {
+        this.scope = d50Var;
+    }
+
+    /**
+     * Passes the held scope to q50.B. In try-with-resources this runs when the block exits.
+     */
+    @Override
+    public final void close() {
+        q50.B(this.scope, null);
+    }
+
+    @Override
+    public final d50 j() {
+        return this.scope;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Two composable bodies chosen by kind: 0, and any other value. They differ in cover sizing, size
+ * cap, transform and handlers.
+ */
+public final class CoverSwipeContent implements ComposeLambda {
+    public final int kind;
+    public final TransitionScope transition;
+    public final ContentScope onCoverClick;
+    public final MutableState dragOffset;
+    public final MediaTrack cardShape;
+
+    public CoverSwipeContent(TransitionScope transition, ContentScope onCoverClick, MutableState dragOffset, MediaTrack cardShape, int kind) {
+        this.kind = kind;
+        this.transition = transition;
+        this.onCoverClick = onCoverClick;
+        this.dragOffset = dragOffset;
+        this.cardShape = cardShape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ConstraintsScope scope = (ConstraintsScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                scope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    float base;
+                    float factor;
+                    // When width is less than height, the cover is 93% of width; otherwise it is
+                    // 75% of height. A 400 by 800 dp area gives 372 dp.
+                    if (DpValue.compare(scope.widthLimit(), scope.heightLimit()) < 0) {
+                        base = scope.widthLimit();
+                        factor = 0.93f;
+                    } else {
+                        base = scope.heightLimit();
+                        factor = 0.75f;
+                    }
+                    DpValue coverSize = new DpValue(base * factor);
+                    DpValue maxSize = new DpValue(450.0f);
+                    // The size is capped at 450 dp, so 93% of a 600 dp width (558) becomes 450.
+                    UiModifier sized = SizeModifiers.size(BaseModifier.INSTANCE, (coverSize.compareTo(maxSize) > 0 ? maxSize : coverSize).value);
+                    TransitionScope transitionScope = this.transition;
+                    transitionScope.getClass();
+                    // Both branches use the same "cover" key for the shared-bounds transition.
+                    SharedKey key = TransitionScope.sharedKey("cover", composer);
+                    // The transform is created on the first composition only, then reused from the
+                    // remembered slot.
+                    Object obj4 = composer.rememberedValue();
+                    if (obj4 == ComposerConstants.EMPTY) {
+                        obj4 = new CoverTransform(3);
+                        composer.updateRememberedValue(obj4);
+                    }
+                    UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, key, this.onCoverClick, (CoverTransform) obj4, 120), Shapes.rounded(20.0f));
+                    // The drag handler is rebuilt whenever dragOffset changes, so it never holds
+                    // an older state object.
+                    boolean changed = composer.changed(this.dragOffset);
+                    Object obj5 = composer.rememberedValue();
+                    if (changed || obj5 == ComposerConstants.EMPTY) {
+                        obj5 = new DragHandler(this.dragOffset, 1);
+                        composer.updateRememberedValue(obj5);
+                    }
+                    UiModifier withPointer = PointerInput.attach(clipped, UnitValue.VALUE, (PointerInputEventHandler) obj5);
+                    Object obj6 = composer.rememberedValue();
+                    InteractionTracker interactions = (InteractionTracker) (obj6 == ComposerConstants.EMPTY ? Interactions.remember(composer) : obj6);
+                    boolean changed2 = composer.changed(this.dragOffset);
+                    Object obj7 = composer.rememberedValue();
+                    // The click action is likewise rebuilt when dragOffset changes, keeping it
+                    // tied to the current offset state.
+                    if (changed2 || obj7 == ComposerConstants.EMPTY) {
+                        obj7 = new DragClickAction(this.dragOffset, 12);
+                        composer.updateRememberedValue(obj7);
+                    }
+                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ColorToken) obj7, 28), Shapes.rounded(20.0f), CardHelpers.colors(Palette.cardColor, composer, 24582), CardHelpers.elevation(62), ComposeUtils.composableLambda(153353733, new CoverContent(this.cardShape, 2), composer), composer, 196608, 16);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.VALUE;
+            }
+            default: {
+                ConstraintsScope scope = (ConstraintsScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                scope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    // Here width is used unscaled when it is the smaller side, and only height
+                    // gets the 0.82 factor. 400 by 800 gives 400, and 1000 by 700 gives 574.
+                    float size = DpValue.compare(scope.widthLimit(), scope.heightLimit()) < 0 ? scope.widthLimit() : scope.heightLimit() * 0.82f;
+                    DpValue coverSize = new DpValue(size);
+                    // The cap is 480 dp in this branch, not 450.
+                    DpValue maxSize = new DpValue(480.0f);
+                    UiModifier sized = SizeModifiers.size(BaseModifier.INSTANCE, (coverSize.compareTo(maxSize) > 0 ? maxSize : coverSize).value);
+                    TransitionScope transitionScope = this.transition;
+                    transitionScope.getClass();
+                    // No transform object is passed here, unlike kind 0.
+                    UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, TransitionScope.sharedKey("cover", composer), this.onCoverClick, null, 124), Shapes.rounded(20.0f));
+                    boolean changed = composer.changed(this.dragOffset);
+                    Object obj4 = composer.rememberedValue();
+                    if (changed || obj4 == ComposerConstants.EMPTY) {
+                        obj4 = new DragHandler(this.dragOffset, 3);
+                        composer.updateRememberedValue(obj4);
+                    }
+                    UiModifier withPointer = PointerInput.attach(clipped, UnitValue.VALUE, (PointerInputEventHandler) obj4);
+                    Object obj5 = composer.rememberedValue();
+                    InteractionTracker interactions = (InteractionTracker) (obj5 == ComposerConstants.EMPTY ? Interactions.remember(composer) : obj5);
+                    boolean changed2 = composer.changed(this.dragOffset);
+                    Object obj6 = composer.rememberedValue();
+                    if (changed2 || obj6 == ComposerConstants.EMPTY) {
+                        obj6 = new TapAction(this.dragOffset, 7);
+                        composer.updateRememberedValue(obj6);
+                    }
+                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ColorToken) obj6, 28), Shapes.rounded(20.0f), null, CardHelpers.elevation(62), ComposeUtils.composableLambda(-1731796684, new CoverContent(this.cardShape, 4), composer), composer, 196608, 20);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.VALUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final PresetValue defaultConfig = new PresetValue(13);
+
+    static {
+        new EmptyMarker();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class DragTargetVisitor implements gw0 {
+    public final int mode;
+    public final ak2 state;
+
+    public DragTargetVisitor(b3 event, gh0 target, ak2 state) {
+        this.mode = 0;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.mode;
+        if3 action = if3.ContinueTraversal;
+        ak2 result = this.state;
+        switch (i) {
+            case 0:
+                gh0 node = (gh0) obj;
+                if (node.v) {
+                    if (node.x != null) {
+                        g71.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    node.x = null;
+                    if (result.i) {
+                        result.i = true;
+                    }
+                } else {
+                    action = if3.SkipSubtreeAndContinueTraversal;
+                }
+                return action;
+            default:
+                q11 visited = (q11) obj;
+                if (visited.y) {
+                    this.state.i = false;
+                    action = if3.CancelTraversal;
+                }
+                return action;
+        }
+    }
+
+    public DragTargetVisitor(ak2 state) {
+        this.mode = 1;
+        this.state = state;
+    }
+}

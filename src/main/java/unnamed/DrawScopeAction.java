@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Kind 0 draws block into target using the source's draw parameters; other kinds place layer with
+ * the element's width.
+ */
+public final class DrawScopeAction extends gc1 implements gw0 {
+    public final int kind;
+    public final Object owner;
+    public final Object paragraph;
+
+    public DrawScopeAction(int kind, Object owner, Object paragraph) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.paragraph = paragraph;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        ih3 unit = ih3.a;
+        switch (this.kind) {
+            case 0: {
+                kj0 source = (kj0) arg;
+                eq target = (eq) this.owner;
+                wc0 density = source.V().v();
+                sc1 direction = source.V().A();
+                cq canvas = source.V().s();
+                long size = source.V().E();
+                ny0 layer = (ny0) source.V().k;
+                gw0 block = (gw0) this.paragraph;
+                te params = target.j;
+                wc0 previousDensity = params.v();
+                sc1 previousDirection = params.A();
+                cq previousCanvas = params.s();
+                long previousSize = params.E();
+                ny0 previousLayer = (ny0) params.k;
+                // Draw with the source's parameters, then restore the target's own.
+                params.R(density);
+                params.S(direction);
+                params.Q(canvas);
+                params.T(size);
+                params.k = layer;
+                // k is matched by i in finally, which also restores all five parameters even when
+                // block throws, so target never keeps the source's canvas or layer.
+                canvas.k();
+                try {
+                    block.a(target);
+                } finally {
+                    canvas.i();
+                    params.R(previousDensity);
+                    params.S(previousDirection);
+                    params.Q(previousCanvas);
+                    params.T(previousSize);
+                    params.k = previousLayer;
+                }
+                return unit;
+            }
+            default: {
+                bb2 scope = (bb2) arg;
+                aq3 element = (aq3) this.paragraph;
+                cb2 layer = (cb2) this.owner;
+                float width = element.w;
+                // Throws on a null scope before anything is placed.
+                scope.getClass();
+                bb2.c(scope, layer);
+                layer.y0(width, s81.c(0L, layer.m), null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ErrorCapturingSource extends nv0 {
+    public Exception lastError;
+
+    @Override
+    public final long t(long j, bo sink) {
+        try {
+            return super.t(j, sink);
+        } catch (Exception e) {
+            // Keeps the failure for later inspection, then rethrows it so the caller still sees
+            // it.
+            this.lastError = e;
+            throw e;
+        }
+    }
+
+    public ErrorCapturingSource(h13 delegate) {
+        super(delegate);
+    }
+}

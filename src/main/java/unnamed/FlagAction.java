@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * lifecycleOwner holds a different type per mode: wz for 0, ew0 for 1, cz2 otherwise. A mismatched
+ * target fails with ClassCastException.
+ */
+public final class FlagAction implements gw0 {
+    public final int mode;
+    public final Object lifecycleOwner;
+    public final boolean shouldShow;
+
+    public FlagAction(wz target, boolean shouldShow) {
+        this.mode = 0;
+        this.lifecycleOwner = target;
+        this.shouldShow = shouldShow;
+    }
+
+    public FlagAction(int mode, Object target, boolean shouldShow) {
+        this.mode = mode;
+        this.shouldShow = shouldShow;
+        this.lifecycleOwner = target;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        ih3 unit = ih3.a;
+        switch (this.mode) {
+            case 0: {
+                wz target = (wz) this.lifecycleOwner;
+                boolean show = this.shouldShow;
+                ej1 scope = (ej1) arg;
+                // Show is applied to the target before the returned lj is built.
+                target.a(show);
+                return new lj(scope, target);
+            }
+            case 1: {
+                ew0 fallback = (ew0) this.lifecycleOwner;
+                boolean show = this.shouldShow;
+                ((ry0) arg).d(show ? 1.0f : ((Number) fallback.b()).floatValue());
+                return unit;
+            }
+            default: {
+                cz2 state = (cz2) this.lifecycleOwner;
+                boolean show = this.shouldShow;
+                et2 semantics = (et2) arg;
+                // bt2.j is added only when not shown; the value and action below are always set.
+                if (!show) {
+                    mb1[] properties = ct2.a;
+                    semantics.a(bt2.j, unit);
+                }
+                String rounded = String.valueOf(ep1.F(state.c.g() * 100.0f) / 100.0f);
+                mb1[] properties = ct2.a;
+                dt2 key = bt2.b;
+                mb1 property = ct2.a[0];
+                key.getClass();
+                semantics.a(key, rounded);
+                ry2 action = new ry2(state, 1);
+                semantics.a(qs2.i, new o1(null, action));
+                return unit;
+            }
+        }
+    }
+}

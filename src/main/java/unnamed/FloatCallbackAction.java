@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Every kind behaves the same. A pending fraction is turned into a position, sent to the callback,
+ * then cleared.
+ */
+public final class FloatCallbackAction implements ColorToken {
+    public final MutableState valueState;
+    public final DrawableContent callback;
+    public final PlayerState density;
+    public final int kind;
+
+    public FloatCallbackAction(MutableState mutableState, DrawableContent callback, PlayerState density, int i) {
+        this.kind = i;
+        this.valueState = mutableState;
+        this.callback = callback;
+        this.density = density;
+    }
+
+    @Override
+    public final Object getValue() {
+        switch (this.kind) {
+            case 0:
+                Float value = (Float) this.valueState.getValue();
+                if (value != null) {
+                    // The fraction times duration is truncated to a long, so 0.25 of 200000 gives
+                    // 50000.
+                    this.callback.invoke((long) (value.floatValue() * this.density.duration));
+                }
+                // Cleared even when already null, so each pending value is delivered at most once.
+                this.valueState.setValue(null);
+                return UnitValue.VALUE;
+            case 1:
+                Float value2 = (Float) this.valueState.getValue();
+                if (value2 != null) {
+                    this.callback.invoke((long) (value2.floatValue() * this.density.duration));
+                }
+                this.valueState.setValue(null);
+                return UnitValue.VALUE;
+            case 2:
+                Float value3 = (Float) this.valueState.getValue();
+                if (value3 != null) {
+                    this.callback.invoke((long) (value3.floatValue() * this.density.duration));
+                }
+                this.valueState.setValue(null);
+                return UnitValue.VALUE;
+            case 3:
+                Float value4 = (Float) this.valueState.getValue();
+                if (value4 != null) {
+                    this.callback.invoke((long) (value4.floatValue() * this.density.duration));
+                }
+                this.valueState.setValue(null);
+                return UnitValue.VALUE;
+            default:
+                Float value5 = (Float) this.valueState.getValue();
+                if (value5 != null) {
+                    this.callback.invoke((long) (value5.floatValue() * this.density.duration));
+                }
+                this.valueState.setValue(null);
+                return UnitValue.VALUE;
+        }
+    }
+}

@@ -1,0 +1,312 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+
+/**
+ * SDK levels are read once when the class loads and reused by every call.
+ */
+public abstract class ItemListSectionKt {
+    public static final boolean supportsSdk31;
+    public static final boolean supportsSdk33;
+    public static final s23 localDefaults;
+
+    static {
+        int sdk = Build.VERSION.SDK_INT;
+        supportsSdk31 = sdk >= 31;
+        supportsSdk33 = sdk >= 33;
+        q41 defaultFactory = new q41(12);
+        localDefaults = new s23(defaultFactory);
+    }
+
+    /**
+     * section, onShowMore and onItemClick must be non-null; getClass throws NullPointerException
+     * otherwise.
+     */
+    public static final void ItemListSection(oj section, ArrayList items, ew0 onShowMore, gw0 onItemClick, gv1 modifier, boolean solidBackground, gw0 extraAction, nx0 composer, int changed, int defaults) {
+        section.getClass();
+        onShowMore.getClass();
+        onItemClick.getClass();
+        composer.d0(-1823931629);
+        // section and items are always compared, whatever changed says; their bits (4/2 and 32/16)
+        // are ORed over the caller's.
+        int dirty = (composer.f(section) ? 4 : 2) | changed | (composer.f(items) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onShowMore) ? 256 : 128;
+        }
+        // onItemClick is compared only when the caller left 0xc00 clear; modifier and
+        // solidBackground are always compared.
+        int dirtyWithFlags = ((changed & 0xc00) == 0 ? dirty | (composer.h(onItemClick) ? 2048 : 1024) : dirty) | (composer.f(modifier) ? 16384 : 8192)
+                | (composer.g(solidBackground) ? 131072 : 65536);
+        // Bit 0x40 of defaults replaces extraAction with a remembered rh0. The slot is then marked
+        // unchanged, because 0x180000 contains the 0x80000 bit.
+        int useDefaultAction = defaults & 0x40;
+        int dirtyAll;
+        gw0 action;
+        if (useDefaultAction != 0) {
+            dirtyAll = dirtyWithFlags | 0x180000;
+            action = extraAction;
+        } else {
+            action = extraAction;
+            dirtyAll = dirtyWithFlags | (composer.h(extraAction) ? 1048576 : 524288);
+        }
+        // 0x92493 is 599187. The body is skipped only when every slot reports unchanged and bit 1
+        // is clear (599186).
+        if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            if (useDefaultAction != 0) {
+                Object remembered = composer.P();
+                if (remembered == p00.a) {
+                    remembered = new rh0((byte) 0, 28);
+                    composer.l0(remembered);
+                }
+                action = (gw0) remembered;
+            }
+            wn2 outerShape = xn2.a(30.0f);
+            wn2 innerShape = xn2.a(26.0f);
+            s23 colorSchemeLocal = lw.a;
+            boolean isLight;
+            // isLight is true when fq3.K of the scheme's p color is at least 0.5. It selects
+            // contentColor and the API 31 background.
+            if (fq3.K(((jw) composer.j(colorSchemeLocal)).p) >= 0.5f) {
+                isLight = true;
+            } else {
+                isLight = false;
+            }
+            long contentColor = isLight ? xv.b : xv.c;
+            // blurBehind needs solidBackground false and API 33 or later; opaque holds with a
+            // solid background or on API 31 and up.
+            boolean blurBehind = !solidBackground && supportsSdk33;
+            boolean sdk31 = supportsSdk31;
+            boolean opaque = solidBackground || sdk31;
+            long primaryColor = ((jw) composer.j(colorSchemeLocal)).a;
+            long backgroundColor;
+            // Each branch opens a group with b0 and closes it with p(false); both must stay
+            // balanced. On API 31+ the background comes from xv.b with 0.55 or 0.6; below that it
+            // is the scheme's p color.
+            if (sdk31) {
+                composer.b0(-1115145223);
+                composer.p(false);
+                backgroundColor = isLight ? xv.b(0.55f, fq3.e(4294638330L)) : xv.b(0.6f, fq3.e(4279374354L));
+            } else {
+                composer.b0(-1115024106);
+                backgroundColor = ((jw) composer.j(colorSchemeLocal)).p;
+                composer.p(false);
+            }
+            kc1 kc = c42.M(composer);
+            gw0 resolvedAction;
+            ep1.f(by2.q(g80.N(modifier, 20.0f, 0.0f, 2), 520.0f, 1), d3.n,
+                    m82.Z(1873422697, new gk1(resolvedAction = action, onShowMore, onItemClick, items, contentColor, primaryColor, section, outerShape, blurBehind, backgroundColor, kc, innerShape, opaque, isLight), composer), composer,
+                    3120, 4);
+            action = resolvedAction;
+        } else {
+            composer.V();
+        }
+        // The restart lambda re-invokes with the original changed and defaults. action is the
+        // remembered default only if the body ran.
+        mj2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new to(section, items, onShowMore, onItemClick, modifier, solidBackground, action, changed, defaults);
+        }
+    }
+
+    /**
+     * Throws ClassCastException when the state holds a non-number.
+     */
+    public static final float unwrapFloat(d23 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * Each argument has a 3-bit slot in changed (6, 48, 384, ... 12582912). A slot is compared
+     * here only when the caller left it zero: the higher bit marks a change, the lower bit none.
+     */
+    public static final void LabeledValueRow(fo2 scope, ew0 onClick, b51 icon, String value, int position, long primaryColor, long secondaryColor, ew0 onValueClick, nx0 composer, int changed) {
+        composer.d0(1986205771);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(icon) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(value) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.d(position) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.e(primaryColor) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.e(secondaryColor) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.h(onValueClick) ? 8388608 : 4194304;
+        }
+        // 0x492493 is 4793491. The row is skipped only when all eight slots report unchanged and
+        // bit 1 is clear (4793490).
+        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            ew0 defaultsCallback = (ew0) composer.j(localDefaults);
+            Object remembered = composer.P();
+            j8 empty = p00.a;
+            // The interaction source is created once and kept on later calls.
+            if (remembered == empty) {
+                remembered = m9.a();
+                composer.l0(remembered);
+            }
+            j9 interactionSource = (j9) remembered;
+            wn2 shape = xn2.a(26.0f);
+            gv1 rowModifier = scope.a(by2.b(w91.i(pm.l(dv1.i, shape), null, null, false, new ln2(4), onClick, 12), 1.0f), 1.0f);
+            qp1 measurePolicy = cn.d(d3.k, false);
+            long keyHash = composer.T;
+            // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 gives 3.
+            int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
+            ha2 localMap = composer.l();
+            gv1 materialized = g80.J(composer, rowModifier);
+            j00.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.k(ld1.Y);
+            } else {
+                composer.o0();
+            }
+            bo3.s(d3.M, composer, measurePolicy);
+            bo3.s(d3.L, composer, localMap);
+            Integer keyValue = compositeKey;
+            bo3.s(d3.N, composer, keyValue);
+            bo3.r(composer);
+            bo3.s(d3.K, composer, materialized);
+            d3 boxScope = d3.E;
+            jr0 fillModifier = by2.c;
+            boolean changedFirst = composer.f(defaultsCallback);
+            Object firstAction = composer.P();
+            if (changedFirst || firstAction == empty) {
+                firstAction = new sh0(1, defaultsCallback);
+                composer.l0(firstAction);
+            }
+            gv1 firstModifier = ep1.A(fillModifier, (gw0) firstAction);
+            // Shifts icon's slot (384) to 6 and value's (3072) to 48, matching StyledText's first
+            // two parameters.
+            int sharedFlags = (dirty >> 6) & 0x7e;
+            boolean fallback = false;
+            // (dirty >> 9) & 0x380 moves primaryColor's slot (196608) onto StyledText's color
+            // slot, 384.
+            StyledText(icon, value, primaryColor, firstModifier, composer, sharedFlags | ((dirty >> 9) & 0x380));
+            gv1 alignedModifier = boxScope.j();
+            boolean changedSecond = composer.f(defaultsCallback);
+            Object secondAction = composer.P();
+            if (changedSecond || secondAction == empty) {
+                secondAction = new sh0(2, defaultsCallback);
+                composer.l0(secondAction);
+            }
+            gv1 secondModifier = ep1.A(alignedModifier, (gw0) secondAction);
+            // The value action is rebuilt when onValueClick (8388608) or position (16384) was
+            // reported changed, or the interaction source differs.
+            boolean invalid = (0x1c00000 & dirty) == 8388608 | ((0xe000 & dirty) == 16384 ? true : fallback) | composer.h(interactionSource);
+            Object valueAction = composer.P();
+            if (invalid || valueAction == empty) {
+                valueAction = new de0(position, 1, onValueClick, interactionSource);
+                composer.l0(valueAction);
+            }
+            // secondaryColor's slot (1572864) shifted right by 12 lands on 384.
+            StyledText(icon, value, secondaryColor, g80.y(secondModifier, (gw0) valueAction), composer, sharedFlags | ((dirty >> 12) & 0x380));
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        mj2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ek1(scope, onClick, icon, value, position, primaryColor, secondaryColor, onValueClick, changed);
+        }
+    }
+
+    /**
+     * Draws icon and value in a row; the text stays fully transparent until readyState holds true.
+     */
+    public static final void StyledText(b51 icon, String value, long color, gv1 modifier, nx0 composer, int changed) {
+        composer.d0(1154800849);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
+            ub3 style = ((vg3) composer.j(xg3.a)).n;
+            int valueBits = dirty & 0x70;
+            int valueChanged = valueBits == 32 ? 1 : 0;
+            Object remembered = composer.P();
+            j8 empty = p00.a;
+            // The font size and visibility are reset whenever the text changes.
+            if (valueChanged != 0 || remembered == empty) {
+                long initialSize = style.a.b;
+                remembered = w30.J(new xb3(initialSize));
+                composer.l0(remembered);
+            }
+            xy1 fontSizeState = (xy1) remembered;
+            int valueChangedAgain = valueBits == 32 ? 1 : 0;
+            Object rememberedReady = composer.P();
+            if (valueChangedAgain != 0 || rememberedReady == empty) {
+                rememberedReady = w30.J(Boolean.FALSE);
+                composer.l0(rememberedReady);
+            }
+            xy1 readyState = (xy1) rememberedReady;
+            lx rowPolicy = jx.a(new jf(2.0f, false, new bk0(11)), d3.x, composer, 54);
+            long keyHash = composer.T;
+            int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
+            ha2 localMap = composer.l();
+            gv1 materialized = g80.J(composer, modifier);
+            j00.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.k(ld1.Y);
+            } else {
+                composer.o0();
+            }
+            bo3.s(d3.M, composer, rowPolicy);
+            bo3.s(d3.L, composer, localMap);
+            Integer keyValue = compositeKey;
+            bo3.s(d3.N, composer, keyValue);
+            bo3.r(composer);
+            bo3.s(d3.K, composer, materialized);
+            dv1 base = dv1.i;
+            // Passes icon's bits (0xe) through and shifts color's 384 slot left by 3 to 3072.
+            i41.a(icon, null, by2.l(base, 22.0f), color, composer, (dirty & 0xe) | 0x1b0 | ((dirty << 3) & 0x1c00), 0);
+            long fontSize = ((xb3) fontSizeState.getValue()).a;
+            gv1 textModifier = c42.i(base, ((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f);
+            boolean invalid = composer.f(fontSizeState) | composer.f(readyState);
+            Object onTextLayout = composer.P();
+            if (invalid || onTextLayout == empty) {
+                onTextLayout = new fk1(0, fontSizeState, readyState);
+                composer.l0(onTextLayout);
+            }
+            // value's 48 slot moves to 6 and color's 384 slot stays, matching bb3.b's first and
+            // third parameters.
+            bb3.b(value, textModifier, color, fontSize, null, 0L, null, 0L, 0, false, 1, 0, (gw0) onTextLayout, style, composer, ((dirty >> 3) & 0xe) | (dirty & 0x380), 27648,
+                    40936);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        mj2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new h41(icon, value, color, modifier, changed);
+        }
+    }
+}

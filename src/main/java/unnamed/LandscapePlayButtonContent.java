@@ -1,0 +1,486 @@
+package unnamed;
+
+/**
+ * Content of the landscape player: one row with a cover area taking 0.38 of the width and an info
+ * column taking 0.62, split by a 48 dp spacer. All inputs are captured at construction and only
+ * read during invoke.
+ */
+public final class LandscapePlayButtonContent implements ComposeLambda {
+    public final boolean expanded;
+    public final ValueState playState;
+    public final ValueState contentState;
+    public final ValueState progressState;
+    public final PlayerState colors;
+    public final boolean muted;
+    public final DrawableContent onClick;
+    public final MediaTrack item;
+    public final CornerShape shape;
+    public final int elevation;
+    public final DrawableContent onDismiss;
+    public final boolean enabled;
+    public final ColorToken trailingIcon;
+    public final ValueState selectedState;
+    public final ValueState widthState;
+    public final float horizontalPadding;
+    public final ColorToken onPlay;
+    public final ColorToken leadingAction;
+    public final float iconSize;
+    public final float iconOffset;
+    public final ColorToken secondaryAction;
+    public final ColorToken tertiaryAction;
+    public final float spacing;
+    public final ColorToken endAction;
+    public final float labelSize;
+
+    public LandscapePlayButtonContent(boolean expanded, ValueState playState, ValueState contentState, ValueState progressState, PlayerState colors, boolean muted, DrawableContent onClick, MediaTrack item, CornerShape shape, int elevation, DrawableContent onDismiss, boolean enabled, ColorToken trailingIcon, ValueState selectedState, ValueState widthState, float horizontalPadding, ColorToken onPlay, ColorToken leadingAction, float iconSize, float iconOffset, ColorToken secondaryAction, ColorToken tertiaryAction, float spacing, ColorToken endAction, float labelSize) {
+        this.expanded = expanded;
+        this.playState = playState;
+        this.contentState = contentState;
+        this.progressState = progressState;
+        this.colors = colors;
+        this.muted = muted;
+        this.onClick = onClick;
+        this.item = item;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.trailingIcon = trailingIcon;
+        this.selectedState = selectedState;
+        this.widthState = widthState;
+        this.horizontalPadding = horizontalPadding;
+        this.onPlay = onPlay;
+        this.leadingAction = leadingAction;
+        this.iconSize = iconSize;
+        this.iconOffset = iconOffset;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.spacing = spacing;
+        this.endAction = endAction;
+        this.labelSize = labelSize;
+    }
+
+    @Override
+    public final Object invoke(Object arg2, Object arg3, Object arg4) {
+        ContentScope contentScope = (ContentScope) arg2;
+        Composer composer = (Composer) arg3;
+        // arg4 carries change flags. The bits under mask 6 record whether contentScope changed,
+        // and when neither is set they are filled in here: 4 if the scope differs from the last
+        // pass, 2 if not.
+        int changed = (Integer) arg4;
+        Alignment topStart = ComposeDefaults.TOP_START;
+        contentScope.getClass();
+        Integer defaultFlags = 6;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(contentScope) ? 4 : 2;
+        }
+        // The second argument is false only when the flags under mask 0x13 equal 18; when the
+        // check fails, the whole group is skipped below and its previous output kept.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // Cover width estimate: the row minus the 48 dp spacer, times the 0.38 cover weight,
+            // times 0.88. With width 1000 this is 952 * 0.38 * 0.88 = 318.35 dp. It is then
+            // limited to 70% of the height, e.g. 420 dp at height 600.
+            float scaledWidth = (contentScope.width() - 48.0F) * 0.38F * 0.88F;
+            Dp artworkSize = new Dp(scaledWidth);
+            float scaledHeight = contentScope.height() * 0.7F;
+            Dp heightLimit = new Dp(scaledHeight);
+            if (artworkSize.compareTo(heightLimit) > 0) {
+                artworkSize = heightLimit;
+            }
+            boolean expanded = this.expanded;
+            // Hard cap on the cover: 460 dp expanded, 300 otherwise. For width 1000 and height 600
+            // the cover ends up 300 dp when not expanded and 318.35 dp when expanded.
+            float maxArtwork = expanded ? 460.0F : 300.0F;
+            Dp maxSize = new Dp(maxArtwork);
+            Dp coverSize = artworkSize.compareTo(maxSize) > 0 ? maxSize : artworkSize;
+            float height = contentScope.height();
+            float coverValue = coverSize.value;
+            float paddingFactor = expanded ? 0.35F : 1.0F;
+            // Height left after the cover and 40 dp of fixed extras, halved, less 14, then scaled
+            // to 35% when expanded. Height 600 with cover 300: (600 - 300 - 40) / 2 - 14 = 116 dp.
+            // Expanded with cover 318.35: 106.83 * 0.35 = 37.39 dp.
+            Dp sidePadding = new Dp(((height - coverValue - 12.0F - 28.0F) / 2.0F - 14.0F) * paddingFactor);
+            // Padding never goes below zero
+            Dp bottomPadding = new Dp(0.0F);
+            if (sidePadding.compareTo(bottomPadding) >= 0) {
+                bottomPadding = sidePadding;
+            }
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ArrangementSpec start = PlayerComponents.START;
+            RowMeasure rootRow = RowLayouts.rowMeasure(start, ComposeDefaults.TOP, composer, 0);
+            long rootHash = composer.compoundKeyHash;
+            // The 64-bit compound key hash is folded into an int by xoring its two halves; every
+            // node below repeats this step.
+            int rootKeyHash = (int) (rootHash ^ rootHash >>> 32);
+            CompositionLocals rootLocals = composer.currentLocals();
+            UiModifier rootModifier = LayoutFactory.materialize(composer, fillMaxSize);
+            NodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            // A node is created only while the composer is inserting, otherwise the existing one
+            // is reused. The setters that follow must run in both cases so a reused node gets the
+            // current measure policy, locals, key hash and modifier.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasure = ComposeDefaults.SET_MEASURE_POLICY;
+            ComposeHelpers.set(setMeasure, composer, rootRow);
+            NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
+            ComposeHelpers.set(setLocals, composer, rootLocals);
+            Integer rootKeyHashValue = rootKeyHash;
+            NodeSetter setKeyHash = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers.set(setKeyHash, composer, rootKeyHashValue);
+            ComposeHelpers.markUpdated(composer);
+            NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+            ComposeHelpers.set(setModifier, composer, rootModifier);
+            Fractions rowScope = Fractions.INSTANCE;
+            Fill empty = Fill.EMPTY;
+            // This 0.38 weight must stay equal to the factor in the cover width estimate, or the
+            // computed cover no longer matches its area.
+            UiModifier coverAreaModifier = SizeModifiers.fillMaxHeight(rowScope.weight(empty, 0.38F), 1.0F);
+            Alignment center = ComposeDefaults.CENTER;
+            BoxMeasure coverAreaBox = BoxLayout.boxMeasure(center, false);
+            long coverAreaHash = composer.compoundKeyHash;
+            int coverAreaKeyHash = (int) (coverAreaHash ^ coverAreaHash >>> 32);
+            CompositionLocals coverAreaLocals = composer.currentLocals();
+            UiModifier coverAreaMaterialized = LayoutFactory.materialize(composer, coverAreaModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasure, composer, coverAreaBox);
+            ComposeHelpers.set(setLocals, composer, coverAreaLocals);
+            ComposeUtils.setCompositeKeyHash(coverAreaKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(setModifier, composer, coverAreaMaterialized);
+            ComposeDefaults boxScope = ComposeDefaults.BOX_SCOPE;
+            DrawableContent onClick;
+            ValueState contentState;
+            PlayerState colors;
+            // The cover block is built once and invoked in exactly one of two places: under the
+            // card when not expanded, or in a bottom-aligned box when expanded. coverValue is
+            // passed so it draws at the computed size.
+            ComposableBlock cover = ComposeLambdas.rememberLambda(-2038196648, new CoverLambda(playState, contentState = this.contentState, this.progressState, coverValue, colors = this.colors, this.muted, onClick = this.onClick, 1), composer);
+            HorizontalAlignment centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY;
+            ArrangementSpec top = PlayerComponents.TOP;
+            ColumnLayout coverColumn = ColumnLayouts.columnMeasure(top, centerHorizontally, composer, 48);
+            long coverColumnHash = composer.compoundKeyHash;
+            int coverColumnKeyHash = (int) (coverColumnHash ^ coverColumnHash >>> 32);
+            CompositionLocals coverColumnLocals = composer.currentLocals();
+            UiModifier coverColumnMaterialized = LayoutFactory.materialize(composer, empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasure, composer, coverColumn);
+            ComposeHelpers.set(setLocals, composer, coverColumnLocals);
+            ComposeUtils.setCompositeKeyHash(coverColumnKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(setModifier, composer, coverColumnMaterialized);
+            // The card is sized to the computed cover and clipped with the same 20 dp corner it
+            // uses as its shape.
+            UiModifier cardModifier = ModifierExtensions.clip(SizeModifiers.size(empty, coverValue), RoundedShapes.rounded(20.0F));
+            RoundedShape cardShape = RoundedShapes.rounded(20.0F);
+            LocalKey localColors = ColorSchemes.LOCAL_COLORS;
+            MediaTrack item;
+            LayoutFactory.card(cardModifier, cardShape, ModifierExtensions.cardColors(((AppColors) composer.consume(localColors)).cardColor, composer, 24576), ModifierExtensions.cardElevation(62), ComposeLambdas.rememberLambda(114591704, new TrackLambda(item = this.item, 5), composer),
+                    composer, 196608, 16);
+            // Both branches open a replace group with its own key, even the empty one, so the slot
+            // layout stays consistent when expanded flips.
+            if (!expanded) {
+                composer.startReplaceGroup(1009967953);
+                cover.invoke(composer, defaultFlags);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1010036184);
+                composer.endGroup(false);
+            }
+            // Closes the cover column; the next end after the expanded branch closes the cover
+            // area box.
+            composer.endGroup(true);
+            float bottomPaddingValue = bottomPadding.value;
+            if (expanded) {
+                composer.startReplaceGroup(1930716909);
+                // Expanded: the cover sits at the bottom centre, raised by the clamped padding
+                // plus 16 dp.
+                UiModifier expandedCoverModifier = LayoutFactory.padding(boxScope.align(empty, ComposeDefaults.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, bottomPaddingValue + 16.0F, 7);
+                BoxMeasure expandedCoverBox = BoxLayout.boxMeasure(topStart, false);
+                long expandedCoverHash = composer.compoundKeyHash;
+                int expandedCoverKeyHash = (int) (expandedCoverHash ^ expandedCoverHash >>> 32);
+                CompositionLocals expandedCoverLocals = composer.currentLocals();
+                UiModifier expandedCoverMaterialized = LayoutFactory.materialize(composer, expandedCoverModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.set(setMeasure, composer, expandedCoverBox);
+                ComposeHelpers.set(setLocals, composer, expandedCoverLocals);
+                ComposeUtils.setCompositeKeyHash(expandedCoverKeyHash, composer, setKeyHash, composer);
+                ComposeHelpers.set(setModifier, composer, expandedCoverMaterialized);
+                cover.invoke(composer, defaultFlags);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1931044610);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // 48 dp gap between cover and info; the cover width estimate subtracts the same 48.
+            SpacerFactory.spacer(composer, SizeModifiers.width(empty, 48.0F));
+            UiModifier infoModifier = SizeModifiers.fillMaxHeight(rowScope.weight(empty, 0.62F), 1.0F);
+            ColumnLayout infoColumn = ColumnLayouts.columnMeasure(top, ComposeDefaults.START, composer, 0);
+            long infoHash = composer.compoundKeyHash;
+            int infoKeyHash = (int) (infoHash ^ infoHash >>> 32);
+            CompositionLocals infoLocals = composer.currentLocals();
+            UiModifier infoMaterialized = LayoutFactory.materialize(composer, infoModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasure, composer, infoColumn);
+            ComposeHelpers.set(setLocals, composer, infoLocals);
+            ComposeUtils.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(setModifier, composer, infoMaterialized);
+            UiModifier titleColumnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            ColumnLayout titleColumn = ColumnLayouts.columnMeasure(top, centerHorizontally, composer, 48);
+            long titleHash = composer.compoundKeyHash;
+            int titleKeyHash = (int) (titleHash ^ titleHash >>> 32);
+            CompositionLocals titleLocals = composer.currentLocals();
+            UiModifier titleMaterialized = LayoutFactory.materialize(composer, titleColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasure, composer, titleColumn);
+            ComposeHelpers.set(setLocals, composer, titleLocals);
+            ComposeUtils.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(setModifier, composer, titleMaterialized);
+            String title = item.title;
+            LocalKey localTypography = TypeScales.LOCAL_TYPOGRAPHY;
+            // Title is 24 sp expanded and 18 sp otherwise; the artist line below uses 15 and 12.
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(localTypography)).headline, 0L, expanded ? ComposeHelpers.sp(24) : ComposeHelpers.sp(18), null, null, 0L, 0L, null, 16744445);
+            long titleColor = ((AppColors) composer.consume(localColors)).titleColor;
+            FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
+            TextRenderer.text(title, ModifierFactories.textModifier(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 28032, 102328);
+            SpacerFactory.spacer(composer, SizeModifiers.height(empty, 4.0F));
+            String artist = item.artist();
+            TextStyleSpec artistStyle = TextStyleSpec.copy(((TypeScale) composer.consume(localTypography)).body, 0L, ComposeHelpers.sp(expanded ? 15 : 12), null, null, 0L, 0L, null, 16744445);
+            long artistColor = ((AppColors) composer.consume(localColors)).subtitleColor;
+            TextRenderer.text(artist, ModifierFactories.textModifier(), artistColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, artistStyle, composer, 48, 28032, 102392);
+            composer.endGroup(true);
+            long position = colors.position;
+            long duration = colors.duration;
+            boolean isPlaying = colors.isPlaying;
+            boolean isLoading = colors.isLoading;
+            Object remembered = composer.rememberedValue();
+            ArrangementSpec emptyMarker = ComposerKey.EMPTY;
+            // Created only when the slot is empty, so the same seek action is reused on every
+            // later pass.
+            if (remembered == emptyMarker) {
+                remembered = new EmptyAction(22);
+                composer.updateRememberedValue(remembered);
+            }
+            ColorToken seekAction = (ColorToken) remembered;
+            // Weight 1 with fill true lets the progress block take all remaining height in the
+            // info column.
+            UiModifier progressModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new LayoutWeight(1.0F, true));
+            PlayerComponents.playbackProgress(item, position, duration, isPlaying, isLoading, seekAction, onClick, this.shape, elevation, this.onDismiss, enabled, this.trailingIcon, progressModifier, composer, 196608, 0);
+            // The controls height comes from widthState and is read on each pass, so a new value
+            // changes it.
+            UiModifier controlsModifier = ModifierExtensions.fillWidth(SizeModifiers.height(empty, ((Dp) widthState.getValue()).value));
+            ValueState selectedState = this.selectedState;
+            // Non-short-circuit | so both changed calls run every time; with || the second would
+            // be skipped when the first is true, and the slots read after it would shift.
+            boolean statesChanged = composer.changed(selectedState) | composer.changed(contentState);
+            Object offsetRemembered = composer.rememberedValue();
+            // The offset lambda is rebuilt when either state differs from the remembered one, or
+            // on first composition.
+            if (statesChanged || offsetRemembered == emptyMarker) {
+                offsetRemembered = new StateOffsetLambda(selectedState, contentState, 3);
+                composer.updateRememberedValue(offsetRemembered);
+            }
+            UiModifier offsetModifier = ModifierFactories.offset(controlsModifier, (DrawableContent) offsetRemembered);
+            BoxMeasure controlsBox = BoxLayout.boxMeasure(topStart, false);
+            long controlsHash = composer.compoundKeyHash;
+            int controlsKeyHash = (int) (controlsHash ^ controlsHash >>> 32);
+            CompositionLocals controlsLocals = composer.currentLocals();
+            UiModifier controlsMaterialized = LayoutFactory.materialize(composer, offsetModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasure, composer, controlsBox);
+            ComposeHelpers.set(setLocals, composer, controlsLocals);
+            ComposeUtils.setCompositeKeyHash(controlsKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(setModifier, composer, controlsMaterialized);
+            UiModifier controlsRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
+            RowMeasure controlsRow = RowLayouts.rowMeasure(start, centerVertically, composer, 48);
+            long controlsRowHash = composer.compoundKeyHash;
+            int controlsRowKeyHash = (int) (controlsRowHash ^ controlsRowHash >>> 32);
+            CompositionLocals controlsRowLocals = composer.currentLocals();
+            UiModifier controlsRowMaterialized = LayoutFactory.materialize(composer, controlsRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasure, composer, controlsRow);
+            ComposeHelpers.set(setLocals, composer, controlsRowLocals);
+            ComposeUtils.setCompositeKeyHash(controlsRowKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(setModifier, composer, controlsRowMaterialized);
+            // Leading and trailing boxes both weigh 1, which keeps the play button centred.
+            // Leading aligns to its end and trailing to its start, so the side buttons sit close
+            // to it.
+            UiModifier leadingModifier = rowScope.weight(empty, 1.0F);
+            BoxMeasure leadingBox = BoxLayout.boxMeasure(ComposeDefaults.CENTER_END, false);
+            long leadingHash = composer.compoundKeyHash;
+            int leadingKeyHash = (int) (leadingHash ^ leadingHash >>> 32);
+            CompositionLocals leadingLocals = composer.currentLocals();
+            UiModifier leadingMaterialized = LayoutFactory.materialize(composer, leadingModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasure, composer, leadingBox);
+            ComposeHelpers.set(setLocals, composer, leadingLocals);
+            ComposeUtils.setCompositeKeyHash(leadingKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(setModifier, composer, leadingMaterialized);
+            // Leading and secondary buttons use iconSize; the tertiary and end buttons use spacing
+            // as their size instead.
+            float buttonSize = iconSize;
+            UiModifier leadingButtonModifier = SizeModifiers.size(empty, buttonSize);
+            float iconOffset;
+            ComposableBlock leadingIcon = ComposeLambdas.rememberLambda(-1745717118, new IconLambda(iconOffset = this.iconOffset, 3), composer);
+            PlayerComponents.iconButton(this.leadingAction, leadingButtonModifier, false, null, null, leadingIcon, composer, 1572864, 60);
+            composer.endGroup(true);
+            SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
+            boolean playing = colors.isPlaying;
+            // Target is 0 when playing and 360 when not, so each toggle animates a full turn and
+            // ends in the same orientation.
+            float targetRotation = playing ? 0.0F : 360.0F;
+            ValueState rotation = AnimationFactory.animateFloat(targetRotation, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "LandscapePlayButtonRotation", composer, 3072, 20);
+            // Order is size, rotate, clip, background, so the accent fill takes the clip shape and
+            // turns with it. The shape is PLAYING_SHAPE while playing and a circle otherwise.
+            UiModifier playModifier = BackgroundModifiers.background(ModifierExtensions.clip(TransformModifiers.rotate(SizeModifiers.size(empty, this.horizontalPadding), ((Number) rotation.getValue()).floatValue()), playing ? ModifierExtensions.PLAYING_SHAPE : RoundedShapes.CIRCLE),
+                    ((AppColors) composer.consume(localColors)).accentColor, ShapeDefaults.RECTANGLE);
+            Object interactionRemembered = composer.rememberedValue();
+            InteractionSource interactionSource = (InteractionSource) (interactionRemembered == emptyMarker ? ComposeUtils.newInteractionSource(composer) : interactionRemembered);
+            ColorToken onPlay = this.onPlay;
+            boolean onPlayChanged = composer.changed(onPlay);
+            Object clickRemembered = composer.rememberedValue();
+            // The click lambda is rebuilt only when onPlay changes, so clickable keeps the same
+            // callback between passes otherwise.
+            if (onPlayChanged || clickRemembered == emptyMarker) {
+                clickRemembered = new ClickLambda(14, onPlay);
+                composer.updateRememberedValue(clickRemembered);
+            }
+            UiModifier clickableModifier = ClickModifiers.clickable(playModifier, interactionSource, null, false, null, (ColorToken) clickRemembered, 28);
+            BoxMeasure playBox = BoxLayout.boxMeasure(center, false);
+            long playHash = composer.compoundKeyHash;
+            int playKeyHash = (int) (playHash ^ playHash >>> 32);
+            CompositionLocals playLocals = composer.currentLocals();
+            UiModifier playMaterialized = LayoutFactory.materialize(composer, clickableModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasure, composer, playBox);
+            ComposeHelpers.set(setLocals, composer, playLocals);
+            ComposeUtils.setCompositeKeyHash(playKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(setModifier, composer, playMaterialized);
+            Boolean playingValue = playing;
+            // The transition spec is remembered once; the icon content animates each time playing
+            // flips.
+            Object transitionRemembered = composer.rememberedValue();
+            if (transitionRemembered == emptyMarker) {
+                transitionRemembered = new TransitionSpecLambda(1);
+                composer.updateRememberedValue(transitionRemembered);
+            }
+            ComposeLambdas.animatedContent(playingValue, null, (DrawableContent) transitionRemembered, null, "LandscapePlayButtonIcon", null, ComposeLambdas.rememberLambda(-320687578, new PlayIconLambda(iconOffset, 1), composer), composer,
+                    1597824, 42);
+            composer.endGroup(true);
+            SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
+            UiModifier trailingModifier = rowScope.weight(empty, 1.0F);
+            BoxMeasure trailingBox = BoxLayout.boxMeasure(ComposeDefaults.CENTER_START, false);
+            long trailingHash = composer.compoundKeyHash;
+            int trailingKeyHash = (int) (trailingHash ^ trailingHash >>> 32);
+            CompositionLocals trailingLocals = composer.currentLocals();
+            UiModifier trailingMaterialized = LayoutFactory.materialize(composer, trailingModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasure, composer, trailingBox);
+            ComposeHelpers.set(setLocals, composer, trailingLocals);
+            ComposeUtils.setCompositeKeyHash(trailingKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(setModifier, composer, trailingMaterialized);
+            RowMeasure trailingRow = RowLayouts.rowMeasure(start, centerVertically, composer, 48);
+            long trailingRowHash = composer.compoundKeyHash;
+            int trailingRowKeyHash = (int) (trailingRowHash ^ trailingRowHash >>> 32);
+            CompositionLocals trailingRowLocals = composer.currentLocals();
+            UiModifier trailingRowMaterialized = LayoutFactory.materialize(composer, empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasure, composer, trailingRow);
+            ComposeHelpers.set(setLocals, composer, trailingRowLocals);
+            ComposeUtils.setCompositeKeyHash(trailingRowKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(setModifier, composer, trailingRowMaterialized);
+            UiModifier secondaryButtonModifier = SizeModifiers.size(empty, buttonSize);
+            ComposableBlock secondaryIcon = ComposeLambdas.rememberLambda(234356902, new IconLambda(iconOffset, 4), composer);
+            PlayerComponents.iconButton(secondaryAction, secondaryButtonModifier, false, null, null, secondaryIcon, composer, 1572864, 60);
+            SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
+            float spacing = this.spacing;
+            UiModifier tertiaryButtonModifier = SizeModifiers.size(empty, spacing);
+            float labelSize;
+            // The tertiary icon receives colors, so it follows the player state; it and the end
+            // icon both use labelSize.
+            ComposableBlock tertiaryIcon = ComposeLambdas.rememberLambda(739254991, new StateIconLambda(labelSize = this.labelSize, 1, colors), composer);
+            PlayerComponents.iconButton(tertiaryAction, tertiaryButtonModifier, false, null, null, tertiaryIcon, composer, 1572864, 60);
+            SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
+            UiModifier endButtonModifier = SizeModifiers.size(empty, spacing);
+            ComposableBlock endIcon = ComposeLambdas.rememberLambda(2016901550, new IconLambda(labelSize, 5), composer);
+            PlayerComponents.iconButton(endAction, endButtonModifier, false, null, null, endIcon, composer, 1572864, 60);
+            // Closes nodes in reverse order of opening: trailing row, trailing box, controls row,
+            // controls box.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // Bottom gap equal to the clamped padding, the same value that lifts the expanded
+            // cover.
+            SpacerFactory.spacer(composer, SizeModifiers.height(empty, bottomPaddingValue));
+            // Closes the info column, then the root row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            // Nothing relevant changed, so the previous output of this group is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

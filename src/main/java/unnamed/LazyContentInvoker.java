@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class LazyContentInvoker implements uw0 {
+    public final int variant;
+    public final li1 schedule;
+    public final gw0 Loading;
+    public final g01 isActive;
+    public final gx1 offerFrame;
+    public final boolean enabled;
+    public final float reduce;
+    public final dh1 state;
+    public final uw0 flowOf;
+    public final float amount;
+    public final ew0 loading;
+
+    public LazyContentInvoker(li1 schedule, gx1 offerFrame, uw0 flowOf, gw0 Loading, ew0 loading, g01 isActive, boolean enabled, dh1 state, float amount, float reduce, int changedFlags, int variant) {
+        this.variant = variant;
+        this.schedule = schedule;
+        this.offerFrame = offerFrame;
+        this.flowOf = flowOf;
+        this.Loading = Loading;
+        this.loading = loading;
+        this.isActive = isActive;
+        this.enabled = enabled;
+        this.state = state;
+        this.amount = amount;
+        this.reduce = reduce;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                nx0 composer = (nx0) obj;
+                ((Number) obj2).intValue();
+                int changed = j50.W(1572865);
+                li1 list = this.schedule;
+                gx1 padding = this.offerFrame;
+                uw0 content = this.flowOf;
+                gw0 action = this.Loading;
+                ew0 callback = this.loading;
+                g01 option = this.isActive;
+                boolean flag = this.enabled;
+                ComposeUtils.SongList(list, padding, content, action, callback, option, flag, this.state, this.amount, this.reduce, composer, changed);
+                return ih3.a;
+            default:
+                nx0 composer2 = (nx0) obj;
+                ((Number) obj2).intValue();
+                int changed2 = j50.W(1572865);
+                li1 list2 = this.schedule;
+                gx1 padding2 = this.offerFrame;
+                uw0 content2 = this.flowOf;
+                gw0 action2 = this.Loading;
+                ew0 callback2 = this.loading;
+                g01 option2 = this.isActive;
+                boolean flag2 = this.enabled;
+                ComposeUtils.SongList(list2, padding2, content2, action2, callback2, option2, flag2, this.state, this.amount, this.reduce, composer2, changed2);
+                return ih3.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LoadContinuation extends z30 {
+    public i53 Loading;
+    public dk2 loading;
+    public gw0 isActive;
+    public Object offerFrame;
+    public int flowOf;
+    public i53 schedule;
+    public r52 merge;
+
+    public LoadContinuation(y30 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.offerFrame = obj;
+        this.flowOf |= Integer.MIN_VALUE;
+        return fi0.o(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The on-hooks and both reset methods do nothing by default, so subclasses override only what they
+ * need. getTransitionKey defaults to a10.a.
+ */
+public abstract class NodeBase {
+    public abstract void attach(e10 drawTarget, uw0 function2);
+
+    public abstract void clear(e10 drawTarget);
+
+    public void onAttach(nx0 composer) {
+    }
+
+    public void onDispose(nx0 composer) {
+    }
+
+    public void onReset() {
+    }
+
+    public abstract void detach(e10 drawTarget);
+
+    public abstract void draw(e10 drawTarget);
+
+    public abstract dw1 getPaint(ew1 paintSpec);
+
+    public abstract zp getPath(bj1 geometry);
+
+    public abstract sy1 measure(e10 drawTarget, hx2 constraints, sy1 measureResult);
+
+    public abstract sy1 startMeasure(e10 drawTarget, hx2 constraints, uw0 function2);
+
+    public abstract void update(Set set);
+
+    public abstract void setListener(mj2 recomposeScope);
+
+    public abstract boolean isAttached();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isFocused();
+
+    public abstract boolean isVisible();
+
+    public abstract long getId();
+
+    public abstract y00 getSize();
+
+    public abstract d50 getClip();
+
+    public void onReset2() {
+    }
+
+    public ha2 getTransitionKey() {
+        return a10.a;
+    }
+}

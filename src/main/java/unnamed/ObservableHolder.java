@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Bundles a scope, a lock and a mutable state that starts from a packed value of 0.
+ */
+public final class ObservableHolder implements ScopeProvider {
+    public final CoroutineScopeHolder scope;
+    public final Lazy state;
+    public final LockHolder lock;
+
+    public ObservableHolder(CoroutineScopeHolder scope) {
+        super();
+        this.scope = scope;
+        this.state = LazyFactory.mutable(new PackedValue(0L));
+        this.lock = new LockHolder();
+    }
+
+    @Override
+    public final CoroutineScopeHolder getScope() {
+        return this.scope;
+    }
+}

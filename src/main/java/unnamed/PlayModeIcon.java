@@ -1,0 +1,123 @@
+package unnamed;
+
+/* Draws the icon and label that match the current play mode. */
+public final class PlayModeIcon implements uw0 {
+    public final int kind;
+    public final PlayerState playModeState;
+
+    public PlayModeIcon(PlayerState playerState, int kind) {
+        this.kind = kind;
+        this.playModeState = playerState;
+    }
+
+    /**
+     * All three kinds draw the same icon and label; kinds 0 and 1 use a fixed tint at 0.7 alpha of
+     * xv.c, while the default kind reads field o from the value composer.j(lw.a) returns.
+     */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        ih3 unit = ih3.a;
+        dv1 modifierCompanion = dv1.i;
+        boolean fallback = false;
+        PlayerState playModeState = this.playModeState;
+        switch (kind) {
+            case 0: {
+                nx0 composer = (nx0) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                // fallback is always false, so the second argument is just whether the low two
+                // bits of flags differ from 2; when S returns false the body is skipped and V() is
+                // called.
+                if (composer.S(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    int ordinal = playModeState.mode.ordinal();
+                    ag3 playModeData;
+                    // Mode ordinals 0, 1 and 2 map to sequence, shuffle and repeat-one; any other
+                    // ordinal calls bk0.c() and returns null instead of unit.
+                    if (ordinal == 0) {
+                        b51 icon = SequenceIcon.build();
+                        playModeData = new ag3(icon, "play_mode_sequence", new xv(xv.b(0.7f, xv.c)));
+                    } else if (ordinal == 1) {
+                        b51 icon = ShuffleIcon.build();
+                        playModeData = new ag3(icon, "play_mode_shuffle", new xv(xv.b(0.7f, xv.c)));
+                    } else if (ordinal == 2) {
+                        b51 icon = RepeatOneIcon.build();
+                        playModeData = new ag3(icon, "play_mode_repeat_one", new xv(xv.b(0.7f, xv.c)));
+                    } else {
+                        bk0.c();
+                        return null;
+                    }
+                    // The label key is translated before drawing, and every mode gets the same
+                    // 22.0f modifier and the flag value 384.
+                    i41.a((b51) playModeData.i, LocalizedStrings.translate((String) playModeData.j), by2.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer, 384, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                nx0 composer2 = (nx0) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer2.S(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    int ordinal = playModeState.mode.ordinal();
+                    ag3 playModeData;
+                    if (ordinal == 0) {
+                        b51 icon = SequenceIcon.build();
+                        playModeData = new ag3(icon, "play_mode_sequence", new xv(xv.b(0.7f, xv.c)));
+                    } else if (ordinal == 1) {
+                        b51 icon = ShuffleIcon.build();
+                        playModeData = new ag3(icon, "play_mode_shuffle", new xv(xv.b(0.7f, xv.c)));
+                    } else if (ordinal == 2) {
+                        b51 icon = RepeatOneIcon.build();
+                        playModeData = new ag3(icon, "play_mode_repeat_one", new xv(xv.b(0.7f, xv.c)));
+                    } else {
+                        bk0.c();
+                        return null;
+                    }
+                    i41.a((b51) playModeData.i, LocalizedStrings.translate((String) playModeData.j), by2.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer2, 384, 0);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            }
+            default: {
+                nx0 composer3 = (nx0) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer3.S(flags & 1, (flags & 3) != 2)) {
+                    int ordinal = playModeState.mode.ordinal();
+                    ag3 playModeData;
+                    if (ordinal == 0) {
+                        // Every branch calls b0 with its own constant and then p(false) before
+                        // leaving, including the unknown-mode branch that returns null, so each b0
+                        // has its matching p(false).
+                        composer3.b0(248868860);
+                        b51 icon = SequenceIcon.build();
+                        long value = ((jw) composer3.j(lw.a)).o;
+                        playModeData = new ag3(icon, "play_mode_sequence", new xv(value));
+                        composer3.p(false);
+                    } else if (ordinal == 1) {
+                        composer3.b0(248876892);
+                        b51 icon2 = ShuffleIcon.build();
+                        long value2 = ((jw) composer3.j(lw.a)).o;
+                        playModeData = new ag3(icon2, "play_mode_shuffle", new xv(value2));
+                        composer3.p(false);
+                    } else if (ordinal == 2) {
+                        composer3.b0(248885025);
+                        b51 icon3 = RepeatOneIcon.build();
+                        long value3 = ((jw) composer3.j(lw.a)).o;
+                        playModeData = new ag3(icon3, "play_mode_repeat_one", new xv(value3));
+                        composer3.p(false);
+                    } else {
+                        composer3.b0(248866358);
+                        composer3.p(false);
+                        bk0.c();
+                        return null;
+                    }
+                    i41.a((b51) playModeData.i, LocalizedStrings.translate((String) playModeData.j), by2.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer3, 384, 0);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

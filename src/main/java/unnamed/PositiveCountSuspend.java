@@ -1,0 +1,33 @@
+package unnamed;
+
+/* Suspend lambda that reports whether the received count is positive. */
+public final class PositiveCountSuspend extends d53 implements uw0 {
+    public int count;
+
+    /**
+     * Each call makes a fresh instance through k, so the count from one call never leaks into
+     * another.
+     */
+    @Override
+    public final Object f(Object value, Object completion) {
+        return ((PositiveCountSuspend) k((y30) completion, ((Number) value).intValue())).n(ih3.a);
+    }
+
+    @Override
+    public final y30 k(y30 completion, Object value) {
+        PositiveCountSuspend lambda = new PositiveCountSuspend(2, completion);
+        lambda.count = ((Number) value).intValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        y40.R(result);
+        // Zero and negative counts both give false.
+        return Boolean.valueOf(this.count > 0);
+    }
+
+    public PositiveCountSuspend(int arity, y30 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public abstract class ShapeResolver {
+    /**
+     * Built once at class load from c92(13), and read through composer.j in
+     * resolveShapeFromComposer.
+     */
+    public static final s23 shapeCache;
+
+    static {
+        c92 versionAction = new c92(13);
+        shapeCache = new s23(versionAction);
+    }
+
+    /* Picks the shape for the given key from the shape set. */
+    public static final mv2 resolveShape(sv2 shapes, ov2 kind) {
+        switch (kind.ordinal()) {
+            case 0:
+                return shapes.h;
+            case 1:
+                return shapes.e;
+            case 2:
+                return shapes.g;
+            case 3:
+                return withLastTwoReplaced(shapes.e);
+            case 4:
+                return shapes.a;
+            case 5:
+                return withLastTwoReplaced(shapes.a);
+            case 6:
+                return xn2.a;
+            case 7:
+                return shapes.d;
+            case 8: {
+                zg0 corner;
+                // In every wn2.b call the final int has bit i set exactly where argument i is
+                // null: here 6 means positions 1 and 2.
+                return wn2.b(shapes.d, corner = nv2.i, null, null, corner, 6);
+            }
+            case 9:
+                return shapes.f;
+            case 10: {
+                zg0 corner;
+                return wn2.b(shapes.d, null, corner = nv2.i, corner, null, 9);
+            }
+            case 11:
+                return withLastTwoReplaced(shapes.d);
+            case 12:
+                return shapes.c;
+            case 13:
+                return hg3.s;
+            case 14:
+                return shapes.b;
+            default:
+                bk0.c();
+                return null;
+        }
+    }
+
+    public static final mv2 resolveShapeFromComposer(ov2 kind, nx0 composer) {
+        return resolveShape((sv2) composer.j(shapeCache), kind);
+    }
+
+    /* Copies the shape with its third and fourth parts set to the shared value. */
+    public static wn2 withLastTwoReplaced(wn2 shape) {
+        zg0 corner;
+        // The value 3 sets bits 0 and 1, matching the two null arguments.
+        return wn2.b(shape, null, null, corner = nv2.i, corner, 3);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+class SpringSizeAnimator(
+    val anchor: ah1,
+    val velocitySpec: i80,
+    val settleSpec: t13
+) : yr0 {
+    override suspend fun a(
+        scope: kr,
+        f: Float
+    ): Float {
+        return animateTo(
+            scope,
+            f,
+            c42.E
+        )
+    }
+
+    /**
+     * Equal only when all three constructor values are equal, matching hashCode.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is SpringSizeAnimator) {
+            if (other.settleSpec == settleSpec && other.velocitySpec == velocitySpec && other.anchor == anchor) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Combines the same three fields as equals with multiplier 31, so equal instances hash alike.
+     */
+    override fun hashCode(): Int {
+        val i = settleSpec.hashCode() * 31
+        val i1 = (velocitySpec.hashCode() + i) * 31
+        return anchor.hashCode() + i1
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun animateFloats(
+            animator: SpringSizeAnimator,
+            scope: uq2,
+            offset: Float,
+            velocity: Float,
+            listener: pz2
+        ): Any? {
+            // Zero offset or zero velocity skips the animation, and the inputs go straight to
+            // c3.a.
+            if (Math.abs(offset) == 0f || Math.abs(velocity) == 0f) {
+                return c3.a(
+                    offset,
+                    velocity,
+                    28
+                )
+            }
+            val spec = animator.velocitySpec
+            // Projected distance from 0 under velocitySpec. If it is 80 and offset is 50,
+            // velocitySpec is used; if offset is 100, settleSpec is used.
+            val projected = (gk(spec.a).r(sd(0f), sd(velocity)) as sd).a
+            // settle with the velocity-based spec if it reaches the offset, otherwise with the settle spec
+            val animate: Any? =
+                (if (Math.abs(projected) >= Math.abs(offset)) {
+                    b3(10, spec)
+                } else {
+                    fq1(animator.settleSpec)
+                }).n(
+                    scope,
+                    offset,
+                    velocity,
+                    listener
+                )
+            return (animate as nd).b
+        }
+    }
+
+    suspend fun animateInternal(scope: uq2, f: Float, onValue: gw0): nd {
+        val result = hg3.q0(w91.L, w90(this, f, onValue, scope, null)) as nd
+        onValue.a(0f)
+        return result
+    }
+
+    suspend fun animateTo(scope: uq2, f: Float, gw: gw0): Float {
+        val animateInternal = animateInternal(scope, f, gw)
+        val floatValue = animateInternal.a.toFloat()
+        val state = animateInternal.b
+        // A zero first part returns 0 without reading state.
+        return if (floatValue != 0f) {
+            (state.a() as Number).toFloat()
+        } else {
+            0f
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Holds the entry currently shown. Each request is wrapped in an nk entry and handled under the
+ * store mutex.
+ */
+public final class StateHolder implements n83 {
+    public final hz1 store;
+    public final jz scope;
+    public final r82 state;
+
+    public StateHolder(jz scope) {
+        this.scope = scope;
+        this.store = new hz1();
+        // Starts as null, and Content draws nothing while it stays null.
+        this.state = w30.J(null);
+    }
+
+    @Override
+    public final Object a(d83 request, d53 continuation) {
+        nk entry = new nk(request);
+        hz1 mutex = this.store;
+        Object result = q50.H(new nm0(cz1.Default, mutex, new f5(this, entry, null, 2), null, 3), continuation);
+        // The suspension marker is passed through so the caller suspends. Any other result is
+        // replaced by ih3.a.
+        return result == r50.COROUTINE_SUSPENDED ? result : ih3.a;
+    }
+
+    public final void Content(ew0 content, nx0 composer, int i) {
+        composer.d0(723898654);
+        int i2 = (composer.f(this) ? 32 : 16) | i;
+        if (composer.S(i2 & 1, (i2 & 19) != 18)) {
+            nk current = (nk) this.state.getValue();
+            // With no entry, the restart lambda is registered and the method returns early,
+            // skipping the trailing registration.
+            if (current == null) {
+                mj2 recomposeScope = composer.t();
+                if (recomposeScope != null) {
+                    recomposeScope.d = new mk(this, content, i, 0);
+                    return;
+                }
+                return;
+            }
+            d83 request = current.a;
+            Integer num = 384;
+            this.scope.h(current, request, content, composer, num);
+        } else {
+            composer.V();
+        }
+        mj2 recomposeScope2 = composer.t();
+        if (recomposeScope2 != null) {
+            recomposeScope2.d = new mk(this, content, i, 1);
+        }
+    }
+}

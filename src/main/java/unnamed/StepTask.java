@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Each constructor fixes the step, and run() sends one fixed event code to the collector for that
+ * step.
+ */
+public final class StepTask implements Runnable {
+    public final int step;
+    public final z32 host;
+
+    /**
+     * Argument types and order alone pick the constructor. (int, long) gives step 1, while (long,
+     * int) gives step 2.
+     */
+    public StepTask(z32 host, int i, long j) {
+        this.step = 1;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.step) {
+            case 0:
+                bp0 this$0 = (bp0) this.host.k;
+                int i = ri3.a;
+                a90 collector = this$0.a.r;
+                // Steps 0, 3, 4, 5 and default use H() as the first argument. Steps 1 and 2 use
+                // E() on d.f.
+                collector.I(collector.H(), 1016, new w80(2));
+                return;
+            case 1:
+                bp0 this$02 = (bp0) this.host.k;
+                int i2 = ri3.a;
+                a90 collector2 = this$02.a.r;
+                collector2.I(collector2.E((cs1) collector2.d.f), 1018, new l60(15));
+                return;
+            case 2:
+                bp0 this$03 = (bp0) this.host.k;
+                int i3 = ri3.a;
+                a90 collector3 = this$03.a.r;
+                collector3.I(collector3.E((cs1) collector3.d.f), 1021, new l60(21));
+                return;
+            case 3:
+                bp0 this$04 = (bp0) this.host.k;
+                int i4 = ri3.a;
+                a90 collector4 = this$04.a.r;
+                collector4.I(collector4.H(), 1030, new l60(5));
+                return;
+            case 4:
+                bp0 this$05 = (bp0) this.host.k;
+                int i5 = ri3.a;
+                a90 collector5 = this$05.a.r;
+                collector5.I(collector5.H(), 1015, new l60(28));
+                return;
+            case 5:
+                bp0 this$06 = (bp0) this.host.k;
+                int i6 = ri3.a;
+                a90 collector6 = this$06.a.r;
+                collector6.I(collector6.H(), 1017, new l60(24));
+                return;
+            // Covers step 6 and any other value passed to the generic constructor.
+            default:
+                bp0 this$07 = (bp0) this.host.k;
+                int i7 = ri3.a;
+                a90 collector7 = this$07.a.r;
+                collector7.I(collector7.H(), 1019, new l60(14));
+                return;
+        }
+    }
+
+    public StepTask(z32 host, long j, int i) {
+        this.step = 2;
+        this.host = host;
+    }
+
+    public StepTask(z32 host, kv0 payload, s80 details) {
+        this.step = 5;
+        this.host = host;
+    }
+
+    /**
+     * The step is taken as given. Values outside 0 to 5 run the default case.
+     */
+    public StepTask(z32 host, Object obj, int i) {
+        this.step = i;
+        this.host = host;
+    }
+
+    public StepTask(z32 host, String str, long j, long j2) {
+        this.step = 0;
+        this.host = host;
+    }
+}

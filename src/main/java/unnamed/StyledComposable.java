@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Captures every argument of StyledComponent.render so it can be called again with the same
+ * values.
+ */
+public final class StyledComposable implements ComposeLambda2 {
+    public final StyledState config;
+    public final UiModifier modifier;
+    public final float alpha;
+    public final StyleSpec textStyle;
+    public final long startColor;
+    public final long endColor;
+    public final ComposeLambdaHolder shape;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer)composerArg;
+        ((Integer)changedArg).getClass();
+        // Bit 1 is always set on the captured flags before they are handed to
+        // ChangedFlags.updateChangedFlags.
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        StyledState config = this.config;
+        UiModifier modifier = this.modifier;
+        float alpha = this.alpha;
+        StyleSpec textStyle = this.textStyle;
+        long startColor = this.startColor;
+        long endColor = this.endColor;
+        ComposeLambdaHolder shape = this.shape;
+        StyledComponent.render(config, modifier, alpha, textStyle, startColor, endColor, shape, composer, updatedFlags);
+        return UnitResult.INSTANCE;
+    }
+
+    public StyledComposable(StyledState config, UiModifier modifier, float alpha, StyleSpec textStyle, long startColor, long endColor, ComposeLambdaHolder shape, int flags) {
+        this.config = config;
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.textStyle = textStyle;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.shape = shape;
+        this.flags = flags;
+    }
+}

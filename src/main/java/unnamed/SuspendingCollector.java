@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingCollector extends pq {
+    public final ComposeLambda content;
+
+    public SuspendingCollector(ComposeLambda content, js0 upstream, d50 context, int capacity, fo overflow) {
+        super(upstream, context, capacity, overflow);
+        this.content = content;
+    }
+
+    @Override
+    public final pq copyWith(d50 context, int capacity, fo overflow) {
+        // A copy keeps content and upstream l; only context, capacity and overflow change.
+        return new SuspendingCollector(content, l, context, capacity, overflow);
+    }
+
+    @Override
+    public final Object collect(ks0 collector, y30 continuation) {
+        Object result = q50.H(new rq(this, collector, null), continuation);
+        // The suspension marker is returned unchanged so the caller suspends. Any other result is
+        // replaced by ih3.a.
+        return result == r50.COROUTINE_SUSPENDED ? result : ih3.a;
+    }
+}

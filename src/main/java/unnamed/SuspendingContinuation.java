@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation extends z30 {
+    public Object result;
+    public int label;
+    public final sz2 owner;
+
+    public SuspendingContinuation(sz2 owner, z30 completion) {
+        this.owner = owner;
+        // owner is assigned before super runs, so it is already set during z30's constructor.
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets label's top bit before re-entering owner.d with this object.
+        this.label |= 0x80000000;
+        return this.owner.d(null, 0.0F, null, this);
+    }
+}

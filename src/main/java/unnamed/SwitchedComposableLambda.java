@@ -1,0 +1,839 @@
+package unnamed;
+
+import java.io.IOException;
+
+// Holds several small lambda bodies in one class and picks one by index.
+public final class SwitchedComposableLambda implements uw0 {
+    /**
+     * Fixed at construction and never checked. Each call to f switches on it, and any value
+     * outside 0 to 28 reaches the default branch.
+     */
+    public final int index;
+
+    public SwitchedComposableLambda(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Casts p1 and p2 to the types the selected branch expects. A mismatch throws
+     * ClassCastException, which the catch at the bottom rethrows unchanged. Most branches return
+     * ih3.a. Cases 22 to 26 and the default return computed values, and case 28 never returns.
+     */
+    @Override
+    public final Object f(Object p1, Object p2) { try {
+        int switchId = this.index;
+        q41 nodeFactory = ld1.Y;
+        dv1 baseModifier = dv1.i;
+        ih3 unit = ih3.a;
+        switch (switchId) {
+            case 0: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                // The low bit of flags is the first argument. The second is false only when the
+                // two low bits equal exactly 2. Example: flags 2 gives (0, false), flags 3 gives
+                // (1, true) and flags 6 gives (0, false). When S returns false, the branch calls
+                // only V().
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    gv1 modifier = pm.l(by2.l(baseModifier, 32.0F), xn2.a);
+                    s23 local = lw.a;
+                    long color = ((jw) content.j(local)).c;
+                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    qp1 measurePolicy = cn.d(d3.o, false);
+                    long compoundKey = content.T;
+                    // Folds the 64-bit T into an int by XORing its high and low halves. For T =
+                    // 0x0000000500000003 the result is 5 ^ 3 = 6.
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    ha2 baseContext = content.l();
+                    gv1 composed = g80.J(content, modifier1);
+                    // f0() is paired with the p(true) at the end of this branch. Every branch here
+                    // that calls f0 also calls p(true) before returning, so added calls belong
+                    // between them.
+                    content.f0();
+                    // Create the node on first composition, reuse it otherwise.
+                    if (content.S) {
+                        content.k(nodeFactory);
+                    } else {
+                        content.o0();
+                    }
+                    // Every branch of this shape writes in the same order: M, L, N, then bo3.r,
+                    // then K. Keep bo3.r between the N and K writes in each copy.
+                    bo3.s(d3.M, content, measurePolicy);
+                    bo3.s(d3.L, content, baseContext);
+                    Integer hashKey = keyHash;
+                    bo3.s(d3.N, content, hashKey);
+                    bo3.r(content);
+                    bo3.s(d3.K, content, composed);
+                    b51 icon = w91.w();
+                    String contentDescription = c33.k("back");
+                    long tint = ((jw) content.j(local)).d;
+                    gv1 blurredModifier = fq3.M(by2.l(baseModifier, 18.0F), 4.6F, 2);
+                    i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
+                    content.p(true);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 1: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    // Same shape as case 4. It differs only in the icon source (w30.y versus
+                    // ij0.x), the string key, and the size: 20.0F here against 16.0F there.
+                    b51 removeIcon = w30.y();
+                    String contentDescription = c33.k("playlist_clear");
+                    long tint = ((jw) content.j(lw.a)).s;
+                    gv1 modifier = by2.l(baseModifier, 20.0F);
+                    i41.a(removeIcon, contentDescription, modifier, tint, content, 384, 0);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 2: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    // Cases 2, 5 and 15 make this same call and differ only in the key passed to
+                    // c33.k.
+                    String text = c33.k("playlist_clear_confirm_title");
+                    ub3 textStyle = ((vg3) content.j(xg3.a)).i;
+                    bv0 textAlign = bv0.n;
+                    bb3.b(
+                            text,
+                            null,
+                            ((jw) content.j(lw.a)).q,
+                            0,
+                            textAlign,
+                            0,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle,
+                            content,
+                            1572864,
+                            0,
+                            131002
+                    );
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 3: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    // Unlike case 0, the value written under d3.M comes from jx.a, and the
+                    // modifier is baseModifier unchanged.
+                    lx alignment = jx.a(c3.e, d3.w, content, 0);
+                    long compoundKey = content.T;
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    ha2 baseContext = content.l();
+                    gv1 composed = g80.J(content, baseModifier);
+                    content.f0();
+                    if (content.S) {
+                        content.k(nodeFactory);
+                    } else {
+                        content.o0();
+                    }
+                    bo3.s(d3.M, content, alignment);
+                    bo3.s(d3.L, content, baseContext);
+                    Integer hashKey = keyHash;
+                    bo3.s(d3.N, content, hashKey);
+                    bo3.r(content);
+                    bo3.s(d3.K, content, composed);
+                    String text = c33.k("playlist_clear_confirm_message");
+                    ub3 textStyle = ((vg3) content.j(xg3.a)).k;
+                    bb3.b(
+                            text,
+                            null,
+                            ((jw) content.j(lw.a)).s,
+                            0,
+                            null,
+                            0,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle,
+                            content,
+                            0,
+                            0,
+                            131066
+                    );
+                    gv1 modifier = by2.f(baseModifier, 16.0F);
+                    a50.f(content, modifier);
+                    content.p(true);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 4: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    b51 removeIcon = ij0.x();
+                    String contentDescription = c33.k("playlist_remove");
+                    long tint = ((jw) content.j(lw.a)).s;
+                    gv1 modifier = by2.l(baseModifier, 16.0F);
+                    i41.a(removeIcon, contentDescription, modifier, tint, content, 384, 0);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 5: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    String text = c33.k("playlist_remove_title");
+                    ub3 textStyle = ((vg3) content.j(xg3.a)).i;
+                    bv0 textAlign = bv0.n;
+                    bb3.b(
+                            text,
+                            null,
+                            ((jw) content.j(lw.a)).q,
+                            0,
+                            textAlign,
+                            0,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle,
+                            content,
+                            1572864,
+                            0,
+                            131002
+                    );
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 6: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    // Identical to case 0. Cases 0, 6, 9, 12 and 14 share this body, so an edit to
+                    // one is not carried to the others.
+                    gv1 modifier = pm.l(by2.l(baseModifier, 32.0F), xn2.a);
+                    s23 local = lw.a;
+                    long color = ((jw) content.j(local)).c;
+                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    qp1 measurePolicy = cn.d(d3.o, false);
+                    long compoundKey = content.T;
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    ha2 baseContext = content.l();
+                    gv1 composed = g80.J(content, modifier1);
+                    content.f0();
+                    if (content.S) {
+                        content.k(nodeFactory);
+                    } else {
+                        content.o0();
+                    }
+                    bo3.s(d3.M, content, measurePolicy);
+                    bo3.s(d3.L, content, baseContext);
+                    Integer hashKey = keyHash;
+                    bo3.s(d3.N, content, hashKey);
+                    bo3.r(content);
+                    bo3.s(d3.K, content, composed);
+                    b51 icon = w91.w();
+                    String contentDescription = c33.k("back");
+                    long tint = ((jw) content.j(local)).d;
+                    gv1 blurredModifier = fq3.M(by2.l(baseModifier, 18.0F), 4.6F, 2);
+                    i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
+                    content.p(true);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 7: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    // Cases 7 and 10 differ only in the key. Unlike cases 2, 5 and 15, no text
+                    // style is passed.
+                    String text = c33.k("search_hint");
+                    long tint = ((jw) content.j(lw.a)).s;
+                    bb3.b(
+                            text,
+                            null,
+                            tint,
+                            0,
+                            null,
+                            0,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            content,
+                            0,
+                            0,
+                            262138
+                    );
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 8: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    b51 clearIcon = ij0.x();
+                    String contentDescription = c33.k("search_clear");
+                    long tint = ((jw) content.j(lw.a)).s;
+                    i41.a(clearIcon, contentDescription, null, tint, content, 0, 4);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 9: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    gv1 modifier = pm.l(by2.l(baseModifier, 32.0F), xn2.a);
+                    s23 local = lw.a;
+                    long color = ((jw) content.j(local)).c;
+                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    qp1 measurePolicy = cn.d(d3.o, false);
+                    long compoundKey = content.T;
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    ha2 baseContext = content.l();
+                    gv1 composed = g80.J(content, modifier1);
+                    content.f0();
+                    if (content.S) {
+                        content.k(nodeFactory);
+                    } else {
+                        content.o0();
+                    }
+                    bo3.s(d3.M, content, measurePolicy);
+                    bo3.s(d3.L, content, baseContext);
+                    Integer hashKey = keyHash;
+                    bo3.s(d3.N, content, hashKey);
+                    bo3.r(content);
+                    bo3.s(d3.K, content, composed);
+                    b51 icon = w91.w();
+                    String contentDescription = c33.k("back");
+                    long tint = ((jw) content.j(local)).d;
+                    gv1 blurredModifier = fq3.M(by2.l(baseModifier, 18.0F), 4.6F, 2);
+                    i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
+                    content.p(true);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 10: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    String text = c33.k("custom_path_input_hint");
+                    long tint = ((jw) content.j(lw.a)).s;
+                    bb3.b(
+                            text,
+                            null,
+                            tint,
+                            0,
+                            null,
+                            0,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            content,
+                            0,
+                            0,
+                            262138
+                    );
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 11: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    gv1 modifier = by2.d(baseModifier, 1.0F);
+                    gv1 horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
+                    ml arrangement = d3.u;
+                    // Same layout as case 16 except for the c3 value and the last argument, 54
+                    // here against 48 there.
+                    eo2 contentAlignment = do2.a(c3.f, arrangement, content, 54);
+                    long compoundKey = content.T;
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    ha2 baseContext = content.l();
+                    gv1 composed = g80.J(content, horizontalModifier);
+                    content.f0();
+                    if (content.S) {
+                        content.k(nodeFactory);
+                    } else {
+                        content.o0();
+                    }
+                    bo3.s(d3.M, content, contentAlignment);
+                    bo3.s(d3.L, content, baseContext);
+                    Integer hashKey = keyHash;
+                    bo3.s(d3.N, content, hashKey);
+                    bo3.r(content);
+                    bo3.s(d3.K, content, composed);
+                    b51 icon = a40.y();
+                    s23 local = lw.a;
+                    long tint = ((jw) content.j(local)).a;
+                    gv1 iconModifier = by2.l(baseModifier, 20.0F);
+                    // Passes null as the description; every other icon call here passes a c33.k
+                    // string.
+                    i41.a(icon, null, iconModifier, tint, content, 432, 0);
+                    gv1 spacerModifier = by2.p(baseModifier, 8.0F);
+                    a50.f(content, spacerModifier);
+                    String text = c33.k("custom_path_pick_native");
+                    ub3 textStyle = ((vg3) content.j(xg3.a)).k;
+                    long color = ((jw) content.j(local)).a;
+                    bv0 textAlign = bv0.l;
+                    bb3.b(
+                            text,
+                            null,
+                            color,
+                            0,
+                            textAlign,
+                            0,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle,
+                            content,
+                            1572864,
+                            0,
+                            131002
+                    );
+                    content.p(true);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 12: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    gv1 modifier = pm.l(by2.l(baseModifier, 32.0F), xn2.a);
+                    s23 local = lw.a;
+                    long color = ((jw) content.j(local)).c;
+                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    qp1 measurePolicy = cn.d(d3.o, false);
+                    long compoundKey = content.T;
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    ha2 baseContext = content.l();
+                    gv1 composed = g80.J(content, modifier1);
+                    content.f0();
+                    if (content.S) {
+                        content.k(nodeFactory);
+                    } else {
+                        content.o0();
+                    }
+                    bo3.s(d3.M, content, measurePolicy);
+                    bo3.s(d3.L, content, baseContext);
+                    Integer hashKey = keyHash;
+                    bo3.s(d3.N, content, hashKey);
+                    bo3.r(content);
+                    bo3.s(d3.K, content, composed);
+                    b51 icon = w91.w();
+                    String contentDescription = c33.k("back");
+                    long tint = ((jw) content.j(local)).d;
+                    gv1 blurredModifier = fq3.M(by2.l(baseModifier, 18.0F), 4.6F, 2);
+                    i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
+                    content.p(true);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 13: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                // Cases 13 and 17 emit nothing. They call V() only when S returns false, and
+                // otherwise just return ih3.a.
+                if (!content.S(flags & 1, (flags & 3) != 2)) {
+                    content.V();
+                }
+                return unit;
+            }
+            case 14: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    gv1 modifier = pm.l(by2.l(baseModifier, 32.0F), xn2.a);
+                    s23 local = lw.a;
+                    long color = ((jw) content.j(local)).c;
+                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    qp1 measurePolicy = cn.d(d3.o, false);
+                    long compoundKey = content.T;
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    ha2 baseContext = content.l();
+                    gv1 composed = g80.J(content, modifier1);
+                    content.f0();
+                    if (content.S) {
+                        content.k(nodeFactory);
+                    } else {
+                        content.o0();
+                    }
+                    bo3.s(d3.M, content, measurePolicy);
+                    bo3.s(d3.L, content, baseContext);
+                    Integer hashKey = keyHash;
+                    bo3.s(d3.N, content, hashKey);
+                    bo3.r(content);
+                    bo3.s(d3.K, content, composed);
+                    b51 icon = w91.w();
+                    String contentDescription = c33.k("back");
+                    long tint = ((jw) content.j(local)).d;
+                    gv1 blurredModifier = fq3.M(by2.l(baseModifier, 18.0F), 4.6F, 2);
+                    i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
+                    content.p(true);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 15: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    String text = c33.k("webdav_delete_title");
+                    ub3 textStyle = ((vg3) content.j(xg3.a)).i;
+                    bv0 textAlign = bv0.n;
+                    bb3.b(
+                            text,
+                            null,
+                            ((jw) content.j(lw.a)).q,
+                            0,
+                            textAlign,
+                            0,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle,
+                            content,
+                            1572864,
+                            0,
+                            131002
+                    );
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 16: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (content.S(flags & 1, (flags & 3) != 2)) {
+                    gv1 modifier = by2.d(baseModifier, 1.0F);
+                    gv1 horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
+                    ml arrangement = d3.u;
+                    eo2 contentAlignment = do2.a(c3.c, arrangement, content, 48);
+                    long compoundKey = content.T;
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    ha2 baseContext = content.l();
+                    gv1 composed = g80.J(content, horizontalModifier);
+                    content.f0();
+                    if (content.S) {
+                        content.k(nodeFactory);
+                    } else {
+                        content.o0();
+                    }
+                    bo3.s(d3.M, content, contentAlignment);
+                    bo3.s(d3.L, content, baseContext);
+                    Integer hashKey = keyHash;
+                    bo3.s(d3.N, content, hashKey);
+                    bo3.r(content);
+                    bo3.s(d3.K, content, composed);
+                    // Build the "add" icon once and cache it.
+                    b51 icon = v91.I;
+                    // Checked on every call. Once v91.I is set, later calls skip building the
+                    // path, and nothing here resets it to null.
+                    if (icon == null) {
+                        a51 parentGroup = new a51("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = mj3.a;
+                        z03 pathMetadata = new z03(xv.b);
+                        n01 moveFactory = new n01(1);
+                        moveFactory.q(19.0F, 13.0F);
+                        moveFactory.n(-6.0F);
+                        moveFactory.v(6.0F);
+                        moveFactory.n(-2.0F);
+                        moveFactory.v(-6.0F);
+                        moveFactory.m(5.0F);
+                        moveFactory.v(-2.0F);
+                        moveFactory.n(6.0F);
+                        moveFactory.u(5.0F);
+                        moveFactory.n(2.0F);
+                        moveFactory.v(6.0F);
+                        moveFactory.n(6.0F);
+                        moveFactory.v(2.0F);
+                        moveFactory.i();
+                        // The path is attached to parentGroup before b() runs, so the cached
+                        // result always includes it.
+                        a51.a(parentGroup, moveFactory.a, pathMetadata);
+                        icon = parentGroup.b();
+                        v91.I = icon;
+                    }
+                    m82.u(icon, em3.SECONDARY, content, 48);
+                    gv1 spacerModifier = by2.p(baseModifier, 12.0F);
+                    a50.f(content, spacerModifier);
+                    String text = c33.k("webdav_add");
+                    ub3 textStyle = ((vg3) content.j(xg3.a)).h;
+                    long color = ((jw) content.j(lw.a)).q;
+                    bv0 textAlign = bv0.l;
+                    bb3.b(
+                            text,
+                            null,
+                            color,
+                            0,
+                            textAlign,
+                            0,
+                            null,
+                            0,
+                            0,
+                            false,
+                            1,
+                            0,
+                            null,
+                            textStyle,
+                            content,
+                            1572864,
+                            24576,
+                            114618
+                    );
+                    content.p(true);
+                } else {
+                    content.V();
+                }
+                return unit;
+            }
+            case 17: {
+                nx0 content = (nx0) p1;
+                int flags = (Integer) p2;
+                if (!content.S(flags & 1, (flags & 3) != 2)) {
+                    content.V();
+                }
+                return unit;
+            }
+            case 18: {
+                // Cases 18, 19 and 20 cast p1 to ld1. A j00 that is not an ld1 throws
+                // ClassCastException.
+                j00 node = (j00) p1;
+                gv1 modifier = (gv1) p2;
+                ((ld1) node).g0(modifier);
+                return unit;
+            }
+            case 19: {
+                j00 node = (j00) p1;
+                i10 density = (i10) p2;
+                ld1 layoutNode = (ld1) node;
+                // J is assigned before anything else, so it holds the new value even when nothing
+                // below changes.
+                layoutNode.J = density;
+                n12 nodes = layoutNode.N;
+                s23 densityKey = l10.h;
+                ha2 baseContext = (ha2) density;
+                layoutNode.c0((wc0) w91.I(baseContext, densityKey));
+                s23 directionKey = l10.n;
+                ha2 baseContext1 = (ha2) density;
+                sc1 direction = (sc1) w91.I(baseContext1, directionKey);
+                // Reference comparison: the invalidation work runs only when a different sc1
+                // instance arrives, so passing the same one again does nothing here.
+                if (layoutNode.H != direction) {
+                    layoutNode.H = direction;
+                    layoutNode.E();
+                    // Exactly one of the two is notified: the parent when present, otherwise the
+                    // owner w. Neither is notified when both are null.
+                    ld1 parent = layoutNode.u();
+                    if (parent != null) {
+                        parent.C();
+                    } else {
+                        n62 owner = layoutNode.w;
+                        if (owner != null) {
+                            ((p6) owner).invalidate();
+                        }
+                    }
+                    layoutNode.D();
+                    // Walks the chain from nodes.f through n until null, calling W0() on each
+                    // node.
+                    for (fv1 child = nodes.f; child != null; child = child.n) {
+                        child.W0();
+                    }
+                }
+                // Applied whether or not the direction changed.
+                layoutNode.h0((cl3) w91.I(baseContext1, l10.t));
+                // Visit every node carrying the 0x8000 kind, descending into delegating nodes.
+                fv1 updateNode = nodes.f;
+                // The first node's l decides whether the walk starts at all. After each visited
+                // node, a clear bit in that node's l ends the walk.
+                if ((updateNode.l & 0x8000) != 0) {
+                    for (; updateNode != null; updateNode = updateNode.n) {
+                        if ((updateNode.k & 0x8000) != 0) {
+                            fv1 current = updateNode;
+                            zy1 stack = null;
+                            while (current != null) {
+                                // When consumer.v is false, only the r flag is set, and q12.c is
+                                // not called for it.
+                                if (current instanceof g10) {
+                                    fv1 consumer = current.i;
+                                    if (consumer.v) {
+                                        q12.c(consumer);
+                                    } else {
+                                        consumer.r = true;
+                                    }
+                                } else if ((current.k & 0x8000) != 0 && current instanceof jc0) {
+                                    fv1 delegate = ((jc0) current).x;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.n) {
+                                        if ((delegate.k & 0x8000) != 0) {
+                                            // The first matching delegate replaces current
+                                            // directly, so a single match needs no stack. On a
+                                            // second match, the pending current is pushed first,
+                                            // then each further match in chain order.
+                                            if (++count == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    // Allocated lazily with room for 16 entries, and
+                                                    // only once two or more delegates match.
+                                                    stack = new zy1(new fv1[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.b(current);
+                                                    current = null;
+                                                }
+                                                stack.b(delegate);
+                                            }
+                                        }
+                                    }
+                                    // With exactly one match, the loop runs again on that delegate
+                                    // without popping.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Reached after a g10, after a node matching neither test, or
+                                // after a jc0 with zero or several matches. The next node comes
+                                // from the stack, which may still be null here.
+                                current = q50.t(stack);
+                            }
+                        }
+                        if ((updateNode.l & 0x8000) == 0) {
+                            return unit;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 20: {
+                j00 node = (j00) p1;
+                qp1 measurePolicy = (qp1) p2;
+                ((ld1) node).f0(measurePolicy);
+                return unit;
+            }
+            case 21: {
+                // Ignores both arguments.
+                return unit;
+            }
+            case 22: {
+                d50 context = (d50) p1;
+                b50 element = (b50) p2;
+                d50 result = element;
+                d50 left = context.G(element.getKey());
+                d50 empty = bm0.i;
+                if (left != empty) {
+                    d3 interceptorKey = d3.S;
+                    g50 interceptor = (g50) left.v(interceptorKey);
+                    if (interceptor == null) {
+                        result = new tx(element, left);
+                    } else {
+                        d50 rest = left.G(interceptorKey);
+                        if (rest == empty) {
+                            result = new tx(interceptor, result);
+                        } else {
+                            result = new tx(interceptor, new tx(element, rest));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 23:
+                // Cases 23 and 24 are identical.
+                return ((d50) p1).r((b50) p2);
+            case 24:
+                return ((d50) p1).r((b50) p2);
+            case 25:
+                // Returns p1 as a Boolean: null passes through, and a non-Boolean throws
+                // ClassCastException. p2 is not read.
+                return (Boolean) p1;
+            case 26: {
+                // p1 is not read. Only the l() component goes through a50.s, with -0.5F and 0.5F.
+                va0 value = (va0) p2;
+                return hg3.c0(value.k(), a50.s(value.l(), -0.5F, 0.5F), value.n());
+            }
+            case 27: {
+                kj0 scope = (kj0) p1;
+                gw0 action = (gw0) p2;
+                // Returns ih3.a whatever action.a does, unless it throws.
+                action.a(scope);
+                return unit;
+            }
+            case 28: {
+                IOException exception = (IOException) p2;
+                // Always throws. A null p2 becomes a NullPointerException, and a p2 that is not an
+                // IOException becomes a ClassCastException. Either way, the catch below rethrows
+                // it.
+                throw exception;
+            }
+            default:
+                // Any index outside 0 to 28, negatives included, gets a fresh zy0 on each call.
+                return new zy0(1L);
+        }
+    } catch (Throwable thrown) {
+        // Passes on the same object, including the IOException from case 28. Because f declares no
+        // checked exceptions, a try around only a call to f cannot catch IOException by name; it
+        // must catch Exception or Throwable.
+        throw rethrow(thrown);
+    }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so the original object is thrown as is. The
+        // RuntimeException return never happens and only lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

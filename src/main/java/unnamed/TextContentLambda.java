@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Kind 0 shows the text as is; other kinds pass it through c33.k and draw it with a theme style
+ * and color.
+ */
+public final class TextContentLambda implements vw0 {
+    public final int kind;
+    public final String text;
+
+    public TextContentLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composer, Object flags) {
+        ih3 unit = ih3.a;
+        boolean fallback = false;
+        switch (this.kind) {
+            case 0: {
+                fo2 scope = (fo2) receiver;
+                nx0 composerImpl = (nx0) composer;
+                int changedFlags = (Integer) flags;
+                scope.getClass();
+                // 0x11 is 17. The body is skipped only when bit 16 is set and bit 1 is clear.
+                if (composerImpl.S(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
+                    bb3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            default: {
+                ef1 scope = (ef1) receiver;
+                nx0 composerImpl = (nx0) composer;
+                int changedFlags = (Integer) flags;
+                scope.getClass();
+                if (composerImpl.S(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
+                    String label = c33.k(this.text);
+                    ub3 style = ((vg3) composerImpl.j(xg3.a)).k;
+                    long color = ((jw) composerImpl.j(lw.a)).s;
+                    bb3.b(label, g80.P(dv1.i, 16.0f, 2.0f, 0.0f, 0.0f, 12), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composerImpl, 48, 24960, 110584);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class UpdateInstallAction implements ColorToken {
+    public final int tag;
+    public final Object scope;
+    public final MutableObservableValue enabledState;
+    public final MutableObservableValue installState;
+    public final MutableObservableValue promptState;
+    public final Object launcher;
+    public final Object tutorialState;
+    public final Object context;
+
+    public UpdateInstallAction(Object obj, Object obj2, MutableObservableValue enabled, MutableObservableValue install, MutableObservableValue prompt, Object obj3, Object obj4, int i) {
+        this.tag = i;
+        this.context = obj;
+        this.scope = obj2;
+        this.enabledState = enabled;
+        this.installState = install;
+        this.promptState = prompt;
+        this.launcher = obj3;
+        this.tutorialState = obj4;
+    }
+
+    @Override
+    public final Object getValue() {
+        switch (this.tag) {
+            case 0:
+                DragState dragState = (DragState) this.context;
+                final TutorialPrefs tutorialPrefs = (TutorialPrefs) this.scope;
+                MutableObservableValue enabled = this.enabledState;
+                MutableObservableValue leftCount = this.installState;
+                MutableObservableValue rightCount = (MutableObservableValue) this.tutorialState;
+                MutableObservableValue prompt = this.promptState;
+                MutableObservableValue hintVisible = (MutableObservableValue) this.launcher;
+                if (dragState.totalDrag < -60.0f) {
+                    boolean isEnabled = ((Boolean) enabled.getValue()).booleanValue();
+                    if (isEnabled && StateReads.intValue(leftCount) < 2) {
+                        leftCount.setValue(((Number) leftCount.getValue()).intValue() + 1);
+                        prompt.setValue(1);
+                        hintVisible.setValue(Boolean.valueOf(((Number) leftCount.getValue()).intValue() >= 2));
+                    } else if (((Number) prompt.getValue()).intValue() == 0) {
+                        hintVisible.setValue(Boolean.FALSE);
+                        prompt.setValue(1);
+                    } else {
+                        hintVisible.setValue(Boolean.TRUE);
+                    }
+                } else if (dragState.totalDrag > 60.0f) {
+                    if (((Boolean) enabled.getValue()).booleanValue() && StateReads.intValue(leftCount) >= 2 && ((Number) rightCount.getValue()).intValue() < 2) {
+                        rightCount.setValue(Integer.valueOf(((Number) rightCount.getValue()).intValue() + 1));
+                        if (((Number) rightCount.getValue()).intValue() >= 2) {
+                            prompt.setValue(0);
+                            hintVisible.setValue(Boolean.FALSE);
+                            tutorialPrefs.prefs.edit().putBoolean("classic_tutorial_done", true).apply();
+                            tutorialPrefs.tutorialDone.setValue(Boolean.TRUE);
+                            enabled.setValue(Boolean.FALSE);
+                        } else {
+                            prompt.setValue(1);
+                            hintVisible.setValue(Boolean.FALSE);
+                        }
+                    } else if (((Boolean) hintVisible.getValue()).booleanValue()) {
+                        hintVisible.setValue(Boolean.FALSE);
+                    } else if (((Number) prompt.getValue()).intValue() == 1) {
+                        prompt.setValue(0);
+                        hintVisible.setValue(Boolean.FALSE);
+                    }
+                }
+                return UnitResult.INSTANCE;
+            default:
+                Context context = (Context) this.context;
+                TaskScope taskScope = (TaskScope) this.scope;
+                UpdateInfo updateInfo = (UpdateInfo) this.launcher;
+                AtomicReference atomicReference = (AtomicReference) this.tutorialState;
+                MutableObservableValue fileState = this.enabledState;
+                File file = (File) fileState.getValue();
+                MutableObservableValue downloadState = this.installState;
+                if (file != null && file.exists() && (((DownloadState) downloadState.getValue()) instanceof DownloadCompleted)) {
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        boolean zCanRequestPackageInstalls = false;
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            try {
+                                zCanRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
+                            } catch (Exception unused) {
+                            }
+                        }
+                        if (!zCanRequestPackageInstalls) {
+                            try {
+                                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+                                intent.setData(Uri.parse("package:" + context.getPackageName()));
+                                intent.addFlags(268435456);
+                                context.startActivity(intent);
+                                return UnitResult.INSTANCE;
+                            } catch (Exception unused2) {
+                                try {
+                                    Intent intent2 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+                                    intent2.addFlags(268435456);
+                                    context.startActivity(intent2);
+                                    return UnitResult.INSTANCE;
+                                } catch (Exception unused3) {
+                                    return UnitResult.INSTANCE;
+                                }
+                            }
+                        }
+                    }
+                    try {
+                        Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                        Intent intent3 = new Intent("android.intent.action.VIEW");
+                        intent3.setDataAndType(uriD, "application/vnd.android.package-archive");
+                        intent3.addFlags(1);
+                        intent3.addFlags(268435456);
+                        context.startActivity(intent3);
+                    } catch (Exception unused4) {
+                        try {
+                            Uri uriFromFile = Uri.fromFile(file);
+                            Intent intent4 = new Intent("android.intent.action.VIEW");
+                            intent4.setDataAndType(uriFromFile, "application/vnd.android.package-archive");
+                            intent4.addFlags(268435456);
+                            context.startActivity(intent4);
+                        } catch (Exception unused5) {
+                        }
+                    }
+                } else if (!(((DownloadState) downloadState.getValue()) instanceof DownloadInProgress)) {
+                    MutableObservableValue runningTask = this.promptState;
+                    TaskHandle taskHandle = (TaskHandle) runningTask.getValue();
+                    if (taskHandle != null) {
+                        taskHandle.cancel(null);
+                    }
+                    runningTask.setValue(TaskLauncher.launch(taskScope, null, new SuspendTask(context, updateInfo, atomicReference, downloadState, fileState, null, 10), 3));
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+/* Shared lambda body: kind 0 animates a graphics layer, kind 1 handles a tap on a text field, kind 2 draws an animated layer. */
+public final class WaveformDrawer implements gw0 {
+    public final int kind;
+    public final Object source;
+    public final Object sizeState;
+    public final boolean isActive;
+    public final Object alphaState;
+    public final Object selectionState;
+
+    public WaveformDrawer(vb controller, vb controller2, ny0 graphicsLayer, boolean active, xy1 mutableState) {
+        this.kind = 2;
+        this.source = controller;
+        this.alphaState = controller2;
+        this.selectionState = graphicsLayer;
+        this.isActive = active;
+        this.sizeState = mutableState;
+    }
+
+    /**
+     * The fields change type with kind, so each kind's casts only hold for the constructor that
+     * set that kind; a mismatch throws ClassCastException.
+     */
+    @Override
+    public final Object a(Object arg) {
+        float alpha;
+        int kind = this.kind;
+        boolean hasText = false;
+        float scaleY = 1.0f;
+        ih3 unit = ih3.a;
+        Object sizeRef = this.sizeState;
+        boolean active = this.isActive;
+        Object selectionRef = this.selectionState;
+        Object alphaRef = this.alphaState;
+        Object sourceRef = this.source;
+        switch (kind) {
+            case 0:
+                r82 state = ((StateHolder) sourceRef).value;
+                d23 state2 = (xy1) sizeRef;
+                d23 state3 = (d23) alphaRef;
+                d23 state4 = (d23) selectionRef;
+                ry0 graphicsLayer = (ry0) arg;
+                // When active, alpha and scaleX are 1.0 if the flag is true and 0.8 if not, and
+                // scaleY is 1.0 or 0.0; when inactive, alpha and scaleX both come from alphaRef
+                // and scaleY comes from selectionRef.
+                if (active) {
+                    alpha = ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.8f;
+                } else {
+                    alpha = ((Number) state3.getValue()).floatValue();
+                }
+                graphicsLayer.n(alpha);
+                float scaleX = 0.8f;
+                if (!active) {
+                    scaleX = ((Number) state3.getValue()).floatValue();
+                } else if (((Boolean) state.getValue()).booleanValue()) {
+                    scaleX = 1.0f;
+                }
+                graphicsLayer.t(scaleX);
+                if (!active) {
+                    scaleY = ((Number) state4.getValue()).floatValue();
+                } else if (!((Boolean) state.getValue()).booleanValue()) {
+                    scaleY = 0.0f;
+                }
+                graphicsLayer.d(scaleY);
+                graphicsLayer.h0(((qe3) state2.getValue()).a);
+                return unit;
+            case 1:
+                rh1 textFieldState = (rh1) sourceRef;
+                xt0 interactionState = (xt0) sizeRef;
+                ia3 selectionHandler = (ia3) alphaRef;
+                y22 textLayoutResult = (y22) selectionRef;
+                v22 floatPairMath = (v22) arg;
+                // If b() is false, xt0.a runs on interactionState; otherwise b() is called on the
+                // session c, but only when it is non-null.
+                if (!textFieldState.b()) {
+                    xt0.a(interactionState);
+                } else {
+                    w03 inputSession = textFieldState.c;
+                    if (inputSession != null) {
+                        ((lc0) inputSession).b();
+                    }
+                }
+                // Taps do nothing unless b() is true and the drawer is active; outside Selection
+                // mode the tap sets a collapsed range at one offset, and in Selection mode it goes
+                // to the handler.
+                if (textFieldState.b() && active) {
+                    if (textFieldState.a() != hz0.Selection) {
+                        fb3 layout = textFieldState.d();
+                        if (layout != null) {
+                            long position = floatPairMath.a;
+                            t71 selectionTarget = textFieldState.d;
+                            i40 selectionSink = textFieldState.v;
+                            int offset = textLayoutResult.m(layout.b(position, true));
+                            selectionSink.a(qa3.a((qa3) selectionTarget.j, null, l53.a(offset, offset), 5));
+                            if (textFieldState.a.a.j.length() > 0) {
+                                hasText = true;
+                            }
+                            // The switch to Cursor only happens when the text is non-empty,
+                            // although the collapsed range is set either way.
+                            if (hasText) {
+                                textFieldState.k.setValue(hz0.Cursor);
+                            }
+                        }
+                    } else {
+                        selectionHandler.g(floatPairMath);
+                    }
+                }
+                return unit;
+            default:
+                vb controller = (vb) sourceRef;
+                vb controller2 = (vb) alphaRef;
+                ny0 graphicsLayer2 = (ny0) selectionRef;
+                d23 state5 = (xy1) sizeRef;
+                nd1 drawScope = (nd1) arg;
+                float first = ((Number) controller.d()).floatValue();
+                float second = ((Number) controller2.d()).floatValue();
+                // Both inputs are clamped to 0..1; when the filter is not DEFAULT, the first input
+                // counts as 1.0, so max becomes 1.0.
+                float clampedFirst = a50.s(first, 0.0f, 1.0f);
+                float clampedSecond = a50.s(second, 0.0f, 1.0f);
+                float max = Math.max(!w91.e((FilterValue) state5.getValue(), FilterDefault.DEFAULT) ? 1.0f : clampedFirst, clampedSecond);
+                boolean running = controller.e() || controller2.e();
+                // With neither controller running and max at 0, the layer is skipped and only
+                // drawScope.c() runs.
+                if (!(running || max > 0.0f)) {
+                    drawScope.c();
+                } else {
+                    uq0.K(drawScope, graphicsLayer2, new DrawLambda(drawScope, 4));
+                    // The scale goes from 1.0 at max 0 to 0.74 at max 1; for example, max 0.5
+                    // gives 0.87.
+                    float scale = ((1.0f - max) * 0.26f) + 0.74f;
+                    eq drawContext = drawScope.i;
+                    // The high and low 32 bits of E() each hold a float; the pivot is half of
+                    // each, repacked in the same layout.
+                    float pivotX = Float.intBitsToFloat((int) (drawContext.j.E() >> 32)) / 2.0f;
+                    float pivotY = Float.intBitsToFloat((int) (drawContext.j.E() & 4294967295L)) / 2.0f;
+                    graphicsLayer2.h((((long) Float.floatToRawIntBits(pivotX)) << 32) | (Float.floatToRawIntBits(pivotY) & 4294967295L));
+                    graphicsLayer2.k(scale);
+                    graphicsLayer2.l(scale);
+                    // For example, a high float of 1000 with max 1.0 gives -60.
+                    graphicsLayer2.m(Float.intBitsToFloat((int) (drawContext.j.E() >> 32)) * (-max) * 0.06f);
+                    // The extra effect is added only while active, running and max above zero; for
+                    // example, h() of 2 with max 0.5 gives 24.
+                    if (active && max > 0.0f && running) {
+                        float density = drawContext.h() * max * 24.0f;
+                        graphicsLayer2.i(new dm(null, density, density, 0));
+                    }
+                    z50.r(drawScope, graphicsLayer2);
+                }
+                return unit;
+        }
+    }
+
+    public WaveformDrawer(rh1 textFieldState, xt0 interactionState, boolean active, ia3 selectionHandler, y22 textLayoutResult) {
+        this.kind = 1;
+        this.source = textFieldState;
+        this.sizeState = interactionState;
+        this.isActive = active;
+        this.alphaState = selectionHandler;
+        this.selectionState = textLayoutResult;
+    }
+
+    public WaveformDrawer(boolean active, StateHolder stateHolder, xy1 mutableState, af3 alphaValue, af3 scaleValue) {
+        this.kind = 0;
+        this.isActive = active;
+        this.source = stateHolder;
+        this.sizeState = mutableState;
+        this.alphaState = alphaValue;
+        this.selectionState = scaleValue;
+    }
+}

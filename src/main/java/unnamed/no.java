@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class no {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public no(long a, long b, long c, long d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /**
+     * Equality compares all four longs with xv.c. hashCode hashes the same four fields, so both
+     * methods stay consistent.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof no)) {
+            return false;
+        }
+        no other = (no) obj;
+        return xv.c(this.a, other.a) && xv.c(this.b, other.b) && xv.c(this.c, other.c) && xv.c(this.d, other.d);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This computes ((i(a)*31 combined with b)*31 combined with c) plus i(d). Any field added
+        // to equals must also be folded in here.
+        return xv.i(this.d) + zr0.A(zr0.A(xv.i(this.a) * 31, this.b, 31), this.c, 31);
+    }
+}
