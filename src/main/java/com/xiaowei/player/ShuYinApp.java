@@ -1,0 +1,36 @@
+package com.xiaowei.player;
+
+import android.app.Application;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.ActivityLifecycleTracker;
+import unnamed.ck2;
+
+/** The application: keeps its instance for the callers and tracks whether an activity is started. */
+public class ShuYinApp extends Application {
+    /** The instance, read as {@code ShuYinApp.p} in Java and {@code ShuYinApp.instance} in Kotlin. */
+    public static ShuYinApp p;
+
+    public final ForegroundState foregroundState = new ForegroundState();
+
+    public static ShuYinApp getInstance() {
+        return p;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        p = this;
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(new ck2(), this));
+    }
+
+    /** Whether the app has a started activity; set through {@link #b(boolean)}. */
+    public static final class ForegroundState {
+        public final MutableStateFlow<Boolean> flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+        public void b(boolean inForeground) {
+            flow.setValue(inForeground);
+        }
+    }
+}

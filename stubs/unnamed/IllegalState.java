@@ -1,0 +1,8 @@
+// Stand-in for kotlin's error()/require() failure helpers.
+package unnamed;
+
+public final class IllegalState {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

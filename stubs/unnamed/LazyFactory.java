@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's state factories (mutableStateOf).
+package unnamed;
+
+public class LazyFactory {
+    public static FlagState stateOf(boolean value) {
+        return new FlagState(value);
+    }
+}
