@@ -10,6 +10,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 runs m82.q unless disabled; variant 1 shares a backup zip file.
 public final class BackupShareSuspend extends d53 implements uw0 {
@@ -24,7 +26,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
    public final Object chooserLauncher;
    public final Object loadingFlag;
 
-   public BackupShareSuspend(boolean enabled, w03 payload, nt0 launcher, Context context, View view, y30 completion) {
+   public BackupShareSuspend(boolean enabled, w03 payload, nt0 launcher, Context context, View view, Continuation completion) {
       super(2, completion);
       this.state = 0;
       this.enabled = enabled;
@@ -34,7 +36,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
       this.loadingFlag = view;
    }
 
-   public BackupShareSuspend(boolean enabled, File file, Context context, yn1 launcher, xy1 loading, y30 completion) {
+   public BackupShareSuspend(boolean enabled, File file, Context context, yn1 launcher, xy1 loading, Continuation completion) {
       super(2, completion);
       this.state = 1;
       this.enabled = enabled;
@@ -47,8 +49,8 @@ public final class BackupShareSuspend extends d53 implements uw0 {
    @Override
    public final Object f(Object scope, Object completion) {
       ih3 unit = ih3.a;
-      p50 coroutineScope = (p50)scope;
-      y30 continuation = (y30)completion;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      Continuation continuation = (Continuation)completion;
       switch (this.state) {
          case 0:
             ((BackupShareSuspend)this.k(continuation, coroutineScope)).n(unit);
@@ -60,7 +62,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
    }
 
    @Override
-   public final y30 k(y30 completion, Object value) {
+   public final Continuation k(Continuation completion, Object value) {
       switch (this.state) {
          case 0:
             return new BackupShareSuspend(this.enabled, (w03)this.payload, (nt0)this.chooserLauncher, this.context, (View)this.loadingFlag, completion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends z30 {
     public i53 Loading;
     public dk2 loading;
@@ -9,7 +11,7 @@ public final class LoadContinuation extends z30 {
     public i53 schedule;
     public r52 merge;
 
-    public LoadContinuation(y30 continuation) {
+    public LoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds eight task bodies, chosen by the id given at construction; f, k and n must keep
@@ -31,7 +33,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
      * Puts the second argument in L$2 and the state in L$1, the reverse of the all-Object
      * constructor; k relies on this so each value lands in the field n reads.
      */
-    public MediaMetadataLoader(Object obj, Object obj2, xy1 state, y30 continuation, int i) {
+    public MediaMetadataLoader(Object obj, Object obj2, xy1 state, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = obj;
@@ -43,8 +45,8 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
     public final Object f(Object obj, Object obj2) {
         int i = this.$r8$classId;
         ih3 unit = ih3.a;
-        p50 coroutineScope = (p50) obj;
-        y30 continuation = (y30) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((MediaMetadataLoader) k(continuation, coroutineScope)).n(unit);
@@ -72,7 +74,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
     }
 
     @Override
-    public final y30 k(y30 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         int i = this.$r8$classId;
         Object obj2 = this.L$2;
         switch (i) {
@@ -178,7 +180,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                 break;
             case 2:
                 y40.R(obj);
-                p50 coroutineScope = (p50) this.L$0;
+                CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 // Starts two tasks on the same pair; only the handle of the second one is
                 // returned.
                 ListHelper.Z(coroutineScope, null, new q40((je2) this.L$1, (y83) this.L$2, null, 1), 1);
@@ -186,7 +188,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
             case 3: {
                 String coverPath = (String) this.L$0;
                 MusicNotificationManager manager = (MusicNotificationManager) this.L$2;
-                p50 scope = (p50) this.L$1;
+                CoroutineScope scope = (CoroutineScope) this.L$1;
                 y40.R(obj);
                 try {
                     byte[] bytes = CoverArtCache.loadCover(coverPath);
@@ -366,14 +368,14 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
         return unit;
     }
 
-    public MediaMetadataLoader(je2 je2Var, y83 y83Var, y30 continuation) {
+    public MediaMetadataLoader(je2 je2Var, y83 y83Var, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 2;
         this.L$1 = je2Var;
         this.L$2 = y83Var;
     }
 
-    public MediaMetadataLoader(Object obj, Object obj2, Object obj3, y30 continuation, int i) {
+    public MediaMetadataLoader(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = obj;
@@ -381,7 +383,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
         this.L$2 = obj3;
     }
 
-    public MediaMetadataLoader(String str, MusicNotificationManager manager, y30 continuation) {
+    public MediaMetadataLoader(String str, MusicNotificationManager manager, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 3;
         this.L$0 = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps L$0..L$4 and F$0 alive across a suspension of fi0.d.
  */
@@ -13,7 +15,7 @@ public final class PendingCallContinuation extends z30 {
   public Object result;
   public int label;
 
-  public PendingCallContinuation(y30 continuation) {
+  public PendingCallContinuation(Continuation continuation) {
     super(continuation);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /* Suspend lambda that reports whether the received count is positive. */
 public final class PositiveCountSuspend extends d53 implements uw0 {
     public int count;
@@ -10,11 +12,11 @@ public final class PositiveCountSuspend extends d53 implements uw0 {
      */
     @Override
     public final Object f(Object value, Object completion) {
-        return ((PositiveCountSuspend) k((y30) completion, ((Number) value).intValue())).n(ih3.a);
+        return ((PositiveCountSuspend) k((Continuation) completion, ((Number) value).intValue())).n(ih3.a);
     }
 
     @Override
-    public final y30 k(y30 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         PositiveCountSuspend lambda = new PositiveCountSuspend(2, completion);
         lambda.count = ((Number) value).intValue();
         return lambda;
@@ -27,7 +29,7 @@ public final class PositiveCountSuspend extends d53 implements uw0 {
         return Boolean.valueOf(this.count > 0);
     }
 
-    public PositiveCountSuspend(int arity, y30 continuation) {
+    public PositiveCountSuspend(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

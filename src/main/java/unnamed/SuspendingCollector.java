@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollector extends pq {
     public final ComposeLambda content;
 
@@ -15,7 +17,7 @@ public final class SuspendingCollector extends pq {
     }
 
     @Override
-    public final Object collect(ks0 collector, y30 continuation) {
+    public final Object collect(ks0 collector, Continuation continuation) {
         Object result = q50.H(new rq(this, collector, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // replaced by ih3.a.

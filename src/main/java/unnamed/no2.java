@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class no2 extends fx0 implements vw0 {
     /**
      * This is a shared arity-3 reference to ks0.emit. Its e method casts the arguments and
@@ -13,6 +15,6 @@ public final class no2 extends fx0 implements vw0 {
 
     @Override
     public final Object e(Object collector, Object value, Object continuation) {
-        return ((ks0) collector).i(value, (y30) continuation);
+        return ((ks0) collector).i(value, (Continuation) continuation);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for a minified holder of Kotlin and coroutine statics (launch, listOf): another name of hg3's.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ListHelper {
+    public static w13 Z(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return hg3.Z(scope, context, block, defaults);
+    }
+
+    public static w13 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return hg3.Z(scope, context, block, defaults);
+    }
+
+    public static List listOf(Object... elements) {
+        return hg3.c0(elements);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit (INSTANCE, VALUE, instance): another name of ih3.
+package unnamed;
+
+public final class UnitValue {
+    public static final ih3 INSTANCE = ih3.a;
+    public static final ih3 VALUE = ih3.a;
+    public static final ih3 instance = ih3.a;
+}

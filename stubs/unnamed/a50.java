@@ -1,0 +1,32 @@
+// Stand-in for a minified holder of Kotlin statics: coerceIn (r, s, t) and the default lookups of a
+// coroutine context element (I get, Q minusKey, T plus).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
+
+public final class a50 {
+    public static b50 I(b50 element, c50 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static d50 Q(b50 element, c50 key) {
+        return element.getKey().equals(key) ? bm0.i : element;
+    }
+
+    public static d50 T(CoroutineContext context, CoroutineContext other) {
+        return d50.of(CoroutineContext.DefaultImpls.plus(d50.real(context), d50.real(other)));
+    }
+
+    public static double r(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float s(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int t(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

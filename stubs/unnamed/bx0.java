@@ -1,0 +1,5 @@
+// Stand-in for a kotlin FunctionN interface of higher arity that the composable-lambda holder carries; no caller invokes it.
+package unnamed;
+
+public interface bx0 {
+}

@@ -1,0 +1,44 @@
+// Stand-in for a minified holder of Kotlin and coroutine statics: Z launch, Q lastIndex, b0/c0 listOf,
+// z the arity check before a cast to a function type, n0 throwIndexOverflow.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class hg3 {
+    public static w13 Z(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        w13 job = new w13(CoroutineContextKt.newCoroutineContext(scope, d50.real(context)));
+        job.start(CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+
+    public static int Q(List list) {
+        return list.size() - 1;
+    }
+
+    public static List b0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List c0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void z(int arity, Object function) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void n0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt statics under a minified name (b CoroutineScope(),
+// n SupervisorJob(), T isActive, B cancel, H coroutineScope), a holder that is also an abstract base.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import java.util.concurrent.CancellationException
+
+abstract class q50 {
+    open fun D(): Unit = throw UnsupportedOperationException()
+
+    companion object {
+        @JvmStatic
+        fun b(context: CoroutineContext): x30 = x30(kotlinx.coroutines.CoroutineScope(d50.real(context)).coroutineContext)
+
+        @JvmStatic
+        fun n(): wa1 = h43(null)
+
+        @JvmStatic
+        fun T(scope: CoroutineScope): Boolean = scope.isActive
+
+        @JvmStatic
+        fun B(context: CoroutineContext, cause: CancellationException?) = d50.real(context).cancel(cause)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun H(block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>): Any? =
+            coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    }
+}

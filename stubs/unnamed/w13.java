@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine: the job launch() starts; the real coroutine base runs it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class w13 extends AbstractCoroutine<kotlin.Unit> implements bb1 {
+    public w13(CoroutineContext context) {
+        super(context, true, true);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}
