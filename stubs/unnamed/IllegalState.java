@@ -5,4 +5,12 @@ public final class IllegalState {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    public static void throwIllegalState(String message) {
+        fail(message);
+    }
 }

@@ -7,3 +7,4 @@ typealias CoroutineSignal = CoroutineSingletons
 typealias ResultChecks = ResultHelper
 typealias Scope = kotlinx.coroutines.CoroutineScope
 typealias SuspendLambdaBase = SuspendLambda
+typealias TwoArgFunction = Function2

@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of Kotlin statics: coerceIn (r, s, t) and the default lookups of a
+// Stand-in for a minified holder of Kotlin statics: coerceIn (r, s, t), Guava checkElementIndex (o) and the default lookups of a
 // coroutine context element (I get, Q minusKey, T plus).
 package unnamed;
 
@@ -16,6 +16,12 @@ public final class a50 {
 
     public static d50 T(CoroutineContext context, CoroutineContext other) {
         return d50.of(CoroutineContext.DefaultImpls.plus(d50.real(context), d50.real(other)));
+    }
+
+    public static void o(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
     }
 
     public static double r(double value, double min, double max) {

@@ -30,7 +30,7 @@ public interface d50 extends CoroutineContext {
         return context instanceof View ? ((View) context).context : context;
     }
 
-    final class View implements d50 {
+    final class View implements unnamed.CoroutineContext {
         final CoroutineContext context;
 
         View(CoroutineContext context) {

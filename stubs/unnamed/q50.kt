@@ -27,7 +27,7 @@ abstract class q50 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        suspend fun H(block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>): Any? =
+        suspend fun H(block: kotlin.Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>): Any? =
             coroutineScope(block as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircleProgressDrawer implements DrawableContent {
     public final ObservableValue rotation;
     public final int direction;

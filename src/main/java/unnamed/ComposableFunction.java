@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds track-row arguments for later rendering. Kind 0 renders the expanded body and any other
  * kind the compact body.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds list items in a fixed order: the indicator, a static item, an optional labels row, then one

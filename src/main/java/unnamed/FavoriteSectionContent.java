@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda with two bodies chosen by branch. Branch 0, from the six-argument

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws lyric text with timed words. Words already passed go to the fill path and words not yet

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PagerScrollLayoutInfo implements ScrollSemantics {
     public final PagerListState state;
     public final boolean reverseLayout;

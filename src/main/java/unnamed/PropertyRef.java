@@ -4,8 +4,8 @@ public final class PropertyRef extends BasePropertyRef implements PropertyGetter
     public final int kind;
 
     public PropertyRef(int arity, int kind, Class ownerClass, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, ownerClass, name, signature, arity);
+        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public abstract class ResultHolder implements Serializable {
     /**
-     * Gives the stored throwable for an nm2 value. Every other value, including null, gives null.
+     * Gives the stored throwable for a Result.Failure value. Every other value, including null, gives null.
      */
     public static final Throwable exceptionOrNull(Object value) {
-        if (value instanceof nm2) {
-            return ((nm2) value).i;
+        if (value instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) value).exception;
         }
         return null;
     }

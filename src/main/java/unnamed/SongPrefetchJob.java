@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Loads the cover for count songs starting at startIndex and records each id in songSetState.

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCollector extends pq {
-    public final ComposeLambda content;
+    public final vw0 content;
 
-    public SuspendingCollector(ComposeLambda content, js0 upstream, d50 context, int capacity, fo overflow) {
+    public SuspendingCollector(vw0 content, js0 upstream, d50 context, int capacity, fo overflow) {
         super(upstream, context, capacity, overflow);
         this.content = content;
     }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the .kt files implement it (invoke): another name of uw0.
+// Stand-in for kotlin.jvm.functions.Function2 with invoke as its method: another name of uw0 (TwoArgFunction in the .kt files).
 package unnamed;
 
-public interface TwoArgFunction extends uw0 {
+public interface Function2 extends uw0 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's press-down block: emits a press at the position and keeps it in state.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class PressDownUpdate(
+    private val state: xy1,
+    private val position: Long,
+    private val source: ay1,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val press = uf2(position)
+        source.b(press)
+        state.value = press
+    }
+}
