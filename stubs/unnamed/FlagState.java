@@ -1,20 +1,8 @@
-// Stand-in for Compose runtime's snapshot MutableState (mutableStateOf).
+// Stand-in for Compose runtime's MutableState made by mutableStateOf (a join of Lazy).
 package unnamed;
 
-public class FlagState implements xy1 {
-    private Object value;
-
+public class FlagState extends Lazy {
     public FlagState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
+        super(value, UpdatePolicy.DEFAULT);
     }
 }

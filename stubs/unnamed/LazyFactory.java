@@ -5,4 +5,8 @@ public class LazyFactory {
     public static FlagState stateOf(boolean value) {
         return new FlagState(value);
     }
+
+    public static Lazy mutable(Object value) {
+        return new Lazy(value, UpdatePolicy.DEFAULT);
+    }
 }

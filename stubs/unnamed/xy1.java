@@ -1,8 +1,6 @@
 // Stand-in for Compose runtime's MutableState.
 package unnamed;
 
-public interface xy1 {
-    Object getValue();
-
+public interface xy1 extends d23 {
     void setValue(Object value);
 }

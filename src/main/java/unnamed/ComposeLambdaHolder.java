@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One holder serves every lambda arity it implements. Each invoke method opens group key, tracks
  * the scope, ORs in change bits and calls block cast to that arity.
  */
-public final class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, bx0, fw0, hw0, jw0, kw0, lw0, mw0, nw0, ow0, pw0, rw0, sw0 {
+public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, bx0, fw0, hw0, jw0, kw0, lw0, mw0, nw0, ow0, pw0, rw0, sw0 {
     public ArrayList scopes;
     public final int key;
     public Object block;

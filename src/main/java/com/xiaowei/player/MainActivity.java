@@ -1,14 +1,16 @@
 package com.xiaowei.player;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
+import unnamed.DefaultContents;
 import unnamed.FlagState;
 import unnamed.LazyFactory;
 import unnamed.MainViewModel;
 
 /** The one activity: owns the view model and the states the app's screens read. */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public final FlagState showStartScreen = LazyFactory.stateOf(false);
@@ -27,6 +29,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getViewModel();
+        // The app's root composable comes with its screens; until then the host composes an empty root.
+        setContent(DefaultContents.EMPTY);
     }
 
     /** A window at least 600dp wide gets the two-pane layout. */

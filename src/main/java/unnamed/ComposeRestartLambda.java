@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ComposeLambda implements uw0 {
+public final class ComposeRestartLambda implements uw0 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
 
-    public ComposeLambda(int flags, int kind, Object obj, Object obj2) {
+    public ComposeRestartLambda(int flags, int kind, Object obj, Object obj2) {
         this.kind = kind;
         this.arg0 = obj;
         this.arg1 = obj2;

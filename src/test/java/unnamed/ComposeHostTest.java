@@ -1,0 +1,140 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.xiaowei.player.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The composer in MainActivity's host, composing the first commit's composable lambda holder. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHostTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ArrayList<Object> seen = new ArrayList<>();
+
+    private ComposeViewHost show(uw0 block) {
+        activity.setContent(new ComposeLambdaHolder(1, block, true));
+        idle();
+        return (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void node(nx0 composer) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        composer.p(true);
+    }
+
+    @Test
+    public void composesInTheHostAndRunsANewPassWhenAStateItReadIsWritten() {
+        ComposeViewHost host = show((c, changed) -> {
+            nx0 composer = (nx0) c;
+            boolean wizard = (Boolean) activity.wizardVisible.getValue();
+            seen.add(wizard);
+            node(composer);
+            if (wizard) {
+                composer.b0(5);
+                node(composer);
+                composer.p(false);
+            }
+            return ih3.a;
+        });
+        ld1 root = host.getComposer().root;
+        ld1 first = root.children.get(0);
+        assertEquals(Arrays.asList(false), seen);
+        activity.wizardVisible.setValue(true);
+        idle();
+        assertEquals(Arrays.asList(false, true), seen);
+        assertEquals(2, root.children.size());
+        assertSame(first, root.children.get(0));
+        activity.wizardVisible.setValue(false);
+        idle();
+        assertEquals(1, root.children.size());
+        activity.showStartScreen.setValue(true);
+        idle();
+        assertEquals("a state the pass never read brings no pass", 3, seen.size());
+    }
+
+    @Test
+    public void aRememberedValueSurvivesAPassAndKeyedGroupsKeepTheirsWhenASiblingLeaves() {
+        show((c, changed) -> {
+            nx0 composer = (nx0) c;
+            if ((Boolean) activity.wizardVisible.getValue()) {
+                composer.b0(3);
+                remember(composer);
+                composer.p(false);
+            }
+            composer.b0(4);
+            seen.add(remember(composer));
+            composer.p(false);
+            return ih3.a;
+        });
+        activity.wizardVisible.setValue(true);
+        idle();
+        activity.wizardVisible.setValue(false);
+        idle();
+        assertEquals(3, seen.size());
+        assertSame(seen.get(0), seen.get(1));
+        assertSame(seen.get(0), seen.get(2));
+    }
+
+    private static Object remember(nx0 composer) {
+        Object value = composer.P();
+        if (value == p00.a) {
+            value = new Object();
+            composer.l0(value);
+        }
+        return value;
+    }
+
+    @Test
+    public void anEffectOfAGroupThatLeavesIsCancelled() {
+        ArrayList<Job> jobs = new ArrayList<>();
+        uw0 effect = (scope, continuation) -> {
+            jobs.add(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        };
+        show((c, changed) -> {
+            nx0 composer = (nx0) c;
+            if ((Boolean) activity.overlayVisible.getValue()) {
+                composer.b0(6);
+                Effects.launchEffect(effect, composer, "overlay");
+                composer.p(false);
+            }
+            return ih3.a;
+        });
+        activity.overlayVisible.setValue(true);
+        idle();
+        assertEquals(1, jobs.size());
+        assertTrue(jobs.get(0).isActive());
+        activity.overlayVisible.setValue(false);
+        idle();
+        assertFalse(jobs.get(0).isActive());
+        assertTrue(jobs.get(0).isCancelled());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's MutableFloatState (mutableFloatStateOf).
+package unnamed;
+
+public final class AlphaState extends Lazy {
+    public AlphaState(float value) {
+        super(value, UpdatePolicy.DEFAULT);
+    }
+
+    public void update(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's Updater under a descriptive name (a join of bo3).
+package unnamed;
+
+public final class ComposeHelpers {
+    public static void set(Object setter, nx0 composer, Object value) {
+        bo3.s(setter, composer, value);
+    }
+
+    public static void markUpdated(nx0 composer) {
+        bo3.r(composer);
+    }
+
+    /** rememberCoroutineScope's scope; the caller remembers it. */
+    public static p50 rememberScope(nx0 composer) {
+        return Effects.scope(composer);
+    }
+}

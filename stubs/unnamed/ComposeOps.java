@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's Updater under a descriptive name (a join of bo3).
+package unnamed;
+
+public final class ComposeOps {
+    public static void setNodeValue(Object setter, nx0 composer, Object value) {
+        bo3.s(setter, composer, value);
+    }
+
+    public static void finishNodeSetup(nx0 composer) {
+        bo3.r(composer);
+    }
+}

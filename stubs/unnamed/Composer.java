@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime's Composer under its other descriptive names (a join of nx0 through UiComposer).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class Composer extends UiComposer {
+    private static final int DEFAULTS_KEY = -127;
+
+    public Composer(ld1 root, CoroutineContext effectContext) {
+        super(root, effectContext);
+    }
+
+    public ha2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public void startDefaults() {
+        b0(DEFAULTS_KEY);
+    }
+
+    public void endDefaults() {
+        p(false);
+    }
+
+    /** Every pass computes the defaults again. */
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public void updateValue(Object value) {
+        l0(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's Updater under a descriptive name (a join of bo3).
+package unnamed;
+
+public final class ComposerOps {
+    public static void set(Object setter, nx0 composer, Object value) {
+        bo3.s(setter, composer, value);
+    }
+
+    public static void endNode(nx0 composer) {
+        bo3.r(composer);
+    }
+}

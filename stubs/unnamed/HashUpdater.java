@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's Updater under a descriptive name (a join of bo3).
+package unnamed;
+
+public final class HashUpdater {
+    public static void setKeyHash(int hash, nx0 composer, Object setter, nx0 sameComposer) {
+        uq0.z(hash, composer, setter, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf).
+package unnamed;
+
+public class IntState extends Lazy {
+    public IntState(int value) {
+        super(value, UpdatePolicy.DEFAULT);
+    }
+
+    public int get() {
+        return (Integer) getValue();
+    }
+
+    public void set(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime's SnapshotMutableState (mutableStateOf): reads are observed, changing writes notify.
+package unnamed;
+
+public class Lazy implements r82, MutableState, MutableValue, MutableObservableValue, StateCell, ObservableValue, StateValue, ValueHolder, ValueState, DurationValue {
+    private final UpdatePolicy policy;
+    private volatile Object value;
+
+    public Lazy(Object value, UpdatePolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        StateSnapshot.read(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!policy.equivalent(value, newValue)) {
+            value = newValue;
+            StateSnapshot.written(this);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a minified keyed singleton: Composer.Empty (p00.a) and context keys.
+package unnamed;
+
+public class Marker extends j8 implements EmptyMarker, EmptySlot, Sentinel {
+    public final int key;
+
+    public Marker(int key) {
+        this.key = key;
+    }
+}

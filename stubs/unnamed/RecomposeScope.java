@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's RecomposeScope: the scope object the composer makes (mj2 and RestartScope).
+package unnamed;
+
+public final class RecomposeScope extends RestartScope {
+}

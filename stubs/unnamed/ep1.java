@@ -1,0 +1,8 @@
+// Stand-in for a minified holder of composables (Box with content, settings rows); its members come with their areas.
+package unnamed;
+
+public final class ep1 {
+    public static void j(b4 owner, ew0 block, nx0 composer, int changed) {
+        throw new UnsupportedOperationException("ep1.j comes with its composable's area");
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose runtime's ComposableLambdaKt (rememberComposableLambda, change bits, scope test), with
+// composables of later areas that this area's lambdas restart.
+package unnamed;
+
+public final class m82 {
+    /** rememberComposableLambda: one remembered lambda per call, given the newest block each pass. */
+    public static jz Z(int key, Object block, nx0 composer) {
+        Object remembered = composer.P();
+        if (remembered == p00.a) {
+            remembered = new jz(key, block, true);
+            composer.l0(remembered);
+        }
+        jz lambda = (jz) remembered;
+        lambda.block = block;
+        return lambda;
+    }
+
+    /** The change bits for a parameter slot. */
+    public static int z(int bits, int slot) {
+        return bits << (slot % 10 * 3 + 1);
+    }
+
+    /** Whether scope may be replaced by other: no scope yet, or the same one. */
+    public static boolean a0(mj2 scope, mj2 other) {
+        return scope == null || scope == other;
+    }
+
+    public static void w(ew0 first, gw0 second, nx0 composer, int changed) {
+        throw new UnsupportedOperationException("m82.w comes with its composable's area");
+    }
+
+    public static void u(b51 icon, em3 role, nx0 composer, int changed) {
+        throw new UnsupportedOperationException("m82.u comes with its composable's area");
+    }
+
+    public static void a(b4 owner, ew0 block, nx0 composer, int changed) {
+        throw new UnsupportedOperationException("m82.a comes with its composable's area");
+    }
+}
