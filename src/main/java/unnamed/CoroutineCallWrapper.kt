@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class CoroutineCallWrapper(private val source: fx2, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {

@@ -1,0 +1,5 @@
+// Stand-in for the base class of EmptyTargetHolder.
+package unnamed;
+
+public class TargetHolder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the state a sheet or drawer is driven through (04-ui gives it its members): b, c, e, f are its moves.
+package unnamed
+
+abstract class fx2 {
+    abstract suspend fun b()
+
+    abstract suspend fun c()
+
+    abstract suspend fun e()
+
+    abstract suspend fun f()
+}

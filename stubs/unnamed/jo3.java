@@ -1,0 +1,5 @@
+// Stand-in for what a ComponentFactory makes.
+package unnamed;
+
+public class jo3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the output type a StateResolver gives.
+package unnamed;
+
+public class sj3 {
+}

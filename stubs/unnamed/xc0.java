@@ -1,0 +1,5 @@
+// Stand-in for the configuration a ComponentFactory is given.
+package unnamed;
+
+public class xc0 {
+}
