@@ -1,10 +1,10 @@
-// Stand-in for a minified key object told apart by its kind; it serves as a coroutine context key.
+// Stand-in for a minified keyed singleton: Composer.Empty (p00.a) and context keys.
 package unnamed;
 
-public final class Marker implements ContextKey {
-    public final int kind;
+public class Marker extends j8 implements EmptyMarker, EmptySlot, Sentinel, ContextKey {
+    public final int key;
 
-    public Marker(int kind) {
-        this.kind = kind;
+    public Marker(int key) {
+        this.key = key;
     }
 }

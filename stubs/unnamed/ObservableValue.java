@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime's State: a value that can be read.
+// Stand-in for Compose runtime's State (a join of d23).
 package unnamed;
 
-public interface ObservableValue {
-    Object getValue();
+public interface ObservableValue extends d23 {
 }
