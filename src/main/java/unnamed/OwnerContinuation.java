@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends BaseContinuation {
    public Owner savedOwner;
    public OwnerState savedState;
    public OwnerEvent savedEvent;

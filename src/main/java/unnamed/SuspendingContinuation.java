@@ -6,9 +6,8 @@ public final class SuspendingContinuation extends z30 {
     public final sz2 owner;
 
     public SuspendingContinuation(sz2 owner, z30 completion) {
-        this.owner = owner;
-        // owner is assigned before super runs, so it is already set during z30's constructor.
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for a minified type that a first-commit continuation frame keeps across a suspension; nothing else uses it.
+package unnamed;
+
+public final class PendingBuffer {
+}

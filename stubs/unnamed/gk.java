@@ -1,0 +1,12 @@
+// Stand-in for the minified owner of the suspend function whose frame is the first commit's ContinuationImpl
+// (i). Its body is not in the first commit and nothing starts it; a resume of a frame it never made is the
+// unknown-label error.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class gk {
+    public Object i(long time, Continuation frame) {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the minified owner of the suspend function whose frame is SuspendingContinuation (d). Its body
+// is not in the first commit and nothing starts it; a resume of a frame it never made is the unknown-label error.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class sz2 {
+    public Object d(Object scope, float velocity, Object onProgress, Continuation frame) {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+}
