@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's CombinedModifier: outer then inner.
+package unnamed;
+
+import java.util.List;
+
+public final class CombinedModifier implements gv1 {
+    public final gv1 outer;
+    public final gv1 inner;
+
+    public CombinedModifier(gv1 outer, gv1 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public void collect(List out) {
+        outer.collect(out);
+        inner.collect(out);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CombinedModifier && ((CombinedModifier) o).outer.equals(outer) && ((CombinedModifier) o).inner.equals(inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density (another name of wc0).
+package unnamed;
+
+public interface DensityScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DrawModifierNode: draws around its content.
+package unnamed;
+
+public interface DrawModifier {
+    void draw(ContentDrawScope scope);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment.Horizontal; ll is its implementation.
+package unnamed;
+
+public interface HorizontalAlign {
+    int a(int size, int space, sc1 layoutDirection);
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's LayoutModifierNode (another name of bd1) under its long method names.
+package unnamed;
+
+public interface LayoutModifierNode extends bd1 {
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
+
+    int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height);
+
+    int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width);
+
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height);
+
+    int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width);
+
+    @Override
+    default rp1 u(sp1 scope, lp1 measurable, long constraints) {
+        return measure(scope, measurable, constraints);
+    }
+
+    @Override
+    default int c(rm1 scope, lp1 measurable, int height) {
+        return minIntrinsicWidth(scope, measurable, height);
+    }
+
+    @Override
+    default int f(rm1 scope, lp1 measurable, int width) {
+        return minIntrinsicHeight(scope, measurable, width);
+    }
+
+    @Override
+    default int l(rm1 scope, lp1 measurable, int height) {
+        return maxIntrinsicWidth(scope, measurable, height);
+    }
+
+    @Override
+    default int q(rm1 scope, lp1 measurable, int width) {
+        return maxIntrinsicHeight(scope, measurable, width);
+    }
+}

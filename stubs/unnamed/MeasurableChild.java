@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Measurable (another name of lp1), with its parent data.
+package unnamed;
+
+public interface MeasurableChild {
+    PlacedChild measure(long constraints);
+
+    Object parentData();
+}

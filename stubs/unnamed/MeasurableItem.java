@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's IntrinsicMeasurable/Measurable (another name of lp1).
+package unnamed;
+
+public interface MeasurableItem {
+    PlacedItem measureWith(long constraints);
+
+    int minWidthAt(int height);
+
+    int maxWidthAt(int height);
+
+    int minHeightAt(int width);
+
+    int maxHeightAt(int width);
+}

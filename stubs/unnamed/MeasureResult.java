@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureResult (another name of rp1).
+package unnamed;
+
+public interface MeasureResult extends rp1 {
+}

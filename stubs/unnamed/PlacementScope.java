@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Placeable.PlacementScope (another name of bb2).
+package unnamed;
+
+public class PlacementScope extends bb2 {
+    static final gw0 DEFAULT_LAYER = scope -> ih3.a;
+
+    public PlacementScope(int parentWidth, sc1 parentLayoutDirection) {
+        super(parentWidth, parentLayoutDirection);
+    }
+
+    /** placeRelativeWithLayer with Kotlin default arguments: mask bit 2 picks the default layer block. */
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, long position, gw0 layer, int mask) {
+        scope.placeRelative((cb2) placeable, (int) (position >> 32), (int) position, 0f, (mask & 4) != 0 ? DEFAULT_LAYER : layer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Density (another name of wc0).
+package unnamed;
+
+public interface ScreenDensity {
+    int roundToPx(float dp);
+}

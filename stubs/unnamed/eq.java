@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's CanvasDrawScope: a DrawScope over its draw parameters (j).
+package unnamed;
+
+public class eq implements kj0 {
+    public final te j;
+
+    public eq(te params) {
+        this.j = params;
+    }
+
+    @Override
+    public te V() {
+        return j;
+    }
+}

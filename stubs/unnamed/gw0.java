@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name: a(p) is invoke(p).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface gw0 extends Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}

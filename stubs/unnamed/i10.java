@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap.
+package unnamed;
+
+public interface i10 {
+}

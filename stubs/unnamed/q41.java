@@ -1,0 +1,14 @@
+// Stand-in for a minified Function0 lambda class told apart by its kind; kind 0 is the LayoutNode constructor.
+package unnamed;
+
+public class q41 {
+    public final int kind;
+
+    public q41(int kind) {
+        this.kind = kind;
+    }
+
+    public Object b() {
+        return new ld1();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's MeasureScope: makes the MeasureResult of a layout.
+package unnamed;
+
+import java.util.Map;
+
+public interface sp1 extends rm1, MeasureScope, MeasureContext, MeasuringScope {
+    /** layout(width, height, alignmentLines, placementBlock) */
+    rp1 A0(int width, int height, Map alignmentLines, gw0 placementBlock);
+
+    @Override
+    default MeasureOutcome layout(int width, int height, Object alignmentLines, gw0 placementBlock) {
+        return (MeasureOutcome) A0(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, placementBlock);
+    }
+
+    @Override
+    default MeasureOutcome layoutResult(int width, int height, Object alignmentLines, gw0 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+}
