@@ -52,13 +52,13 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
         } else if (layoutNode.measurePolicy != null) {
             result = layoutNode.measurePolicy.e(this, children(), c);
         } else {
-            // the root: every child gets the constraints and sits at the origin
+            // the root: every child gets the maximum size and sits at the origin
             int w = p20.k(c);
             int h = p20.j(c);
             List<lp1> children = children();
             List<cb2> placeables = new ArrayList<>();
             for (lp1 child : children) {
-                cb2 p = child.l(c);
+                cb2 p = child.l(q20.a(0, p20.i(c), 0, p20.h(c)));
                 placeables.add(p);
                 w = Math.max(w, p.i);
                 h = Math.max(h, p.j);

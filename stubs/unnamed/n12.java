@@ -38,7 +38,11 @@ public final class n12 {
             Object element = next.get(i);
             Object old = i < elements.size() ? elements.get(i) : null;
             fv1 node = null;
-            if (old != null && old.getClass() == element.getClass() && nodes.get(i) != null) {
+            boolean same = old != null && old.getClass() == element.getClass() && nodes.get(i) != null;
+            if (same && element instanceof NodeElement && !old.equals(element)) {
+                same = false;
+            }
+            if (same) {
                 node = nodes.get(i);
                 if (!old.equals(element) && element instanceof lv1) {
                     ((lv1) element).h(node);

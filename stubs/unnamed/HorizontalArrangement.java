@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal (ScrollAxisProvider is Arrangement.Vertical).
+package unnamed;
+
+public interface HorizontalArrangement {
+    void arrange(wc0 density, int totalSize, int[] sizes, sc1 layoutDirection, int[] outPositions);
+
+    /** spacing in dp */
+    float spacing();
+}

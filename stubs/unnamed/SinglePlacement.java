@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's Box placement of its only child.
+package unnamed;
+
+public final class SinglePlacement implements gw0 {
+    final PlacedChild placed;
+    final MeasurableChild child;
+    final MeasureContext scope;
+    final int width;
+    final int height;
+    final BoxMeasurePolicy policy;
+
+    public SinglePlacement(PlacedChild placed, MeasurableChild child, MeasureContext scope, int width, int height, BoxMeasurePolicy policy) {
+        this.placed = placed;
+        this.child = child;
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.policy = policy;
+    }
+
+    /** placeInBox: the child's own alignment, else the box's. */
+    static void placeInBox(bb2 scope, PlacedChild placed, MeasurableChild child, sc1 direction, int width, int height, n4 alignment) {
+        Object data = child.parentData();
+        n4 align = data instanceof BoxChildData ? ((BoxChildData) data).alignment : alignment;
+        long size = ((long) placed.width << 32) | (placed.height & 0xffffffffL);
+        long space = ((long) width << 32) | (height & 0xffffffffL);
+        long pos = align.a(size, space, direction);
+        scope.place((cb2) placed, (int) (pos >> 32), (int) pos);
+    }
+
+    @Override
+    public Object a(Object scope) {
+        placeInBox((bb2) scope, placed, child, ((rm1) this.scope).getLayoutDirection(), width, height, policy.alignment);
+        return ih3.a;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose foundation's RoundedCornerShape.
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class wn2 implements mv2 {
+    public final zg0 topStart, topEnd, bottomEnd, bottomStart;
+
+    public wn2(zg0 topStart, zg0 topEnd, zg0 bottomEnd, zg0 bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    /** copy with Kotlin default arguments: bit i of mask keeps corner i of the shape */
+    public static wn2 b(wn2 shape, zg0 topStart, zg0 topEnd, zg0 bottomEnd, zg0 bottomStart, int mask) {
+        return new wn2((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
+                (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart);
+    }
+
+    @Override
+    public Path outline(long size, sc1 layoutDirection, wc0 density) {
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        float ts = topStart.toPx(size, density), te = topEnd.toPx(size, density);
+        float be = bottomEnd.toPx(size, density), bs = bottomStart.toPx(size, density);
+        boolean ltr = layoutDirection != sc1.Rtl;
+        float tl = ltr ? ts : te, tr = ltr ? te : ts, br = ltr ? be : bs, bl = ltr ? bs : be;
+        Path path = new Path();
+        path.addRoundRect(new RectF(0, 0, w, h), new float[]{tl, tl, tr, tr, br, br, bl, bl}, Path.Direction.CW);
+        return path;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof wn2)) {
+            return false;
+        }
+        wn2 s = (wn2) o;
+        return s.topStart.equals(topStart) && s.topEnd.equals(topEnd) && s.bottomEnd.equals(bottomEnd) && s.bottomStart.equals(bottomStart);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((topStart.hashCode() * 31 + topEnd.hashCode()) * 31 + bottomEnd.hashCode()) * 31 + bottomStart.hashCode();
+    }
+}

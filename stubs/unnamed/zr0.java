@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged holder: Kotlin string/exception helpers and Compose UI's default
+// LayoutModifierNode intrinsics (LayoutNodeHelpers does that work).
+package unnamed;
+
+public final class zr0 {
+    public static IllegalArgumentException B(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static String F(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** default min intrinsic width */
+    public static int g(bd1 node, rm1 scope, lp1 measurable, int height) {
+        return LayoutNodeHelpers.modifierIntrinsic(node, scope, measurable, height, 0);
+    }
+
+    /** default min intrinsic height */
+    public static int d(bd1 node, rm1 scope, lp1 measurable, int width) {
+        return LayoutNodeHelpers.modifierIntrinsic(node, scope, measurable, width, 1);
+    }
+
+    /** default max intrinsic width */
+    public static int j(bd1 node, rm1 scope, lp1 measurable, int height) {
+        return LayoutNodeHelpers.modifierIntrinsic(node, scope, measurable, height, 2);
+    }
+
+    /** default max intrinsic height */
+    public static int m(bd1 node, rm1 scope, lp1 measurable, int width) {
+        return LayoutNodeHelpers.modifierIntrinsic(node, scope, measurable, width, 3);
+    }
+}
