@@ -180,7 +180,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     void drawFrom(Canvas canvas, int index) {
         for (int k = index; k < nodes.size(); k++) {
             if (nodes.get(k) instanceof DrawModifier) {
-                ((DrawModifier) nodes.get(k)).draw(new ContentDrawScope(this, canvas, k + 1));
+                ((DrawModifier) nodes.get(k)).draw(new nd1(this, canvas, k + 1));
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OrientedLayoutModifier extends ModifierNode implements LayoutModifierNode {
     public Direction orientation;
     public Function2 measureScope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TraversablePrefetchStateElement extends ModifierElement {
+final class TraversablePrefetchStateElement extends NodeFactoryElement {
     public final PrefetchState prefetchState;
 
     public TraversablePrefetchStateElement(PrefetchState prefetchState) {

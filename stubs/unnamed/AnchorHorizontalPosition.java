@@ -1,0 +1,23 @@
+// Stand-in for Compose material3's AnchorAlignmentOffsetPosition.Horizontal: the menu's alignment line on the
+// anchor's, shifted by the offset (mirrored in right-to-left layouts).
+package unnamed;
+
+public final class AnchorHorizontalPosition implements HorizontalPosition {
+    final HorizontalAlign menuAlignment;
+    final HorizontalAlign anchorAlignment;
+    final int offset;
+
+    public AnchorHorizontalPosition(HorizontalAlign menuAlignment, HorizontalAlign anchorAlignment, int offset) {
+        this.menuAlignment = menuAlignment;
+        this.anchorAlignment = anchorAlignment;
+        this.offset = offset;
+    }
+
+    @Override
+    public int position(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDir layoutDirection) {
+        sc1 dir = (sc1) layoutDirection;
+        int anchorOffset = anchorAlignment.a(0, anchorBounds.width(), dir);
+        int menuOffset = -menuAlignment.a(0, menuWidth, dir);
+        return anchorBounds.left + anchorOffset + menuOffset + (dir == sc1.Ltr ? offset : -offset);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusPropertiesNode.
+package unnamed;
+
+public final class FocusPropsNode extends ModifierNode {
+    public ValueWrapper scope;
+}

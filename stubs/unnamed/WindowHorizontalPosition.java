@@ -1,0 +1,20 @@
+// Stand-in for Compose material3's WindowAlignmentMarginPosition.Horizontal (no margin): the menu at a window
+// edge, centred when it does not fit.
+package unnamed;
+
+public final class WindowHorizontalPosition implements HorizontalPosition {
+    final HorizontalAlign alignment;
+
+    public WindowHorizontalPosition(HorizontalAlign alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public int position(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDir layoutDirection) {
+        int width = (int) (windowSize >> 32);
+        if (menuWidth >= width) {
+            return d3.x.a(menuWidth, width, (sc1) layoutDirection);
+        }
+        return CoreUtils.coerceIn(alignment.a(menuWidth, width, (sc1) layoutDirection), 0, width - menuWidth);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the backdrop effect library's highlight style: a colour, a blend mode and an optional shader.
+package unnamed;
+
+public interface a11 {
+    long a();
+
+    int y();
+
+    ia b(nd1 scope, pv2 shape, io2 layoutDirection);
+}

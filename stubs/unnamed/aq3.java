@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's ZIndexNode: places its content with a z-index (w).
+package unnamed;
+
+public final class aq3 extends LayoutModifierNodes {
+    public float w;
+
+    public aq3(float zIndex) {
+        this.w = zIndex;
+    }
+
+    @Override
+    public rp1 u(sp1 scope, lp1 measurable, long c) {
+        cb2 p = measurable.l(c);
+        return scope.A0(p.i, p.j, null, new DrawScopeAction(1, p, this));
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose UI's AppendedSemanticsElement (Modifier.semantics).
+package unnamed;
+
+public final class ue extends lv1 implements ss2 {
+    final gw0 properties;
+    final boolean mergeDescendants;
+
+    public ue(gw0 properties, boolean mergeDescendants) {
+        this.properties = properties;
+        this.mergeDescendants = mergeDescendants;
+    }
+
+    @Override
+    public fv1 b() {
+        return new e40(mergeDescendants, false, properties);
+    }
+
+    @Override
+    public void h(fv1 node) {
+        ((e40) node).mergeDescendants = mergeDescendants;
+        ((e40) node).y = properties;
+    }
+
+    @Override
+    public rs2 g() {
+        rs2 config = new rs2();
+        config.k = mergeDescendants;
+        properties.a(config);
+        return config;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ue && ((ue) o).properties == properties && ((ue) o).mergeDescendants == mergeDescendants;
+    }
+
+    @Override
+    public int hashCode() {
+        return properties.hashCode() * 31 + (mergeDescendants ? 1 : 0);
+    }
+}
