@@ -8,3 +8,6 @@ typealias ResultChecks = ResultHelper
 typealias Scope = kotlinx.coroutines.CoroutineScope
 typealias SuspendLambdaBase = SuspendLambda
 typealias TwoArgFunction = Function2
+typealias Action0 = ew0
+typealias Action1 = gw0
+typealias Action2 = uw0
