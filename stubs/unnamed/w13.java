@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class w13 extends AbstractCoroutine<kotlin.Unit> implements bb1 {
+public class w13 extends AbstractCoroutine<kotlin.Unit> implements xj2, TaskHandle {
     public w13(CoroutineContext context) {
         super(context, true, true);
     }

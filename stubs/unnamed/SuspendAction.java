@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 with invoke as its method: another name of gw0 (DrawableContent).
+package unnamed;
+
+public interface SuspendAction extends DrawableContent {
+}
