@@ -5,4 +5,9 @@ public final class Checks {
     public static void fail() {
         throw new IllegalArgumentException("Failed requirement.");
     }
+
+    /** An array iterator run past its end. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
