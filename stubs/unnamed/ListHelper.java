@@ -18,4 +18,8 @@ public final class ListHelper {
     public static List listOf(Object... elements) {
         return hg3.c0(elements);
     }
+
+    public static List singletonOf(Object element) {
+        return hg3.b0(element);
+    }
 }

@@ -14,10 +14,18 @@ import com.xiaowei.player.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,5 +144,40 @@ public class ComposeHostTest {
         idle();
         assertFalse(jobs.get(0).isActive());
         assertTrue(jobs.get(0).isCancelled());
+    }
+
+    @Test
+    public void providedLocalsReachTheContentInsideAndDefaultsServeOutside() {
+        s23 local = new s23(() -> "default");
+        show((c, changed) -> {
+            nx0 composer = (nx0) c;
+            seen.add(composer.j(local));
+            composer.startProviders(new s23[] {local}, new Object[] {"provided"});
+            seen.add(composer.j(local));
+            composer.endProviders();
+            seen.add(composer.j(local));
+            return ih3.a;
+        });
+        assertEquals(Arrays.asList("default", "provided", "default"), seen);
+    }
+
+    @Test
+    public void aCollectedFlowRecomposesWithEachValueAndSnapshotFlowFollowsAState() {
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow("first");
+        show((c, changed) -> {
+            seen.add(Effects.collectAsState(flow, null, (nx0) c).getValue());
+            return ih3.a;
+        });
+        flow.setValue("second");
+        idle();
+        assertEquals(Arrays.asList("first", "second"), seen);
+
+        ArrayList<Object> emitted = new ArrayList<>();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> FlowKt.toCollection(w30.V(() -> activity.wizardVisible.getValue()), emitted, (kotlin.coroutines.Continuation) continuation));
+        idle();
+        activity.wizardVisible.setValue(true);
+        idle();
+        assertEquals(Arrays.asList(false, true), emitted);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the scope a content lambda receives (an animation scope giving its transition).
+package unnamed;
+
+public interface ScopeProvider {
+    CoroutineScopeHolder getScope();
+}
