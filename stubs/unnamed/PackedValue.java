@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's packed two-int value (IntSize/IntOffset) as an object.
 package unnamed;
 
-public final class PackedValue {
+public class PackedValue {
     public final long value;
 
     public PackedValue(long value) {
