@@ -2,7 +2,9 @@
 // rememberCoroutineScope and snapshotFlow, with the frame clock their coroutines see.
 package unnamed
 
-import android.view.Choreographer
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
@@ -135,15 +137,16 @@ private class CompositionScope(context: CoroutineContext) : p50, RememberObserve
     }
 }
 
-/** Stand-in for Compose runtime's MonotonicFrameClock: frames come from the main looper's Choreographer. */
+/** Stand-in for Compose runtime's MonotonicFrameClock: a frame every 16 ms on the main looper. */
 object FrameClock : CoroutineContext.Element, CoroutineContext.Key<FrameClock> {
     override val key: CoroutineContext.Key<*> get() = this
 
+    private val handler = Handler(Looper.getMainLooper())
+
     /** withFrameNanos: calls onFrame with the next frame's time, in nanoseconds. */
     suspend fun withFrameNanos(onFrame: gw0): Any? = suspendCancellableCoroutine { cont ->
-        val choreographer = Choreographer.getInstance()
-        val callback = Choreographer.FrameCallback { nanos -> cont.resumeWith(runCatching { onFrame.a(nanos) }) }
-        choreographer.postFrameCallback(callback)
-        cont.invokeOnCancellation { choreographer.removeFrameCallback(callback) }
+        val frame = Runnable { cont.resumeWith(runCatching { onFrame.a(SystemClock.uptimeMillis() * 1_000_000L) }) }
+        handler.postDelayed(frame, 16)
+        cont.invokeOnCancellation { handler.removeCallbacks(frame) }
     }
 }

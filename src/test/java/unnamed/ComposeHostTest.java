@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -121,8 +122,9 @@ public class ComposeHostTest {
     }
 
     @Test
-    public void anEffectOfAGroupThatLeavesIsCancelled() {
+    public void effectsRestartOnANewKeyAndEndWhenTheirGroupLeaves() {
         ArrayList<Job> jobs = new ArrayList<>();
+        ArrayList<Object> disposed = new ArrayList<>();
         uw0 effect = (scope, continuation) -> {
             jobs.add(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -131,7 +133,9 @@ public class ComposeHostTest {
             nx0 composer = (nx0) c;
             if ((Boolean) activity.overlayVisible.getValue()) {
                 composer.b0(6);
-                Effects.launchEffect(effect, composer, "overlay");
+                Object key = activity.wizardVisible.getValue();
+                Effects.launchEffect(effect, composer, key);
+                Effects.disposableEffect(key, scope -> (DisposableEffectResult) () -> disposed.add(key), composer);
                 composer.p(false);
             }
             return ih3.a;
@@ -140,10 +144,26 @@ public class ComposeHostTest {
         idle();
         assertEquals(1, jobs.size());
         assertTrue(jobs.get(0).isActive());
+        activity.wizardVisible.setValue(true);
+        idle();
+        assertEquals(2, jobs.size());
+        assertTrue(jobs.get(0).isCancelled());
+        assertEquals(Arrays.asList(false), disposed);
         activity.overlayVisible.setValue(false);
         idle();
-        assertFalse(jobs.get(0).isActive());
-        assertTrue(jobs.get(0).isCancelled());
+        assertTrue(jobs.get(1).isCancelled());
+        assertEquals(Arrays.asList(false, true), disposed);
+    }
+
+    @Test
+    public void theFrameClockCallsBackOnTheNextFrame() {
+        ArrayList<Object> frames = new ArrayList<>();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> FrameClock.INSTANCE.withFrameNanos(nanos -> frames.add(nanos), (kotlin.coroutines.Continuation) continuation));
+        idle();
+        assertTrue(frames.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertEquals(1, frames.size());
     }
 
     @Test
