@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose holder: the Alignment constants (k..y).
+// Stand-in for an R8-merged Compose holder: the Alignment constants (k..y) and the ComposeUiNode setters (K..N).
 package unnamed;
 
 public class d3 {
@@ -17,4 +17,8 @@ public class d3 {
     public static final ll w = new ll(-1f);
     public static final ll x = new ll(0f);
     public static final ll y = new ll(1f);
+    public static final qz K = new qz(0);
+    public static final qz L = new qz(1);
+    public static final qz M = new qz(2);
+    public static final qz N = new qz(3);
 }

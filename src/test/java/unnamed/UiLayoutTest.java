@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.xiaowei.player.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Layout nodes composed in MainActivity's host: measured and placed by their policies, drawn, tapped. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w320dp-h480dp-mdpi")
+public class UiLayoutTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private int clicks;
+
+    /** A layout node as the first commit's composables emit one: the four setters, then the children. */
+    private static ld1 layout(nx0 c, qp1 policy, gv1 modifier, Runnable children) {
+        c.f0();
+        if (c.S) {
+            c.k(ld1.Y);
+        } else {
+            c.o0();
+        }
+        bo3.s(d3.M, c, policy);
+        bo3.s(d3.L, c, c.l());
+        bo3.s(d3.K, c, g80.J(c, modifier));
+        ld1 node = c.currentNode();
+        if (children != null) {
+            children.run();
+        }
+        c.p(true);
+        return node;
+    }
+
+    private static gv1 size(float w, float h) {
+        return new NodeElement(NodeElement.SIZE, w, h, w, h, true);
+    }
+
+    private final ld1[] nodes = new ld1[6];
+
+    private View show() {
+        BoxMeasurePolicy leaf = new BoxMeasurePolicy(d3.k, false);
+        activity.setContent(new ComposeLambdaHolder(1, (uw0) (o, changed) -> {
+            nx0 c = (nx0) o;
+            nodes[0] = layout(c, new BoxMeasurePolicy(d3.o, false),
+                    size(100, 100).d(new NodeElement(NodeElement.BACKGROUND, xv.color(0xFFFF0000), null, 1f)), () -> {
+                        nodes[1] = layout(c, leaf, size(40, 20), null);
+                        nodes[2] = layout(c, leaf, size(10, 10).d(new BoxChildDataElement(d3.s, false)), null);
+                    });
+            nodes[3] = layout(c, new eo2(false, new jf(5f, false, null), d3.v), new NodeElement(NodeElement.OFFSET, 0f, 150f, false)
+                    .d(size(80, 30)), () -> {
+                nodes[4] = layout(c, leaf, size(10, 10).d(new NodeElement(NodeElement.CLICK, true, (ew0) () -> ++clicks)), null);
+                nodes[5] = layout(c, leaf, new NodeElement(NodeElement.WEIGHT, 1f, true).d(size(Float.NaN, 20)), null);
+            });
+            return ih3.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void aBoxAndARowPlaceTheirChildrenWhereTheirPoliciesSay() {
+        show();
+        assertEquals(100, nodes[0].width);
+        // BoxMeasurePolicy centres a child without alignment of its own; a BoxChildData alignment wins
+        assertEquals(30, nodes[1].x);
+        assertEquals(40, nodes[1].y);
+        assertEquals(90, nodes[2].x);
+        assertEquals(90, nodes[2].y);
+        // the row (offset 150dp down): bottom-aligned, 5dp apart; the weighted child takes what is left of 80dp
+        assertEquals(20, nodes[4].y);
+        assertEquals(15, nodes[5].x);
+        assertEquals(65, nodes[5].width);
+    }
+
+    @Test
+    public void aTapOnAClickableNodeRunsItsHandlerAndATapBesideItDoesNot() {
+        View host = show();
+        tap(host, 5, 175);
+        assertEquals(1, clicks);
+        tap(host, 12, 175);
+        tap(host, 5, 165);
+        assertEquals(1, clicks);
+    }
+
+    private static void tap(View view, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void aBackgroundPaintsThePixelsItCovers() {
+        View host = show();
+        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        assertEquals(0xFFFF0000, bitmap.getPixel(5, 5));
+        assertEquals(0xFFFF0000, bitmap.getPixel(99, 99));
+        assertEquals(0, bitmap.getPixel(100, 50));
+    }
+}
