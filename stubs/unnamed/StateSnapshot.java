@@ -45,4 +45,12 @@ public final class StateSnapshot {
             observer.a(state);
         }
     }
+
+    static StateSnapshot current() {
+        return current.get();
+    }
+
+    static void setCurrent(StateSnapshot snapshot) {
+        current.set(snapshot);
+    }
 }

@@ -9,4 +9,7 @@ abstract class fx2 {
     abstract suspend fun e()
 
     abstract suspend fun f()
+
+    /** isVisible */
+    abstract fun d(): Boolean
 }
