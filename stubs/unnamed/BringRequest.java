@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutCoordinates as a placed node sees them.
 package unnamed;
 
-public final class BringRequest {
+public final class BringRequest implements PositionedNode {
     final NodeCoordinator coordinator;
 
     public BringRequest(NodeCoordinator coordinator) {

@@ -7,7 +7,7 @@ import android.os.Build;
  * through unchanged. sizeCache holds the last draw dimensions, so layoutBlock runs only when they
  * change.
  */
-public final class GradientBackgroundNode extends NodeBase implements MeasureModifier, DrawModifier, IntrinsicModifier, RemeasureModifier {
+public final class GradientBackgroundNode extends ModifierNode implements MeasureModifier, DrawModifier, IntrinsicModifier, RemeasureModifier {
     public Handle handle;
     public BrushSource source;
     public Config config;
@@ -15,7 +15,7 @@ public final class GradientBackgroundNode extends NodeBase implements MeasureMod
     public DrawableContent extraBlock;
     public ComposeLambda2 callback;
     public DrawableContent drawBlock;
-    public final SizeCache sizeCache;
+    public final BackdropCache sizeCache;
     public final Handler measureHandler;
     public final Lazy pointerState;
     public final AlphaState alphaState;
@@ -30,7 +30,7 @@ public final class GradientBackgroundNode extends NodeBase implements MeasureMod
         this.extraBlock = extraBlock;
         this.callback = callback;
         this.drawBlock = drawBlock;
-        sizeCache = new SizeCache(this);
+        sizeCache = new BackdropCache(this);
         measureHandler = new Handler(this, 0);
         UpdatePolicy policy = UpdatePolicy.DEFAULT;
         pointerState = new Lazy(null, policy);
@@ -74,7 +74,7 @@ public final class GradientBackgroundNode extends NodeBase implements MeasureMod
         }
         // Clears the cached dimensions, shape and recordings; the next draw compares against these
         // reset values.
-        SizeCache relocationRequester3 = sizeCache;
+        BackdropCache relocationRequester3 = sizeCache;
         relocationRequester3.width = 1.0F;
         relocationRequester3.height = 1.0F;
         relocationRequester3.size = 9205357640488583168L;
@@ -99,7 +99,7 @@ public final class GradientBackgroundNode extends NodeBase implements MeasureMod
         // Only on API 31 and above; below that, the shape and corner radius are never recomputed.
         if (Build.VERSION.SDK_INT >= 31) {
             DrawableContent block = this.layoutBlock;
-            SizeCache relocationRequester2 = sizeCache;
+            BackdropCache relocationRequester2 = sizeCache;
             // Reset before running layoutBlock, so values from the previous run do not persist if
             // the block sets none.
             relocationRequester2.cornerRadius = 0.0F;
@@ -116,7 +116,7 @@ public final class GradientBackgroundNode extends NodeBase implements MeasureMod
 
     @Override
     public final void draw(ContentDrawScope drawScope) {
-        SizeCache startedJobs = sizeCache;
+        BackdropCache startedJobs = sizeCache;
         Canvas canvas = drawScope.canvas;
         float width = canvas.width();
         float height = canvas.height();

@@ -1,0 +1,16 @@
+// Stand-in for the backdrop effect library's placement block: the content at the origin.
+package unnamed;
+
+public final class PlaceBlock implements gw0 {
+    final PlacedContent placed;
+
+    public PlaceBlock(int kind, PlacedContent placed, GradientBackgroundNode node) {
+        this.placed = placed;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        ((bb2) scope).place((cb2) placed, 0, 0);
+        return ih3.a;
+    }
+}
