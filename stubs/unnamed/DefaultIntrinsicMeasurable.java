@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DefaultIntrinsicMeasurable: measures to a placeable of the wrapped one's intrinsic size.
 package unnamed;
 
-public final class DefaultIntrinsicMeasurable implements lp1 {
+public class DefaultIntrinsicMeasurable implements lp1 {
     final lp1 measurable;
     final int kind;
 

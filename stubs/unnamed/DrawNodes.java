@@ -20,6 +20,8 @@ public final class DrawNodes {
                 return new Layer((gw0) args[0]);
             case NodeElement.CLICK:
                 return new Click((Boolean) args[0], (ew0) args[1]);
+            case NodeElement.SCROLL:
+                return new Scroll((ScrollPositionState) args[0], (Boolean) args[1]);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
@@ -173,6 +175,52 @@ public final class DrawNodes {
         @Override
         public void onCancelPointerInput() {
             tracking = false;
+        }
+    }
+
+    /** scrollable: past the touch slop, moves along the axis scroll the state and are consumed */
+    static final class Scroll extends fv1 implements PointerInputNode {
+        final ScrollPositionState state;
+        final boolean vertical;
+        float travelled;
+        boolean dragging;
+
+        Scroll(ScrollPositionState state, boolean vertical) {
+            this.state = state;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public void onPointerEvent(fe2 change, int pass, long bounds) {
+            if (pass != PASS_MAIN) {
+                return;
+            }
+            if (change.changedToDown()) {
+                travelled = 0f;
+                dragging = false;
+                return;
+            }
+            if (!change.pressed || !change.previousPressed || change.isConsumed()) {
+                dragging = false;
+                return;
+            }
+            int shift = vertical ? 0 : 32;
+            float delta = Float.intBitsToFloat((int) (change.c >> shift)) - Float.intBitsToFloat((int) (change.previousPosition >> shift));
+            if (!dragging) {
+                travelled += delta;
+                if (Math.abs(travelled) <= coordinator.R(8f)) {
+                    return;
+                }
+                dragging = true;
+                delta = travelled - Math.signum(travelled) * coordinator.R(8f);
+            }
+            state.dispatchRawDelta(-delta);
+            change.a();
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+            dragging = false;
         }
     }
 }

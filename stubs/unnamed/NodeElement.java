@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 public final class NodeElement extends lv1 {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, OFFSET = 3, WEIGHT = 4, BACKGROUND = 5, BORDER = 6,
-            CLIP = 7, DRAW = 8, LAYER = 9, CLICK = 10, ASPECT = 11;
+            CLIP = 7, DRAW = 8, LAYER = 9, CLICK = 10, ASPECT = 11, SCROLL = 12, SCROLL_LAYOUT = 13;
     final int kind;
     final Object[] args;
 
@@ -36,6 +36,11 @@ public final class NodeElement extends lv1 {
                 return new LayoutModifierNodes.Offset(f(0), f(1), z(2));
             case WEIGHT:
                 return new RowColumnParentData(f(0), z(1));
+            case SCROLL_LAYOUT:
+                ScrollableNode node = new ScrollableNode();
+                node.state = (ScrollPositionState) args[0];
+                node.vertical = z(1);
+                return node;
             default:
                 return DrawNodes.create(kind, args);
         }

@@ -21,7 +21,7 @@ public final class ScrollableNode extends ModifierNode implements MeasuringNode,
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicsScope scope, MeasurableItem measurable, int i) {
-        return measurable.maxWidthAt(!this.vertical ? Integer.MAX_VALUE : i);
+        return measurable.maxWidthAt(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ScrollableNode extends ModifierNode implements MeasuringNode,
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicsScope scope, MeasurableItem measurable, int i) {
-        return measurable.maxHeightAt(this.vertical ? Integer.MAX_VALUE : i);
+        return measurable.maxHeightAt(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override

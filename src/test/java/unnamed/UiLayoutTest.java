@@ -113,4 +113,56 @@ public class UiLayoutTest {
         assertEquals(0xFFFF0000, bitmap.getPixel(99, 99));
         assertEquals(0, bitmap.getPixel(100, 50));
     }
+
+    @Test
+    public void aDragScrollsAVerticalScrollNodeAndTheTapItEndsOnClicksNothing() {
+        ScrollPositionState state = new ScrollPositionState(0);
+        BoxMeasurePolicy leaf = new BoxMeasurePolicy(d3.k, false);
+        activity.setContent(new ComposeLambdaHolder(2, (uw0) (o, changed) -> {
+            nx0 c = (nx0) o;
+            layout(c, new eo2(true, new Arrangement(Arrangement.START), d3.w), size(100, 100)
+                    .d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true)), () -> {
+                for (int i = 0; i < 5; i++) {
+                    nodes[i] = layout(c, leaf, size(100, 50).d(new NodeElement(NodeElement.CLICK, true, (ew0) () -> ++clicks)), null);
+                }
+            });
+            return ih3.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 90, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 60, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50, 20, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 50, 20, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        // 70px of finger travel less the 8px touch slop; the content (250) over the viewport (100) allows 150
+        assertEquals(62, state.getValue());
+        assertEquals(150, state.maxValueState.get());
+        assertEquals(0, clicks);
+        tap(host, 50, 10);
+        assertEquals(1, clicks);
+    }
+
+    @Test
+    public void aVerticalScrollNodeAsksItsContentsWidthsAtAnUnboundedHeight() {
+        ScrollableNode node = new ScrollableNode();
+        node.vertical = true;
+        int[] asked = new int[2];
+        lp1 content = new DefaultIntrinsicMeasurable(null, 0) {
+            @Override
+            public int minWidthAt(int height) {
+                return asked[0] = height;
+            }
+
+            @Override
+            public int maxWidthAt(int height) {
+                return asked[1] = height;
+            }
+        };
+        node.minIntrinsicWidth(null, content, 100);
+        node.maxIntrinsicWidth(null, content, 100);
+        assertEquals(Integer.MAX_VALUE, asked[0]);
+        assertEquals(Integer.MAX_VALUE, asked[1]);
+    }
 }
