@@ -184,6 +184,7 @@ public final class DrawNodes {
         final boolean vertical;
         float travelled;
         boolean dragging;
+        ScrollerState scroller;
 
         Scroll(ScrollPositionState state, boolean vertical) {
             this.state = state;
@@ -201,7 +202,7 @@ public final class DrawNodes {
                 return;
             }
             if (!change.pressed || !change.previousPressed || change.isConsumed()) {
-                dragging = false;
+                onCancelPointerInput();
                 return;
             }
             int shift = vertical ? 0 : 32;
@@ -214,13 +215,28 @@ public final class DrawNodes {
                 dragging = true;
                 delta = travelled - Math.signum(travelled) * coordinator.R(8f);
             }
-            state.dispatchRawDelta(-delta);
+            if (scroller == null) {
+                scroller = new ScrollerState(state, vertical);
+                scroller.node = this;
+                if (layoutNode.w instanceof android.view.View) {
+                    EdgeStates edges = new EdgeStates(((android.view.View) layoutNode.w).getContext(), coordinator.R(32f));
+                    scroller.overscroll = new OverscrollEffects(edges, android.view.View.OVER_SCROLL_IF_CONTENT_SCROLLS);
+                }
+            }
+            if (scroller.overscroll != null) {
+                scroller.overscroll.width = Math.max(1, (int) (bounds >> 32));
+                scroller.overscroll.height = Math.max(1, (int) bounds);
+            }
+            new ScrollConsumer(scroller).consumeScroll(1, vertical ? FloatPairMath.of(0f, delta) : FloatPairMath.of(delta, 0f));
             change.a();
         }
 
         @Override
         public void onCancelPointerInput() {
             dragging = false;
+            if (scroller != null && scroller.overscroll != null) {
+                scroller.overscroll.release();
+            }
         }
     }
 }
