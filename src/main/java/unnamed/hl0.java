@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.LruCache;
+
+/** An LRU of byte arrays by path, sized by their byte count. */
+public final class hl0 extends LruCache<String, byte[]> {
+    public hl0(int maxBytes) {
+        super(maxBytes);
+    }
+
+    @Override
+    protected int sizeOf(String key, byte[] value) {
+        return value.length;
+    }
+}
