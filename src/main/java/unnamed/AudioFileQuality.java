@@ -305,7 +305,7 @@ public abstract class AudioFileQuality {
             if (nextIdx + 1 < buf.length
                 && (buf[nextIdx] & 0xFF) == 255
                 && (buf[nextIdx + 1] & 0xE0) == 224) {
-              return new StreamInfo(false, mpegSampleRate, 0, mpegBitrate);
+              return new StreamInfo(false, mpegSampleRate, 0, mpegBitrate * 1000);
             }
           }
         }
@@ -363,12 +363,12 @@ public abstract class AudioFileQuality {
             int sampleRate = (int) (readUInt32BE(data, pos + 32) >> 16);
             // Longer entries carry later fields that replace bit depth and sample rate when they
             // fall in range.
-            if (entryDataSize >= 54) {
-              int altBitDepth = data[pos + 41] & 0xFF;
+            if (entryDataSize >= 64) {
+              int altBitDepth = data[pos + 53] & 0xFF;
               if (altBitDepth >= 8 && altBitDepth < 65) {
                 bitDepth = altBitDepth;
               }
-              int altSampleRate = (int) readUInt32BE(data, pos + 58);
+              int altSampleRate = (int) readUInt32BE(data, pos + 68);
               if (altSampleRate >= 8000 && altSampleRate < 384001) {
                 sampleRate = altSampleRate;
               }

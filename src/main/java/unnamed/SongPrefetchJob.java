@@ -51,7 +51,7 @@ public final class SongPrefetchJob extends SuspendLambda implements Function2 {
          }
 
          // Walk the list circularly, beginning at the start index
-         int index = (this.startIndex + offset) % count;
+         int index = (this.startIndex + offset) % this.songIds.size();
          String songId = (String)this.songIds.get(index);
 
          try {

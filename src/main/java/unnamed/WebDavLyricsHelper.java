@@ -3,7 +3,9 @@ package unnamed;
 import android.net.Uri;
 import android.util.Xml;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.StringReader;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -13,6 +15,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.Okio;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -98,6 +101,12 @@ public final class WebDavLyricsHelper {
 
     /** The body of a GET, sent with the credentials when there are some. */
     public static byte[] read(AuthSource auth, String url) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        copy(auth, url, out);
+        return out.toByteArray();
+    }
+
+    public static void copy(AuthSource auth, String url, OutputStream out) throws IOException {
         Request.Builder request = new Request.Builder().url(url);
         if (auth != null) {
             request.header("Authorization", auth.header());
@@ -106,7 +115,7 @@ public final class WebDavLyricsHelper {
             if (!response.isSuccessful()) {
                 throw new IOException("GET " + response.code() + " " + url);
             }
-            return response.body().bytes();
+            response.body().source().readAll(Okio.sink(out));
         }
     }
 

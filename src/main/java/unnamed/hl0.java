@@ -3,7 +3,7 @@ package unnamed;
 import android.util.LruCache;
 
 /** An LRU of byte arrays by path, sized by their byte count. */
-public final class hl0 extends LruCache<String, byte[]> {
+public final class hl0 extends LruCache<String, byte[]> implements CoverArtCacheCompanion {
     public hl0(int maxBytes) {
         super(maxBytes);
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The WebDAV account kept in the app's settings: base URL, user name and password. */
+public final class WebDavSettings {
+    public static final String PREFS = "webdav";
+    private final SharedPreferences prefs;
+
+    public WebDavSettings(Context context) {
+        prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The credentials of the configured account, or null when there is none. */
+    public zl3 a() {
+        if (prefs.getString("url", "").isEmpty()) {
+            return null;
+        }
+        return new zl3(prefs.getString("username", ""), prefs.getString("password", ""));
+    }
+}
