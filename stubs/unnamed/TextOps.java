@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt (substringBefore).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class TextOps {
+    public static String substringBefore(String s, char delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+}
