@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the cover for count songs starting at startIndex and records each id in songSetState.
