@@ -15,6 +15,10 @@ public final class ListHelper {
         return hg3.Z(scope, context, block, defaults);
     }
 
+    public static List c0(Object[] elements) {
+        return hg3.c0(elements);
+    }
+
     public static List listOf(Object... elements) {
         return hg3.c0(elements);
     }

@@ -7,4 +7,8 @@ public final class Objects2 {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static boolean e(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }
