@@ -1,0 +1,6 @@
+// Stand-in for Guava's Function (as shaded in Media3).
+package unnamed;
+
+public interface ObjectTransform {
+    Object apply(Object value);
+}

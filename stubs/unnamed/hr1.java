@@ -1,0 +1,10 @@
+// Stand-in for Media3's MediaMetadata.
+package unnamed;
+
+public final class hr1 {
+    public final CharSequence title;
+
+    public hr1(gr1 builder) {
+        title = builder.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Guava's RegularImmutableList (as shaded in Media3).
+package unnamed;
+
+import java.util.AbstractList;
+
+public class kk2 extends AbstractList {
+    public static final kk2 m = new kk2(new Object[0]);
+    private final Object[] items;
+
+    public kk2(Object[] items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+}
