@@ -4,6 +4,8 @@ package androidx.media3.extractor;
 public abstract class Extractor {
     public static final long TIME_UNSET = -9223372036854775807L;
 
+    public abstract String mimeType();
+
     public abstract boolean sniff(byte[] data, int length);
 
     /** The stream's duration read from its header, or TIME_UNSET. */

@@ -9,6 +9,11 @@ public class FlacExtractor extends Extractor {
     }
 
     @Override
+    public String mimeType() {
+        return "audio/flac";
+    }
+
+    @Override
     public boolean sniff(byte[] d, int length) {
         return startsWith(d, length, skipId3(d, length), "fLaC");
     }

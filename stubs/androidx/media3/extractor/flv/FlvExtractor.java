@@ -9,6 +9,11 @@ public final class FlvExtractor extends Extractor {
     }
 
     @Override
+    public String mimeType() {
+        return "video/x-flv";
+    }
+
+    @Override
     public boolean sniff(byte[] d, int length) {
         return startsWith(d, length, 0, "FLV");
     }

@@ -9,6 +9,11 @@ public final class MatroskaExtractor extends Extractor {
     }
 
     @Override
+    public String mimeType() {
+        return "video/x-matroska";
+    }
+
+    @Override
     public boolean sniff(byte[] d, int length) {
         return length >= 4 && d[0] == 0x1a && d[1] == 0x45 && d[2] == (byte) 0xdf && d[3] == (byte) 0xa3;
     }

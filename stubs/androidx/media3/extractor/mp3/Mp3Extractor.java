@@ -46,6 +46,11 @@ public final class Mp3Extractor extends Extractor {
     }
 
     @Override
+    public String mimeType() {
+        return "audio/mpeg";
+    }
+
+    @Override
     public boolean sniff(byte[] d, int length) {
         int p = skipId3(d, length);
         int[] first = header(d, length, p);

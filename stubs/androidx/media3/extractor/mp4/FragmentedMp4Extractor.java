@@ -9,6 +9,11 @@ public final class FragmentedMp4Extractor extends Extractor {
     }
 
     @Override
+    public String mimeType() {
+        return "audio/mp4";
+    }
+
+    @Override
     public boolean sniff(byte[] d, int length) {
         if (!startsWith(d, length, 4, "ftyp")) {
             return false;

@@ -14,6 +14,11 @@ public final class Mp4Extractor extends Extractor {
     }
 
     @Override
+    public String mimeType() {
+        return "audio/mp4";
+    }
+
+    @Override
     public boolean sniff(byte[] d, int length) {
         return startsWith(d, length, 4, "ftyp");
     }

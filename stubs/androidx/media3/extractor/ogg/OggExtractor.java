@@ -9,6 +9,11 @@ public final class OggExtractor extends Extractor {
     }
 
     @Override
+    public String mimeType() {
+        return "audio/ogg";
+    }
+
+    @Override
     public boolean sniff(byte[] d, int length) {
         return startsWith(d, length, 0, "OggS");
     }

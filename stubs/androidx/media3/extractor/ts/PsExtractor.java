@@ -9,6 +9,11 @@ public final class PsExtractor extends Extractor {
     }
 
     @Override
+    public String mimeType() {
+        return "video/mp2p";
+    }
+
+    @Override
     public boolean sniff(byte[] d, int length) {
         return length >= 4 && d[0] == 0 && d[1] == 0 && d[2] == 1 && d[3] == (byte) 0xba;
     }
