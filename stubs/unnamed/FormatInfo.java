@@ -1,0 +1,6 @@
+// Stand-in for Media3's FormatHolder.
+package unnamed;
+
+public final class FormatInfo {
+    public kv0 format;
+}

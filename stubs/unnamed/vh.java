@@ -1,0 +1,26 @@
+// Stand-in for Media3's AudioProcessor: a is the empty buffer; b active, c output, d configure,
+// e end of input, f ended.
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public interface vh {
+    ByteBuffer a = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
+
+    boolean b();
+
+    ByteBuffer c();
+
+    th d(th inputFormat) throws uh;
+
+    void e();
+
+    boolean f();
+
+    void flush();
+
+    void reset();
+
+    void queueInput(ByteBuffer input);
+}
