@@ -19,7 +19,7 @@ public class MusicSessionManager {
     public final MediaSessionCompat$Token sessionToken;
     public PlaybackStateCompat playbackState;
     public MediaMetadataCompat metadata;
-    public PlaybackController callback;
+    public MediaSessionCallback callback;
     public yr1 listener;
     public final MediaSession session;
 
@@ -37,7 +37,7 @@ public class MusicSessionManager {
         return new MediaSession(musicService, "ShuYinMusicSession");
     }
 
-    public final PlaybackController getCallback() {
+    public final MediaSessionCallback getCallback() {
         synchronized (this.lock) {
             return this.callback;
         }
@@ -51,16 +51,16 @@ public class MusicSessionManager {
 
     /**
      * The field and the session callback change together under lock, so getCallback matches what
-     * the session holds. A null controller clears both and skips handleState.
+     * the session holds. A null controller clears both and skips attach.
      */
-    public final void setCallback(PlaybackController playbackController, Handler handler) {
+    public final void setCallback(MediaSessionCallback playbackController, Handler handler) {
         synchronized (this.lock) {
             this.callback = playbackController;
             // A non-null controller's callback must be an rr1, or the cast throws
             // ClassCastException.
             this.session.setCallback(playbackController == null ? null : (rr1) playbackController.callback, handler);
             if (playbackController != null) {
-                playbackController.handleState(this, handler);
+                playbackController.attach(this, handler);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.support.v4.media.session.PlaybackStateCompat
 import java.lang.ref.WeakReference
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-abstract class PlaybackController {
+abstract class MediaSessionCallback {
     var active = false
     val lock: Any
     val callback: Any
@@ -15,7 +15,7 @@ abstract class PlaybackController {
     constructor() {
         lock = Any()
         callback = rr1(this)
-        sessionRef = WeakReference<tr1?>(null)
+        sessionRef = WeakReference<MusicSessionManager?>(null)
     }
 
     constructor(lock: nr2, callback: uw0, density: wc0) {
@@ -36,7 +36,7 @@ abstract class PlaybackController {
         }
     }
 
-    open fun attach(session: tr1, handler: Handler?) {
+    open fun attach(session: MusicSessionManager, handler: Handler?) {
         // Session and handler are replaced together under lock.
         synchronized(lock) {
             this.sessionRef = WeakReference(session)
@@ -62,14 +62,14 @@ abstract class PlaybackController {
     open fun onSeek(position: Long) {
     }
 
-    open fun handleState(session: tr1, handler: Handler) {
+    open fun handleState(session: MusicSessionManager, handler: Handler) {
         // The flag is cleared before dispatch, so a repeat call does nothing until runExclusive
         // sets it again.
         if (active) {
             active = false
             handler.removeMessages(1)
 
-            val e: PlaybackStateCompat? = session.e
+            val e: PlaybackStateCompat? = session.playbackState
             // With no state, actions are 0 and nothing counts as playing, so neither callback
             // fires.
             val actions = e?.m ?: 0L

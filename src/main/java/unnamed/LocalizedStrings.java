@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The app's texts by key (also reached as Strings, c33.k and translate()). */
+public final class LocalizedStrings {
+    private static final Map<String, String> TEXTS = new HashMap<>();
+
+    static {
+        TEXTS.put("play_mode_sequence", "Play in order");
+        TEXTS.put("play_mode_shuffle", "Shuffle");
+        TEXTS.put("play_mode_repeat_one", "Repeat one");
+        TEXTS.put("added_to_play_next", "Added to play next");
+    }
+
+    public static String translate(String key) {
+        String text = TEXTS.get(key);
+        return text != null ? text : key;
+    }
+}
