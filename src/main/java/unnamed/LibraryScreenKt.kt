@@ -341,7 +341,7 @@ fun LibraryScreen(
             composer.updateRememberedValue(pagerScopeValue)
         }
         val pagerScope = pagerScopeValue as TaskScope
-        val song = playerState.currentSong
+        val song = playerState.track
         val songChanged = composer.changedInstance(song) or composer.changed(playerExpanded)
         var songEffect = composer.rememberedValue()
         if (songChanged || songEffect === empty) {

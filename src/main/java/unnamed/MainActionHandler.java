@@ -156,7 +156,7 @@ public final class MainActionHandler implements gw0 {
                 this.activity.wizardVisible.setValue(Boolean.FALSE);
                 // A failure while applying the mixing setting is ignored so setup still finishes.
                 try {
-                    PlaybackController controller = this.activity.getViewModel().playback;
+                    PlaybackController controller = this.activity.getViewModel().controller;
                     boolean booleanValue = ((Boolean) PlaybackSettings.Companion.getInstance(this.activity).allowMixing.getValue()).booleanValue();
                     fh attributes = new fh(2);
                     controller.getPlayer().C(attributes, !booleanValue);
@@ -168,10 +168,10 @@ public final class MainActionHandler implements gw0 {
             case 1: {
                 Track track = (Track) p1;
                 int i2 = MainActivity.$stable;
-                PlaybackController controller = this.activity.getViewModel().playback;
-                h23 stateFlow = controller.state;
-                if (!controller.queue.isEmpty()) {
-                    Iterator iterator = controller.queue.iterator();
+                PlaybackController controller = this.activity.getViewModel().controller;
+                h23 stateFlow = controller.stateFlow;
+                if (!controller.tracks.isEmpty()) {
+                    Iterator iterator = controller.tracks.iterator();
                     int index = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -185,7 +185,7 @@ public final class MainActionHandler implements gw0 {
                         index++;
                     }
                     if (index >= 0) {
-                        int current = ((PlayerState) stateFlow.getValue()).currentIndex;
+                        int current = ((PlayerState) stateFlow.getValue()).index;
                         if (index != current) {
                             // Place the existing track right after the one currently playing
                             int target;
@@ -202,11 +202,11 @@ public final class MainActionHandler implements gw0 {
                                 controller.onQueueChanged();
                                 return ih3.a;
                             }
-                            ArrayList list = qv.T0(controller.queue);
+                            ArrayList list = qv.T0(controller.tracks);
                             // Example: current 2 and index 0 gives target 2. After the removal the
                             // playing track is at 1, so current becomes 1.
                             list.add(target, (Track) list.remove(index));
-                            controller.queue = list;
+                            controller.tracks = list;
                             if (index < current) {
                                 current--;
                             }
@@ -217,30 +217,30 @@ public final class MainActionHandler implements gw0 {
                             do {
                                 expected = stateFlow.getValue();
                                 playerState = (PlayerState) expected;
-                                currentTrack = (Track) qv.E0(current, controller.queue);
-                            } while (!stateFlow.h(expected, PlayerState.copy$default(playerState, currentTrack, false, false, 0L, 0L, 0L, null, current, 126)));
+                                currentTrack = (Track) qv.E0(current, controller.tracks);
+                            } while (!stateFlow.h(expected, PlayerState.copy(playerState, currentTrack, false, false, 0L, 0L, 0L, null, current, 126)));
                             // Resyncs from the player's actual index after the move.
-                            controller.syncIndex(controller.getPlayer().k());
+                            controller.syncIndex(controller.getPlayer().j());
                         }
                         controller.onQueueChanged();
                         return ih3.a;
                     }
                     // A new track goes right after the current one, clamped to the range 0 to
                     // size. With an index of -1 it goes to 0.
-                    int position = a50.t(((PlayerState) stateFlow.getValue()).currentIndex + 1, 0, controller.queue.size());
-                    ArrayList list = qv.T0(controller.queue);
+                    int position = a50.t(((PlayerState) stateFlow.getValue()).index + 1, 0, controller.tracks.size());
+                    ArrayList list = qv.T0(controller.tracks);
                     list.add(position, track);
-                    controller.queue = list;
+                    controller.tracks = list;
                     try {
                         controller.getPlayer().b(position, u51.n(PlaybackController.toMediaItem(track)));
                     } catch (Exception e) {
                         controller.getPlayer().b(Integer.MAX_VALUE, u51.n(PlaybackController.toMediaItem(track)));
                     }
                     // If nothing is playing, playback starts at the inserted track.
-                    if (((PlayerState) stateFlow.getValue()).currentTrack == null) {
+                    if (((PlayerState) stateFlow.getValue()).track == null) {
                         controller.playAt(position);
                     } else {
-                        controller.syncIndex(controller.getPlayer().k());
+                        controller.syncIndex(controller.getPlayer().j());
                     }
                     controller.onQueueChanged();
                     return ih3.a;

@@ -29,7 +29,7 @@ public final class PlayModeIcon implements uw0 {
                 // bits of flags differ from 2; when S returns false the body is skipped and V() is
                 // called.
                 if (composer.S(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    int ordinal = playModeState.mode.ordinal();
+                    int ordinal = playModeState.playMode.ordinal();
                     ag3 playModeData;
                     // Mode ordinals 0, 1 and 2 map to sequence, shuffle and repeat-one; any other
                     // ordinal calls bk0.c() and returns null instead of unit.
@@ -58,7 +58,7 @@ public final class PlayModeIcon implements uw0 {
                 nx0 composer2 = (nx0) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer2.S(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    int ordinal = playModeState.mode.ordinal();
+                    int ordinal = playModeState.playMode.ordinal();
                     ag3 playModeData;
                     if (ordinal == 0) {
                         b51 icon = SequenceIcon.build();
@@ -83,7 +83,7 @@ public final class PlayModeIcon implements uw0 {
                 nx0 composer3 = (nx0) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer3.S(flags & 1, (flags & 3) != 2)) {
-                    int ordinal = playModeState.mode.ordinal();
+                    int ordinal = playModeState.playMode.ordinal();
                     ag3 playModeData;
                     if (ordinal == 0) {
                         // Every branch calls b0 with its own constant and then p(false) before

@@ -70,7 +70,7 @@ public final class PlayerComposableLambda implements vw0 {
                         composer.b0(876894596);
                         LibraryUiState libraryState = (LibraryUiState) ((d23) this.arg1).getValue();
                         PlayerState playerState = (PlayerState) ((xy1) this.arg2).getValue();
-                        List queue = mainActivity.getViewModel().controller.queue;
+                        List queue = mainActivity.getViewModel().controller.tracks;
                         boolean itemActionChanged = composer.h(mainActivity);
                         Object cachedItemAction = composer.P();
                         if (itemActionChanged || cachedItemAction == empty) {
