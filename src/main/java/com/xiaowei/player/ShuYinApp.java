@@ -2,6 +2,9 @@ package com.xiaowei.player;
 
 import android.app.Application;
 
+import com.xiaowei.player.data.db.AppDatabase;
+import com.xiaowei.player.data.db.AppDatabase_Impl;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ActivityLifecycleTracker;
@@ -13,9 +16,18 @@ public class ShuYinApp extends Application {
     public static ShuYinApp p;
 
     public final ForegroundState foregroundState = new ForegroundState();
+    private AppDatabase database;
 
     public static ShuYinApp getInstance() {
         return p;
+    }
+
+    /** The app's database, opened on first use. */
+    public synchronized AppDatabase getDatabase() {
+        if (database == null) {
+            database = new AppDatabase_Impl(this, AppDatabase.NAME);
+        }
+        return database;
     }
 
     @Override

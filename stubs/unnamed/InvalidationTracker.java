@@ -1,0 +1,26 @@
+// Stand-in for Room's InvalidationTracker.
+package unnamed;
+
+public final class InvalidationTracker {
+    public final TriggerInvalidationTracker implementation = new TriggerInvalidationTracker();
+    public final Object syncLock = new Object();
+    private final rn2 database;
+
+    InvalidationTracker(rn2 database) {
+        this.database = database;
+    }
+
+    /** The database, read as {@code a} from Kotlin. */
+    public rn2 getA() {
+        return database;
+    }
+
+    /** The implementation, read as {@code b} from Kotlin. */
+    public TriggerInvalidationTracker getB() {
+        return implementation;
+    }
+
+    /** refreshAsync: with no observers there is nobody to notify of changed tables. */
+    public void a() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's RawConnectionAccessor.
+package unnamed;
+
+public interface kh2 {
+    SqlConnection c();
+}
