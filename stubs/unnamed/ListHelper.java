@@ -1,6 +1,7 @@
-// Stand-in for a minified holder of Kotlin and coroutine statics (launch, listOf): another name of hg3's.
+// Stand-in for a minified holder of Kotlin and coroutine statics (launch, listOf, buildList): another name of hg3's.
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,5 +18,13 @@ public final class ListHelper {
 
     public static List listOf(Object... elements) {
         return hg3.c0(elements);
+    }
+
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return Collections.unmodifiableList(builder);
     }
 }
