@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 abstract class MediaSessionCallback {
     var active = false
     val lock: Any
-    val callback: Any
+    @JvmField val callback: Any
     var sessionRef: Any?
     var handler: Any? = null
 

@@ -34,7 +34,7 @@ public class MusicSessionManager {
      * initialised and before sessionToken exists.
      */
     public MediaSession createSession(ShuYinApp musicService) {
-        return new MediaSession(musicService, "ShuYinMusicSession");
+        return AndroidCompat.createMediaSession(musicService);
     }
 
     public final MediaSessionCallback getCallback() {
