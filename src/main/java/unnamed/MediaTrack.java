@@ -11,6 +11,7 @@ public final class MediaTrack {
     public final String path;
     public final String source;
     public final String artworkPath;
+    public long size;
 
     public MediaTrack(long id, String title, String artist, String album, String albumArtist, long duration, String path, String source, String artworkPath) {
         this.id = id;

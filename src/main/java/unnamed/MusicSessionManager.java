@@ -22,6 +22,7 @@ public class MusicSessionManager {
     public MediaSessionCallback callback;
     public yr1 listener;
     public final MediaSession session;
+    public final fq1 b = new fq1(this);
 
     public MusicSessionManager(ShuYinApp musicService) {
         this.session = createSession(musicService);

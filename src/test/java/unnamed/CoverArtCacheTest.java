@@ -62,13 +62,13 @@ public class CoverArtCacheTest {
         }
     }
 
-    /** An ID3v2.3 tag holding one APIC frame with PICTURE. */
-    static byte[] id3() {
-        int frame = 1 + 10 + 1 + 1 + PICTURE.length;
+    /** An ID3v2.3 tag holding one APIC frame with the picture. */
+    static byte[] id3(byte[] picture) {
+        int frame = 1 + 10 + 1 + 1 + picture.length;
         ByteBuffer b = ByteBuffer.allocate(20 + frame);
         b.put("ID3".getBytes()).put(new byte[]{3, 0, 0, 0, 0, (byte) ((10 + frame) >> 7), (byte) ((10 + frame) & 0x7F)});
         b.put("APIC".getBytes()).putInt(frame).putShort((short) 0);
-        b.put((byte) 0).put("image/png\0".getBytes()).put((byte) 3).put((byte) 0).put(PICTURE);
+        b.put((byte) 0).put("image/png\0".getBytes()).put((byte) 3).put((byte) 0).put(picture);
         return b.array();
     }
 
@@ -80,7 +80,7 @@ public class CoverArtCacheTest {
 
     @Test
     public void embeddedPictureIsReturnedThenServedFromTheCache() throws Exception {
-        byte[] id3 = id3();
+        byte[] id3 = id3(PICTURE);
         byte[] mp3 = new byte[id3.length + 417];
         System.arraycopy(id3, 0, mp3, 0, id3.length);
         File file = write("song.mp3", mp3);
@@ -94,7 +94,7 @@ public class CoverArtCacheTest {
     public void prefetchLoadsTheNextCoversWrappingAtTheEndOfTheList() throws Exception {
         List<String> ids = new ArrayList<>();
         for (String name : new String[]{"a", "b", "c", "d"}) {
-            ids.add(write(name + ".mp3", id3()).getPath());
+            ids.add(write(name + ".mp3", id3(PICTURE)).getPath());
         }
         MutableState loaded = LazyFactory.mutable(Collections.emptySet());
         BlockingRunner.run(new SongPrefetchJob(3, ids, 2, loaded, null));
@@ -105,7 +105,7 @@ public class CoverArtCacheTest {
 
     @Test
     public void wavCoverComesFromItsId3ChunkLocallyAndFromWebDav() throws Exception {
-        byte[] id3 = id3();
+        byte[] id3 = id3(PICTURE);
         ByteBuffer wav = ByteBuffer.allocate(12 + 8 + 4 + 8 + id3.length + 1).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(wav.capacity() - 8).put("WAVE".getBytes());
         wav.put("data".getBytes()).putInt(4).putInt(0).put("id3 ".getBytes()).putInt(id3.length).put(id3);

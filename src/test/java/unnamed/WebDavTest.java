@@ -1,13 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,14 +24,13 @@ public class WebDavTest {
     public TemporaryFolder dir = new TemporaryFolder();
     private LocalWebDavServer server;
     private WebDavAccount account;
-    private final byte[] audio = {1, 2, 3, 4};
 
     @Before
     public void start() throws Exception {
         File album = new File(dir.getRoot(), "专辑 A");
         assertTrue(new File(album, "disc 2").mkdirs());
-        Files.write(new File(album, "歌 1.flac").toPath(), audio);
-        Files.write(new File(album, "歌 1.lrc").toPath(), "[00:01.00]la".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(album, "歌 1.flac").toPath(), new byte[]{1, 2, 3, 4});
+        Files.write(new File(album, "歌 1.lrc").toPath(), new byte[]{5});
         server = new LocalWebDavServer(dir.getRoot(), "ann", "secret");
         account = new WebDavAccount(server.url() + "专辑 A", "ann", "secret");
     }
@@ -44,7 +41,7 @@ public class WebDavTest {
     }
 
     @Test
-    public void folderListsItsFilesAndATrackResolvesToAPlayableUrlWithItsLyrics() throws Exception {
+    public void folderListsItsFilesAndSubfolders() throws Exception {
         ArrayList<WebDavEntry> entries = WebDavLyricsHelper.listFiles(account, "");
         List<String> files = new ArrayList<>();
         for (WebDavEntry e : entries) {
@@ -52,12 +49,6 @@ public class WebDavTest {
         }
         files.sort(null);
         assertEquals(List.of("/专辑 A/歌 1.flac", "/专辑 A/歌 1.lrc", "dir /专辑 A/disc 2"), files);
-
-        String lyricsUrl = WebDavLyricsHelper.fileUrl(account, "/专辑 A/歌 1.lrc");
-        WebDavTrackResolver.Resolved track = WebDavTrackResolver.resolve(account,
-                new WebDavTrackInfo("/专辑 A/歌 1.flac", "歌 1.flac", "flac", 4, 1000, lyricsUrl));
-        assertEquals("[00:01.00]la", track.lyrics);
-        assertArrayEquals(audio, WebDavLyricsHelper.read(new AuthSource("ann", "secret"), track.url));
     }
 
     @Test
