@@ -1,8 +1,14 @@
-// Stand-in for kotlin.text.StringsKt (endsWith).
+// Stand-in for kotlin's StringsKt string helpers.
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class StringOps {
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
-        return m33.w(s, suffix, ignoreCase);
+        return StringsKt.endsWith(s, suffix, ignoreCase);
     }
 }
