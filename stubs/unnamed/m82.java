@@ -36,4 +36,14 @@ public final class m82 {
     public static void a(b4 owner, ew0 block, nx0 composer, int changed) {
         throw new UnsupportedOperationException("m82.a comes with its composable's area");
     }
+
+    /** Hides the soft keyboard of the view's window and drops the focus, before a list action or a share. */
+    public static void q(w03 session, nt0 focusManager, android.content.Context context, android.view.View view) {
+        android.view.inputmethod.InputMethodManager manager =
+                (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+        view.clearFocus();
+    }
 }

@@ -23,7 +23,6 @@ import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS = new LinkedHashMap<>();
 
     public static Uri getUriForFile(Context context, String authority, File file) {
         String path;
@@ -43,16 +42,12 @@ public class FileProvider extends ContentProvider {
         throw new IllegalArgumentException("Failed to find configured root that contains " + path);
     }
 
-    private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS.get(authority);
-        if (roots != null) {
-            return roots;
-        }
+    private static Map<String, File> roots(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null || info.metaData == null) {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         }
-        roots = new LinkedHashMap<>();
+        Map<String, File> roots = new LinkedHashMap<>();
         try (XmlResourceParser parser = context.getResources().getXml(info.metaData.getInt(META_DATA))) {
             for (int type = parser.next(); type != XmlResourceParser.END_DOCUMENT; type = parser.next()) {
                 if (type != XmlResourceParser.START_TAG) {
@@ -69,7 +64,6 @@ public class FileProvider extends ContentProvider {
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse " + META_DATA, e);
         }
-        ROOTS.put(authority, roots);
         return roots;
     }
 
