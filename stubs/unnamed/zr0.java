@@ -7,6 +7,11 @@ public final class zr0 {
         return new IllegalArgumentException(message);
     }
 
+    /** The data-class hash step for a long field: (hash + value's hash) * factor. */
+    public static int A(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static String F(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
