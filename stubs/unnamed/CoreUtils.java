@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of Kotlin helpers (RangesKt.coerceIn).
+// Stand-in for an R8-merged holder of Kotlin helpers: RangesKt.coerceIn and a coroutine context element's
+// default lookups (hand on to a50's).
 package unnamed;
 
 public final class CoreUtils {
@@ -7,5 +8,17 @@ public final class CoreUtils {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static ContextElement getElement(ContextElementKey element, ContextKey key) {
+        return (ContextElement) a50.I(element, key);
+    }
+
+    public static CoroutineContext minusKeyOf(ContextElementKey element, ContextKey key) {
+        return CoroutineContext.view(d50.real(a50.Q(element, key)));
+    }
+
+    public static CoroutineContext plusContext(ContextElementKey element, CoroutineContext context) {
+        return CoroutineContext.view(d50.real(a50.T(element, context)));
     }
 }
