@@ -38,6 +38,11 @@ public final class hg3 {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /** The app's track sort. */
+    public static List k0(List tracks, SortOrder order) {
+        return order.sort(tracks);
+    }
+
     public static void n0() {
         CollectionsKt.throwIndexOverflow();
     }

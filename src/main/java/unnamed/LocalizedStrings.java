@@ -13,6 +13,8 @@ public final class LocalizedStrings {
         TEXTS.put("play_mode_repeat_one", "Repeat one");
         TEXTS.put("added_to_play_next", "Added to play next");
         TEXTS.put("system_not_supported", "Not supported on this system");
+        TEXTS.put("unknown_album", "Unknown album");
+        TEXTS.put("unknown_artist", "Unknown artist");
     }
 
     public static String translate(String key) {

@@ -3,9 +3,19 @@ package unnamed;
 import com.xiaowei.player.ShuYinApp;
 import com.xiaowei.player.data.db.AppDatabase;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -15,11 +25,54 @@ public final class MainViewModel {
     public final AppDatabase database;
     /** Favorite song ids, newest first. */
     public final MutableStateFlow<List<Long>> favoriteIds;
+    public final MusicRepository repository;
+    public final MutableStateFlow<LibraryUiState> libraryState =
+            StateFlowKt.MutableStateFlow(new LibraryUiState(Collections.emptyList(), true, false, null));
+    public final MutableStateFlow<String> searchQuery = StateFlowKt.MutableStateFlow("");
+    /** Searched keywords, newest first. */
+    public final MutableStateFlow<List<String>> searchHistory;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     public MainViewModel(ShuYinApp app) {
         this.app = app;
         this.database = app.getDatabase();
         this.favoriteIds = StateFlowKt.MutableStateFlow(database.favoriteDao().ids());
+        this.repository = new MusicRepository(app);
+        this.searchHistory = StateFlowKt.MutableStateFlow(database.searchHistoryDao().keywords());
+    }
+
+    /** Reads the library again from MediaStore and the chosen folder. */
+    public Job rescan() {
+        LibraryUiState old = libraryState.getValue();
+        libraryState.setValue(new LibraryUiState(old.songs, true, old.isWebDav, null));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+            ArrayList<MediaTrack> songs = new ArrayList<>();
+            try {
+                songs.addAll(repository.loadMediaStore());
+            } catch (SecurityException e) {
+                // No audio permission yet: the library screen asks for it.
+            }
+            libraryState.setValue(new LibraryUiState(songs, false, false, null));
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void setSearchQuery(String query) {
+        searchQuery.setValue(query);
+    }
+
+    /** Keeps a searched keyword (trimmed; blank ones are not kept), at most 20 of them. */
+    public void addSearchHistory(String keyword) {
+        String trimmed = keyword.trim();
+        if (!trimmed.isEmpty()) {
+            database.searchHistoryDao().add(trimmed, System.currentTimeMillis(), 20);
+            searchHistory.setValue(database.searchHistoryDao().keywords());
+        }
+    }
+
+    public void clearSearchHistory() {
+        database.searchHistoryDao().clear();
+        searchHistory.setValue(Collections.emptyList());
     }
 
     public void toggleFavorite(long songId) {

@@ -11,8 +11,17 @@ public final class MediaTrack {
     public final String path;
     public final String source;
     public final String artworkPath;
+    /** MediaStore's album id; for other sources one made from the album and its artist (negative). */
+    public final long albumId;
+    public final long size;
 
     public MediaTrack(long id, String title, String artist, String album, String albumArtist, long duration, String path, String source, String artworkPath) {
+        this(id, title, artist, album, albumArtist, duration, path, source, artworkPath, albumIdOf(album, albumArtist != null ? albumArtist : artist), 0L);
+    }
+
+    public MediaTrack(long id, String title, String artist, String album, String albumArtist, long duration, String path, String source, String artworkPath, long albumId, long size) {
+        this.albumId = albumId;
+        this.size = size;
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -34,5 +43,10 @@ public final class MediaTrack {
 
     public boolean hasCoverArt() {
         return artworkPath != null && !artworkPath.isEmpty();
+    }
+
+    static long albumIdOf(String album, String artist) {
+        String key = String.valueOf(album).toLowerCase(java.util.Locale.ROOT) + '\u0000' + String.valueOf(artist).toLowerCase(java.util.Locale.ROOT);
+        return -1L - (key.hashCode() & 0xffffffffL);
     }
 }

@@ -26,11 +26,17 @@ public final class SearchHistoryDao {
         });
     }
 
-    public void add(String keyword, long addedAt) {
+    /** Adds or refreshes keyword and keeps only the newest keep keywords. */
+    public void add(String keyword, long addedAt, int keep) {
         database.performBlocking(false, true, connection -> {
             try (SqlStatement s = ((SqlConnection) connection).prepare("INSERT OR REPLACE INTO `search_history` (`keyword`,`addedAt`) VALUES (?,?)")) {
                 s.bindText(1, keyword);
                 s.bindLong(2, addedAt);
+                s.step();
+            }
+            try (SqlStatement s = ((SqlConnection) connection).prepare("DELETE FROM `search_history` WHERE `keyword` NOT IN "
+                    + "(SELECT `keyword` FROM `search_history` ORDER BY `addedAt` DESC LIMIT ?)")) {
+                s.bindLong(1, keep);
                 s.step();
             }
             return null;

@@ -1,0 +1,163 @@
+package com.xiaowei.player.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.MediaStore.Audio.Media;
+
+import com.xiaowei.player.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AlbumItem;
+import unnamed.LibraryUiState;
+import unnamed.MainViewModel;
+import unnamed.MediaTrack;
+import unnamed.SortOrder;
+import unnamed.hg3;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    /** MediaStore's audio table, as far as the library reads it. */
+    public static class MediaProvider extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, title TEXT, artist TEXT, album TEXT, album_artist TEXT,"
+                    + " duration INTEGER, _data TEXT, album_id INTEGER, _size INTEGER, is_music INTEGER)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return db.query("audio", projection, selection, args, null, null, sortOrder);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return Uri.withAppendedPath(uri, String.valueOf(db.insert("audio", null, values)));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static void insert(long id, String title, String artist, String album, long albumId, int isMusic) {
+        ContentValues v = new ContentValues();
+        v.put(Media._ID, id);
+        v.put(Media.TITLE, title);
+        v.put(Media.ARTIST, artist);
+        v.put(Media.ALBUM, album);
+        v.put(Media.DURATION, 1000 * id);
+        v.put(Media.DATA, "/music/" + title + ".mp3");
+        v.put(Media.ALBUM_ID, albumId);
+        v.put(Media.SIZE, 10 * id);
+        v.put(Media.IS_MUSIC, isMusic);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(Media.EXTERNAL_CONTENT_URI, v);
+    }
+
+    private static void await(Job job) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.join(continuation));
+    }
+
+    @Test
+    public void mediaStoreSongsAppearGroupedIntoAlbumsAndArtists() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        insert(1, "b side", "Ann", "First", 10, 1);
+        insert(2, "A song", "Ann", "First", 10, 1);
+        insert(3, "Calm", "Bo", "Second", 20, 1);
+        insert(4, "Ringtone", "", "", 30, 0);
+        MainViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        await(viewModel.rescan());
+
+        LibraryUiState state = viewModel.libraryState.getValue();
+        assertFalse(state.isLoading);
+        List<String> titles = new ArrayList<>();
+        for (MediaTrack t : state.songs) {
+            titles.add(t.title);
+        }
+        assertEquals(Arrays.asList("A song", "b side", "Calm"), titles);
+        assertEquals(2, state.albums.size());
+        AlbumItem first = state.albums.get(0);
+        assertEquals(10L, first.id);
+        assertEquals("First", first.displayName());
+        assertEquals("Ann", first.artist);
+        assertEquals(2, first.songCount);
+        assertEquals("content://media/external/audio/albumart/10", first.artworkPath);
+        assertEquals("Ann", state.artists.get(0).displayName());
+        assertEquals("Bo", state.artists.get(1).displayName());
+        assertEquals(2, state.artistSongs.get("Ann").size());
+        assertEquals(30L, state.songs.get(2).size);
+    }
+
+    private static MediaTrack track(long id, String title, String artist, String album, long duration) {
+        return new MediaTrack(id, title, artist, album, null, duration, "/m/" + id + ".mp3", "custom_path", null);
+    }
+
+    @Test
+    public void eachSortOrderOrdersByItsKey() {
+        MediaTrack a = track(1, "delta", "Zed", "Blue", 300);
+        MediaTrack b = track(2, "Alpha", "amy", "red", 100);
+        MediaTrack c = track(3, "charlie", "Amy", "", 200);
+        MediaTrack d = track(4, "Bravo", "", "Blue", 200);
+        List<MediaTrack> library = Arrays.asList(a, b, c, d);
+        assertEquals(library, hg3.k0(library, SortOrder.DEFAULT));
+        assertEquals(Arrays.asList(b, d, c, a), hg3.k0(library, SortOrder.TITLE));
+        // Artist ignores case and an empty artist sorts as "Unknown artist"; ties go by title.
+        assertEquals(Arrays.asList(b, c, d, a), hg3.k0(library, SortOrder.ARTIST));
+        // Album ties keep file order; an empty album sorts as "Unknown album".
+        assertEquals(Arrays.asList(a, d, b, c), hg3.k0(library, SortOrder.ALBUM));
+        // Equal durations keep the library's order.
+        assertEquals(Arrays.asList(b, c, d, a), hg3.k0(library, SortOrder.DURATION));
+    }
+
+    @Test
+    public void searchedKeywordsAreKeptNewestFirstAndCleared() {
+        MainViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        viewModel.addSearchHistory("  Jay ");
+        viewModel.addSearchHistory("   ");
+        viewModel.addSearchHistory("Eason");
+        viewModel.addSearchHistory("Jay");
+        assertEquals(Arrays.asList("Jay", "Eason"), viewModel.searchHistory.getValue());
+        for (int i = 0; i < 25; i++) {
+            viewModel.addSearchHistory("k" + i);
+        }
+        assertEquals(20, viewModel.searchHistory.getValue().size());
+        assertEquals("k24", viewModel.searchHistory.getValue().get(0));
+        viewModel.clearSearchHistory();
+        assertTrue(viewModel.searchHistory.getValue().isEmpty());
+        assertTrue(viewModel.database.searchHistoryDao().keywords().isEmpty());
+    }
+}
