@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt under a minified name.
+// Stand-in for kotlin-stdlib's FilesKt (deleteRecursively, extension).
 package unnamed;
 
 import java.io.File;
@@ -6,6 +6,10 @@ import java.io.File;
 import kotlin.io.FilesKt;
 
 public final class gr0 {
+    public static boolean W(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
     public static String X(File file) {
         return FilesKt.getExtension(file);
     }
