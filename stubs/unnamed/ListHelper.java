@@ -1,6 +1,7 @@
-// Stand-in for a minified holder of Kotlin and coroutine statics (launch, listOf): another name of hg3's.
+// Stand-in for a minified holder of Kotlin and coroutine statics (launch, listOf, buildList): another name of hg3's.
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +16,20 @@ public final class ListHelper {
         return hg3.Z(scope, context, block, defaults);
     }
 
+    public static List c0(Object[] elements) {
+        return hg3.c0(elements);
+    }
+
     public static List listOf(Object... elements) {
         return hg3.c0(elements);
+    }
+
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return Collections.unmodifiableList(builder);
     }
 
     public static List singletonOf(Object element) {
