@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LazyContentInvoker implements uw0 {
     public final int variant;
-    public final li1 schedule;
+    public final SearchResults schedule;
     public final gw0 Loading;
     public final g01 isActive;
-    public final gx1 offerFrame;
+    public final PlayerState offerFrame;
     public final boolean enabled;
     public final float reduce;
     public final dh1 state;
@@ -13,7 +13,7 @@ public final class LazyContentInvoker implements uw0 {
     public final float amount;
     public final ew0 loading;
 
-    public LazyContentInvoker(li1 schedule, gx1 offerFrame, uw0 flowOf, gw0 Loading, ew0 loading, g01 isActive, boolean enabled, dh1 state, float amount, float reduce, int changedFlags, int variant) {
+    public LazyContentInvoker(SearchResults schedule, PlayerState offerFrame, uw0 flowOf, gw0 Loading, ew0 loading, g01 isActive, boolean enabled, dh1 state, float amount, float reduce, int changedFlags, int variant) {
         this.variant = variant;
         this.schedule = schedule;
         this.offerFrame = offerFrame;
@@ -34,8 +34,8 @@ public final class LazyContentInvoker implements uw0 {
                 nx0 composer = (nx0) obj;
                 ((Number) obj2).intValue();
                 int changed = j50.W(1572865);
-                li1 list = this.schedule;
-                gx1 padding = this.offerFrame;
+                SearchResults list = this.schedule;
+                PlayerState padding = this.offerFrame;
                 uw0 content = this.flowOf;
                 gw0 action = this.Loading;
                 ew0 callback = this.loading;
@@ -47,8 +47,8 @@ public final class LazyContentInvoker implements uw0 {
                 nx0 composer2 = (nx0) obj;
                 ((Number) obj2).intValue();
                 int changed2 = j50.W(1572865);
-                li1 list2 = this.schedule;
-                gx1 padding2 = this.offerFrame;
+                SearchResults list2 = this.schedule;
+                PlayerState padding2 = this.offerFrame;
                 uw0 content2 = this.flowOf;
                 gw0 action2 = this.Loading;
                 ew0 callback2 = this.loading;

@@ -6,8 +6,8 @@ import android.view.View;
 import java.util.List;
 
 public final class OptionClickHandler implements ew0 {
-    public final gx1 state;
-    public final a13 item;
+    public final PlayerState state;
+    public final MediaTrack item;
     public final ew0 callback;
     public final uw0 updater;
     public final List items;
@@ -16,7 +16,7 @@ public final class OptionClickHandler implements ew0 {
     public final Context context;
     public final View view;
 
-    public OptionClickHandler(gx1 state, a13 item, ew0 callback, uw0 updater, List items, w03 scope, nt0 options, Context context, View view) {
+    public OptionClickHandler(PlayerState state, MediaTrack item, ew0 callback, uw0 updater, List items, w03 scope, nt0 options, Context context, View view) {
         this.state = state;
         this.item = item;
         this.callback = callback;
@@ -33,9 +33,9 @@ public final class OptionClickHandler implements ew0 {
         Context context = this.context;
         View view = this.view;
         m82.q(this.scope, this.options, context, view);
-        a13 current = this.state.a;
-        a13 clicked = this.item;
-        if (current != null && current.a == clicked.a) {
+        MediaTrack current = this.state.track;
+        MediaTrack clicked = this.item;
+        if (current != null && current.id == clicked.id) {
             this.callback.b();
         } else {
             this.updater.f(clicked, this.items);

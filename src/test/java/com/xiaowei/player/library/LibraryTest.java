@@ -31,6 +31,9 @@ import unnamed.AlbumItem;
 import unnamed.LibraryUiState;
 import unnamed.MainViewModel;
 import unnamed.MediaTrack;
+import unnamed.OptionClickHandler;
+import unnamed.PlayMode;
+import unnamed.PlayerState;
 import unnamed.SortOrder;
 import unnamed.hg3;
 
@@ -141,6 +144,21 @@ public class LibraryTest {
         assertEquals(Arrays.asList(a, d, b, c), hg3.k0(library, SortOrder.ALBUM));
         // Equal durations keep the library's order.
         assertEquals(Arrays.asList(b, c, d, a), hg3.k0(library, SortOrder.DURATION));
+    }
+
+    @Test
+    public void clickingTheCurrentTrackRunsTheCallbackAndAnotherPlaysFromTheList() {
+        MediaTrack current = track(1, "a", "x", "y", 1);
+        MediaTrack other = track(2, "b", "x", "y", 1);
+        List<MediaTrack> items = Arrays.asList(current, other);
+        PlayerState state = new PlayerState(track(1, "a", "x", "y", 1), true, false, 0, 1, 0, PlayMode.SEQUENCE, 0);
+        List<Object> calls = new ArrayList<>();
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        new OptionClickHandler(state, current, () -> calls.add("callback"), (t, list) -> calls.add(Arrays.asList(t, list)),
+                items, null, null, view.getContext(), view).b();
+        new OptionClickHandler(state, other, () -> calls.add("callback"), (t, list) -> calls.add(Arrays.asList(t, list)),
+                items, null, null, view.getContext(), view).b();
+        assertEquals(Arrays.asList("callback", Arrays.asList(other, items)), calls);
     }
 
     @Test

@@ -1,0 +1,6 @@
+// The library's classes under the other names the Kotlin files give them.
+package unnamed
+
+typealias LibraryState = LibraryUiState
+typealias nx1 = ScanResult
+typealias tx1 = MusicRepository
