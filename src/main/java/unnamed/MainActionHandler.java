@@ -166,7 +166,7 @@ public final class MainActionHandler implements gw0 {
                 return ih3.a;
             }
             case 1: {
-                Track track = (Track) p1;
+                MediaTrack track = (MediaTrack) p1;
                 int i2 = MainActivity.$stable;
                 PlaybackController controller = this.activity.getViewModel().controller;
                 h23 stateFlow = controller.stateFlow;
@@ -179,7 +179,7 @@ public final class MainActionHandler implements gw0 {
                             break;
                         }
                         // Tracks are matched by id, not by identity.
-                        if (((Track) iterator.next()).id == track.id) {
+                        if (((MediaTrack) iterator.next()).id == track.id) {
                             break;
                         }
                         index++;
@@ -205,19 +205,19 @@ public final class MainActionHandler implements gw0 {
                             ArrayList list = qv.T0(controller.tracks);
                             // Example: current 2 and index 0 gives target 2. After the removal the
                             // playing track is at 1, so current becomes 1.
-                            list.add(target, (Track) list.remove(index));
+                            list.add(target, (MediaTrack) list.remove(index));
                             controller.tracks = list;
                             if (index < current) {
                                 current--;
                             }
                             Object expected;
                             PlayerState playerState;
-                            Track currentTrack;
+                            MediaTrack currentTrack;
                             // Retries until the state update applies against an unchanged value.
                             do {
                                 expected = stateFlow.getValue();
                                 playerState = (PlayerState) expected;
-                                currentTrack = (Track) qv.E0(current, controller.tracks);
+                                currentTrack = (MediaTrack) qv.E0(current, controller.tracks);
                             } while (!stateFlow.h(expected, PlayerState.copy(playerState, currentTrack, false, false, 0L, 0L, 0L, null, current, 126)));
                             // Resyncs from the player's actual index after the move.
                             controller.syncIndex(controller.getPlayer().j());
