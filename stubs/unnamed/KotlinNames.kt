@@ -11,3 +11,5 @@ typealias TwoArgFunction = Function2
 typealias Action0 = ew0
 typealias Action1 = gw0
 typealias Action2 = uw0
+typealias TimeoutSignal = kotlinx.coroutines.TimeoutCancellationException
+typealias PermitLimiter = jt2
