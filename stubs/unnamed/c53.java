@@ -1,11 +1,12 @@
-// Stand-in for kotlinx.coroutines' startUndispatchedOrReturn: runs the block now, with the scope's
-// continuation as its completion; its result, or COROUTINE_SUSPENDED.
+// Stand-in for kotlinx.coroutines.intrinsics' startUndispatchedOrReturn: runs the block in the scope coroutine
+// now; its result once the scope completes, or COROUTINE_SUSPENDED.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class c53 {
-    public static Object o(g43 scope, Object receiver, Function2 block) {
-        return block.invoke(receiver, scope.uCont);
+    public static Object o(ScopeCoroutine scope, Object receiver, Function2 block) {
+        return UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
     }
 }

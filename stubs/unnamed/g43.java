@@ -1,15 +1,11 @@
-// Stand-in for kotlinx.coroutines' ScopeCoroutine: the caller's continuation a coroutineScope body resumes.
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under its minified name: another name of ScopeCoroutine.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class g43 {
-    public final Continuation uCont;
-    public final CoroutineContext context;
-
+public class g43 extends ScopeCoroutine {
     public g43(Continuation uCont, CoroutineContext context) {
-        this.uCont = uCont;
-        this.context = context;
+        super(uCont, context);
     }
 }
