@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime's SnapshotStateKt: mutableStateOf, derivedStateOf, rememberUpdatedState, snapshotFlow.
+// Stand-in for Compose runtime's SnapshotStateKt: mutableStateOf, derivedStateOf, rememberUpdatedState, snapshotFlow,
+// with rememberSaveable.
 package unnamed;
+
+import java.util.Arrays;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -23,6 +26,19 @@ public final class w30 {
         ((xy1) state).setValue(value);
         composer.p(false);
         return (xy1) state;
+    }
+
+    /** rememberSaveable: one remembered value per call, made again when the inputs change (no saved state is kept). */
+    public static Object O(Object[] inputs, Object saver, ew0 init, nx0 composer, int changed) {
+        composer.b0(-1305624391);
+        boolean newInputs = composer.f(Arrays.asList(inputs));
+        Object value = composer.P();
+        if (newInputs || value == p00.a) {
+            value = init.b();
+            composer.l0(value);
+        }
+        composer.p(false);
+        return value;
     }
 
     public static Flow V(ew0 block) {
