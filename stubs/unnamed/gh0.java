@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DragAndDropNode: x is the drop target it took for the current session.
+package unnamed;
+
+public class gh0 extends fv1 {
+    public Object x;
+}
