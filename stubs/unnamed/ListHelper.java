@@ -27,4 +27,8 @@ public final class ListHelper {
     public static List build(ListBuilder builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    public static List singletonOf(Object element) {
+        return hg3.b0(element);
+    }
 }
