@@ -4,3 +4,6 @@ package unnamed
 typealias LibraryState = LibraryUiState
 typealias nx1 = ScanResult
 typealias tx1 = MusicRepository
+typealias ArtistDestination = KeyDestination
+typealias AlbumDestination = IdDestination
+typealias PlaylistDestination = ItemDestination
