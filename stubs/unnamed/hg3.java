@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class hg3 {
+    /** RectangleShape */
+    public static final n11 s = n11.INSTANCE;
+
     public static w13 Z(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's NoWhenBranchMatchedException thrower.
+package unnamed;
+
+public final class bk0 {
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
