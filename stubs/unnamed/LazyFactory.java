@@ -9,4 +9,9 @@ public class LazyFactory {
     public static Lazy mutable(Object value) {
         return new Lazy(value, UpdatePolicy.DEFAULT);
     }
+
+    /** derivedStateOf */
+    public static DerivedValue derived(ew0 calculation) {
+        return new DerivedValue(calculation);
+    }
 }

@@ -23,6 +23,6 @@ class ScrollToItemJob(
      */
     suspend fun scrollAnimated() {
         val flow = w30.V(xf1(state, 5))
-        a50.w(flow, gj2(index, null, state))
+        flow.collect(gj2(index, null, state))
     }
 }

@@ -58,7 +58,7 @@ class SpringSizeAnimator(
             val spec = animator.velocitySpec
             // Projected distance from 0 under velocitySpec. If it is 80 and offset is 50,
             // velocitySpec is used; if offset is 100, settleSpec is used.
-            val projected = (gk(spec.a).r(sd(0f), sd(velocity)) as sd).a
+            val projected = (gk(spec.a).r(sd(0f), sd(velocity)) as sd).value
             // settle with the velocity-based spec if it reaches the offset, otherwise with the settle spec
             val animate: Any? =
                 (if (Math.abs(projected) >= Math.abs(offset)) {
@@ -76,7 +76,7 @@ class SpringSizeAnimator(
     }
 
     suspend fun animateInternal(scope: uq2, f: Float, onValue: gw0): nd {
-        val result = hg3.q0(w91.L, w90(this, f, onValue, scope, null)) as nd
+        val result = kotlinx.coroutines.withContext(w91.L, w90(this, f, onValue, scope, null)) as nd
         onValue.a(0f)
         return result
     }
