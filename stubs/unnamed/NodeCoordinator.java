@@ -23,6 +23,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     public ry0 layer;
     public boolean placed;
     public boolean attached = true;
+    final RulerScope rulerScope = new RulerScope();
 
     NodeCoordinator(ld1 layoutNode, bd1 layoutModifier, List<fv1> nodes) {
         this.layoutNode = layoutNode;
@@ -143,6 +144,11 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     @Override
     public rp1 A0(int width, int height, Map alignmentLines, gw0 placementBlock) {
         return new MeasureOutcome(width, height, alignmentLines, placementBlock, this);
+    }
+
+    @Override
+    public RulerScope U0() {
+        return rulerScope;
     }
 
     @Override

@@ -11,4 +11,9 @@ public interface rp1 {
     Map lines();
 
     void placeChildren();
+
+    /** rulers: the block that sets the layout's rulers, if any */
+    default gw0 e() {
+        return null;
+    }
 }
