@@ -1,11 +1,16 @@
-// Stand-in for kotlin-stdlib's Intrinsics (areEqual, the lateinit failure), under a minified holder's name.
+// Stand-in for an R8-merged holder: kotlin-stdlib's Intrinsics (areEqual, the lateinit failure) and L, the
+// motion duration scale a fling runs with (the default: none).
 package unnamed;
 
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class w91 {
+    public static final CoroutineContext L = EmptyCoroutineContext.INSTANCE;
+
     public static boolean e(Object first, Object second) {
         return Objects.equals(first, second);
     }
