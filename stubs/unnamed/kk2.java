@@ -1,9 +1,7 @@
 // Stand-in for Guava's RegularImmutableList (as shaded in Media3).
 package unnamed;
 
-import java.util.AbstractList;
-
-public class kk2 extends AbstractList {
+public class kk2 extends u51 {
     public static final kk2 m = new kk2(new Object[0]);
     private final Object[] items;
 
@@ -19,5 +17,10 @@ public class kk2 extends AbstractList {
     @Override
     public int size() {
         return items.length;
+    }
+
+    @Override
+    public boolean g() {
+        return false;
     }
 }

@@ -15,11 +15,13 @@ public final class MainViewModel {
     public final AppDatabase database;
     /** Favorite song ids, newest first. */
     public final MutableStateFlow<List<Long>> favoriteIds;
+    public final PlaybackController controller;
 
     public MainViewModel(ShuYinApp app) {
         this.app = app;
         this.database = app.getDatabase();
         this.favoriteIds = StateFlowKt.MutableStateFlow(database.favoriteDao().ids());
+        this.controller = app.getPlayback();
     }
 
     public void toggleFavorite(long songId) {

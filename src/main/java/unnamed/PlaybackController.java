@@ -446,4 +446,67 @@ public final class PlaybackController {
             this.loadJob = hg3.Z(this.scope, null, task, 3);
         }
     }
+
+    public final void skipToNext() {
+        skipNext();
+    }
+
+    public final void skipToPrevious() {
+        skipPrevious();
+    }
+
+    public final void cyclePlayMode() {
+        togglePlayMode();
+    }
+
+    public final void playAtIndex(int index) {
+        playAt(index);
+    }
+
+    public final void clearQueue() {
+        clearPlaylist();
+    }
+
+    public final void setQueue(int index, List list) {
+        setPlaylist(index, list);
+    }
+
+    public final void setPlaybackSpeed(float speed) {
+        getPlayer().setPlaybackSpeed(speed);
+    }
+
+    /** Points the state at the track the player is on (mask 126 replaces the track and the index). */
+    public final void syncIndex(int index) {
+        if (index < 0 || index >= this.tracks.size()) {
+            return;
+        }
+        h23 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.stateFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, PlayerState.copy((PlayerState) value, (MediaTrack) this.tracks.get(index), false, false, 0L, 0L, 0L, null, index, 126)));
+    }
+
+    /** Saves the queue as it stands after an edit. */
+    public final void onQueueChanged() {
+        savePlaylist(getPlayer().k());
+    }
+
+    /** Takes one track out of the player and the queue; the last one leaves an empty, cleared queue. */
+    public final void removeFromQueue(int index) {
+        if (index < 0 || index >= this.tracks.size()) {
+            return;
+        }
+        if (this.tracks.size() == 1) {
+            clearPlaylist();
+            return;
+        }
+        getPlayer().y(index, index + 1);
+        ArrayList list = new ArrayList(this.tracks);
+        list.remove(index);
+        this.tracks = list;
+        syncIndex(getPlayer().j());
+        onQueueChanged();
+    }
 }

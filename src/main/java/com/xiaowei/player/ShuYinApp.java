@@ -8,6 +8,9 @@ import com.xiaowei.player.data.db.AppDatabase_Impl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ActivityLifecycleTracker;
+import unnamed.PlaybackController;
+import unnamed.PlaybackHost;
+import unnamed.PlaylistStore;
 import unnamed.ck2;
 
 /** The application: keeps its instance for the callers and tracks whether an activity is started. */
@@ -17,6 +20,7 @@ public class ShuYinApp extends Application {
 
     public final ForegroundState foregroundState = new ForegroundState();
     private AppDatabase database;
+    private PlaybackController playback;
 
     public static ShuYinApp getInstance() {
         return p;
@@ -28,6 +32,18 @@ public class ShuYinApp extends Application {
             database = new AppDatabase_Impl(this, AppDatabase.NAME);
         }
         return database;
+    }
+
+    /** The one playback controller, made on first use with its host and track store. */
+    public synchronized PlaybackController getPlayback() {
+        if (playback == null) {
+            PlaybackHost host = new PlaybackHost(this, getDatabase());
+            PlaylistStore store = new PlaylistStore(host);
+            playback = new PlaybackController(this, host, store);
+            store.controller = playback;
+            host.attach(playback);
+        }
+        return playback;
     }
 
     @Override

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The controller's lazy values: kind 0 the player, kind 1 the queue list. */
+public final class ex1 implements ew0 {
+    public final PlaybackController controller;
+    public final int kind;
+
+    public ex1(PlaybackController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 0) {
+            return new ArrayList();
+        }
+        ep0 player = new ep0(controller.app);
+        // fh(2): music; the player takes audio focus while it plays and pauses when output turns noisy.
+        player.C(new fh(2), true);
+        player.setHandleAudioBecomingNoisy(true);
+        player.addListener(new PlayerEventListener(controller));
+        return player;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's StringsKt.startsWith under a minified holder's name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class m33 {
+    public static boolean C(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

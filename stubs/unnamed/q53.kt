@@ -1,0 +1,4 @@
+// Stand-in for kotlin's SynchronizedLazyImpl.
+package unnamed
+
+class q53(initializer: () -> Any?) : Lazy<Any?> by lazy(initializer)
