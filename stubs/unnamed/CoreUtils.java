@@ -1,8 +1,15 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element's default lookups under the plain names: hand on
-// to a50's.
+// Stand-in for an R8-merged holder of Kotlin helpers: RangesKt.coerceIn and a coroutine context element's
+// default lookups (hand on to a50's).
 package unnamed;
 
 public final class CoreUtils {
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static ContextElement getElement(ContextElementKey element, ContextKey key) {
         return (ContextElement) a50.I(element, key);
     }
