@@ -1,7 +1,10 @@
-// Stand-in for Media3's Util statics: toKey is intToStringMaxRadix, the bundle key of a field number.
+// Stand-in for Media3's Util statics: sdkInt the SDK level; toKey is intToStringMaxRadix, the bundle key of a
+// field number.
 package unnamed;
 
 public final class PlatformUtil {
+    public static final int sdkInt = ri3.a;
+
     public static String toKey(int value) {
         return Integer.toString(value, Character.MAX_RADIX);
     }

@@ -43,6 +43,7 @@ public class ep0 implements MediaEventListener {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final AudioFocus x;
     public final PlaybackInfo W = new PlaybackInfo();
+    public final a90 r = new a90();
     private final EventSink sink = new EventSink(handler, this);
     private final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "ep0-loader");
@@ -67,12 +68,16 @@ public class ep0 implements MediaEventListener {
     private float speed = 1f;
     private long sequence;
     private BroadcastReceiver noisyReceiver;
+    /** The output devices audio can go to; kept current as devices come and go. */
+    public final AudioRouteTracker audioRoutes;
     public Exception error;
     public kv0 format;
 
     public ep0(Context context) {
         this.context = context;
         this.x = new AudioFocus(context);
+        this.audioRoutes = new AudioRouteTracker(context, null);
+        audioRoutes.register(handler);
         for (int kind : EXTRACTOR_KINDS) {
             Collections.addAll(extractors, new ExtractorFactory(kind).createExtractors());
         }
@@ -148,6 +153,7 @@ public class ep0 implements MediaEventListener {
         rebase();
         x.d(STATE_IDLE, false);
         x.attributes = attributes.a;
+        audioRoutes.attributes = attributes;
         x.handle = handleAudioFocus;
         update();
     }

@@ -1,10 +1,18 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name: the referenced function's
+// arity, owner, name and signature. Not kotlin's own class: that one's raw FunctionBase would clash in Java
+// with the typed function interface a subclass implements.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public abstract class fx0 {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
 
-public abstract class fx0 extends FunctionReferenceImpl {
     public fx0(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 }

@@ -30,4 +30,9 @@ public final class zr0 {
     public static int m(bd1 node, rm1 scope, lp1 measurable, int width) {
         return LayoutNodeHelpers.modifierIntrinsic(node, scope, measurable, width, 3);
     }
+
+    /** The string concatenation helper: a builder holding the five parts in order. */
+    public static StringBuilder H(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

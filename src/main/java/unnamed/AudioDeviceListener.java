@@ -19,7 +19,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
 
     @Override
     public void onAudioDevicesAdded(AudioDeviceInfo[] devices) {
-        this.holder.update(AudioCapabilityResolver.resolve(((Context)this.holder.context), ((AudioAttrs)this.holder.attributes), ((CompositeHandle)this.holder.routedDevice)));
+        this.holder.update(AudioCapabilityResolver.resolve(((Context)this.holder.context), ((fh)this.holder.attributes), ((CompositeHandle)this.holder.routedDevice)));
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
             }
         }
 
-        this.holder.update(AudioCapabilityResolver.resolve(((Context)this.holder.context), ((AudioAttrs)this.holder.attributes), ((CompositeHandle)this.holder.routedDevice)));
+        this.holder.update(AudioCapabilityResolver.resolve(((Context)this.holder.context), ((fh)this.holder.attributes), ((CompositeHandle)this.holder.routedDevice)));
     }
 }

@@ -32,13 +32,13 @@ public final class StepTask implements Runnable {
                 bp0 this$02 = (bp0) this.host.k;
                 int i2 = ri3.a;
                 a90 collector2 = this$02.a.r;
-                collector2.I(collector2.E((cs1) collector2.d.f), 1018, new l60(15));
+                collector2.I(collector2.E((PeriodKey) collector2.d.f), 1018, new l60(15));
                 return;
             case 2:
                 bp0 this$03 = (bp0) this.host.k;
                 int i3 = ri3.a;
                 a90 collector3 = this$03.a.r;
-                collector3.I(collector3.E((cs1) collector3.d.f), 1021, new l60(21));
+                collector3.I(collector3.E((PeriodKey) collector3.d.f), 1021, new l60(21));
                 return;
             case 3:
                 bp0 this$04 = (bp0) this.host.k;
