@@ -105,7 +105,7 @@ public class PlaybackTest {
     }
 
     @Test
-    public void queuePlaysMovesSeeksAndGoesOnAtTheEnd() throws Exception {
+    public void queuePlaysMovesSeeksChangesSpeedAndGoesOnAtTheEnd() throws Exception {
         List<MediaTrack> tracks = queue(3, 10);
         controller.setQueue(0, tracks);
         settle();
@@ -122,6 +122,10 @@ public class PlaybackTest {
         controller.skipToPrevious();
         settle();
         assertSame(tracks.get(2), state().track);
+        controller.setPlaybackSpeed(2f);
+        play(1000);
+        assertEquals(2000, controller.getPlayer().k());
+        controller.setPlaybackSpeed(1f);
         controller.seekTo(9000);
         assertEquals(9000, controller.getPlayer().k());
         play(1500);
