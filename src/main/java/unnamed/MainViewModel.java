@@ -32,6 +32,7 @@ public final class MainViewModel {
     /** Searched keywords, newest first. */
     public final MutableStateFlow<List<String>> searchHistory;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    public final PlaybackController controller;
 
     public MainViewModel(ShuYinApp app) {
         this.app = app;
@@ -39,6 +40,7 @@ public final class MainViewModel {
         this.favoriteIds = StateFlowKt.MutableStateFlow(database.favoriteDao().ids());
         this.repository = new MusicRepository(app);
         this.searchHistory = StateFlowKt.MutableStateFlow(database.searchHistoryDao().keywords());
+        this.controller = app.getPlayback();
     }
 
     /** Reads the library again from MediaStore and the chosen folder. */
