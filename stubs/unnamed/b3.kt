@@ -4,8 +4,15 @@ package unnamed
 
 open class b3(@JvmField val kind: Int, @JvmField val spec: Any?) : FlingApproach
 
-/** Compose foundation's TargetApproachAnimation: the approach with the settle spec, travelled at once. */
-class fq1(@JvmField val spec: Any?) : FlingApproach
+/**
+ * Compose foundation's TargetApproachAnimation: the approach with the settle spec, travelled at once. Merged with the
+ * support library's MediaControllerCompat of a session, whose m() is getPlaybackState().
+ */
+class fq1(@JvmField val spec: Any?) : FlingApproach {
+    constructor(session: MusicSessionManager) : this(session as Any?)
+
+    fun m(): android.support.v4.media.session.PlaybackStateCompat? = (spec as MusicSessionManager).playbackState
+}
 
 /** The approach of a snap fling (an ApproachAnimation): scrolls the offset and ends with no velocity left. */
 interface FlingApproach {
