@@ -133,7 +133,7 @@ public final class DrawNodes {
     }
 
     /** clickable: a press that ends inside the bounds, unconsumed, calls onClick */
-    static final class Click extends fv1 implements PointerInputNode {
+    public static final class Click extends fv1 implements PointerInputNode {
         final boolean enabled;
         final ew0 onClick;
         boolean tracking;
@@ -143,7 +143,7 @@ public final class DrawNodes {
             this.onClick = onClick;
         }
 
-        static boolean inside(long position, long bounds) {
+        public static boolean inside(long position, long bounds) {
             float x = Float.intBitsToFloat((int) (position >> 32));
             float y = Float.intBitsToFloat((int) position);
             return x >= 0 && y >= 0 && x < (int) (bounds >> 32) && y < (int) bounds;

@@ -12,11 +12,11 @@ public final class FloatPairMath {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    static float x(long o) {
+    public static float x(long o) {
         return Float.intBitsToFloat((int) (o >> 32));
     }
 
-    static float y(long o) {
+    public static float y(long o) {
         return Float.intBitsToFloat((int) o);
     }
 

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -164,5 +166,25 @@ public class UiLayoutTest {
         node.maxIntrinsicWidth(null, content, 100);
         assertEquals(Integer.MAX_VALUE, asked[0]);
         assertEquals(Integer.MAX_VALUE, asked[1]);
+    }
+
+    @Test
+    public void aPointerInputBlockGetsTheDragItAwaitsAndItsHandlerTurnsItIntoAFraction() {
+        FlagState fraction = new FlagState(0f);
+        PointerInputEventHandler drag = (scope, continuation) ->
+                SuspendingPointerInputNodeKt.detectDragGestures(scope, new FractionToValueUpdater(0f, 200f, fraction, 0), continuation);
+        activity.setContent(new ComposeLambdaHolder(3, (uw0) (o, changed) -> {
+            layout((nx0) o, new BoxMeasurePolicy(d3.k, false), f53.a(size(200, 40), "slider", drag), null);
+            return ih3.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 20, 0));
+        assertEquals(0.3f, (Float) fraction.getValue(), 0.001f);
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 150, 20, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 150, 20, 0));
+        assertEquals(0.75f, (Float) fraction.getValue(), 0.001f);
     }
 }

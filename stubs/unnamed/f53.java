@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's pointerInput modifier factory.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class f53 {
+    public static gv1 a(gv1 modifier, Object key, Object handler) {
+        return modifier.d(new SuspendingPointerInputElement(key, (PointerInputEventHandler) handler));
+    }
+}
