@@ -20,6 +20,10 @@ public final class DrawNodes {
                 return new Layer((gw0) args[0]);
             case NodeElement.CLICK:
                 return new Click((Boolean) args[0], (ew0) args[1]);
+            case NodeElement.PAINTER:
+                return new PainterNode((y72) args[0], (ScaleRule) args[1], (n4) args[2], ((Number) args[3]).floatValue());
+            case NodeElement.ASPECT:
+                return new Aspect(((Number) args[0]).floatValue(), (Boolean) args[1]);
             case NodeElement.SCROLL:
                 return new Scroll((ScrollPositionState) args[0], (Boolean) args[1]);
             default:
@@ -237,6 +241,85 @@ public final class DrawNodes {
             if (scroller != null && scroller.overscroll != null) {
                 scroller.overscroll.release();
             }
+        }
+    }
+
+    /** paint(painter): sized to the painter's intrinsic size within the constraints, drawn scaled and aligned */
+    static final class PainterNode extends LayoutModifierNodes implements DrawModifier {
+        final y72 painter;
+        final ScaleRule scale;
+        final n4 alignment;
+        final float alpha;
+
+        PainterNode(y72 painter, ScaleRule scale, n4 alignment, float alpha) {
+            this.painter = painter;
+            this.scale = scale;
+            this.alignment = alignment;
+            this.alpha = alpha;
+        }
+
+        @Override
+        public rp1 u(sp1 scope, lp1 measurable, long c) {
+            long size = painter.intrinsicSize();
+            if (size != y72.UNSPECIFIED && !(p20.fixedWidth(c) && p20.fixedHeight(c))) {
+                int w = p20.constrainWidth(c, Math.round(FloatPairMath.x(size)));
+                int h = p20.constrainHeight(c, Math.round(FloatPairMath.y(size)));
+                c = q20.a(w, w, h, h);
+            }
+            cb2 p = measurable.l(c);
+            return scope.A0(p.i, p.j, null, placeAt(p, 0, 0, true));
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            long dst = scope.size();
+            long src = painter.intrinsicSize();
+            long drawn = dst;
+            if (src != y72.UNSPECIFIED && FloatPairMath.x(src) > 0 && FloatPairMath.y(src) > 0) {
+                long factor = scale.computeScale(src, dst);
+                drawn = FloatPairMath.of(FloatPairMath.x(src) * FloatPairMath.x(factor), FloatPairMath.y(src) * FloatPairMath.y(factor));
+            }
+            long offset = alignment.a(((long) Math.round(FloatPairMath.x(drawn)) << 32) | (Math.round(FloatPairMath.y(drawn)) & 0xffffffffL),
+                    ((long) Math.round(FloatPairMath.x(dst)) << 32) | (Math.round(FloatPairMath.y(dst)) & 0xffffffffL), scope.getLayoutDirection());
+            android.graphics.Canvas canvas = scope.nativeCanvas();
+            int save = canvas.save();
+            canvas.clipRect(0, 0, FloatPairMath.x(dst), FloatPairMath.y(dst));
+            canvas.translate((int) (offset >> 32), (int) offset);
+            painter.onDraw(scope, drawn, alpha);
+            canvas.restoreToCount(save);
+            scope.drawContent();
+        }
+    }
+
+    /** aspectRatio: the largest size of that ratio the constraints allow */
+    static final class Aspect extends LayoutModifierNodes {
+        final float ratio;
+        final boolean matchHeightFirst;
+
+        Aspect(float ratio, boolean matchHeightFirst) {
+            if (!(ratio > 0f)) {
+                throw new IllegalArgumentException("aspectRatio " + ratio + " must be > 0");
+            }
+            this.ratio = ratio;
+            this.matchHeightFirst = matchHeightFirst;
+        }
+
+        @Override
+        public rp1 u(sp1 scope, lp1 measurable, long c) {
+            int w = p20.i(c), h = p20.h(c);
+            if (w == q20.INF && h == q20.INF) {
+                w = p20.k(c);
+                h = p20.j(c);
+            }
+            if (matchHeightFirst ? h != q20.INF : w == q20.INF) {
+                w = Math.round(h * ratio);
+            } else {
+                h = Math.round(w / ratio);
+            }
+            w = p20.constrainWidth(c, w);
+            h = p20.constrainHeight(c, h);
+            cb2 p = measurable.l(q20.a(w, w, h, h));
+            return scope.A0(p.i, p.j, null, placeAt(p, 0, 0, true));
         }
     }
 }

@@ -8,7 +8,7 @@ public final class FloatPairMath {
         this.packed = packed;
     }
 
-    static long of(float x, float y) {
+    public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 

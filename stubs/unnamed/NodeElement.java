@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 public final class NodeElement extends lv1 {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, OFFSET = 3, WEIGHT = 4, BACKGROUND = 5, BORDER = 6,
-            CLIP = 7, DRAW = 8, LAYER = 9, CLICK = 10, ASPECT = 11, SCROLL = 12, SCROLL_LAYOUT = 13;
+            CLIP = 7, DRAW = 8, LAYER = 9, CLICK = 10, ASPECT = 11, SCROLL = 12, SCROLL_LAYOUT = 13, PAINTER = 14;
     final int kind;
     final Object[] args;
 
