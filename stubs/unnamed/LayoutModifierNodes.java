@@ -101,8 +101,8 @@ public abstract class LayoutModifierNodes extends fv1 implements bd1 {
 
     /** direction: 0 vertical, 1 horizontal, 2 both (Compose's Direction order) */
     static final class Fill extends LayoutModifierNodes {
-        final int direction;
-        final float fraction;
+        int direction;
+        float fraction;
 
         Fill(int direction, float fraction) {
             this.direction = direction;

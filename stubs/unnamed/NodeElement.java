@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class NodeElement extends lv1 {
-    public static final int PADDING = 0, SIZE = 1, FILL = 2, OFFSET = 3, WEIGHT = 4, BACKGROUND = 5, BORDER = 6,
+    public static final int PADDING = 0, SIZE = 1, OFFSET = 3, BACKGROUND = 5, BORDER = 6,
             CLIP = 7, DRAW = 8, LAYER = 9, CLICK = 10, ASPECT = 11, SCROLL = 12, SCROLL_LAYOUT = 13, PAINTER = 14;
     final int kind;
     final Object[] args;
@@ -30,12 +30,8 @@ public final class NodeElement extends lv1 {
                 return new LayoutModifierNodes.Padding(f(0), f(1), f(2), f(3), z(4));
             case SIZE:
                 return new LayoutModifierNodes.Size(f(0), f(1), f(2), f(3), z(4));
-            case FILL:
-                return new LayoutModifierNodes.Fill((int) f(0), f(1));
             case OFFSET:
                 return new LayoutModifierNodes.Offset(f(0), f(1), z(2));
-            case WEIGHT:
-                return new RowColumnParentData(f(0), z(1));
             case SCROLL_LAYOUT:
                 ScrollableNode node = new ScrollableNode();
                 node.state = (ScrollPositionState) args[0];

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class RowColumnParentData extends fv1 implements ParentDataNode {
-    public final float weight;
-    public final boolean fill;
+    public float weight;
+    public boolean fill;
 
     public RowColumnParentData(float weight, boolean fill) {
         if (!(weight > 0f)) {

@@ -1,9 +1,30 @@
-// Stand-in for an R8-merged Compose holder: J is materializeModifier, the modifier a layout node gets.
+// Stand-in for an R8-merged Compose holder: J is materializeModifier, the modifier a layout node gets; L, M, N, P
+// are the padding modifiers (dp; rtl-aware start/end).
 package unnamed;
 
 public final class g80 {
     /** materializeModifier: modifiers here hold no composed parts, so the chain stands as it is. */
     public static gv1 J(nx0 composer, Object modifier) {
         return (gv1) modifier;
+    }
+
+    public static gv1 P(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.PADDING, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, true));
+    }
+
+    /** padding(all) */
+    public static gv1 L(Object modifier, float all) {
+        return P(modifier, all, all, all, all, 0);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static gv1 M(Object modifier, float horizontal, float vertical) {
+        return P(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin default arguments */
+    public static gv1 N(Object modifier, float horizontal, float vertical, int mask) {
+        return M(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }

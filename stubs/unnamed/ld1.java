@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ld1 {
+public class ld1 implements j00 {
     /** ComposeUiNode.Constructor: the factory the composer's createNode calls. */
     public static final q41 Y = new q41(0);
 

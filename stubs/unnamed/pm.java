@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers (G: BlendMode.toString).
+// Stand-in for an R8-merged holder of Compose helpers: l clip(shape), G BlendMode.toString.
 package unnamed;
 
 public final class pm {
@@ -8,5 +8,10 @@ public final class pm {
 
     public static String G(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
+    }
+
+    /** clip */
+    public static gv1 l(Object modifier, Object shape) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.CLIP, shape));
     }
 }

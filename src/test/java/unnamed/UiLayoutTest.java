@@ -60,14 +60,14 @@ public class UiLayoutTest {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (o, changed) -> {
             nx0 c = (nx0) o;
             nodes[0] = layout(c, new BoxMeasurePolicy(d3.o, false),
-                    size(100, 100).d(new NodeElement(NodeElement.BACKGROUND, xv.color(0xFFFF0000), null, 1f)), () -> {
+                    ij0.j(size(100, 100), xv.color(0xFFFF0000), hg3.s), () -> {
                         nodes[1] = layout(c, leaf, size(40, 20), null);
                         nodes[2] = layout(c, leaf, size(10, 10).d(new BoxChildDataElement(d3.s, false)), null);
                     });
             nodes[3] = layout(c, new eo2(false, new jf(5f, false, null), d3.v), new NodeElement(NodeElement.OFFSET, 0f, 150f, false)
                     .d(size(80, 30)), () -> {
                 nodes[4] = layout(c, leaf, size(10, 10).d(new NodeElement(NodeElement.CLICK, true, (ew0) () -> ++clicks)), null);
-                nodes[5] = layout(c, leaf, new NodeElement(NodeElement.WEIGHT, 1f, true).d(size(Float.NaN, 20)), null);
+                nodes[5] = layout(c, leaf, new be1(1f, true).d(size(Float.NaN, 20)), null);
             });
             return ih3.a;
         }, true));
