@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface gv1 {
+public interface gv1 extends UiModifier, Modifier, ModifierChain {
     /** then: this modifier followed by other */
     default gv1 d(gv1 other) {
         return other instanceof dv1 ? this : new CombinedModifier(this, other);

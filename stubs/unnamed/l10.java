@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals: h LocalDensity, n LocalLayoutDirection. Unprovided, they follow the
+// Stand-in for Compose UI's CompositionLocals: h LocalDensity, n LocalLayoutDirection, t LocalViewConfiguration. Unprovided, they follow the
 // application's display metrics and configuration.
 package unnamed;
 
@@ -13,6 +13,9 @@ public final class l10 {
         return new ad0(r.getDisplayMetrics().density, r.getConfiguration().fontScale);
     });
     public static final s23 n = new s23(() -> resources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? sc1.Rtl : sc1.Ltr);
+
+    public static final s23 t = new s23(() -> new cl3(ShuYinApp.p != null
+            ? android.view.ViewConfiguration.get(ShuYinApp.p).getScaledTouchSlop() : 8f * resources().getDisplayMetrics().density));
 
     static Resources resources() {
         return ShuYinApp.p != null ? ShuYinApp.p.getResources() : Resources.getSystem();

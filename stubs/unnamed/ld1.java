@@ -30,6 +30,7 @@ public class ld1 implements j00 {
     public final n12 N = new n12(this);
     public sc1 H = sc1.Ltr;
     wc0 density;
+    public cl3 viewConfiguration;
     /** the pointer nodes a gesture started on, with their coordinators and offsets (root only) */
     List<Object[]> touchPath;
     long lastPosition;
@@ -47,6 +48,24 @@ public class ld1 implements j00 {
         modifier = (gv1) newModifier;
         N.update(modifier);
         invalidate();
+    }
+
+    /** invalidateLayer, invalidateLayers, invalidateMeasurements: here each asks for a new layout and draw */
+    public void C() {
+        invalidate();
+    }
+
+    public void D() {
+        invalidate();
+    }
+
+    public void E() {
+        invalidate();
+    }
+
+    /** viewConfiguration */
+    public void h0(cl3 value) {
+        viewConfiguration = value;
     }
 
     /** density */
