@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's materializeModifier and padding under another holder's name (g80 does the work).
+package unnamed;
+
+public final class LayoutFactory {
+    public static gv1 materialize(nx0 composer, Object modifier) {
+        return g80.J(composer, modifier);
+    }
+
+    public static gv1 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return g80.P(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's materializeModifier and padding under another holder's name (g80 does the work).
+package unnamed;
+
+public final class LayoutModifiers {
+    public static gv1 materialize(nx0 composer, Object modifier) {
+        return g80.J(composer, modifier);
+    }
+
+    public static gv1 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return g80.N(modifier, horizontal, vertical, mask);
+    }
+
+    public static gv1 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return g80.M(modifier, horizontal, vertical);
+    }
+}

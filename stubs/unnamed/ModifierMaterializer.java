@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's materializeModifier under another name (g80 does the work).
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static gv1 materialize(nx0 composer, Object modifier) {
+        return g80.J(composer, modifier);
+    }
+}

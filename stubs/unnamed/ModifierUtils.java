@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's materializeModifier and padding under another holder's name (g80 does the work).
+package unnamed;
+
+public final class ModifierUtils {
+    public static gv1 materialize(nx0 composer, Object modifier) {
+        return g80.J(composer, modifier);
+    }
+
+    public static gv1 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return g80.P(modifier, start, top, end, bottom, mask);
+    }
+
+    public static gv1 paddingFor(Object modifier, float horizontal, float vertical) {
+        return g80.M(modifier, horizontal, vertical);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's materializeModifier and padding under another holder's name (g80 does the work).
+package unnamed;
+
+public final class Paddings {
+    public static gv1 materialize(nx0 composer, Object modifier) {
+        return g80.J(composer, modifier);
+    }
+
+    public static gv1 all(Object modifier, float all) {
+        return g80.L(modifier, all);
+    }
+
+    public static gv1 symmetric(Object modifier, float horizontal, float vertical) {
+        return g80.M(modifier, horizontal, vertical);
+    }
+}
