@@ -8,15 +8,15 @@ public final class FloatPairMath {
         this.packed = packed;
     }
 
-    static long of(float x, float y) {
+    public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    static float x(long o) {
+    public static float x(long o) {
         return Float.intBitsToFloat((int) (o >> 32));
     }
 
-    static float y(long o) {
+    public static float y(long o) {
         return Float.intBitsToFloat((int) o);
     }
 

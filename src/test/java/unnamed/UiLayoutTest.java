@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,14 +60,14 @@ public class UiLayoutTest {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (o, changed) -> {
             nx0 c = (nx0) o;
             nodes[0] = layout(c, new BoxMeasurePolicy(d3.o, false),
-                    size(100, 100).d(new NodeElement(NodeElement.BACKGROUND, xv.color(0xFFFF0000), null, 1f)), () -> {
+                    ij0.j(size(100, 100), xv.color(0xFFFF0000), hg3.s), () -> {
                         nodes[1] = layout(c, leaf, size(40, 20), null);
                         nodes[2] = layout(c, leaf, size(10, 10).d(new BoxChildDataElement(d3.s, false)), null);
                     });
             nodes[3] = layout(c, new eo2(false, new jf(5f, false, null), d3.v), new NodeElement(NodeElement.OFFSET, 0f, 150f, false)
                     .d(size(80, 30)), () -> {
                 nodes[4] = layout(c, leaf, size(10, 10).d(new NodeElement(NodeElement.CLICK, true, (ew0) () -> ++clicks)), null);
-                nodes[5] = layout(c, leaf, new NodeElement(NodeElement.WEIGHT, 1f, true).d(size(Float.NaN, 20)), null);
+                nodes[5] = layout(c, leaf, new be1(1f, true).d(size(Float.NaN, 20)), null);
             });
             return ih3.a;
         }, true));
@@ -164,5 +166,25 @@ public class UiLayoutTest {
         node.maxIntrinsicWidth(null, content, 100);
         assertEquals(Integer.MAX_VALUE, asked[0]);
         assertEquals(Integer.MAX_VALUE, asked[1]);
+    }
+
+    @Test
+    public void aPointerInputBlockGetsTheDragItAwaitsAndItsHandlerTurnsItIntoAFraction() {
+        FlagState fraction = new FlagState(0f);
+        PointerInputEventHandler drag = (scope, continuation) ->
+                SuspendingPointerInputNodeKt.detectDragGestures(scope, new FractionToValueUpdater(0f, 200f, fraction, 0), continuation);
+        activity.setContent(new ComposeLambdaHolder(3, (uw0) (o, changed) -> {
+            layout((nx0) o, new BoxMeasurePolicy(d3.k, false), f53.a(size(200, 40), "slider", drag), null);
+            return ih3.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 20, 0));
+        assertEquals(0.3f, (Float) fraction.getValue(), 0.001f);
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 150, 20, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 150, 20, 0));
+        assertEquals(0.75f, (Float) fraction.getValue(), 0.001f);
     }
 }
