@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The update APK is downloaded, in the file state beside the download state. */
+public final class DownloadCompleted extends DownloadState {
+    public static final DownloadCompleted INSTANCE = new DownloadCompleted();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The horizontal drag of one tutorial swipe, summed until the finger lifts. */
+public final class DragState {
+    public float totalDrag;
+}

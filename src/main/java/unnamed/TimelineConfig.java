@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LyricTimeline's companion object. */
+public final class TimelineConfig {
+}
