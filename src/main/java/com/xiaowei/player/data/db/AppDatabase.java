@@ -2,6 +2,7 @@ package com.xiaowei.player.data.db;
 
 import android.content.Context;
 
+import unnamed.DesktopLyricSettingsDao;
 import unnamed.FavoriteDao;
 import unnamed.PlaybackStateDao;
 import unnamed.SearchHistoryDao;
@@ -23,4 +24,6 @@ public abstract class AppDatabase extends rn2 {
     public abstract FavoriteDao favoriteDao();
 
     public abstract SearchHistoryDao searchHistoryDao();
+
+    public abstract DesktopLyricSettingsDao desktopLyricSettingsDao();
 }

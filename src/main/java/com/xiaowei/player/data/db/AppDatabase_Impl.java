@@ -2,6 +2,7 @@ package com.xiaowei.player.data.db;
 
 import android.content.Context;
 
+import unnamed.DesktopLyricSettingsDao;
 import unnamed.FavoriteDao;
 import unnamed.OpenDelegate;
 import unnamed.PlaybackStateDao;
@@ -14,6 +15,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private UserProfileDao userProfileDao;
     private FavoriteDao favoriteDao;
     private SearchHistoryDao searchHistoryDao;
+    private DesktopLyricSettingsDao desktopLyricSettingsDao;
 
     public AppDatabase_Impl(Context context, String name) {
         super(context, name);
@@ -54,5 +56,13 @@ public final class AppDatabase_Impl extends AppDatabase {
             searchHistoryDao = new SearchHistoryDao(this);
         }
         return searchHistoryDao;
+    }
+
+    @Override
+    public synchronized DesktopLyricSettingsDao desktopLyricSettingsDao() {
+        if (desktopLyricSettingsDao == null) {
+            desktopLyricSettingsDao = new DesktopLyricSettingsDao(this);
+        }
+        return desktopLyricSettingsDao;
     }
 }
