@@ -12,6 +12,7 @@ public final class LocalizedStrings {
         TEXTS.put("play_mode_shuffle", "Shuffle");
         TEXTS.put("play_mode_repeat_one", "Repeat one");
         TEXTS.put("added_to_play_next", "Added to play next");
+        TEXTS.put("mine_user", "User");
     }
 
     public static String translate(String key) {

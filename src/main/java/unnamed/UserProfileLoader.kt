@@ -78,7 +78,7 @@ class UserProfileLoader(
                 // branch instead.
                 database.userProfileDao().setProfileCompletedAt(System.currentTimeMillis())
                 // 资料刚补全，重新计算等级并通知
-                val membership = ShuYinApp.instance.membership
+                val membership = ShuYinApp.getInstance().membership
                 synchronized(membership.lock) {
                     membership.level = membership.computeLevel()
                     membership.notifyChanged()

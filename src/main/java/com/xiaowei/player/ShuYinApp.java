@@ -8,14 +8,16 @@ import com.xiaowei.player.data.db.AppDatabase_Impl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ActivityLifecycleTracker;
+import unnamed.Membership;
 import unnamed.ck2;
 
 /** The application: keeps its instance for the callers and tracks whether an activity is started. */
 public class ShuYinApp extends Application {
-    /** The instance, read as {@code ShuYinApp.p} in Java and {@code ShuYinApp.instance} in Kotlin. */
+    /** The instance, read as {@code ShuYinApp.p} in Java and {@code ShuYinApp.getInstance()} in Kotlin. */
     public static ShuYinApp p;
 
     public final ForegroundState foregroundState = new ForegroundState();
+    public final Membership membership = new Membership(this);
     private AppDatabase database;
 
     public static ShuYinApp getInstance() {
