@@ -59,7 +59,7 @@ public abstract class LyricsReader {
     public static String parseVorbisLyrics(byte[] data) {
         // The block starts with the vendor string length. Comments begin after it, e.g. a 10-byte
         // vendor puts the comment count at offset 14.
-        if (4 + readUInt32LE(data, 0) <= data.length) {
+        if (data.length >= 4 && 4 + readUInt32LE(data, 0) <= data.length) {
             int pos = 4 + ((int) readUInt32LE(data, 0));
             if (pos + 4 <= data.length) {
                 int commentCount = (int) readUInt32LE(data, pos);

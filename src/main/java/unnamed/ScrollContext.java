@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll context a LyricPositionResolver is given. */
+public interface ScrollContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lyric list layout a LyricPositionResolver is given. */
+public interface ScrollLayout {
+}
