@@ -125,7 +125,7 @@ private class Disposable(private val effect: gw0) : RememberObserver {
     }
 }
 
-private class CompositionScope(context: CoroutineContext) : p50, RememberObserver {
+private class CompositionScope(context: CoroutineContext) : TaskScope, RememberObserver {
     private val context = context + Job(context[Job])
 
     override fun j(): d50 = d50.of(context)
