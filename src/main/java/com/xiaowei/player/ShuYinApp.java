@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.Membership;
+import unnamed.PlaybackController;
+import unnamed.PlaybackHost;
+import unnamed.PlaylistStore;
 import unnamed.ck2;
 
 /** The application: keeps its instance for the callers and tracks whether an activity is started. */
@@ -19,6 +22,7 @@ public class ShuYinApp extends Application {
     public final ForegroundState foregroundState = new ForegroundState();
     public final Membership membership = new Membership(this);
     private AppDatabase database;
+    private PlaybackController playback;
 
     public static ShuYinApp getInstance() {
         return p;
@@ -30,6 +34,18 @@ public class ShuYinApp extends Application {
             database = new AppDatabase_Impl(this, AppDatabase.NAME);
         }
         return database;
+    }
+
+    /** The one playback controller, made on first use with its host and track store. */
+    public synchronized PlaybackController getPlayback() {
+        if (playback == null) {
+            PlaybackHost host = new PlaybackHost(this, getDatabase());
+            PlaylistStore store = new PlaylistStore(host);
+            playback = new PlaybackController(this, host, store);
+            store.controller = playback;
+            host.attach(playback);
+        }
+        return playback;
     }
 
     @Override
