@@ -1,10 +1,28 @@
-// Stand-in for kotlin's StringsKt.isBlank under a minified holder's name.
+// Stand-in for kotlin's StringsKt (isBlank, indexOf, split, take, trim) under a minified holder's name.
 package unnamed;
+
+import java.util.List;
 
 import kotlin.text.StringsKt;
 
 public final class e33 {
     public static boolean N(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static int K(String text, char ch, int startIndex, int defaults) {
+        return StringHelper.indexOf(text, ch, startIndex, defaults);
+    }
+
+    public static List W(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String e0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static CharSequence f0(String text) {
+        return StringsKt.trim(text);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -9,6 +10,11 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 /** The app's lyric lookup: a track's lyrics as timed lines, and the line for a position. */
 public final class LyricTimeline {
@@ -32,22 +38,31 @@ public final class LyricTimeline {
         return found;
     }
 
-    /** Lyrics embedded in the file, else those of a .lrc file beside it. */
+    /** Lyrics embedded in the file, else those of a .lrc or .ttml file beside it. */
     public static ArrayList<LyricLine> load(String audioPath) {
         String text = LyricsReader.readLyricsFromFile(audioPath);
         int dot = audioPath.lastIndexOf('.');
-        File lrc = new File((dot > audioPath.lastIndexOf('/') ? audioPath.substring(0, dot) : audioPath) + ".lrc");
-        if (text == null && lrc.isFile()) {
-            try {
-                text = new String(Files.readAllBytes(lrc.toPath()), StandardCharsets.UTF_8);
-            } catch (IOException ignored) {
+        String base = dot > audioPath.lastIndexOf('/') ? audioPath.substring(0, dot) : audioPath;
+        for (String extension : new String[]{".lrc", ".ttml"}) {
+            File file = new File(base + extension);
+            if (text == null && file.isFile()) {
+                try {
+                    text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+                } catch (IOException ignored) {
+                }
             }
         }
         return text == null ? new ArrayList<>() : parse(text);
     }
 
-    /** LRC text: each [mm:ss.xx] tag times the text after it; a second line at one time is its translation. */
+    /**
+     * TTML goes to TtmlParser. LRC text: each [mm:ss.xx] tag times the text after it; a second line at
+     * one time is its translation.
+     */
     public static ArrayList<LyricLine> parse(String lyrics) {
+        if (lyrics.trim().startsWith("<")) {
+            return parseTtml(lyrics);
+        }
         ArrayList<LyricLine> timed = new ArrayList<>();
         for (String raw : lyrics.split("\r?\n")) {
             Matcher m = TIME_TAG.matcher(raw);
@@ -72,6 +87,18 @@ public final class LyricTimeline {
             } else {
                 lines.add(line);
             }
+        }
+        return lines;
+    }
+
+    private static ArrayList<LyricLine> parseTtml(String xml) {
+        ArrayList<LyricLine> lines = new ArrayList<>();
+        try {
+            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+            TtmlParser.parseBody(root, TtmlParser.parseParams(root), lines, new xa3());
+        } catch (Exception e) {
+            // Not a readable TTML document: no lines.
         }
         return lines;
     }
