@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (startsWith/endsWith) under a minified name.
+// Stand-in for kotlin's StringsKt (startsWith, endsWith, toLongOrNull) under a minified holder's name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,9 @@ public final class m33 {
 
     public static boolean w(String s, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(s, suffix, ignoreCase);
+    }
+
+    public static Long E(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 }

@@ -15,6 +15,7 @@ public final class LocalizedStrings {
         TEXTS.put("system_not_supported", "Not supported on this system");
         TEXTS.put("unknown_album", "Unknown album");
         TEXTS.put("unknown_artist", "Unknown artist");
+        TEXTS.put("mine_user", "User");
     }
 
     public static String translate(String key) {
