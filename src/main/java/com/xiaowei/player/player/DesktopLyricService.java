@@ -21,6 +21,9 @@ import java.util.List;
 import com.xiaowei.player.ShuYinApp;
 import com.xiaowei.player.data.db.DesktopLyricSettingsEntity;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+
 import unnamed.DesktopLyricLine;
 import unnamed.DesktopLyricSettingsDao;
 import unnamed.LyricFrameCallback;
@@ -29,6 +32,8 @@ import unnamed.LyricSettingsView;
 import unnamed.LyricTimeline;
 import unnamed.LyricWindowAdjuster;
 import unnamed.NeteaseLyricView;
+import unnamed.PlaybackController;
+import unnamed.PlayerState;
 
 /** The floating desktop-lyric window: shows the current line over other apps and follows playback. */
 public class DesktopLyricService extends Service {
@@ -50,6 +55,8 @@ public class DesktopLyricService extends Service {
     private WindowManager.LayoutParams lyricParams;
     private LyricSettingsView settingsView;
     private DesktopLyricSettingsEntity settings;
+    private Job following;
+    private String trackPath;
 
     /** The playback position now: the last reported one, moved on by the clock while playing. */
     public static long getLivePosition() {
@@ -120,6 +127,11 @@ public class DesktopLyricService extends Service {
         lyricTextView.setOnTouchListener(new DragListener());
         windowManager.addView(lyricTextView, lyricParams);
         findCurrentLine();
+        PlaybackController controller = ((ShuYinApp) getApplication()).getPlayback();
+        following = FlowKt.launchIn(FlowKt.onEach(controller.stateFlow, (state, continuation) -> {
+            follow((PlayerState) state);
+            return kotlin.Unit.INSTANCE;
+        }), controller.scope);
         frameCallback = new LyricFrameCallback(this);
         Choreographer.getInstance().postFrameCallback(frameCallback);
     }
@@ -129,6 +141,7 @@ public class DesktopLyricService extends Service {
         if (running == this) {
             running = null;
             frameCallback = null;
+            following.cancel(null);
             hideSettings();
             windowManager.removeView(lyricTextView);
         }
@@ -152,6 +165,18 @@ public class DesktopLyricService extends Service {
         lyricTextView.setText(has ? lyricLines.get(index).text : "");
         lyricTextView.lineStartMs = has ? lyricLines.get(index).timeMs : 0L;
         lyricTextView.lineEndMs = nextLineMs == Long.MAX_VALUE ? lyricTextView.lineStartMs + 4000L : nextLineMs;
+    }
+
+    /** Follows the player: a new track's lyrics, then its play state and position. */
+    private void follow(PlayerState state) {
+        if (state.track == null) {
+            return;
+        }
+        if (!state.track.path.equals(trackPath)) {
+            trackPath = state.track.path;
+            setLyrics(LyricTimeline.load(trackPath));
+        }
+        updatePlayback(state.isPlaying, state.position);
     }
 
     private void findCurrentLine() {

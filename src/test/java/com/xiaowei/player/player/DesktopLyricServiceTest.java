@@ -6,20 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.WindowManager;
 
+import com.xiaowei.player.ShuYinApp;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.LyricSettingsView;
-import unnamed.LyricTimeline;
+import unnamed.LyricsTest;
 import unnamed.LyricWindowAdjuster;
+import unnamed.MediaTrack;
+import unnamed.PlaybackController;
+import unnamed.ep0;
 
 @RunWith(RobolectricTestRunner.class)
 public class DesktopLyricServiceTest {
@@ -32,23 +42,34 @@ public class DesktopLyricServiceTest {
     }
 
     @Test
-    public void showsTheCurrentLineAndMovesOnAsPlaybackPassesTheNext() {
-        DesktopLyricService.setLyrics(LyricTimeline.parse("[00:01.00]first\n[00:02.00]second\n[00:04.00]third"));
-        DesktopLyricService.updatePlayback(true, 1500L);
-        ServiceController<DesktopLyricService> controller = Robolectric.buildService(DesktopLyricService.class).create();
-        DesktopLyricService service = controller.get();
+    public void followsThePlayerThroughTheLinesOfItsTrack() throws Exception {
+        ShuYinApp app = (ShuYinApp) RuntimeEnvironment.getApplication();
+        File song = new File(app.getCacheDir(), "song.flac");
+        Files.write(song.toPath(), LyricsTest.flac(10, "LYRICS=[00:01.00]first\n[00:02.00]second\n[00:04.00]third"));
+        ShadowEnvironment.addExternalDir("storage");
+        PlaybackController controller = app.getPlayback();
+        controller.setQueue(0, Collections.singletonList(new MediaTrack(1, "Song", "Artist", "Album", null, 0, song.getPath(), "custom_path", null)));
+        for (int i = 0; i < 400 && controller.getPlayer().r() != ep0.STATE_READY; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        DesktopLyricService service = Robolectric.buildService(DesktopLyricService.class).create().get();
+        play(1500);
         assertEquals("first", service.lyricTextView.getText().toString());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        play(700);
         assertEquals("second", service.lyricTextView.getText().toString());
 
         // Paused, the line stays; a seek back finds the earlier line again.
-        DesktopLyricService.updatePlayback(false, 3000L);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        controller.togglePlayPause();
+        play(3000);
         assertEquals("second", service.lyricTextView.getText().toString());
-        DesktopLyricService.updatePlayback(true, 1200L);
+        controller.seekTo(1200L);
+        play(20);
         assertEquals("first", service.lyricTextView.getText().toString());
-        controller.destroy();
+    }
+
+    private static void play(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
