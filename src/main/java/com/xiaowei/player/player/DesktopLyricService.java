@@ -63,8 +63,8 @@ public class DesktopLyricService extends Service {
         return isPlaying ? lastPositionMs + SystemClock.elapsedRealtime() - lastPositionAt : lastPositionMs;
     }
 
-    /** The player reports its state and position (main thread). */
-    public static void updatePlayback(boolean playing, long positionMs) {
+    /** The player's state and position, from follow. */
+    private static void updatePlayback(boolean playing, long positionMs) {
         lastPositionMs = positionMs;
         lastPositionAt = SystemClock.elapsedRealtime();
         isPlaying = playing;
@@ -73,8 +73,8 @@ public class DesktopLyricService extends Service {
         }
     }
 
-    /** The lines of the track now playing (main thread). */
-    public static void setLyrics(List<LyricLine> lines) {
+    /** The lines of the track now playing, from follow. */
+    private static void setLyrics(List<LyricLine> lines) {
         ArrayList<DesktopLyricLine> list = new ArrayList<>();
         for (LyricLine line : lines) {
             list.add(new DesktopLyricLine(line.startTime, line.text));
