@@ -1,8 +1,34 @@
 // Stand-in for an R8-merged holder: t is Compose UI's currentValueOf (a composition local as the node's layout node
-// was composed with it); j is Modifier.background(color, shape).
+// was composed with it); j is Modifier.background(color, shape). An instance is okhttp's CertificateChainCleaner: n(host, chain) cleans.
 package unnamed;
 
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 public final class ij0 {
+    private final CertificateChainCleaner cleaner;
+
+    public ij0(CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** Its SSLPeerUnverifiedException passes through unwrapped, as from okhttp's Kotlin code. */
+    public List n(Object hostname, List chain) {
+        try {
+            return cleaner.clean(chain, (String) hostname);
+        } catch (SSLPeerUnverifiedException e) {
+            throw ij0.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static Object t(fv1 node, Object local) {
         ld1 layoutNode = node.layoutNode;
         return layoutNode != null && layoutNode.J instanceof ha2 ? ((ha2) layoutNode.J).get((s23) local) : ((s23) local).defaultValue();
