@@ -1,5 +1,0 @@
-// Stand-in for the minified base class of BackHandlerInfo (a class merged with other holders).
-package unnamed;
-
-public class k50 {
-}
