@@ -117,10 +117,14 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
         if (this == layoutNode.N.outer) {
             layoutNode.x = (int) (position >> 32);
             layoutNode.y = (int) position;
+            if (layoutNode.parent != null) {
+                layoutNode.placeOrder = layoutNode.parent.nextPlaceOrder++;
+            }
         }
         if (wrapped != null) {
             wrapped.placed = false;
         } else {
+            layoutNode.nextPlaceOrder = 0;
             for (ld1 child : layoutNode.children) {
                 child.N.outer.placed = false;
             }

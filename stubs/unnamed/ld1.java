@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ld1 implements j00 {
+public class ld1 implements j00, LayoutElement {
     /** ComposeUiNode.Constructor: the factory the composer's createNode calls. */
     public static final q41 Y = new q41(0);
 
@@ -23,6 +23,9 @@ public class ld1 implements j00 {
     public qp1 measurePolicy;
     public gv1 modifier = dv1.i;
     public int compositeKeyHash;
+    /** the order in which the parent placed this node in its last layout */
+    int placeOrder;
+    int nextPlaceOrder;
     public int x;
     public int y;
     public int width;
@@ -34,6 +37,16 @@ public class ld1 implements j00 {
     /** the pointer nodes a gesture started on, with their coordinators and offsets (root only) */
     List<Object[]> touchPath;
     long lastPosition;
+
+    @Override
+    public float getZIndex() {
+        return N.outer.zIndex;
+    }
+
+    @Override
+    public int getPlaceOrder() {
+        return placeOrder;
+    }
 
     public ld1 u() {
         return parent;

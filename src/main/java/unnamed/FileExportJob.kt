@@ -59,7 +59,7 @@ class FileExportJob private constructor(
         // on return, exception or cancellation.
         lock.a()
         try {
-            return tx1.c(repository, file, exporter, extras, counter)
+            return tx1.scanFile(repository, file, exporter, extras, counter)
         } finally {
             lock.d()
         }

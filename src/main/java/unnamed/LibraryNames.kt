@@ -7,3 +7,5 @@ typealias tx1 = MusicRepository
 typealias ArtistDestination = KeyDestination
 typealias AlbumDestination = IdDestination
 typealias PlaylistDestination = ItemDestination
+typealias gm3 = WebDavEntry
+typealias ScanComparator = SortComparator

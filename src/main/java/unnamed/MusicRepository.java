@@ -111,11 +111,20 @@ public final class MusicRepository {
             processed.incrementAndGet();
             return old.track;
         }
+        return readTrack(path, null, path, "custom_path", file.length());
+    }
+
+    /** A track read from the tags of source (a file path, or a URL sent with headers); a file with no title is named by its file name. */
+    static MediaTrack readTrack(String source, Map<String, String> headers, String path, String origin, long size) {
         String title = null, artist = null, album = null, albumArtist = null;
         long duration = 0;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            retriever.setDataSource(path);
+            if (headers == null) {
+                retriever.setDataSource(source);
+            } else {
+                retriever.setDataSource(source, headers);
+            }
             title = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
             artist = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
             album = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM);
@@ -130,14 +139,14 @@ public final class MusicRepository {
             } catch (Exception ignored) {
             }
         }
-        String name = file.getName();
+        String name = path.substring(path.lastIndexOf('/') + 1);
         if (title == null || title.trim().isEmpty()) {
             title = name.substring(0, name.lastIndexOf('.') < 0 ? name.length() : name.lastIndexOf('.'));
         }
         artist = artist == null ? "" : artist;
         album = album == null ? "" : album;
-        return new MediaTrack(-1L - (path.hashCode() & 0xffffffffL), title, artist, album, albumArtist, duration, path, "custom_path", null,
-                MediaTrack.albumIdOf(album, albumArtist != null ? albumArtist : artist), file.length());
+        return new MediaTrack(-1L - (path.hashCode() & 0xffffffffL), title, artist, album, albumArtist, duration, path, origin, null,
+                MediaTrack.albumIdOf(album, albumArtist != null ? albumArtist : artist), size);
     }
 
     /** Keeps the scan's tracks as the cache, in memory and in its file. */
