@@ -17,7 +17,7 @@ public final class CallbackRunner implements ColorToken {
     @Override
     public final Object getValue() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        ih3 unit = UnitValue.INSTANCE;
         MediaTrack argument = this.argument;
         DrawableContent callback = this.callback;
         // Every index, including values outside 0 to 4, takes the same path: one callback call
