@@ -11,4 +11,10 @@ object SharedHelpers {
     @Suppress("UNCHECKED_CAST")
     fun scoped(block: suspend CoroutineScope.() -> Any?, completion: Continuation<*>): Any? =
         (suspend { coroutineScope(block) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    /** The default animation spec (a spring); FloatAnimator jumps whatever the spec. */
+    @JvmStatic
+    fun defaultSpec(): nr0 = spring
+
+    private val spring = object : nr0 {}
 }

@@ -1,26 +1,13 @@
-// Stand-in for Compose foundation's MutatorMutex: one mutation at a time; a new one cancels the one running.
+// Stand-in for Compose foundation's MutatorMutex: the mutation running now and the lock; the mutate body is the
+// first commit's SuspendBlock kind 2 (nm0 runs it).
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 class hz1 {
-    private val mutex = Mutex()
-    private val current = AtomicReference<Job?>(null)
+    @JvmField
+    val currentMutator = AtomicReference<Any?>(null)
 
-    suspend fun mutate(priority: cz1, block: suspend () -> Any?): Any? = coroutineScope {
-        val job = coroutineContext[Job]!!
-        current.getAndSet(job)?.cancel(CancellationException("Mutation interrupted"))
-        mutex.withLock {
-            try {
-                block()
-            } finally {
-                current.compareAndSet(job, null)
-            }
-        }
-    }
+    @JvmField
+    val mutex = SuspendLock()
 }

@@ -3,11 +3,9 @@ package unnamed;
 import com.xiaowei.player.ShuYinApp;
 import com.xiaowei.player.data.db.AppDatabase;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,16 +45,9 @@ public final class MainViewModel {
     public Job rescan() {
         LibraryUiState old = libraryState.getValue();
         libraryState.setValue(new LibraryUiState(old.songs, true, old.isWebDav, null));
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            ArrayList<MediaTrack> songs = new ArrayList<>();
-            try {
-                songs.addAll(repository.loadMediaStore());
-            } catch (SecurityException e) {
-                // No audio permission yet: the library screen asks for it.
-            }
-            libraryState.setValue(new LibraryUiState(songs, false, false, null));
-            return Unit.INSTANCE;
-        });
+        String folder = (String) StoragePrefs.registry.obtain(app).musicFolder.getValue();
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> LibraryScanKt.readLibrary(repository, folder, libraryState, continuation));
     }
 
     public void setSearchQuery(String query) {

@@ -8,11 +8,17 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore.Audio.Media;
 
 import com.xiaowei.player.MainActivity;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,11 +27,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import unnamed.AlbumItem;
 import unnamed.LibraryUiState;
@@ -35,10 +46,58 @@ import unnamed.OptionClickHandler;
 import unnamed.PlayMode;
 import unnamed.PlayerState;
 import unnamed.SortOrder;
+import unnamed.StoragePrefs;
 import unnamed.hg3;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LibraryTest.Retriever.class)
 public class LibraryTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    /** The platform retriever's tag read for local files: the text frames of the ID3v2 tag at the start. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class Retriever {
+        private byte[] tag = new byte[0];
+
+        @Implementation
+        protected void setDataSource(String path) throws IOException {
+            tag = Files.readAllBytes(new File(path).toPath());
+        }
+
+        @Implementation
+        protected String extractMetadata(int key) {
+            String id = key == MediaMetadataRetriever.METADATA_KEY_TITLE ? "TIT2"
+                    : key == MediaMetadataRetriever.METADATA_KEY_ARTIST ? "TPE1" : key == MediaMetadataRetriever.METADATA_KEY_ALBUM ? "TALB" : "";
+            for (int at = 10; at + 10 <= tag.length && tag[at] != 0; ) {
+                int size = ByteBuffer.wrap(tag, at + 4, 4).getInt();
+                if (new String(tag, at, 4, StandardCharsets.ISO_8859_1).equals(id)) {
+                    return new String(tag, at + 11, size - 1, StandardCharsets.UTF_8);
+                }
+                at += 10 + size;
+            }
+            return null;
+        }
+
+        @Implementation
+        protected void release() {
+        }
+    }
+
+    /** An audio file whose ID3v2.3 tag holds the given frames (id, UTF-8 text, ...), modified at the given time. */
+    private File audio(String path, long modified, String... frames) throws IOException {
+        ByteBuffer b = ByteBuffer.allocate(512).put("ID3".getBytes()).put(new byte[]{3, 0, 0, 0, 0, 0, 0});
+        for (int i = 0; i < frames.length; i += 2) {
+            byte[] text = frames[i + 1].getBytes(StandardCharsets.UTF_8);
+            b.put(frames[i].getBytes()).putInt(text.length + 1).putShort((short) 0).put((byte) 3).put(text);
+        }
+        File file = new File(dir.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), b.array());
+        file.setLastModified(modified);
+        return file;
+    }
+
     /** MediaStore's audio table, as far as the library reads it. */
     public static class MediaProvider extends ContentProvider {
         private SQLiteDatabase db;
@@ -123,6 +182,41 @@ public class LibraryTest {
         assertEquals("Bo", state.artists.get(1).displayName());
         assertEquals(2, state.artistSongs.get("Ann").size());
         assertEquals(30L, state.songs.get(2).size);
+    }
+
+    @Test
+    public void audioFilesOfTheChosenFolderAppearGroupedNewestFirstAndUnchangedOnesComeFromTheCache() throws Exception {
+        audio("a.mp3", 1000_000, "TIT2", "One", "TPE1", "Ann", "TALB", "First");
+        audio("sub/b.flac", 3000_000, "TIT2", "Two", "TPE1", "Ann", "TALB", "First");
+        File untagged = audio("sub/deeper/Untitled.ogg", 2000_000);
+        audio("notes.txt", 4000_000, "TIT2", "Not audio");
+        audio(".hidden/c.mp3", 4000_000, "TIT2", "Hidden");
+        MainViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        StoragePrefs.registry.obtain(RuntimeEnvironment.getApplication()).setMusicFolder(dir.getRoot().getPath() + " ");
+        await(viewModel.rescan());
+
+        LibraryUiState state = viewModel.libraryState.getValue();
+        List<String> titles = new ArrayList<>();
+        for (MediaTrack t : state.songs) {
+            titles.add(t.title + "/" + t.source);
+        }
+        assertEquals(Arrays.asList("Two/custom_path", "Untitled/custom_path", "One/custom_path"), titles);
+        assertEquals(untagged.getPath(), state.songs.get(1).path);
+        assertEquals(2, state.albums.size());
+        assertEquals("First", state.albums.get(0).displayName());
+        assertEquals(2, state.albums.get(0).songCount);
+        assertEquals(2, state.artistSongs.get("Ann").size());
+        assertEquals(2, state.artists.size());
+
+        // A file whose time and size are unchanged keeps its cached track; a changed one is read again.
+        audio("a.mp3", 1000_000, "TIT2", "Uno", "TPE1", "Ann", "TALB", "First");
+        audio("sub/b.flac", 5000_000, "TIT2", "Dos", "TPE1", "Ann", "TALB", "First");
+        await(viewModel.rescan());
+        titles.clear();
+        for (MediaTrack t : viewModel.libraryState.getValue().songs) {
+            titles.add(t.title);
+        }
+        assertEquals(Arrays.asList("Dos", "Untitled", "One"), titles);
     }
 
     private static MediaTrack track(long id, String title, String artist, String album, long duration) {
