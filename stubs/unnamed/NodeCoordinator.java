@@ -24,6 +24,9 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     public boolean placed;
     public boolean attached = true;
     final RulerScope rulerScope = new RulerScope();
+    /** no lookahead pass here */
+    public LookaheadNode lookaheadDelegate;
+    public bb2 placementScope;
 
     NodeCoordinator(ld1 layoutNode, bd1 layoutModifier, List<fv1> nodes) {
         this.layoutNode = layoutNode;
@@ -72,6 +75,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
             });
         }
         z0(((long) result.width() << 32) | (result.height() & 0xffffffffL));
+        placementScope = new PlacementScope(i, getLayoutDirection());
         if (this == layoutNode.N.outer) {
             layoutNode.width = i;
             layoutNode.height = j;

@@ -11,4 +11,8 @@ public final class StringOps {
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(s, suffix, ignoreCase);
     }
+
+    public static String repeat(int n, String text) {
+        return StringsKt.repeat(text, n);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Updater: node setters applied to the current node when their value changed.
+// Stand-in for Compose runtime's Updater: node setters applied to the current node when their value changed; l is
+// the sp of an int (TextUnit).
 package unnamed;
 
 import java.util.Objects;
@@ -14,5 +15,9 @@ public final class bo3 {
 
     /** Compose checks here that the node being updated is live; nodes here always are. */
     public static void r(nx0 composer) {
+    }
+
+    public static long l(int value) {
+        return xb3.sp(value);
     }
 }

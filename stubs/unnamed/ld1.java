@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ld1 implements j00 {
+public class ld1 extends UiLayoutNode implements j00 {
     /** ComposeUiNode.Constructor: the factory the composer's createNode calls. */
     public static final q41 Y = new q41(0);
 
@@ -28,6 +28,10 @@ public class ld1 implements j00 {
     public int width;
     public int height;
     public final n12 N = new n12(this);
+
+    {
+        nodes = N;
+    }
     public sc1 H = sc1.Ltr;
     wc0 density;
     public cl3 viewConfiguration;

@@ -12,10 +12,12 @@ public final class n12 {
     final List<fv1> nodes = new ArrayList<>();
     public NodeCoordinator outer;
     public NodeCoordinator inner;
+    /** the innermost coordinator, where a layout's measure result places the children */
+    public NodeCoordinator coordinator;
 
     public n12(ld1 layoutNode) {
         this.layoutNode = layoutNode;
-        inner = outer = new NodeCoordinator(layoutNode, null, new ArrayList<>());
+        coordinator = inner = outer = new NodeCoordinator(layoutNode, null, new ArrayList<>());
     }
 
     static int kinds(fv1 node) {
@@ -94,7 +96,7 @@ public final class n12 {
                 owned.add(node);
             }
         }
-        inner = new NodeCoordinator(layoutNode, null, owned);
+        coordinator = inner = new NodeCoordinator(layoutNode, null, owned);
         coordinators.add(inner);
         for (int i = 0; i < coordinators.size() - 1; i++) {
             coordinators.get(i).wrapped = coordinators.get(i + 1);

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt statics under a minified name (b CoroutineScope(),
-// n SupervisorJob(), T isActive, B cancel, H coroutineScope), a holder that is also an abstract base.
+// n SupervisorJob(), T isActive, B cancel, H coroutineScope), a holder that is also an abstract base (of a
+// text segment finder too).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -11,6 +12,11 @@ import java.util.concurrent.CancellationException
 
 abstract class q50 {
     open fun D(): Unit = throw UnsupportedOperationException()
+
+    /** a text segment finder's boundary before (U) and after (Y) an offset */
+    open fun U(offset: Int): Int = throw UnsupportedOperationException()
+
+    open fun Y(offset: Int): Int = throw UnsupportedOperationException()
 
     companion object {
         @JvmStatic

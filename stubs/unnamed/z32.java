@@ -1,7 +1,7 @@
 // Stand-in for a merged library holder of two values: j and k (a lock and a cache, a listener, ...).
 package unnamed;
 
-public final class z32 {
+public class z32 {
     public final Object j;
     public final Object k;
 

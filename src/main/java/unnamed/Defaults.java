@@ -4,6 +4,6 @@ public abstract class Defaults {
     public static final PresetValue defaultConfig = new PresetValue(13);
 
     static {
-        new EmptyMarker();
+        new AsyncTypefaceCache();
     }
 }

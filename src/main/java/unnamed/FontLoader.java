@@ -10,7 +10,7 @@ public final class FontLoader implements ju0 {
     public final nv1 resourceLoader;
 
     public FontLoader(nv1 nv1Var, i8 i8Var) {
-        z32 resolvedInstance = Defaults.a;
+        z32 resolvedInstance = Defaults.defaultConfig;
         ou0 ou0Var = new ou0();
         nu0 nu0Var = ou0.a;
         kz0 kz0Var = vf0.a;

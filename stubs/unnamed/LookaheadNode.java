@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LookaheadDelegate: the placement scope of a lookahead pass.
+package unnamed;
+
+public final class LookaheadNode {
+    public bb2 placementScope;
+}

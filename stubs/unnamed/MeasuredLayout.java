@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's MeasureResult as SubcomposeLayout's measure scope wraps it: its parts and apply,
+// which places the children.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasuredLayout {
+    DrawableContent getPrimary();
+
+    int getMaxLines();
+
+    ComposeLambda2 getAlternate();
+
+    DrawableContent getSecondary();
+
+    Map getExtras();
+
+    int getMinLines();
+
+    void apply();
+}

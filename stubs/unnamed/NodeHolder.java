@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SubcomposeLayoutState holder of the layout node it measures.
+package unnamed;
+
+public final class NodeHolder {
+    public final UiLayoutNode layoutNode;
+
+    public NodeHolder(UiLayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+}

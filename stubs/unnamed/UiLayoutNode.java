@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode (ld1 is one): nodes is its modifier chain.
+package unnamed;
+
+public abstract class UiLayoutNode {
+    public n12 nodes;
+}
