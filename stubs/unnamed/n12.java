@@ -89,6 +89,10 @@ public final class n12 {
             }
             prev = node;
             if (node instanceof bd1) {
+                if (node instanceof DrawModifier) {
+                    // a layout node that draws too is drawn by its own coordinator, after the nodes before it
+                    owned.add(node);
+                }
                 NodeCoordinator c = new NodeCoordinator(layoutNode, (bd1) node, owned);
                 coordinators.add(c);
                 owned = new ArrayList<>();

@@ -1,0 +1,37 @@
+// Stand-in for Compose material3's Text: the given parameters over the style, laid out and drawn by a
+// layout node with the text modifier (TextNode).
+package unnamed;
+
+public final class bb3 {
+    /** the node's own measure policy: the size the text modifier gives */
+    static final qp1 LEAF = (scope, measurables, c) -> scope.A0(p20.k(c), p20.j(c), null, null);
+
+    /**
+     * Text with Kotlin default arguments; mask bits: 1 modifier, 2 color, 4 fontSize, 6 fontWeight,
+     * 8 letterSpacing, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 16 onTextLayout, 17 style.
+     */
+    public static void b(String text, gv1 modifier, long color, long fontSize, bv0 fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            gw0 onTextLayout, ub3 style, nx0 composer, int changed, int changed1, int mask) {
+        if ((mask & 2) != 0) {
+            modifier = dv1.i;
+        }
+        ub3 given = new ub3(new SpanStyle((mask & 4) != 0 ? 0L : color, (mask & 16) != 0 ? 0L : fontSize,
+                (mask & 64) != 0 ? null : fontWeight, null, (mask & 256) != 0 ? 0L : letterSpacing),
+                (mask & 2048) != 0 ? 0L : lineHeight, 0);
+        ub3 merged = ((mask & 0x20000) != 0 || style == null ? ub3.DEFAULT : style).merge(given);
+        TextNode.Element element = new TextNode.Element(new AnnotatedString(text), merged,
+                (mask & 0x10000) != 0 ? null : onTextLayout, (mask & 4096) != 0 ? TextNode.CLIP : overflow,
+                (mask & 8192) != 0 || softWrap, (mask & 16384) != 0 ? Integer.MAX_VALUE : maxLines);
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, LEAF);
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, modifier.d(element)));
+        composer.p(true);
+    }
+}
