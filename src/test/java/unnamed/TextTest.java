@@ -92,6 +92,16 @@ public class TextTest {
     }
 
     @Test
+    public void theFontLoaderAddsTheWeightSettingAndServesRepeatsFromTheSharedCache() {
+        FontLoader loader = new FontLoader(new nv1(), new i8(400));
+        // 700 + 400 is clamped to 1000
+        tg3 bold = loader.b(null, new bv0(700), 0, 1);
+        assertEquals(1000, ((android.graphics.Typeface) bold.i).getWeight());
+        assertEquals(800, ((android.graphics.Typeface) loader.b(null, new bv0(400), 0, 1).i).getWeight());
+        assertTrue(bold == new FontLoader(new nv1(), new i8(0)).b(null, new bv0(1000), 0, 1));
+    }
+
+    @Test
     public void aVectorIconsPathFillsThePixelsItCovers() {
         a51 builder = new a51("Square", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         n01 path = new n01(1);
