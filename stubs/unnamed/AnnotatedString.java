@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 
 import java.util.Collections;
@@ -53,7 +54,7 @@ public final class AnnotatedString implements CharSequence {
         }
     }
 
-    /** The text with android spans for the ranges: colour and size of span styles, URLSpan for UrlAnnotation. */
+    /** The text with android spans for the ranges: colour, size and font of span styles, URLSpan for UrlAnnotation. */
     public CharSequence toSpanned(wc0 density, float fontSizePx) {
         if (ranges.isEmpty()) {
             return text;
@@ -67,6 +68,9 @@ public final class AnnotatedString implements CharSequence {
                 }
                 if (!xb3.isUnspecified(span.b)) {
                     s.setSpan(new AbsoluteSizeSpan(Math.round(xb3.toPx(span.b, density, fontSizePx))), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+                if (span.c != null || span.f != null) {
+                    s.setSpan(new TypefaceSpan(TextNode.typeface(span.f, span.c)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else if (r.item instanceof UrlAnnotation) {
                 s.setSpan(new URLSpan(((UrlAnnotation) r.item).url), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
