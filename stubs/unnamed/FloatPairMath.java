@@ -35,4 +35,12 @@ public final class FloatPairMath {
     public static boolean areEqual(long a, long b) {
         return x(a) == x(b) && y(a) == y(b);
     }
+
+    public static int hash(long o) {
+        return Long.hashCode(o);
+    }
+
+    public static String describe(long o) {
+        return "Offset(" + x(o) + ", " + y(o) + ")";
+    }
 }
