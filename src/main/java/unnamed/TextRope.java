@@ -8,13 +8,13 @@ public final class TextRope {
     public boolean pending;
 
     public final void append(qa3 value) {
-        de text = value.a;
+        AnnotatedString text = value.a;
         this.pending = false;
         z32 first = this.head;
         if (!value.equals(first != null ? (qa3) first.k : null)) {
             z32 current = this.head;
-            String str = text.j;
-            if (w91.e(str, current != null ? ((qa3) current.k).a.j : null)) {
+            String str = text.text;
+            if (w91.e(str, current != null ? ((qa3) current.k).a.text : null)) {
                 if (current != null) {
                     current.k = value;
                     return;
