@@ -1,8 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 public class TextInputTest {
@@ -25,5 +31,40 @@ public class TextInputTest {
         assertEquals(1, buffer.selectionEnd);
 
         assertThrows(IllegalArgumentException.class, () -> new DeleteSurroundingTextInCodePointsCommand(-1, 0));
+    }
+
+    @Test
+    public void textFieldKeepsItsValueAppliesEditCommandsAndReportsChanges() {
+        qa3 initial = new qa3(new AnnotatedString("ab" + EMOJI + "c"), l53.a(4, 4));
+        List<Object> reported = new ArrayList<>();
+        EditProcessor field = new EditProcessor(initial, value -> reported.add(value));
+
+        qa3 deleted = field.apply(Collections.singletonList(new DeleteSurroundingTextInCodePointsCommand(1, 0)));
+        assertEquals(new qa3(new AnnotatedString("abc"), l53.a(2, 2)), deleted);
+        assertSame(deleted, field.value);
+        assertEquals(Collections.singletonList(deleted), reported);
+        // each new text is an undo entry before the older ones
+        assertSame(deleted, field.history.head.k);
+        assertSame(initial, ((z32) field.history.head.j).k);
+
+        // a move of the cursor alone replaces the newest undo entry; no change is not reported
+        TextEditCommand toStart = buffer -> buffer.selectionStart = buffer.selectionEnd = 0;
+        qa3 moved = field.apply(Arrays.asList(toStart, new DeleteSurroundingTextInCodePointsCommand(0, 0)));
+        assertEquals(new qa3(new AnnotatedString("abc"), l53.a(0, 0)), moved);
+        assertSame(moved, field.history.head.k);
+        assertSame(initial, ((z32) field.history.head.j).k);
+        field.apply(Collections.singletonList(new DeleteSurroundingTextInCodePointsCommand(0, 0)));
+        assertEquals(Arrays.asList(deleted, moved), reported);
+    }
+
+    @Test
+    public void undoHistoryDropsItsOldestEntryPastTheCharacterCap() {
+        char[] text = new char[60000];
+        Arrays.fill(text, 'a');
+        EditProcessor field = new EditProcessor(new qa3(new AnnotatedString(new String(text)), l53.a(1, 1)), value -> null);
+        field.apply(Collections.singletonList(new DeleteSurroundingTextInCodePointsCommand(1, 0)));
+        assertEquals(59999, field.value.a.text.length());
+        assertSame(field.value, field.history.head.k);
+        assertNull(field.history.head.j);
     }
 }
