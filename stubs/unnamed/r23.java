@@ -1,4 +1,5 @@
-// Stand-in for a minified holder of statics: n reads an int system property (kotlinx systemProp).
+// Stand-in for a minified holder of statics: n reads an int system property (kotlinx systemProp); l is
+// TextStyle's resolveDefaults.
 package unnamed;
 
 import kotlinx.coroutines.internal.SystemPropsKt;
@@ -6,5 +7,10 @@ import kotlinx.coroutines.internal.SystemPropsKt;
 public final class r23 {
     public static int n(int defaultValue, int defaults, String name) {
         return SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
+    }
+
+    /** The style's unset values (size, colour, font) take their defaults where the text is laid out. */
+    public static ub3 l(ub3 style, sc1 direction) {
+        return style;
     }
 }
