@@ -1,10 +1,19 @@
-// Stand-in for kotlin's EmptyList under its minified name: i is the instance.
+// Stand-in for kotlin's EmptyList under its minified name (kotlin's own is internal): i is the instance.
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
+public final class dm0 extends AbstractList<Object> implements RandomAccess {
+    public static final dm0 i = new dm0();
 
-public final class dm0 {
-    public static final List i = CollectionsKt.emptyList();
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }
