@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class m82 {
+    /** material-color-utilities' D65 white point (XYZ). */
+    public static final double[] c = com.materialkolor.utils.ColorUtils.INSTANCE.whitePointD65();
+
     /** rememberComposableLambda: one remembered lambda per call, given the newest block each pass. */
     public static jz Z(int key, Object block, nx0 composer) {
         Object remembered = composer.P();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Colour and list-entry helpers; here so far only Kotlin's closeFinally for SQL statements. */
+/** Colour and list-entry helpers: Compose colours from ARGB, their lerp, and Kotlin's closeFinally for SQL statements. */
 public final class ColorFactory {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
@@ -14,5 +14,9 @@ public final class ColorFactory {
             }
             cause.addSuppressed(e);
         }
+    }
+
+    public static long fromArgb(long argb) {
+        return xv.color((int) argb);
     }
 }
