@@ -33,7 +33,10 @@ public abstract class ComposeViewBase extends ViewGroup {
             addView(owner);
             composer = new Composer(owner.root, Dispatchers.getMain().plus(FrameClock.INSTANCE));
             composer.compose((c, changed) -> {
-                composeContent((Integer) changed, (UiComposer) c);
+                UiComposer ui = (UiComposer) c;
+                ui.startProviders(new s23[] {CompositionLocalsKt.LocalContext, CompositionLocalsKt.LocalView}, new Object[] {getContext(), this});
+                composeContent((Integer) changed, ui);
+                ui.endProviders();
                 return ih3.a;
             });
         }

@@ -19,4 +19,29 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return xv.color((int) argb);
     }
+
+    public static long colorFromLong(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return xv.color(argb);
+    }
+
+    public static int toArgb(long color) {
+        return xv.toArgb(color);
+    }
+
+    /** Compose's lerp(start, stop, fraction), channel by channel in sRGB. */
+    public static long blend(float fraction, long start, long stop) {
+        int a = xv.toArgb(start);
+        int b = xv.toArgb(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = a >>> shift & 255;
+            int to = b >>> shift & 255;
+            out |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return xv.color(out);
+    }
 }

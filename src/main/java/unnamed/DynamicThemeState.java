@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.WeakHashMap;
+
+/** The theme settings of one Context, kept in its "theme" preferences and read as states by DynamicTheme. */
+public final class DynamicThemeState {
+    public static final Instances instances = new Instances();
+
+    public final Lazy dynamicColor;
+    public final Lazy paletteIndex;
+    public final Lazy customTheme;
+    public final Lazy seedColor;
+
+    DynamicThemeState(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("theme", Context.MODE_PRIVATE);
+        dynamicColor = LazyFactory.mutable(prefs.getBoolean("dynamic_color", true));
+        paletteIndex = LazyFactory.mutable(prefs.getInt("palette_index", 1));
+        customTheme = LazyFactory.mutable(prefs.getBoolean("custom_theme", false));
+        seedColor = LazyFactory.mutable(prefs.contains("seed_color") ? Integer.valueOf(prefs.getInt("seed_color", 0)) : null);
+    }
+
+    public static final class Instances {
+        private final WeakHashMap<Context, DynamicThemeState> states = new WeakHashMap<>();
+
+        public synchronized DynamicThemeState forContext(Context context) {
+            DynamicThemeState state = states.get(context);
+            if (state == null) {
+                state = new DynamicThemeState(context);
+                states.put(context, state);
+            }
+            return state;
+        }
+    }
+}

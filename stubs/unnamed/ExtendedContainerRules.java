@@ -1,0 +1,10 @@
+// Stand-in for material-color-utilities' R8-merged rule lambdas of a DynamicColor (kept by index; the role resolves by name).
+package unnamed;
+
+public final class ExtendedContainerRules {
+    public final int index;
+
+    public ExtendedContainerRules(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Color.Companion under another name: a join to xv's constants.
+package unnamed;
+
+public final class Palette {
+    public static final long white = xv.c;
+    public static final long black = xv.b;
+}
