@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ep1 {
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope z(MainViewModel viewModel) {
+        return viewModel.scope;
+    }
+
     public static void j(b4 owner, ew0 block, nx0 composer, int changed) {
         throw new UnsupportedOperationException("ep1.j comes with its composable's area");
     }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Compose holder: J is materializeModifier, the modifier a layout node gets; L, M, N, P
-// are the padding modifiers (dp; rtl-aware start/end); g is MutableStateFlow(value).
+// are the padding modifiers (dp; rtl-aware start/end); g is MutableStateFlow(value); s is kotlin's InputStream.copyTo.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -32,5 +32,9 @@ public final class g80 {
 
     public static h23 g(Object value) {
         return new h23(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static long s(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 }

@@ -31,7 +31,7 @@ public final class MainViewModel {
     public final MutableStateFlow<String> searchQuery = StateFlowKt.MutableStateFlow("");
     /** Searched keywords, newest first. */
     public final MutableStateFlow<List<String>> searchHistory;
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public final PlaybackController controller;
 
     public MainViewModel(ShuYinApp app) {

@@ -18,8 +18,9 @@ public final class ex1 implements ew0 {
             return new ArrayList();
         }
         ep0 player = new ep0(controller.app);
-        // fh(2): music; the player takes audio focus while it plays and pauses when output turns noisy.
-        player.C(new fh(2), true);
+        // fh(2): music; the player takes audio focus while it plays, unless mixing with other apps is allowed,
+        // and pauses when output turns noisy.
+        player.C(new fh(2), !((Boolean) PlaybackSettings.Companion.getInstance(controller.app).allowMixing.getValue()));
         player.setHandleAudioBecomingNoisy(true);
         player.addListener(new PlayerEventListener(controller));
         return player;

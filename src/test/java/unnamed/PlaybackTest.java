@@ -37,13 +37,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     private ShuYinApp app;
+    private MainActivity activity;
     private PlaybackController controller;
 
     @Before
     public void setUp() {
         // a device has external storage, asked about before a cover is looked for
         ShadowEnvironment.addExternalDir("storage");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app = (ShuYinApp) activity.getApplication();
         controller = activity.getViewModel().controller;
     }
@@ -250,6 +251,21 @@ public class PlaybackTest {
         settle();
         assertEquals(1, state().index);
         assertTrue(controller.getPlayer().isPlaying());
+    }
+
+    @Test
+    public void allowMixingSetAtSetupLetsPlaybackRunWithoutAudioFocus() throws Exception {
+        FlagState allowMixing = PlaybackSettings.Companion.getInstance(app).allowMixing;
+        allowMixing.setValue(true);
+        try {
+            new MainActionHandler(activity, 0).a(null);
+            controller.setQueue(0, queue(1, 10));
+            play(500);
+            assertTrue(state().isPlaying);
+            assertNull(shadowOf(app.getSystemService(AudioManager.class)).getLastAudioFocusRequest());
+        } finally {
+            allowMixing.setValue(false);
+        }
     }
 
     @Test

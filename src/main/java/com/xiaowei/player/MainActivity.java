@@ -8,6 +8,7 @@ import unnamed.DefaultContents;
 import unnamed.FlagState;
 import unnamed.LazyFactory;
 import unnamed.MainViewModel;
+import unnamed.SetupPreferences;
 
 /** The one activity: owns the view model and the states the app's screens read. */
 public class MainActivity extends ComponentActivity {
@@ -16,6 +17,7 @@ public class MainActivity extends ComponentActivity {
     public final FlagState showStartScreen = LazyFactory.stateOf(false);
     public final FlagState wizardVisible = LazyFactory.stateOf(false);
     public final FlagState overlayVisible = LazyFactory.stateOf(false);
+    public final kotlin.Lazy<SetupPreferences> settings = kotlin.LazyKt.lazy(() -> new SetupPreferences(this));
     private MainViewModel viewModel;
 
     public MainViewModel getViewModel() {

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Suspend lambdas with a String on the view model; kind 5 keeps a searched keyword in the history. */
+public final class p60 extends d53 implements uw0 {
+    public final Object owner;
+    public final String text;
+    public final int kind;
+
+    public p60(Object owner, String text, Continuation completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((p60) k((Continuation) completion, scope)).n(ih3.a);
+    }
+
+    @Override
+    public final Continuation k(Continuation completion, Object value) {
+        return new p60(owner, text, completion, kind);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        if (kind != 5) {
+            throw new IllegalStateException("p60 kind " + kind);
+        }
+        ((MainViewModel) owner).addSearchHistory(text);
+        return ih3.a;
+    }
+}
