@@ -91,7 +91,7 @@ public class PlaybackTest {
 
     /** Runs the main looper until the player has read the current file. */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 2000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (controller.getPlayer().r() != ep0.STATE_BUFFERING) {
                 return;
