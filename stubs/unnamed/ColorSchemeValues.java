@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme: the 48 colour roles as Compose colours, in its constructor order.
 package unnamed;
 
-public final class ColorSchemeValues {
+public final class ColorSchemeValues extends jw {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer;
     public final long inversePrimary, secondary, onSecondary, secondaryContainer;
     public final long onSecondaryContainer, tertiary, onTertiary, tertiaryContainer;
@@ -62,6 +62,8 @@ public final class ColorSchemeValues {
         this.surfaceContainerHighest = surfaceContainerHighest;
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
+        a = primary; c = primaryContainer; d = onPrimaryContainer; n = background; o = onBackground; p = surface;
+        q = onSurface; r = surfaceVariant; s = onSurfaceVariant; B = outlineVariant; I = surfaceContainerLow;
         this.primaryFixed = primaryFixed;
         this.primaryFixedDim = primaryFixedDim;
         this.onPrimaryFixed = onPrimaryFixed;

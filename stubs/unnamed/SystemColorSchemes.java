@@ -18,7 +18,12 @@ public final class SystemColorSchemes {
     }
 
     private static ColorSchemeValues of(Context context, boolean dark) {
-        Hct seed = Hct.Companion.fromInt(context.getColor(android.R.color.system_accent1_500));
+        return fromSeed(context.getColor(android.R.color.system_accent1_500), dark);
+    }
+
+    /** A tonal-spot scheme from a seed colour; Material's baseline seed gives the default light scheme. */
+    static ColorSchemeValues fromSeed(int argb, boolean dark) {
+        Hct seed = Hct.Companion.fromInt(argb);
         DynamicScheme s = new SchemeTonalSpot(seed, dark, 0.0, ColorSpec.SpecVersion.SPEC_2021, DynamicScheme.Platform.PHONE);
         return new ColorSchemeValues(c(s.getPrimary()), c(s.getOnPrimary()), c(s.getPrimaryContainer()), c(s.getOnPrimaryContainer()),
                 c(s.getInversePrimary()), c(s.getSecondary()), c(s.getOnSecondary()), c(s.getSecondaryContainer()),

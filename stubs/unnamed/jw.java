@@ -1,10 +1,7 @@
-// Stand-in for Material3's ColorScheme under its minified name (theme's ColorSchemeValues is its full form): o is onBackground.
+// Stand-in for Material3's ColorScheme under its minified name: the roles first-commit code reads, by their
+// field letters; ColorSchemeValues, its full form, fills them.
 package unnamed;
 
 public class jw {
-    public final long o;
-
-    public jw(long onBackground) {
-        this.o = onBackground;
-    }
+    public long a, c, d, n, o, p, q, r, s, B, I;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Material3's LocalColorScheme under its minified name; the default scheme's onBackground is black.
+// Stand-in for Material3's LocalColorScheme under its minified name (the local MaterialTheme provides).
 package unnamed;
 
 public final class lw {
-    public static final s23 a = new s23(() -> new jw(xv.b));
+    public static final s23 a = ThemeProviders.LocalColorScheme;
 }
