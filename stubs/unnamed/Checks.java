@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Checks {
+    /** ComposeUiNode.Companion, read for its class only */
+    public static final Checks DEFAULT = new Checks();
+
     public static void fail() {
         throw new IllegalArgumentException("Failed requirement.");
     }

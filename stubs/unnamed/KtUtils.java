@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged holder of Kotlin string helpers.
+// Stand-in for an R8-merged holder of Kotlin string helpers and Compose UI's Path.addRect.
 package unnamed;
 
 public final class KtUtils {
+    /** Compose UI's Path.addRect(Rect) */
+    public static void addRect(PathHolder path, BoxRect rect) {
+        path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
+
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

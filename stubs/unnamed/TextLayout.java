@@ -18,6 +18,25 @@ public final class TextLayout implements TextLayoutInfo {
         this.height = height;
         this.overflowWidth = overflowWidth;
         this.overflowHeight = overflowHeight;
+        this.paragraphs = new ParagraphSet(layout);
+    }
+
+    public final ParagraphSet paragraphs;
+
+    /** The box of the character at offset, on its line. */
+    public BoxRect getBoundingBox(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float left = layout.getPrimaryHorizontal(offset);
+        float right = left + Layout.getDesiredWidth(layout.getText(), offset, offset + 1, layout.getPaint());
+        return new BoxRect(left, layout.getLineTop(line), right, layout.getLineBottom(line));
+    }
+
+    public float getLineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return layout.getLineRight(line);
     }
 
     @Override

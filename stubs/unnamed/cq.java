@@ -17,4 +17,8 @@ public final class cq {
     public void k() {
         nativeCanvas.save();
     }
+
+    public void save() {
+        k();
+    }
 }

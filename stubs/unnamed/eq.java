@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CanvasDrawScope: a DrawScope over its draw parameters (j).
 package unnamed;
 
-public class eq implements kj0 {
+public class eq implements CanvasScope {
     public final te j;
 
     public eq(te params) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DrawContext / DrawParams: the density, direction, canvas, size and layer of a draw.
 package unnamed;
 
-public final class te {
+public final class te extends DrawTransformContext {
     wc0 density;
     sc1 layoutDirection;
     cq canvas;
@@ -46,5 +46,20 @@ public final class te {
 
     public void T(long size) {
         this.size = size;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public cq getCanvas() {
+        return canvas;
     }
 }
