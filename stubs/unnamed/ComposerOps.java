@@ -1,9 +1,14 @@
-// Stand-in for Compose runtime's Updater under a descriptive name (a join of bo3).
+// Stand-in for Compose runtime's Updater under a descriptive name (a join of bo3), and Int.sp.
 package unnamed;
 
 public final class ComposerOps {
     public static void set(Object setter, nx0 composer, Object value) {
         bo3.s(setter, composer, value);
+    }
+
+    /** Int.sp */
+    public static long contentColor(int sp) {
+        return xb3.sp(sp);
     }
 
     public static void endNode(nx0 composer) {

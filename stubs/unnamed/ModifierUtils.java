@@ -10,6 +10,10 @@ public final class ModifierUtils {
         return g80.P(modifier, start, top, end, bottom, mask);
     }
 
+    public static gv1 insetsPadding(gv1 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static gv1 paddingFor(Object modifier, float horizontal, float vertical) {
         return g80.M(modifier, horizontal, vertical);
     }

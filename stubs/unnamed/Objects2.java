@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: kotlin's Intrinsics (areEqual, throwUninitialized) and Compose helpers.
+// Stand-in for an R8-merged holder: kotlin's Intrinsics (areEqual, throwUninitialized) and Compose helpers (clickable).
 package unnamed;
 
 import java.util.Objects;
@@ -12,6 +12,11 @@ public final class Objects2 {
 
     public static boolean e(Object a, Object b) {
         return areEqual(a, b);
+    }
+
+    /** Compose foundation's clickable(interactionSource, indication, enabled, role, onClick); mask bit 2: enabled defaulted (true) */
+    public static gv1 clickable(gv1 modifier, ay1 interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
+        return modifier.d(new NodeElement(NodeElement.CLICK, (mask & 4) != 0 || enabled, onClick));
     }
 
     public static void throwUninitialized(String propertyName) {

@@ -6,6 +6,12 @@ public final class xv {
     public static final long c = color(0xFFFFFFFF);
     public static final long f = 0L;
     public static final int h = 0;
+    /** the packed colour of a boxed Color */
+    public final long a;
+
+    public xv(long a) {
+        this.a = a;
+    }
 
     public static long color(int argb) {
         return (long) argb << 32;

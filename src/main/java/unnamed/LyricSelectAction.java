@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A lyric row's click: hands the row's line to the panel's callback (which seeks to it). */
+public final class LyricSelectAction implements ColorToken {
+    final DrawableContent onSelect;
+    final LyricLine line;
+
+    /** style: the row style it was made for (1 classic, 0 immersive); both do the same. */
+    public LyricSelectAction(DrawableContent onSelect, LyricLine line, int style) {
+        this.onSelect = onSelect;
+        this.line = line;
+    }
+
+    @Override
+    public Object getValue() {
+        onSelect.invoke(line);
+        return ih3.a;
+    }
+}

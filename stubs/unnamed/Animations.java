@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's animateFloatAsState: the state jumps to its target.
+package unnamed;
+
+public final class Animations {
+    public static DurationValue animateFloat(float target, Object spec, String label, nx0 composer, int changed, int mask) {
+        return () -> target;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's animateColorAsState: the state jumps to its target colour (a boxed xv).
+package unnamed;
+
+public final class ColorAnimations {
+    public static DurationValue animateColor(long target, Object spec, String label, nx0 composer, int changed, int mask) {
+        xv color = new xv(target);
+        return () -> color;
+    }
+}

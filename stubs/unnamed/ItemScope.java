@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope.
+package unnamed;
+
+public interface ItemScope {
+}
