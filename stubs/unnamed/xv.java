@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color (packed long: sRGB ARGB in the high 32 bits) and its constants.
+// Stand-in for Compose UI's Color (packed long: sRGB ARGB in the high 32 bits) and its constants; an instance is a boxed Color.
 package unnamed;
 
 public final class xv {
@@ -6,11 +6,11 @@ public final class xv {
     public static final long c = color(0xFFFFFFFF);
     public static final long f = 0L;
     public static final int h = 0;
-    /** the packed colour of a boxed Color */
+    /** the boxed Color's value */
     public final long a;
 
-    public xv(long a) {
-        this.a = a;
+    public xv(long value) {
+        this.a = value;
     }
 
     public static long color(int argb) {
