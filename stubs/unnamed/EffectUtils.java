@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines' JobSupport bits the .kt files read: the waiting-for-children marker and unboxState.
+// Stand-in for kotlinx.coroutines' JobSupport bits the .kt files read (the waiting-for-children marker, unboxState)
+// and Compose runtime's LaunchedEffect / rememberCoroutineScope under the names the .kt files give them.
 package unnamed;
 
+import java.util.Arrays;
 import kotlinx.coroutines.JobSupportKt;
 
 public final class EffectUtils {
@@ -8,5 +10,17 @@ public final class EffectUtils {
 
     public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);
+    }
+
+    public static void launchedEffect(uw0 block, nx0 composer, Object key) {
+        Effects.launchEffect(block, composer, key);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, uw0 block, nx0 composer) {
+        Effects.launchEffect(block, composer, Arrays.asList(key1, key2));
+    }
+
+    public static TaskScope createScope(nx0 composer) {
+        return (TaskScope) Effects.scope(composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FloatAnimator {
+public class FloatAnimator {
     private final Lazy state;
 
     public FloatAnimator(float initialValue) {

@@ -3,4 +3,14 @@ package unnamed;
 
 public interface ScreenDensity {
     int roundToPx(float dp);
+
+    float getDensity();
+
+    default float density() {
+        return getDensity();
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

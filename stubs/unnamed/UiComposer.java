@@ -28,6 +28,10 @@ public class UiComposer extends nx0 {
         return g(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changedBoolean(value);
+    }
+
     public boolean changedFloat(float value) {
         return c(value);
     }

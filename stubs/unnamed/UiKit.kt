@@ -1,6 +1,8 @@
-// Stand-in for the coroutine-start helper the .kt files call on UiKit: kotlin's startCoroutineUninterceptedOrReturn.
+// Stand-in for the holder the .kt files call as UiKit: kotlin's startCoroutineUninterceptedOrReturn, Compose UI's
+// boundsInWindow and material3's Scaffold.
 package unnamed
 
+import android.graphics.RectF
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,4 +11,20 @@ object UiKit {
     @Suppress("UNCHECKED_CAST")
     fun invokeWrapped(block: Action2, receiver: Any?, completion: Continuation<*>): Any? =
         (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
+
+    @JvmStatic
+    fun boundsInWindow(coordinates: SelectionController.Coordinates): RectF = coordinates.boundsInWindow()
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content): content, then the bars over it. */
+    @JvmStatic
+    fun scaffold(
+        modifier: Any?, topBar: jz?, bottomBar: jz?, snackbarHost: jz?, fab: jz?, fabPosition: Int,
+        containerColor: Long, contentColor: Long, insets: ContentInsets, content: jz, composer: nx0, changed: Int, defaults: Int,
+    ) {
+        composer.b0(-1219521777)
+        content.invokeWithArg(insets, composer, 0)
+        topBar?.invokeBlock(0, composer)
+        bottomBar?.invokeBlock(0, composer)
+        composer.p(false)
+    }
 }

@@ -21,6 +21,8 @@ open class va0(initialPage: Int = 0, initialOffset: Float = 0f, private val page
 
     fun k(): Int = page.get()
 
+    fun currentPage(): Int = k()
+
     fun l(): Float = fraction.value as Float
 
     fun n(): Int = (pageCount.b() as Number).toInt()

@@ -4,6 +4,7 @@ package androidx.activity;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import unnamed.BackHandling;
 import unnamed.ComposableBody;
 import unnamed.ComposeViewHost;
 import unnamed.uw0;
@@ -22,6 +23,14 @@ public class ComponentActivity extends Activity {
         host.content.setValue((ComposableBody) content::f);
         if (host.isAttachedToWindow()) {
             host.createComposition();
+        }
+    }
+
+    /** Back goes to the composition's enabled BackHandler first. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandling.dispatch()) {
+            super.onBackPressed();
         }
     }
 }

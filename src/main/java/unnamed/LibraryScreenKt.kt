@@ -1,3 +1,5 @@
+@file:JvmName("LibraryScreenKt")
+
 package unnamed
 
 import android.content.Context
@@ -742,10 +744,10 @@ fun navigateBack(
  * back stack.
  */
 fun navigateTo(
-    destination: MutableValue,
-    navCounter: MutableValue,
-    backStack: MutableValue,
-    direction: MutableValue,
+    destination: xy1,
+    navCounter: xy1,
+    backStack: xy1,
+    direction: xy1,
     target: FilterValue,
 ) {
     val home = FixedFilter.Default

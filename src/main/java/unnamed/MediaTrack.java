@@ -49,4 +49,9 @@ public final class MediaTrack {
         String key = String.valueOf(album).toLowerCase(java.util.Locale.ROOT) + '\u0000' + String.valueOf(artist).toLowerCase(java.util.Locale.ROOT);
         return -1L - (key.hashCode() & 0xffffffffL);
     }
+
+    /** The cover's path under the name the .kt files read. */
+    public String getCoverPath() {
+        return artworkPath;
+    }
 }

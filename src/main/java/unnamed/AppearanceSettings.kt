@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import java.util.WeakHashMap
+
+/** Appearance choices: background ("frosted"), nav bar ("minimal"), layout ("classic") and colours from the artwork. */
+class AppearanceSettings private constructor(@JvmField val context: Context) {
+    private val prefs = context.getSharedPreferences("appearance", Context.MODE_PRIVATE)
+
+    @JvmField val backgroundStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("background_style", "solid"))
+    @JvmField val navBarStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("nav_bar_style", "solid"))
+    @JvmField val layoutStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("layout_style", "modern"))
+    @JvmField val artworkTheming: MutableValue = StateUtils.mutableStateOf(prefs.getBoolean("artwork_theming", false))
+
+    class Registry {
+        private val settings = WeakHashMap<Context, AppearanceSettings>()
+
+        @Synchronized
+        fun obtain(context: Context): AppearanceSettings = settings.getOrPut(context) { AppearanceSettings(context) }
+    }
+
+    companion object {
+        @JvmField
+        val registry = Registry()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The library pager's tabs. */
+enum class LibraryTab { SONGS, ALBUMS, ARTISTS }

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's spring(dampingRatio, stiffness, visibilityThreshold): animations jump, so one spec serves.
+package unnamed;
+
+public final class AnimationSpecs {
+    public static nr0 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return SharedHelpers.defaultSpec();
+    }
+}

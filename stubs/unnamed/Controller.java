@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's Animatable<Float> as Animatable(0f, 0.01f) makes it (a join of FloatAnimator).
+package unnamed;
+
+public class Controller extends FloatAnimator {
+    public Controller(float initialValue) {
+        super(initialValue);
+    }
+
+    public float value() {
+        return getValue();
+    }
+}

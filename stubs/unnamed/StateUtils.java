@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime's mutableStateOf and rememberSaveable under the names the .kt files give them (joins of w30).
+package unnamed;
+
+public final class StateUtils {
+    public static MutableValue mutableStateOf(Object value) {
+        return LazyFactory.mutable(value);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, ew0 init, nx0 composer) {
+        return w30.O(inputs, null, init, composer, 0);
+    }
+
+    public static Object rememberSaveableWith(Object[] inputs, Object saver, ew0 init, nx0 composer, int changed) {
+        return w30.O(inputs, saver, init, composer, changed);
+    }
+}

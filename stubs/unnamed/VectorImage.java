@@ -1,0 +1,22 @@
+// Stand-in for Compose's ImageVector as the vector painter reads it: b51 with its generation id, root group and tint mode.
+package unnamed;
+
+import java.util.Collections;
+
+public class VectorImage extends b51 {
+    public final int genId;
+    public final VectorGroupData root;
+    public final long tintColor;
+    public final int tintBlendMode;
+    public final boolean autoMirror;
+
+    public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                       VectorGroupData root, long tintColor, int tintBlendMode, boolean autoMirror, int genId) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, Collections.emptyList());
+        this.root = root;
+        this.tintColor = tintColor;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
+        this.genId = genId;
+    }
+}
