@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's tween(durationMillis) and spring(dampingRatio, stiffness) as the .kt files call them
+// bare: animations jump to their target, so one spec serves.
+package unnamed
+
+fun V(durationMillis: Int): nr0 = SharedHelpers.defaultSpec()
+
+fun Q(dampingRatio: Float, stiffness: Float): nr0 = SharedHelpers.defaultSpec()
