@@ -16,6 +16,27 @@ public final class LocalizedStrings {
         TEXTS.put("unknown_album", "Unknown album");
         TEXTS.put("unknown_artist", "Unknown artist");
         TEXTS.put("mine_user", "User");
+        TEXTS.put("rescan", "Rescan");
+        TEXTS.put("grant_permission", "Grant permission");
+        TEXTS.put("empty_songs", "No songs");
+        TEXTS.put("empty_library", "Choose a music folder or add songs to the device");
+        TEXTS.put("loading_music", "Loading music...");
+        TEXTS.put("webdav_loading_music", "Loading music from WebDAV...");
+        TEXTS.put("webdav_no_songs", "No songs on the WebDAV server");
+        TEXTS.put("webdav_empty_hint", "Check the WebDAV folder");
+        TEXTS.put("webdav_error_unknown", "WebDAV error");
+        TEXTS.put("webdav_error_auth", "WebDAV sign-in failed");
+        TEXTS.put("webdav_error_path", "WebDAV folder not found");
+        TEXTS.put("webdav_error_network", "WebDAV server unreachable");
+        TEXTS.put("press_back_again", "Press back again to exit");
+        TEXTS.put("songs", "Songs");
+        TEXTS.put("albums", "Albums");
+        TEXTS.put("settings", "Settings");
+        TEXTS.put("equalizer", "Equalizer");
+        TEXTS.put("theme_settings", "Theme");
+        TEXTS.put("storage_settings", "Storage");
+        TEXTS.put("playback_settings", "Playback");
+        TEXTS.put("lyrics_settings", "Lyrics");
     }
 
     public static String translate(String key) {

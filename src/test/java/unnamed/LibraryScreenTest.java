@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.xiaowei.player.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** LibraryScreen in MainActivity's host: the status texts and the action label the library's state calls for. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private List<String> show(LibraryUiState state) {
+        ew0 none = () -> ih3.a;
+        gw0 one = x -> ih3.a;
+        uw0 two = (x, y) -> ih3.a;
+        PlayerState player = new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1);
+        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
+            LibraryScreenKt.LibraryScreen(state, player, Collections.emptyList(), two, one, none, one, none, none, none,
+                    one, none, one, one, none, one, one, false, none, one, one, (UiComposer) c, 0);
+            return ih3.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeViewHost host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<String> texts = new ArrayList<>();
+        collect(host.getComposer().root, texts);
+        return texts;
+    }
+
+    private static void collect(ld1 node, List<String> texts) {
+        if (node.modifier instanceof TextNode.Element) {
+            texts.add(((TextNode.Element) node.modifier).text.text);
+        }
+        for (ld1 child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    private static List<String> texts(String... keys) {
+        List<String> texts = new ArrayList<>();
+        for (String key : keys) {
+            texts.add(LocalizedStrings.translate(key));
+        }
+        return texts;
+    }
+
+    @Test
+    public void anEmptyLocalLibraryOffersARescanAndALoadingOneSaysSo() {
+        // Without a music folder no permission is asked for (Robolectric's SDK 35 cannot answer the all-files check).
+        assertEquals(texts("empty_songs", "empty_library", "rescan"), show(new LibraryUiState(Collections.emptyList(), false, false, null)));
+        assertEquals(texts("loading_music"), show(new LibraryUiState(Collections.emptyList(), true, false, null)));
+    }
+
+    @Test
+    public void aWebDavLibraryNamesItsKnownErrorsOnly() {
+        assertEquals(texts("webdav_error_auth", "webdav_empty_hint", "rescan"),
+                show(new LibraryUiState(Collections.emptyList(), false, true, "webdav_error_auth")));
+        assertEquals(texts("webdav_no_songs", "webdav_empty_hint", "rescan"),
+                show(new LibraryUiState(Collections.emptyList(), false, true, "webdav_error_other")));
+    }
+}
