@@ -1463,7 +1463,7 @@ public abstract class ComposeUtils {
                 | (composer.h(onPlayAll) ? 16384 : 8192) | (composer.f(scrollBehavior) ? 131072 : 65536) | (composer.f(listState) ? 8388608 : 4194304)
                 | (composer.c(topPadding) ? 67108864 : 33554432) | (composer.c(bottomPadding) ? 536870912 : 268435456);
         mj2 recomposeScope;
-        SongListRestart restart;
+        LazyContentInvoker restart;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Object rememberedValue = composer.P();
             j8 empty = p00.a;
@@ -1520,7 +1520,7 @@ public abstract class ComposeUtils {
                 recomposeScope = composer.t();
                 if (recomposeScope != null) {
                     // The early return registers variant 0, and the normal exit uses variant 1.
-                    restart = new SongListRestart(results, playerState, onTrackClick, onTrackAction, onPlayAll, scrollBehavior, nestedScroll, listState, topPadding, bottomPadding, changedFlags, 0);
+                    restart = new LazyContentInvoker(results, playerState, onTrackClick, onTrackAction, onPlayAll, scrollBehavior, nestedScroll, listState, topPadding, bottomPadding, changedFlags, 0);
                     recomposeScope.d = restart;
                     return;
                 }
@@ -1581,7 +1581,7 @@ public abstract class ComposeUtils {
         if (recomposeScope == null) {
             return;
         }
-        restart = new SongListRestart(results, playerState, onTrackClick, onTrackAction, onPlayAll, scrollBehavior, nestedScroll, listState, topPadding, bottomPadding, changedFlags, 1);
+        restart = new LazyContentInvoker(results, playerState, onTrackClick, onTrackAction, onPlayAll, scrollBehavior, nestedScroll, listState, topPadding, bottomPadding, changedFlags, 1);
         recomposeScope.d = restart;
     }
 

@@ -16,6 +16,10 @@ public final class LocalizedStrings {
         TEXTS.put("unknown_album", "Unknown album");
         TEXTS.put("unknown_artist", "Unknown artist");
         TEXTS.put("mine_user", "User");
+        TEXTS.put("empty_songs", "No songs");
+        TEXTS.put("empty_albums", "No albums");
+        TEXTS.put("empty_artists", "No artists");
+        TEXTS.put("search_no_result", "No results for \"%s\"");
     }
 
     public static String translate(String key) {

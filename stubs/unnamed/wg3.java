@@ -1,0 +1,7 @@
+// Stand-in for Material3's TypographyKeyTokens under its minified name, in the ordinal order ColorRoleResolver's switch reads.
+package unnamed;
+
+public enum wg3 {
+    BodyLarge, BodyMedium, BodySmall, DisplayLarge, DisplayMedium, DisplaySmall, HeadlineLarge, HeadlineMedium, HeadlineSmall,
+    LabelLarge, LabelMedium, LabelSmall, TitleLarge, TitleMedium, TitleSmall
+}
