@@ -37,6 +37,9 @@ public final class LocalizedStrings {
         TEXTS.put("storage_settings", "Storage");
         TEXTS.put("playback_settings", "Playback");
         TEXTS.put("lyrics_settings", "Lyrics");
+        TEXTS.put("empty_albums", "No albums");
+        TEXTS.put("empty_artists", "No artists");
+        TEXTS.put("search_no_result", "No results for \"%s\"");
     }
 
     public static String translate(String key) {
