@@ -1,10 +1,13 @@
 // Stand-in for an R8-merged Compose holder: J is materializeModifier, the modifier a layout node gets; L, M, N, P
-// are the padding modifiers (dp; rtl-aware start/end); g is MutableStateFlow(value); s is kotlin's InputStream.copyTo.
+// are the padding modifiers (dp; rtl-aware start/end); g is MutableStateFlow(value); s is kotlin's InputStream.copyTo;
+// q the app's singleton content of a track row's second button.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class g80 {
+    public static final jz q = new jz(-1617327189, new IconContent(false, 4, (byte) 0), false);
+
     /** materializeModifier: modifiers here hold no composed parts, so the chain stands as it is. */
     public static gv1 J(nx0 composer, Object modifier) {
         return (gv1) modifier;

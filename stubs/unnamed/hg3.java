@@ -1,5 +1,6 @@
 // Stand-in for a minified holder of Kotlin and coroutine statics: Z launch, Q lastIndex, b0/c0 listOf,
-// z the arity check before a cast to a function type, n0 throwIndexOverflow.
+// z the arity check before a cast to a function type, n0 throwIndexOverflow;
+// d is Compose animation's AnimatedVisibility (CommonUi's).
 package unnamed;
 
 import java.util.List;
@@ -48,5 +49,10 @@ public final class hg3 {
 
     public static void n0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, jz content, nx0 composer, int changed, int defaults) {
+        CommonUi.animatedVisibility(visible, modifier, (EnterAnimation) enter, (ExitAnimation) exit, label, content, (UiComposer) composer, changed, defaults);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for a minified Function0 lambda class told apart by its kind; kind 0 is the LayoutNode constructor.
+// Stand-in for a minified Function0 lambda class told apart by its kind (a join of ContentFactory; kind 0 is the LayoutNode constructor).
 package unnamed;
 
-public class q41 implements ew0 {
-    public final int kind;
-
+public class q41 extends ContentFactory {
     public q41(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object b() {
-        return new ld1();
+        super(kind);
     }
 }

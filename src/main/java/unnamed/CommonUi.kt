@@ -8,7 +8,7 @@ object CommonUi {
     fun checkPermission(context: Context, permission: String): Int = context.checkSelfPermission(permission)
 
     @JvmStatic
-    fun animatedVisibility(visible: Boolean, modifier: Any?, enter: EnterAnimation, exit: ExitAnimation, label: Any?,
+    fun animatedVisibility(visible: Boolean, modifier: Any?, enter: EnterAnimation?, exit: ExitAnimation?, label: Any?,
                            content: jz, composer: UiComposer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(1702327071)
         if (visible) content.invokeWithArg(null, composer, 0)

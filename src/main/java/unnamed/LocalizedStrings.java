@@ -39,6 +39,8 @@ public final class LocalizedStrings {
         TEXTS.put("lyrics_settings", "Lyrics");
         TEXTS.put("empty_albums", "No albums");
         TEXTS.put("empty_artists", "No artists");
+        TEXTS.put("setup_welcome", "Welcome");
+        TEXTS.put("setup_start", "Start");
         TEXTS.put("search_no_result", "No results for \"%s\"");
     }
 

@@ -54,4 +54,9 @@ public final class MediaTrack {
     public String getCoverPath() {
         return artworkPath;
     }
+
+    /** Whether a track row offers its second button: the track has a cover. */
+    public boolean e() {
+        return hasCoverArt();
+    }
 }

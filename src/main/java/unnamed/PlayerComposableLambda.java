@@ -210,7 +210,7 @@ public final class PlayerComposableLambda implements vw0 {
                         }
                         // The arguments are positional, and many share the types gw0 and ew0.
                         // Swapping two of them still compiles but wires the wrong handler.
-                        LibraryScreenKt.LibraryScreen(libraryState, playerState, queue, itemAction, handler1, stateAction, onSearchQuery, onTogglePlayPause, onSkipToNext, onSkipToPrevious, onSeekTo, onCyclePlayMode, onPlayAtIndex, onRemoveFromQueue, onClearQueue, onToggleFavorite, onRemoveFavorites, wideLayout, activityAction, handler2, (gw0) cachedHandler3, composer, 0);
+                        LibraryScreenKt.LibraryScreen(libraryState, playerState, queue, itemAction, handler1, stateAction, onSearchQuery, onTogglePlayPause, onSkipToNext, onSkipToPrevious, onSeekTo, onCyclePlayMode, onPlayAtIndex, onRemoveFromQueue, onClearQueue, onToggleFavorite, onRemoveFavorites, wideLayout, activityAction, handler2, (gw0) cachedHandler3, (UiComposer) composer, 0);
                         // This slot has no key to compare, so the factory is created once and
                         // reused while the slot lives.
                         Object cachedEffectAction = composer.P();

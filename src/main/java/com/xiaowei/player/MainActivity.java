@@ -4,11 +4,15 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.DefaultContents;
+import unnamed.Effects;
 import unnamed.FlagState;
 import unnamed.LazyFactory;
 import unnamed.MainViewModel;
+import unnamed.PlayerComposableLambda;
 import unnamed.SetupPreferences;
+import unnamed.jz;
+import unnamed.nx0;
+import unnamed.uw0;
 
 /** The one activity: owns the view model and the states the app's screens read. */
 public class MainActivity extends ComponentActivity {
@@ -30,9 +34,10 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getViewModel();
-        // The app's root composable comes with its screens; until then the host composes an empty root.
-        setContent(DefaultContents.EMPTY);
+        showStartScreen.setValue(!(Boolean) settings.getValue().wizardCompleted.getValue());
+        setContent(new jz(-1, (uw0) (composer, changed) -> new PlayerComposableLambda(this,
+                Effects.collectAsState(getViewModel().libraryState, null, (nx0) composer),
+                Effects.collectAsState(getViewModel().controller.stateFlow, null, (nx0) composer), true, 0).e(null, composer, changed), true));
     }
 
     /** A window at least 600dp wide gets the two-pane layout. */

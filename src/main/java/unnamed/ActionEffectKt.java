@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ActionEffectKt {
+    /** Runs onAction once, when the call enters the composition. */
+    public static void ActionEffect(ew0 onAction, nx0 composer, int changed) {
+        composer.b0(-1361823546);
+        if (composer.P() == p00.a) {
+            composer.l0(Boolean.TRUE);
+            onAction.b();
+        }
+        composer.p(false);
+    }
+}

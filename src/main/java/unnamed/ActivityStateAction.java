@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.xiaowei.player.MainActivity;
+
+/** A Function0 over MainActivity and the library state; kind 21 rescans the library unless a scan is running. */
+public final class ActivityStateAction implements ew0 {
+    public final int kind;
+    public final Object activity;
+    public final Object libraryState;
+
+    public ActivityStateAction(int kind, Object activity, Object libraryState) {
+        this.kind = kind;
+        this.activity = activity;
+        this.libraryState = libraryState;
+    }
+
+    @Override
+    public Object b() {
+        if (!((LibraryUiState) ((d23) libraryState).getValue()).isLoading) {
+            ((MainActivity) activity).getViewModel().rescan();
+        }
+        return ih3.a;
+    }
+}

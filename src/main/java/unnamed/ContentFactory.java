@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A Function0 told apart by kind: 0 builds a layout node (ld1.Y); 20, the main screen's effect action, does nothing. */
+public class ContentFactory implements ew0 {
+    public final int kind;
+
+    public ContentFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return kind == 0 ? new ld1() : ih3.a;
+    }
+}

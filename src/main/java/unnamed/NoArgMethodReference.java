@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Bound references to the PlaybackController methods the main screen hands on, told apart by index. */
+public final class NoArgMethodReference extends fx0 implements ew0 {
+    public final Object receiver;
+    public final int index;
+
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int index) {
+        super(arity, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.index = index;
+    }
+
+    @Override
+    public Object b() {
+        PlaybackController controller = (PlaybackController) receiver;
+        switch (index) {
+            case 6: controller.cyclePlayMode(); break;
+            case 7: controller.clearQueue(); break;
+            case 8: controller.togglePlayPause(); break;
+            case 9: controller.skipToNext(); break;
+            default: controller.skipToPrevious(); break;
+        }
+        return ih3.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+/**
+ * An R8-merged holder: P is Compose UI's Matrix.setFrom(android.graphics.Matrix) into a 4x4 array, V tween(durationMillis),
+ * g the app's start (setup) screen.
+ */
+public final class fq3 {
+    public static nr0 V(int durationMillis, int mask, Object easing) {
+        return AnimationSpecFactoriesKt.V(durationMillis);
+    }
+
+    /** The start screen: a welcome line and a button that finishes setup (no backup to restore). */
+    public static void g(gw0 onFinish, nx0 composer, int changed) {
+        composer.b0(-1092219876);
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, new eo2(true, c3.c, d3.x));
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, g80.L(by2.c, 24f)));
+        Screens.line(LocalizedStrings.translate("setup_welcome"), composer);
+        gv1 button = Objects2.clickable(g80.L(dv1.i, 12f), null, null, true, null, () -> onFinish.a(null), 0);
+        bb3.b(LocalizedStrings.translate("setup_start"), button, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    public static void P(Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(values, 0f);
+        values[0] = v[0];
+        values[1] = v[3];
+        values[3] = v[6];
+        values[4] = v[1];
+        values[5] = v[4];
+        values[7] = v[7];
+        values[10] = 1f;
+        values[12] = v[2];
+        values[13] = v[5];
+        values[15] = v[8];
+    }
+}
