@@ -22,10 +22,19 @@ public final class fq3 {
         }
         bo3.s(d3.M, composer, new eo2(true, c3.c, d3.x));
         bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, g80.L(by2.c, 24f)));
+        bo3.s(d3.K, composer, g80.J(composer, by2.c));
         Screens.line(LocalizedStrings.translate("setup_welcome"), composer);
-        gv1 button = Objects2.clickable(g80.L(dv1.i, 12f), null, null, true, null, () -> onFinish.a(null), 0);
-        bb3.b(LocalizedStrings.translate("setup_start"), button, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, cn.d(d3.o, false));
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, () -> onFinish.a(null), 0), 12f)));
+        Screens.line(LocalizedStrings.translate("setup_start"), composer);
+        composer.p(true);
         composer.p(true);
         composer.p(false);
     }
