@@ -101,6 +101,8 @@ public class PlaybackTest {
     }
 
     private void play(long millis) throws InterruptedException {
+        // the file is read before the clock moves on, so the progress ticks in that time see the player running
+        settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         settle();
     }
