@@ -34,6 +34,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getViewModel();
         showStartScreen.setValue(!(Boolean) settings.getValue().wizardCompleted.getValue());
         setContent(new jz(-1, (uw0) (composer, changed) -> new PlayerComposableLambda(this,
                 Effects.collectAsState(getViewModel().libraryState, null, (nx0) composer),
