@@ -17,7 +17,7 @@ public final class SearchHistoryDao {
     public List<String> keywords() {
         return (List<String>) database.performBlocking(true, false, connection -> {
             ArrayList<String> keywords = new ArrayList<>();
-            try (SqlStatement s = ((SqlConnection) connection).prepare("SELECT `keyword` FROM `search_history` ORDER BY `addedAt` DESC")) {
+            try (SqlStatement s = ((SqlConnection) connection).prepare("SELECT `keyword` FROM `search_history` ORDER BY `addedAt` DESC, `rowid` DESC")) {
                 while (s.step()) {
                     keywords.add(s.getText(0));
                 }
@@ -35,7 +35,7 @@ public final class SearchHistoryDao {
                 s.step();
             }
             try (SqlStatement s = ((SqlConnection) connection).prepare("DELETE FROM `search_history` WHERE `keyword` NOT IN "
-                    + "(SELECT `keyword` FROM `search_history` ORDER BY `addedAt` DESC LIMIT ?)")) {
+                    + "(SELECT `keyword` FROM `search_history` ORDER BY `addedAt` DESC, `rowid` DESC LIMIT ?)")) {
                 s.bindLong(1, keep);
                 s.step();
             }
