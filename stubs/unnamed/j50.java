@@ -10,4 +10,28 @@ public final class j50 {
         int high = flags & HIGH;
         return flags & ~(LOW | HIGH) | low | high >> 1 | (low << 1) & high;
     }
+
+    /** material3's TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): a remembered g01 */
+    public static g01 N(nx0 composer) {
+        composer.b0(-1757023234);
+        Object behavior = composer.P();
+        if (behavior == p00.a) {
+            behavior = new g01();
+            composer.l0(behavior);
+        }
+        composer.p(false);
+        return (g01) behavior;
+    }
+
+    /** foundation's LazyVerticalGrid: every item composed, in rows of as many cells as the columns fit, scrolled */
+    public static void d(yy0 columns, gv1 modifier, bf1 state, v62 contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, gw0 content,
+            nx0 composer, int changed) {
+        composer.b0(1485410512);
+        ListScope scope = new ListScope();
+        content.a(scope);
+        e50.layout(composer, e50.scrolled(modifier, state, true, contentPadding), columns.policy(), scope);
+        composer.p(false);
+    }
 }
+

@@ -10,6 +10,6 @@ public class ContentFactory implements ew0 {
 
     @Override
     public Object b() {
-        return kind == 0 ? new ld1() : ih3.a;
+        return kind == 0 ? new ld1() : kind == 10 ? new dh1(0) : ih3.a;
     }
 }

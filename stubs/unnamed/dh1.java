@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyListState: the list's scroll position in px (a ScrollPositionState) and y, its Saver.
+package unnamed;
+
+public class dh1 extends ScrollPositionState {
+    public static final z32 y = new z32(null, null);
+
+    public dh1(int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rememberLazyListState (ThemeDefaults.resolveStyle is its body).
+package unnamed;
+
+public final class eh1 {
+    public static dh1 a(nx0 composer) {
+        return ThemeDefaults.resolveStyle(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (Layouts.measurePolicy).
+package unnamed;
+
+public final class jx {
+    public static lx a(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
+        return Layouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
