@@ -10,6 +10,11 @@ public final class ad0 implements wc0 {
         this.fontScale = fontScale;
     }
 
+    /** with the font-scale converter of Density(context) (sp to dp is linear here, so it is not kept) */
+    public ad0(float density, float fontScale, wu0 converter) {
+        this(density, fontScale);
+    }
+
     @Override
     public float getDensity() {
         return density;

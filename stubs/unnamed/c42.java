@@ -9,4 +9,9 @@ public final class c42 {
     public static boolean H(char ch) {
         return CharsKt.isWhitespace(ch);
     }
+
+    /** Animatable(initialValue, visibilityThreshold) */
+    public static vb a(float initialValue, float visibilityThreshold) {
+        return new vb(initialValue);
+    }
 }

@@ -21,4 +21,12 @@ public class d3 {
     public static final qz L = new qz(1);
     public static final qz M = new qz(2);
     public static final qz N = new qz(3);
+
+    /** BoxScopeInstance */
+    public static final d3 E = new d3();
+
+    /** BoxScope.align(alignment) */
+    public gv1 d(gv1 modifier, n4 alignment) {
+        return modifier.d(new BoxChildDataElement(alignment, false));
+    }
 }

@@ -37,4 +37,9 @@ public final class e33 {
     public static CharSequence f0(String text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean F(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

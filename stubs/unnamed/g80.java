@@ -40,4 +40,31 @@ public final class g80 {
     public static long s(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** sRGB to XYZ (D65) */
+    public static final double[][] f = {
+            {0.41233895, 0.35762064, 0.18051042}, {0.2126, 0.7152, 0.0722}, {0.01932141, 0.11916382, 0.95034478}};
+
+    /** CAM16's XYZ to cone-response matrix (c3.h) in floats */
+    public static final float[][] c = {
+            {(float) c3.h[0][0], (float) c3.h[0][1], (float) c3.h[0][2]},
+            {(float) c3.h[1][0], (float) c3.h[1][1], (float) c3.h[1][2]},
+            {(float) c3.h[2][0], (float) c3.h[2][1], (float) c3.h[2][2]}};
+
+    /** an 8-bit sRGB channel linearized, 0..100 */
+    public static float G(int channel) {
+        return (float) com.materialkolor.utils.ColorUtils.INSTANCE.linearized(channel);
+    }
+
+    /** PaddingValues(horizontal, vertical); mask bit 1 and 2 default them to 0 */
+    public static v62 j(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new v62(h, v, h, v);
+    }
+
+    /** Modifier.composed(factory): the factory's element */
+    public static gv1 r(gv1 modifier, gv1 element) {
+        return modifier.d(element);
+    }
 }

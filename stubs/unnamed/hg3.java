@@ -55,4 +55,50 @@ public final class hg3 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, jz content, nx0 composer, int changed, int defaults) {
         CommonUi.animatedVisibility(visible, modifier, (EnterAnimation) enter, (ExitAnimation) exit, label, content, (UiComposer) composer, changed, defaults);
     }
+
+    /** currentCompositeKeyHash folded to an int */
+    public static int O(nx0 composer) {
+        return uq0.q(composer.T);
+    }
+
+    /** the app's artwork image (ArtworkImage) */
+    public static void a(gv1 modifier, int cornerRadius, int size, String artworkPath, nx0 composer, int changed, int defaults) {
+        ArtworkImage.show(modifier, cornerRadius, artworkPath, composer);
+    }
+
+    /** a box filled with a vertical gradient of the colours (xv) */
+    public static void k(gv1 modifier, List colors, nx0 composer, int changed) {
+        long[] packed = new long[colors.size()];
+        for (int i = 0; i < packed.length; i++) {
+            packed[i] = ((xv) colors.get(i)).a;
+        }
+        gv1 background = modifier.d(new NodeElement(NodeElement.BACKGROUND, new LinearGradient(packed, null, 0L,
+                (long) Float.floatToRawIntBits(0f) << 32 | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL)), hg3.s, 1f));
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, cn.d(d3.k, false));
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, background));
+        composer.p(true);
+    }
+
+    /** material3's Scaffold(modifier, topBar, content): the top bar over the content, which gets no padding */
+    public static void g(gv1 modifier, jz topBar, jz content, nx0 composer, int changed) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, new lx(c3.e, d3.w));
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, modifier));
+        topBar.f(composer, 0);
+        content.e(new v62(0f, 0f, 0f, 0f), composer, 0);
+        composer.p(true);
+    }
 }

@@ -37,4 +37,24 @@ public final class ij0 {
     public static gv1 j(Object modifier, long color, Object shape) {
         return ((gv1) modifier).d(new NodeElement(NodeElement.BACKGROUND, color, shape, 1f));
     }
+
+    /** DisposableEffect(key) */
+    public static void a(Object key, gw0 effect, nx0 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key) */
+    public static void c(uw0 block, nx0 composer, Object key) {
+        Effects.launchEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void d(Object key1, Object key2, uw0 block, nx0 composer) {
+        Effects.launchEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** rememberCoroutineScope's scope (the caller remembers it) */
+    public static p50 q(nx0 composer) {
+        return Effects.scope(composer);
+    }
 }

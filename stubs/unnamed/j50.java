@@ -33,5 +33,18 @@ public final class j50 {
         e50.layout(composer, e50.scrolled(modifier, state, true, contentPadding), columns.policy(), scope);
         composer.p(false);
     }
-}
 
+    /** foundation's collectIsPressedAsState: true while the source's last interaction is a press */
+    public static d23 s(ay1 interactionSource, nx0 composer) {
+        composer.b0(-1692965168);
+        Object state = composer.P();
+        if (state == p00.a) {
+            state = w30.J(Boolean.FALSE);
+            composer.l0(state);
+        }
+        xy1 pressed = (xy1) state;
+        Effects.launchEffect(new PressCollector(interactionSource, pressed, null), composer, interactionSource);
+        composer.p(false);
+        return pressed;
+    }
+}

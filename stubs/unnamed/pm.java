@@ -14,4 +14,14 @@ public final class pm {
     public static gv1 l(Object modifier, Object shape) {
         return ((gv1) modifier).d(new NodeElement(NodeElement.CLIP, shape));
     }
+
+    /** Modifier.onSizeChanged(block): block gets the packed IntSize after each measure */
+    public static gv1 E(gv1 modifier, gw0 onSizeChanged) {
+        return modifier.d(new SizeChangedElement(onSizeChanged));
+    }
+
+    /** the tooltip anchor's long-click semantics action (kept, not read here) */
+    public static gv1 D(gv1 modifier, gw0 properties) {
+        return modifier.d(new u82(properties));
+    }
 }

@@ -35,5 +35,9 @@ abstract class q50 {
         @Suppress("UNCHECKED_CAST")
         suspend fun H(block: kotlin.Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>): Any? =
             coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    
+        /** isNullOrBlank */
+        @JvmStatic
+        fun s(text: String?): Boolean = text.isNullOrBlank()
     }
 }

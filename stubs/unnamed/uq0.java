@@ -16,4 +16,17 @@ public final class uq0 {
     public static int q(long hash) {
         return (int) (hash ^ hash >>> 32);
     }
+
+    /** remember { MutableInteractionSource() } where the caller found the empty slot */
+    public static ay1 s(nx0 composer) {
+        ay1 source = new ay1();
+        composer.l0(source);
+        return source;
+    }
+
+    /** stores the composite key hash in the slot and sets it on the node */
+    public static void y(int hash, nx0 composer, int value, qz setter) {
+        composer.l0(hash);
+        bo3.s(setter, composer, value);
+    }
 }

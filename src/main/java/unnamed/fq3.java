@@ -54,4 +54,16 @@ public final class fq3 {
         values[13] = v[5];
         values[15] = v[8];
     }
+
+    /** animation's spring(dampingRatio, stiffness, visibilityThreshold) */
+    public static nr0 Q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecFactoriesKt.Q(dampingRatio, stiffness);
+    }
+
+    /** animation's FastOutSlowInEasing (no curve is run here, as FontFamilies.DEFAULT) */
+    public static final vq0 u = new vq0() {
+    };
+
+    /** the default factor of that motion */
+    public static final float v = 1f;
 }

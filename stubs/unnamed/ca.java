@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Popup: here its content is composed in place, over the anchor's layout.
+package unnamed;
+
+public final class ca {
+    public static void a(cf2 positionProvider, ew0 onDismissRequest, df2 properties, jz content, nx0 composer, int changed, int defaults) {
+        composer.b0(-830247068);
+        content.f(composer, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for material3's tooltip onDismissRequest lambda: dismisses the state and ends the transition.
+package unnamed;
+
+public final class cj implements ew0 {
+    public final xd3 state;
+    public final xy1 transitionState;
+
+    public cj(xd3 state, p50 scope, xy1 transitionState, int kind) {
+        this.state = state;
+        this.transitionState = transitionState;
+    }
+
+    @Override
+    public Object b() {
+        state.dismiss();
+        transitionState.setValue(Boolean.FALSE);
+        return ih3.a;
+    }
+}

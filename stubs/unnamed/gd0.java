@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's BoxWithConstraints measure lambda over a box policy and the content: without
+// subcomposition here, the content is composed in a box node and sees the constraints of its last measure.
+package unnamed;
+
+public final class gd0 implements uw0 {
+    public final qp1 policy;
+    public final jz content;
+    public long constraints;
+
+    public gd0(int kind, qp1 policy, jz content) {
+        this.policy = policy;
+        this.content = content;
+    }
+
+    /** SubcomposeMeasureScope x Constraints -> MeasureResult is the box policy's here */
+    @Override
+    public Object f(Object scope, Object constraints) {
+        throw new UnsupportedOperationException("measured through compose()");
+    }
+
+    /** The box node: the policy (recording the constraints) with the content in it, the content given this lambda
+     *  as its BoxWithConstraintsScope. */
+    public void compose(gv1 modifier, nx0 composer) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        qp1 recording = (scope, measurables, c) -> {
+            constraints = c;
+            return policy.e(scope, measurables, c);
+        };
+        bo3.s(d3.M, composer, recording);
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, modifier));
+        content.e(this, composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose UI's GraphicsLayerElement: graphicsLayer with fixed values (scale, alpha, translation,
+// rotation, transform origin, clip); shadows, camera distance and the compositing strategy are not drawn here.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class oy0 extends lv1 {
+    final float[] values;
+    final long transformOrigin;
+    final boolean clip;
+
+    public oy0(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
+            float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, mv2 shape,
+            boolean clip, Object renderEffect, long ambientShadowColor, long spotShadowColor, int compositingStrategy,
+            int blendMode, Object colorFilter, nc1 strategy) {
+        values = new float[]{scaleX, scaleY, alpha, translationX, translationY, rotationZ};
+        this.transformOrigin = transformOrigin;
+        this.clip = clip;
+    }
+
+    @Override
+    public fv1 b() {
+        gw0 block = scope -> {
+            ry0 layer = (ry0) scope;
+            layer.scaleX = values[0];
+            layer.scaleY = values[1];
+            layer.alpha = values[2];
+            layer.translationX = values[3];
+            layer.translationY = values[4];
+            layer.rotationZ = values[5];
+            layer.transformOrigin = transformOrigin;
+            layer.clip = clip;
+            return ih3.a;
+        };
+        return DrawNodes.create(NodeElement.LAYER, new Object[]{block});
+    }
+
+    @Override
+    public void h(fv1 node) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof oy0 && Arrays.equals(((oy0) o).values, values) && ((oy0) o).transformOrigin == transformOrigin && ((oy0) o).clip == clip;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values) * 31 + Long.hashCode(transformOrigin);
+    }
+}

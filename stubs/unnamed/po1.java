@@ -1,0 +1,25 @@
+// Stand-in for a Compose modifier element taking (durationMillis, easing, distance) (a marquee-like motion): the
+// content is shown still here.
+package unnamed;
+
+public final class po1 extends lv1 {
+    public final int durationMillis;
+    public final vq0 easing;
+    public final float distance;
+
+    public po1(int durationMillis, vq0 easing, float distance) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+        this.distance = distance;
+    }
+
+    @Override
+    public fv1 b() {
+        return new fv1() {
+        };
+    }
+
+    @Override
+    public void h(fv1 node) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TransformOrigin: b is Center (0.5, 0.5) packed.
+package unnamed;
+
+public final class qe3 {
+    public static final long b = (long) Float.floatToRawIntBits(0.5f) << 32 | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3's tooltip anchor layout block: while the tooltip shows, the transition state says so.
+package unnamed;
+
+public final class r9 implements gw0 {
+    public final xd3 state;
+    public final xy1 transitionState;
+
+    public r9(int kind, xd3 state, xy1 transitionState) {
+        this.state = state;
+        this.transitionState = transitionState;
+    }
+
+    @Override
+    public Object a(Object coordinates) {
+        transitionState.setValue(state.b());
+        return ih3.a;
+    }
+}

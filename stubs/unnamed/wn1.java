@@ -1,0 +1,37 @@
+// Stand-in for androidx lifecycle's ViewModel as a keyed store of closeables: c gets one, a adds one (closed when
+// the model is cleared).
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class wn1 {
+    final Map<String, Object> closeables = new LinkedHashMap<>();
+
+    public Object c(String key) {
+        synchronized (closeables) {
+            return closeables.get(key);
+        }
+    }
+
+    public void a(String key, Object closeable) {
+        synchronized (closeables) {
+            closeables.put(key, closeable);
+        }
+    }
+
+    public void clear() {
+        synchronized (closeables) {
+            for (Object value : closeables.values()) {
+                try {
+                    ((Closeable) value).close();
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            closeables.clear();
+        }
+    }
+}

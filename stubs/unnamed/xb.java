@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's animateFloatAsState: a remembered state that jumps to its target.
+package unnamed;
+
+public final class xb {
+    public static d23 b(float target, Object spec, String label, nx0 composer, int changed, int defaults) {
+        composer.b0(668842840);
+        Object state = composer.P();
+        if (state == p00.a) {
+            state = w30.J(target);
+            composer.l0(state);
+        }
+        xy1 value = (xy1) state;
+        if ((Float) value.getValue() != target) {
+            value.setValue(target);
+        }
+        composer.p(false);
+        return value;
+    }
+}

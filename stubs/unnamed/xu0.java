@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FontScaleConverterFactory.forScale: no non-linear tables here, so null (linear).
+package unnamed;
+
+public final class xu0 {
+    public static wu0 a(float fontScale) {
+        return null;
+    }
+}
