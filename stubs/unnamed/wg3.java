@@ -3,5 +3,8 @@ package unnamed;
 
 public enum wg3 {
     BodyLarge, BodyMedium, BodySmall, DisplayLarge, DisplayMedium, DisplaySmall, HeadlineLarge, HeadlineMedium, HeadlineSmall,
-    LabelLarge, LabelMedium, LabelSmall, TitleLarge, TitleMedium, TitleSmall
+    LabelLarge, LabelMedium, LabelSmall, TitleLarge, TitleMedium, TitleSmall,
+    BodyLargeEmphasized, BodyMediumEmphasized, BodySmallEmphasized, DisplayLargeEmphasized, DisplayMediumEmphasized,
+    DisplaySmallEmphasized, HeadlineLargeEmphasized, HeadlineMediumEmphasized, HeadlineSmallEmphasized, LabelLargeEmphasized,
+    LabelMediumEmphasized, LabelSmallEmphasized, TitleLargeEmphasized, TitleMediumEmphasized, TitleSmallEmphasized
 }
