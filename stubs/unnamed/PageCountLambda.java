@@ -1,7 +1,7 @@
 // Stand-in for the pager's pageCount lambdas: the pager state's page count, or (kind 0) the count of the library's tabs.
 package unnamed;
 
-public final class PageCountLambda implements ew0 {
+public class PageCountLambda implements ew0 {
     final va0 state;
     final Object[] tabs;
 

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The library's artwork image: a box with rounded corners in the surface-variant colour, showing the track's
+ * cover once the cover cache has it (read on the cover threads when missing).
+ */
+public final class ArtworkImage {
+    private ArtworkImage() {
+    }
+
+    public static void show(gv1 modifier, int cornerRadius, String path, nx0 composer) {
+        composer.b0(-1949112310);
+        boolean changed = composer.f(path);
+        Object remembered = composer.P();
+        if (changed || remembered == p00.a) {
+            remembered = w30.J(decode(CoverArtCache.getCachedCover(path)));
+            composer.l0(remembered);
+        }
+        xy1 bitmap = (xy1) remembered;
+        if (bitmap.getValue() == null && path != null) {
+            ij0.c((uw0) (scope, completion) -> {
+                Handler main = new Handler(Looper.getMainLooper());
+                CoverArtCache.coverExecutor.execute(() -> {
+                    Bitmap loaded = decode(CoverArtCache.loadCover(path));
+                    if (loaded != null) {
+                        main.post(() -> bitmap.setValue(loaded));
+                    }
+                });
+                return ih3.a;
+            }, composer, path);
+        }
+        jw colors = (jw) composer.j(lw.a);
+        gv1 box = ij0.j(pm.l(modifier, xn2.a(cornerRadius)), colors.r, hg3.s);
+        if (bitmap.getValue() != null) {
+            box = box.d(new NodeElement(NodeElement.PAINTER, new BitmapImage((Bitmap) bitmap.getValue()),
+                    new ContentScale(ContentScale.CROP), d3.o, 1f));
+        }
+        LibraryRows.node(composer, box, cn.d(d3.o, false), () -> {
+        });
+        composer.p(false);
+    }
+
+    static Bitmap decode(byte[] bytes) {
+        return bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The artwork carousel's layer blocks. Kind 1, the current artwork: moved by the drag offset. Kind 0, the back
+ * layer: shown smaller, growing toward full size as the drag goes on.
+ */
+public final class CarouselLayerBlock implements gw0 {
+    final vb offset;
+    final xy1 isDragging;
+    final xy1 dragOffset;
+    final int kind;
+
+    public CarouselLayerBlock(vb offset, xy1 isDragging, xy1 dragOffset, int kind) {
+        this.offset = offset;
+        this.isDragging = isDragging;
+        this.dragOffset = dragOffset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        ry0 layer = (ry0) scope;
+        float drag = (Float) dragOffset.getValue();
+        if (kind == 1) {
+            layer.translationX = drag;
+            return ih3.a;
+        }
+        float width = Math.max(1f, FloatPairMath.x(layer.a()));
+        float scale = 0.9f + 0.1f * Math.min(1f, Math.abs(drag) / width);
+        layer.t(scale);
+        layer.d(scale);
+        return ih3.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The carousel's drag delta: moves the drag offset, within one container width either way. */
+public final class DragDeltaHandler implements gw0 {
+    final int size;
+    final xy1 containerWidth;
+    final xy1 dragOffset;
+
+    public DragDeltaHandler(int size, xy1 containerWidth, xy1 dragOffset) {
+        this.size = size;
+        this.containerWidth = containerWidth;
+        this.dragOffset = dragOffset;
+    }
+
+    @Override
+    public Object a(Object delta) {
+        float width = ((Number) containerWidth.getValue()).floatValue();
+        float moved = (Float) dragOffset.getValue() + (Float) delta;
+        dragOffset.setValue(width > 0f ? Math.max(-width, Math.min(width, moved)) : moved);
+        return ih3.a;
+    }
+}

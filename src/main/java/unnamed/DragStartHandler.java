@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The carousel's drag start: keeps where it started and marks a drag and a swipe in progress. */
+public final class DragStartHandler implements vw0 {
+    final xy1 dragStart;
+    final xy1 isDragging;
+    final xy1 swipeInProgress;
+
+    public DragStartHandler(xy1 dragStart, xy1 isDragging, xy1 swipeInProgress, Object completion) {
+        this.dragStart = dragStart;
+        this.isDragging = isDragging;
+        this.swipeInProgress = swipeInProgress;
+    }
+
+    @Override
+    public Object e(Object scope, Object startPosition, Object completion) {
+        dragStart.setValue(startPosition);
+        isDragging.setValue(Boolean.TRUE);
+        swipeInProgress.setValue(Boolean.TRUE);
+        return ih3.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The carousel's index sync, run when initialIndex changes: after the carousel's own swipe it only ends the swipe;
+ * otherwise the current index becomes initialIndex, held within the artworks.
+ */
+public final class IndexSyncEffect implements uw0 {
+    final int initialIndex;
+    final int size;
+    final xy1 swipeInProgress;
+    final xy1 currentIndex;
+
+    public IndexSyncEffect(int initialIndex, int size, xy1 swipeInProgress, xy1 currentIndex, Object completion) {
+        this.initialIndex = initialIndex;
+        this.size = size;
+        this.swipeInProgress = swipeInProgress;
+        this.currentIndex = currentIndex;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        if ((Boolean) swipeInProgress.getValue()) {
+            swipeInProgress.setValue(Boolean.FALSE);
+        } else {
+            currentIndex.setValue(a50.t(initialIndex, 0, Math.max(0, size - 1)));
+        }
+        return ih3.a;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The library lists' rows: a song (title over artist, a click plays it, the menu mark opens its actions) and the
+ * list header (play all, and the sort order that a click moves to the next one).
+ */
+public final class LibraryRows {
+    private LibraryRows() {
+    }
+
+    /** a layout node with the policy and modifier; content composes its children */
+    static void node(nx0 composer, gv1 modifier, qp1 policy, Runnable content) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, policy);
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, modifier));
+        content.run();
+        composer.p(true);
+    }
+
+    static void text(String text, long color, ub3 style, int maxLines, gv1 modifier, nx0 composer) {
+        bb3.b(text, modifier, color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, style, composer, 0, 0, modifier == null ? 0x1B7FA : 0x1B7F8);
+    }
+
+    public static void song(MediaTrack track, boolean current, ew0 onClick, ew0 onMenu, nx0 composer) {
+        jw colors = (jw) composer.j(lw.a);
+        vg3 type = (vg3) composer.j(xg3.a);
+        gv1 row = g80.M(Objects2.clickable(by2.d(dv1.i, 1f), null, null, true, null, onClick, 0), 16f, 8f);
+        node(composer, row, new eo2(false, c3.c, d3.u), () -> {
+            node(composer, new be1(1f, true), new lx(c3.e, d3.w), () -> {
+                text(track.title, current ? colors.q : colors.s, type.j, 1, null, composer);
+                text(ArtistItem.displayName(track.artist), colors.s, type.l, 1, null, composer);
+            });
+            text("\u22ee", colors.s, type.j, 1, g80.L(Objects2.clickable(dv1.i, null, null, true, null, onMenu, 0), 8f), composer);
+        });
+    }
+
+    /** "Play all" and the sort order; a click on the order shows the next one */
+    public static void header(xy1 sortOrder, ew0 onPlayAll, nx0 composer) {
+        jw colors = (jw) composer.j(lw.a);
+        vg3 type = (vg3) composer.j(xg3.a);
+        SortOrder order = (SortOrder) sortOrder.getValue();
+        ew0 nextOrder = () -> {
+            sortOrder.setValue(SortOrder.values()[(order.ordinal() + 1) % SortOrder.values().length]);
+            return ih3.a;
+        };
+        node(composer, g80.M(by2.d(dv1.i, 1f), 16f, 8f), new eo2(false, new Arrangement(Arrangement.SPACE_BETWEEN), d3.u), () -> {
+            text(Strings.get("play_all"), colors.q, type.m, 1, Objects2.clickable(dv1.i, null, null, true, null, onPlayAll, 0), composer);
+            text(Strings.get("sort_" + order.name().toLowerCase(java.util.Locale.ROOT)), colors.s, type.m, 1,
+                    Objects2.clickable(dv1.i, null, null, true, null, nextOrder, 0), composer);
+        });
+    }
+
+    /** the LazyColumn content of a track list: the header, then a row per track; a click plays it from the list */
+    public static void tracks(ListScope scope, List<MediaTrack> tracks, xy1 sortOrder, PlayerState playerState, ew0 onPlayAll,
+            uw0 onTrackClick, gw0 onTrackAction) {
+        scope.item("header", null, new jz(-1204533560, (vw0) (itemScope, composer, changed) -> {
+            header(sortOrder, onPlayAll, (nx0) composer);
+            return ih3.a;
+        }, false));
+        scope.items(tracks.size(), index -> tracks.get((Integer) index).id, null, new jz(1590478451, (ww0) (itemScope, index, composer, changed) -> {
+            MediaTrack track = tracks.get((Integer) index);
+            MediaTrack playing = playerState.track;
+            song(track, playing != null && playing.id == track.id, () -> onTrackClick.f(track, tracks), () -> onTrackAction.a(track), (nx0) composer);
+            return ih3.a;
+        }, false));
+    }
+}

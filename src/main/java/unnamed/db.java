@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Function1 lambdas over a state: kind 9 keeps a packed IntSize's width (the carousel's container width), kind 12
+ * hands a drag delta to the state's current delta handler.
+ */
+public final class db implements gw0 {
+    final xy1 state;
+    final int kind;
+
+    public db(xy1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        switch (kind) {
+            case 9:
+                state.setValue((int) ((Long) value >> 32));
+                return ih3.a;
+            case 12:
+                return ((gw0) state.getValue()).a(value);
+            default:
+                throw new IllegalStateException("db kind " + kind);
+        }
+    }
+}

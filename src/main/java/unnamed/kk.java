@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The album and artist pages' top bar: a back mark (click: onBack) and the album's or artist's name. */
+public final class kk implements uw0 {
+    final ew0 onBack;
+    final String title;
+
+    public kk(int kind, ew0 onBack, g01 scrollBehavior, d23 scrolled, AlbumItem album) {
+        this.onBack = onBack;
+        this.title = album == null ? "" : album.displayName();
+    }
+
+    public kk(g01 scrollBehavior, d23 scrolled, ew0 onBack, String artistName) {
+        this.onBack = onBack;
+        this.title = artistName;
+    }
+
+    @Override
+    public Object f(Object composerObject, Object changed) {
+        nx0 composer = (nx0) composerObject;
+        jw colors = (jw) composer.j(lw.a);
+        vg3 type = (vg3) composer.j(xg3.a);
+        LibraryRows.node(composer, g80.M(by2.d(dv1.i, 1f), 8f, 8f), new eo2(false, c3.c, d3.u), () -> {
+            LibraryRows.text("\u2190", colors.s, type.g, 1, g80.L(Objects2.clickable(dv1.i, null, null, true, null, onBack, 0), 8f), composer);
+            LibraryRows.text(title, colors.s, type.g, 1, null, composer);
+        });
+        return ih3.a;
+    }
+}

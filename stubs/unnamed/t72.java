@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rememberPagerState (PagerStates.rememberPagerState).
+package unnamed;
+
+public final class t72 {
+    public static va0 b(int initialPage, ew0 pageCount, nx0 composer, int changed, int defaults) {
+        return PagerStates.rememberPagerState(initialPage, pageCount, composer, changed, defaults);
+    }
+}
