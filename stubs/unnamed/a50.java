@@ -35,4 +35,18 @@ public final class a50 {
     public static int t(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** foundation's Spacer(modifier): an empty layout as large as the modifier's minimum constraints */
+    public static void f(nx0 composer, gv1 modifier) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, (qp1) (scope, measurables, c) -> scope.A0(p20.k(c), p20.j(c), null, placement -> ih3.a));
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, modifier));
+        composer.p(true);
+    }
 }

@@ -19,8 +19,8 @@ public final class w91 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static gv1 i(gv1 modifier, ay1 interactionSource, i61 indication, boolean enabled, String onClickLabel, ln2 role, ew0 onClick, int mask) {
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) */
+    public static gv1 i(gv1 modifier, ay1 interactionSource, i61 indication, boolean enabled, ln2 role, ew0 onClick, int mask) {
         return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 }

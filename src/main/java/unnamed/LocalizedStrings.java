@@ -42,6 +42,14 @@ public final class LocalizedStrings {
         TEXTS.put("setup_welcome", "Welcome");
         TEXTS.put("setup_start", "Start");
         TEXTS.put("search_no_result", "No results for \"%s\"");
+        TEXTS.put("artists", "Artists");
+        TEXTS.put("play_all", "Play all");
+        TEXTS.put("sort_default", "Library order");
+        TEXTS.put("sort_title", "By title");
+        TEXTS.put("sort_artist", "By artist");
+        TEXTS.put("sort_album", "By album");
+        TEXTS.put("sort_duration", "By duration");
+        TEXTS.put("song_count", "%s songs");
     }
 
     public static String translate(String key) {
