@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater under a descriptive name (a join of bo3).
+// Stand-in for Compose runtime's Updater under a descriptive name (a join of bo3), and Modifier.background (ij0.j).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -13,5 +13,10 @@ public final class ComposeHelpers {
     /** rememberCoroutineScope's scope; the caller remembers it. */
     public static p50 rememberScope(nx0 composer) {
         return Effects.scope(composer);
+    }
+
+    /** Modifier.background(color, shape) (ij0.j draws it) */
+    public static gv1 background(Object modifier, long color, Object shape) {
+        return ij0.j(modifier, color, shape);
     }
 }

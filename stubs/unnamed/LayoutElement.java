@@ -5,4 +5,7 @@ public interface LayoutElement {
     float getZIndex();
 
     int getPlaceOrder();
+
+    /** the LayoutNode constructor (ld1.Y) */
+    NodeFactory factory = ld1.Y;
 }

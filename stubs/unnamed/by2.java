@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under its minified name: c is Modifier.fillMaxSize(), l is Modifier.size(dp).
+// Stand-in for Compose foundation's SizeKt under its minified name: c is Modifier.fillMaxSize(), l is Modifier.size(dp), d fillMaxWidth, f height, p width.
 package unnamed;
 
 public final class by2 {
@@ -6,5 +6,20 @@ public final class by2 {
 
     public static gv1 l(gv1 modifier, float size) {
         return modifier.d(new NodeElement(NodeElement.SIZE, size, size, size, size, true));
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static gv1 d(Object modifier, float fraction) {
+        return ((gv1) modifier).d(new jr0(1, fraction));
+    }
+
+    /** height(dp) */
+    public static gv1 f(Object modifier, float height) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.SIZE, Float.NaN, height, Float.NaN, height, true));
+    }
+
+    /** width(dp) */
+    public static gv1 p(Object modifier, float width) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.SIZE, width, Float.NaN, width, Float.NaN, true));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Function0 told apart by kind: 0 builds a layout node (ld1.Y); 20, the main screen's effect action, does nothing. */
-public class ContentFactory implements ew0 {
+public class ContentFactory implements NodeFactory {
     public final int kind;
 
     public ContentFactory(int kind) {

@@ -42,6 +42,14 @@ public final class LocalizedStrings {
         TEXTS.put("setup_welcome", "Welcome");
         TEXTS.put("setup_start", "Start");
         TEXTS.put("search_no_result", "No results for \"%s\"");
+        TEXTS.put("floating_lyrics", "Floating lyrics");
+        TEXTS.put("playlist", "Playlist");
+        TEXTS.put("collapse", "Collapse");
+        TEXTS.put("previous", "Previous");
+        TEXTS.put("next", "Next");
+        TEXTS.put("back", "Back");
+        TEXTS.put("edit_profile_name_hint", "Enter a nickname");
+        TEXTS.put("favorite_multi_select", "Select");
     }
 
     public static String translate(String key) {

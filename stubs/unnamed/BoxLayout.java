@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy under a descriptive name (cn.d: the first commit's BoxMeasurePolicy).
+package unnamed;
+
+public final class BoxLayout {
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) cn.d(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material-icons' Filled.SkipPrevious (a bar and a triangle pointing left), plain shapes on a 24 by 24 viewport.
+package unnamed;
+
+public final class PreviousIcon {
+    private static b51 icon;
+
+    public static b51 get() {
+        if (icon == null) {
+            a51 builder = new a51("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n01 path = new n01(1);
+            path.q(6.0f, 6.0f).m(8.0f).u(18.0f).m(6.0f).i();
+            path.q(18.0f, 6.0f).o(18.0f, 18.0f).o(9.5f, 12.0f).i();
+            a51.a(builder, path.a, new z03(xv.b));
+            icon = builder.b();
+        }
+        return icon;
+    }
+}

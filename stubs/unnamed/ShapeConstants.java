@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's RectangleShape under a descriptive name (hg3.s).
+package unnamed;
+
+public final class ShapeConstants {
+    public static final n11 fillShape = hg3.s;
+}

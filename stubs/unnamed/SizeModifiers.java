@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's SizeKt under a descriptive name (by2): size, width, height and the fill modifiers.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final jr0 fillMaxSize = by2.c;
+    public static final jr0 FILL_MAX_SIZE = by2.c;
+
+    public static gv1 size(Object modifier, float size) {
+        return by2.l((gv1) modifier, size);
+    }
+
+    public static gv1 width(Object modifier, float width) {
+        return by2.p(modifier, width);
+    }
+
+    public static gv1 height(Object modifier, float height) {
+        return by2.f(modifier, height);
+    }
+
+    public static gv1 fillMaxWidth(Object modifier, float fraction) {
+        return by2.d(modifier, fraction);
+    }
+
+    public static gv1 fillMaxHeight(Object modifier, float fraction) {
+        return ((gv1) modifier).d(new jr0(0, fraction));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's ImageVector.Builder under a descriptive name (a51 builds).
+package unnamed;
+
+import java.util.List;
+
+public final class VectorBuilder {
+    final a51 builder;
+
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        builder = new a51(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static VectorBuilder addPath(VectorBuilder builder, List nodes, xn fill) {
+        a51.a(builder.builder, nodes, fill);
+        return builder;
+    }
+
+    public IconImage build() {
+        return builder.b();
+    }
+}
