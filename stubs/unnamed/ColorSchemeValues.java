@@ -64,6 +64,7 @@ public final class ColorSchemeValues extends jw {
         this.surfaceContainerLowest = surfaceContainerLowest;
         a = primary; c = primaryContainer; d = onPrimaryContainer; n = background; o = onBackground; p = surface;
         q = onSurface; r = surfaceVariant; s = onSurfaceVariant; B = outlineVariant; I = surfaceContainerLow;
+        muted = onSurfaceVariant; heading = onSurface; super.primary = primary; super.secondary = secondary; warning = error;
         this.primaryFixed = primaryFixed;
         this.primaryFixedDim = primaryFixedDim;
         this.onPrimaryFixed = onPrimaryFixed;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface LayoutMeasurePolicy extends qp1 {
+public interface LayoutMeasurePolicy extends LayoutPolicy {
     MeasureOutcome measure(MeasureContext scope, List measurables, long constraints);
 
     int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);

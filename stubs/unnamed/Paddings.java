@@ -13,4 +13,9 @@ public final class Paddings {
     public static gv1 symmetric(Object modifier, float horizontal, float vertical) {
         return g80.M(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with Kotlin defaults: mask bit 0 horizontal, bit 1 vertical defaulted (0) */
+    public static gv1 partial(Object modifier, float horizontal, float vertical, int mask) {
+        return g80.N(modifier, horizontal, vertical, mask);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface sp1 extends rm1, MeasureScope, MeasureContext, MeasuringScope {
+public interface sp1 extends rm1, MeasureScope, MeasureContext, MeasuringScope, LayoutScope {
     /** layout(width, height, alignmentLines, placementBlock) */
     rp1 A0(int width, int height, Map alignmentLines, gw0 placementBlock);
 
@@ -14,6 +14,22 @@ public interface sp1 extends rm1, MeasureScope, MeasureContext, MeasuringScope {
 
     @Override
     default MeasureOutcome layoutResult(int width, int height, Object alignmentLines, gw0 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
+    @Override
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    @Override
+    default int toPixels(float dp) {
+        return g0(dp);
+    }
+
+    /** The stand-in's layouts have no rulers: the rulers block is not run. */
+    @Override
+    default MeasureOutcome layoutWithRules(int width, int height, Object alignmentLines, RulesBlock rulers, gw0 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 }

@@ -7,21 +7,31 @@ public class vg3 extends TypeScale {
     public final ub3 p, q, r, s, t, u, v, w, x, y, z, A, B, C, D;
 
     public vg3() {
-        a = style(57, 64, bv0.k, -0.25f);
-        b = style(45, 52, bv0.k, 0f);
-        c = style(36, 44, bv0.k, 0f);
-        d = style(32, 40, bv0.k, 0f);
-        e = style(28, 36, bv0.k, 0f);
-        f = style(24, 32, bv0.k, 0f);
-        g = style(22, 28, bv0.k, 0f);
-        h = style(16, 24, bv0.l, 0.15f);
-        i = style(14, 20, bv0.l, 0.1f);
-        j = style(16, 24, bv0.k, 0.5f);
-        k = style(14, 20, bv0.k, 0.25f);
-        l = style(12, 16, bv0.k, 0.4f);
-        m = style(14, 20, bv0.l, 0.1f);
-        n = style(12, 16, bv0.l, 0.5f);
-        o = style(11, 16, bv0.l, 0.5f);
+        this(new TextStyle[] {style(57, 64, bv0.k, -0.25f), style(45, 52, bv0.k, 0f), style(36, 44, bv0.k, 0f),
+                style(32, 40, bv0.k, 0f), style(28, 36, bv0.k, 0f), style(24, 32, bv0.k, 0f), style(22, 28, bv0.k, 0f),
+                style(16, 24, bv0.l, 0.15f), style(14, 20, bv0.l, 0.1f), style(16, 24, bv0.k, 0.5f),
+                style(14, 20, bv0.k, 0.25f), style(12, 16, bv0.k, 0.4f), style(14, 20, bv0.l, 0.1f),
+                style(12, 16, bv0.l, 0.5f), style(11, 16, bv0.l, 0.5f)});
+    }
+
+    /** the 15 styles in field order; the screens' title, body and label styles are titleLarge, bodyLarge, labelLarge */
+    private vg3(TextStyle[] scale) {
+        super(scale[6], scale[9], scale[12]);
+        a = scale[0];
+        b = scale[1];
+        c = scale[2];
+        d = scale[3];
+        e = scale[4];
+        f = scale[5];
+        g = scale[6];
+        h = scale[7];
+        i = scale[8];
+        j = scale[9];
+        k = scale[10];
+        l = scale[11];
+        m = scale[12];
+        n = scale[13];
+        o = scale[14];
         p = heavier(a);
         q = heavier(b);
         r = heavier(c);
@@ -50,8 +60,8 @@ public class vg3 extends TypeScale {
         return k;
     }
 
-    private static ub3 style(int size, int lineHeight, bv0 weight, float tracking) {
-        return new ub3(new SpanStyle(0L, xb3.sp(size), weight, null, xb3.sp(tracking)), xb3.sp(lineHeight), 0);
+    private static TextStyle style(int size, int lineHeight, bv0 weight, float tracking) {
+        return new TextStyle(new SpanStyle(0L, xb3.sp(size), weight, null, xb3.sp(tracking)), xb3.sp(lineHeight), 0);
     }
 
     /** the emphasized form: one weight step heavier (400 to 500, 500 to 700) */

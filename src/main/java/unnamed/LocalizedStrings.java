@@ -42,6 +42,23 @@ public final class LocalizedStrings {
         TEXTS.put("setup_welcome", "Welcome");
         TEXTS.put("setup_start", "Start");
         TEXTS.put("search_no_result", "No results for \"%s\"");
+        TEXTS.put("recommend_empty", "No recommendations yet");
+        TEXTS.put("permission_grant", "Grant");
+        TEXTS.put("all_songs", "All songs");
+        TEXTS.put("cancel", "Cancel");
+        TEXTS.put("confirm", "OK");
+        TEXTS.put("user_benefits_got_it", "Got it");
+        TEXTS.put("playlist_remove", "Remove from playlist");
+        TEXTS.put("recommend_for_you", "For you");
+        TEXTS.put("recommend_hot_albums", "Popular albums");
+        TEXTS.put("library_artists", "Artists");
+        TEXTS.put("recommend_songs", "Recommended songs");
+        TEXTS.put("search_hot", "Popular searches");
+        TEXTS.put("custom_path_cancel", "Cancel");
+        TEXTS.put("custom_path_confirm", "Use this folder");
+        TEXTS.put("backup_import_button", "Import");
+        TEXTS.put("wizard_prev", "Back");
+        TEXTS.put("update_cancel", "Later");
     }
 
     public static String translate(String key) {

@@ -1,0 +1,18 @@
+// Stand-in for a Compose layout lambda's placement block (kind 2): the child placed at the layout's origin.
+package unnamed;
+
+public final class ChildPlacement implements gw0 {
+    public final PlacedChild child;
+    public final int kind;
+
+    public ChildPlacement(PlacedChild child, int kind) {
+        this.child = child;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        ((bb2) scope).placeRelative((cb2) child, 0, 0, 0f, null);
+        return ih3.a;
+    }
+}

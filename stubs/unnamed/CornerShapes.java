@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's RectangleShape under another name (background's default shape, ≡ n11).
+package unnamed;
+
+public final class CornerShapes {
+    public static final mv2 DEFAULT = n11.INSTANCE;
+}

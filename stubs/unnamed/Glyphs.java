@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's Icon of an ImageVector under another name (≡ i41.a).
+package unnamed;
+
+public final class Glyphs {
+    public static void draw(b51 icon, String contentDescription, gv1 modifier, long tint, nx0 composer, int changed, int mask) {
+        i41.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's background(color, shape) (≡ ij0.j), verticalScroll(state) and
+// rememberScrollState() (a remembered ScrollPositionState, as UiFactories makes it).
+package unnamed;
+
+public final class ModifierEffects {
+    public static gv1 background(gv1 modifier, long color, Object shape) {
+        return ij0.j(modifier, color, shape);
+    }
+
+    public static gv1 scrollable(gv1 modifier, ScrollPositionState state) {
+        return modifier.d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true));
+    }
+
+    public static ScrollPositionState rememberScroll(nx0 composer) {
+        return UiFactories.rememberListState(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer(modifier): an empty layout node (Boxes.box does the work).
+package unnamed;
+
+public final class Spacers {
+    public static void space(nx0 composer, Object modifier) {
+        Boxes.box(modifier, composer, 0);
+    }
+}
