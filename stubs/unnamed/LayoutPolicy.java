@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy under another name (qp1); LayoutMeasurePolicy, the first commit's policies' type, extends it.
+// Stand-in for Compose UI's MeasurePolicy as a type (another name of qp1; LayoutMeasurePolicy extends it).
 package unnamed;
 
 public interface LayoutPolicy extends qp1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node constructor (a Function0) under another name; ContentFactory (ld1.Y) is one.
+// Stand-in for Compose UI's ComposeUiNode.Constructor as a type: the layout-node factory (q41, ld1.Y) the composer calls.
 package unnamed;
 
 public interface NodeFactory extends ew0 {

@@ -6,7 +6,7 @@ import java.util.List;
  * The app's theme colours: the fixed palettes, and the base (light) and alt (dark) colour sets taken from palette 0.
  * An instance is a colour scheme (jw) seen through the app's role names, which jw.nameRoles fills.
  */
-public class ThemeColors {
+public class ThemeColors extends ColorPalette {
     public static final List<ColorScheme> palettes = MaterialColors.schemes;
 
     public static final long basePrimary = palettes.get(0).lightPrimary;
