@@ -10,18 +10,18 @@ public final class SizeModifiers {
     }
 
     public static gv1 width(Object modifier, float width) {
-        return by2.p(modifier, width);
+        return by2.p((gv1) modifier, width);
     }
 
     public static gv1 height(Object modifier, float height) {
-        return by2.f(modifier, height);
+        return by2.f((gv1) modifier, height);
     }
 
     public static gv1 fillMaxWidth(Object modifier, float fraction) {
-        return by2.d(modifier, fraction);
+        return by2.d((gv1) modifier, fraction);
     }
 
     public static gv1 fillMaxHeight(Object modifier, float fraction) {
-        return ((gv1) modifier).d(new jr0(0, fraction));
+        return by2.b((gv1) modifier, fraction);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under its minified name: c is Modifier.fillMaxSize(), l is Modifier.size(dp), d fillMaxWidth, f height, p width.
+// Stand-in for Compose foundation's SizeKt under its minified name: c is Modifier.fillMaxSize(), l is Modifier.size(dp).
 package unnamed;
 
 public final class by2 {
@@ -8,18 +8,23 @@ public final class by2 {
         return modifier.d(new NodeElement(NodeElement.SIZE, size, size, size, size, true));
     }
 
+    /** fillMaxHeight(fraction) */
+    public static gv1 b(gv1 modifier, float fraction) {
+        return modifier.d(new jr0(0, fraction));
+    }
+
     /** fillMaxWidth(fraction) */
-    public static gv1 d(Object modifier, float fraction) {
-        return ((gv1) modifier).d(new jr0(1, fraction));
+    public static gv1 d(gv1 modifier, float fraction) {
+        return modifier.d(new jr0(1, fraction));
     }
 
     /** height(dp) */
-    public static gv1 f(Object modifier, float height) {
-        return ((gv1) modifier).d(new NodeElement(NodeElement.SIZE, Float.NaN, height, Float.NaN, height, true));
+    public static gv1 f(gv1 modifier, float height) {
+        return modifier.d(new NodeElement(NodeElement.SIZE, Float.NaN, height, Float.NaN, height, true));
     }
 
     /** width(dp) */
-    public static gv1 p(Object modifier, float width) {
-        return ((gv1) modifier).d(new NodeElement(NodeElement.SIZE, width, Float.NaN, width, Float.NaN, true));
+    public static gv1 p(gv1 modifier, float width) {
+        return modifier.d(new NodeElement(NodeElement.SIZE, width, Float.NaN, width, Float.NaN, true));
     }
 }
