@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-/** Suspend blocks told apart by kind; 19 looks for the cover of a playing track that has none. */
+/**
+ * Suspend blocks told apart by kind; 19 looks for the cover of a playing track that has none; 13 gives an album
+ * page's artwork list: the selected artwork first, then the other artworks of its tracks, each once.
+ */
 public final class n extends d53 implements uw0 {
     public final Object a;
     public final Object b;
@@ -39,6 +42,21 @@ public final class n extends d53 implements uw0 {
 
     @Override
     public Object n(Object result) {
+        if (kind == 13) {
+            java.util.LinkedHashSet<String> artworks = new java.util.LinkedHashSet<>();
+            if (a != null) {
+                artworks.add((String) a);
+            }
+            for (Object song : (List) b) {
+                if (((MediaTrack) song).artworkPath != null) {
+                    artworks.add(((MediaTrack) song).artworkPath);
+                }
+            }
+            if (!artworks.isEmpty()) {
+                ((xy1) c).setValue(new ArrayList<>(artworks));
+            }
+            return ih3.a;
+        }
         MediaTrack track = (MediaTrack) b;
         if (label == 0) {
             label = 1;
