@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor as a type: the layout-node factory (q41, ld1.Y) the composer calls.
+// Stand-in for Compose UI's LayoutNode factory type (Function0 making a node; q41 implements it).
 package unnamed;
 
 public interface NodeFactory extends ew0 {

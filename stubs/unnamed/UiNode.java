@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's ComposeUiNode companion: its node constructor (≡ ld1.Y).
+// Stand-in for Compose UI's ComposeUiNode (its Companion, ≡ j00.c).
 package unnamed;
 
 public final class UiNode {
+    public static final Object companion = j00.c;
     public static final NodeFactory FACTORY = ld1.Y;
 }
