@@ -360,7 +360,7 @@ public final class ComposableBlock implements ComposeLambda {
                     NodeUpdates.set(LayoutKeys.SET_KEY, composer, Integer.valueOf(keyHash));
                     NodeUpdates.flush(composer);
                     NodeUpdates.set(LayoutKeys.SET_MODIFIER, composer, modifier);
-                    MaterialSettingsScreen.SettingsContent(null, composer, 0);
+                    MaterialSettingsScreen.SettingsContent(null, (Composer) composer, 0);
                     // A trailing 16-unit gap inside the same node, after the settings content.
                     Spacers.space(composer, Sizes.height(EmptyModifier.INSTANCE, 16.0f));
                     composer.endGroup(true);
