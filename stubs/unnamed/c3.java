@@ -6,6 +6,9 @@ public final class c3 {
     public static final Arrangement c = new Arrangement(Arrangement.START);
 
     public static void b(ew0 onClick, gv1 modifier, boolean enabled, Object colors, Object interactionSource, jz content, nx0 composer, int changed, int mask) {
+        if ((mask & 2) != 0) {
+            modifier = dv1.i;
+        }
         composer.f0();
         if (composer.S) {
             composer.k(ld1.Y);
@@ -28,5 +31,21 @@ public final class c3 {
 
     /** Arrangement.Top */
     public static final Arrangement e = new Arrangement(Arrangement.START);
-}
 
+    /** Arrangement.Center */
+    public static final Arrangement f = new Arrangement(Arrangement.CENTER);
+    /** WindowInsets.statusBars and navigationBars */
+    public static final qr0 f0 = new qr0(1);
+    public static final qr0 h0 = new qr0(2);
+    /** the back button's content: the back arrow in the onSurface colour */
+    public static final jz j = new jz(-1438153498, (uw0) (composer, changed) -> {
+        nx0 c = (nx0) composer;
+        i41.a(SharedUtils.backIcon(), c33.k("back"), null, ((jw) c.j(lw.a)).q, c, 0, 4);
+        return ih3.a;
+    }, false);
+
+    /** Modifier.windowInsetsPadding(insets) */
+    public static gv1 L(Object modifier, Object insets) {
+        return ((qr0) insets).padding((gv1) modifier);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil under a merged minified name: K is performBlocking.
+// Stand-in for Room's DBUtil under a merged minified name: K is performBlocking; A the recommend tab icon, I painterResource.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,5 +6,42 @@ import kotlin.jvm.functions.Function1;
 public final class c40 {
     public static Object K(rn2 database, boolean readOnly, boolean inTransaction, Function1 block) {
         return database.performBlocking(readOnly, inTransaction, block);
+    }
+
+    private static b51 recommend;
+
+    /** material-icons' Outlined.AutoAwesome-like tab icon: a four-pointed star (plain shapes on a 24 by 24 viewport) */
+    public static b51 A() {
+        if (recommend == null) {
+            a51 builder = new a51("Outlined.Recommend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n01 path = new n01(1);
+            path.q(12.0f, 2.0f).o(14.5f, 9.5f).o(22.0f, 12.0f).o(14.5f, 14.5f).o(12.0f, 22.0f).o(9.5f, 14.5f).o(2.0f, 12.0f)
+                    .o(9.5f, 9.5f).i();
+            a51.a(builder, path.a, new z03(xv.b));
+            recommend = builder.b();
+        }
+        return recommend;
+    }
+
+    /** Compose UI's painterResource(id): the drawable of the context the composition runs in */
+    public static y72 I(int id, int changed, nx0 composer) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+        return new DrawablePainter(context.getDrawable(id));
+    }
+
+    /** a drawable painted into the size it is given */
+    static final class DrawablePainter extends Painter {
+        final android.graphics.drawable.Drawable drawable;
+
+        DrawablePainter(android.graphics.drawable.Drawable drawable) {
+            this.drawable = drawable;
+        }
+
+        @Override
+        public void onDraw(ContentDrawScope scope, long size, float alpha) {
+            drawable.setBounds(0, 0, Math.round(FloatPairMath.x(size)), Math.round(FloatPairMath.y(size)));
+            drawable.setAlpha(Math.round(alpha * 255));
+            drawable.draw(scope.nativeCanvas());
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: E is a progress callback that does nothing; H is kotlin's CharsKt.isWhitespace.
+// Stand-in for an R8-merged holder: E is a progress callback that does nothing; H is kotlin's CharsKt.isWhitespace;
+// M the backdrop library's rememberLayerBackdrop.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -13,5 +14,15 @@ public final class c42 {
     /** Animatable(initialValue, visibilityThreshold) */
     public static vb a(float initialValue, float visibilityThreshold) {
         return new vb(initialValue);
+    }
+
+    /** the backdrop library's rememberLayerBackdrop() */
+    public static kc1 M(nx0 composer) {
+        Object backdrop = composer.P();
+        if (backdrop == p00.a) {
+            backdrop = new kc1();
+            composer.l0(backdrop);
+        }
+        return (kc1) backdrop;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for a merged holder: b is Compose foundation's LazyColumn (every item composed, in a vertically scrolled
-// column); as a type, the colour scheme a ColorSchemeProvider gives.
+// column); e the app's Material 3 navigation bar (jk1 lays out its items); as a type, the colour scheme a
+// ColorSchemeProvider gives.
 package unnamed;
+
+import java.util.List;
 
 public class e50 {
     public static void b(gv1 modifier, dh1 state, v62 contentPadding, Object reverseLayout, Object verticalArrangement,
@@ -37,5 +40,20 @@ public class e50 {
         bo3.s(d3.K, composer, g80.J(composer, modifier));
         scope.compose(composer);
         composer.p(true);
+    }
+
+    /**
+     * The app's Material 3 navigation bar: 80dp on the surface container colour, inside its window insets (the
+     * navigation bar's by default), one item per (icon, title) pair; the selected icon sits on the primary container
+     * pill. A click selects the item; on the selected one it goes to onReselect when there is one. Mask bits: 16
+     * insets, 32 onReselect defaulted.
+     */
+    public static void e(List items, ew0 selectedIndex, gw0 onSelect, gv1 modifier, qr0 insets, gw0 onReselect, nx0 composer,
+            int changed, int mask) {
+        jw colors = (jw) composer.j(lw.a);
+        gv1 bar = by2.f((mask & 16) != 0 ? c3.h0.padding(ij0.j(by2.d(modifier, 1f), colors.I, hg3.s))
+                : insets.padding(ij0.j(by2.d(modifier, 1f), colors.I, hg3.s)), 80f);
+        jk1.row(items, ((Number) selectedIndex.b()).intValue(), onSelect, (mask & 32) != 0 ? null : onReselect, bar, colors.d,
+                colors.s, colors.c, composer);
     }
 }

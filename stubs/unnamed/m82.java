@@ -49,4 +49,9 @@ public final class m82 {
         }
         view.clearFocus();
     }
+
+    /** the backdrop library's Modifier.layerBackdrop(backdrop): the content stays as drawn (kc1 records nothing) */
+    public static gv1 W(gv1 modifier, kc1 backdrop) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers: l clip(shape), G BlendMode.toString.
+// Stand-in for an R8-merged holder of Compose helpers: l clip(shape), h aspectRatio, G BlendMode.toString.
 package unnamed;
 
 public final class pm {
@@ -23,5 +23,10 @@ public final class pm {
     /** the tooltip anchor's long-click semantics action (kept, not read here) */
     public static gv1 D(gv1 modifier, gw0 properties) {
         return modifier.d(new u82(properties));
+    }
+
+    /** aspectRatio(ratio) */
+    public static gv1 h(gv1 modifier, float ratio) {
+        return modifier.d(new NodeElement(NodeElement.ASPECT, ratio, false));
     }
 }

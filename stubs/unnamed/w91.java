@@ -23,4 +23,14 @@ public final class w91 {
     public static gv1 i(gv1 modifier, ay1 interactionSource, i61 indication, boolean enabled, String onClickLabel, ln2 role, ew0 onClick, int mask) {
         return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    /** Modifier.border(width, color, shape) */
+    public static gv1 g(gv1 modifier, float width, long color, Object shape) {
+        return modifier.d(new NodeElement(NodeElement.BORDER, width, color, shape));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1: enabled defaulted (true) */
+    public static gv1 j(gv1 modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
+        return modifier.d(new NodeElement(NodeElement.CLICK, (mask & 1) != 0 || enabled, onClick));
+    }
 }

@@ -50,6 +50,13 @@ public final class LocalizedStrings {
         TEXTS.put("back", "Back");
         TEXTS.put("edit_profile_name_hint", "Enter a nickname");
         TEXTS.put("favorite_multi_select", "Select");
+        TEXTS.put("tab_recommend", "For you");
+        TEXTS.put("tab_library", "Library");
+        TEXTS.put("tab_search", "Search");
+        TEXTS.put("tab_mine", "Mine");
+        TEXTS.put("nav_bar_settings_title", "Navigation bar");
+        TEXTS.put("nav_bar_style_md3", "Material");
+        TEXTS.put("nav_bar_style_minimal", "Minimal");
         TEXTS.put("recommend_empty", "No recommendations yet");
         TEXTS.put("permission_grant", "Grant");
         TEXTS.put("all_songs", "All songs");

@@ -66,4 +66,9 @@ public final class fq3 {
 
     /** the default factor of that motion */
     public static final float v = 1f;
+
+    /** Color.luminance(): the relative luminance of an sRGB colour, 0 to 1 */
+    public static float K(long color) {
+        return android.graphics.Color.luminance(xv.toArgb(color));
+    }
 }

@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged holder: a is Compose foundation's Image(painter, contentDescription, modifier, alignment,
+// contentScale, alpha, colorFilter); x material-icons' Outlined.Search (plain shapes on a 24 by 24 viewport).
+package unnamed;
+
+public final class z50 {
+    private static b51 search;
+
+    /** mask bits: 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter defaulted */
+    public static void a(y72 painter, String contentDescription, gv1 modifier, Object alignment, Object contentScale, float alpha,
+            nx0 composer, int changed, int mask) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, bb3.LEAF);
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, modifier.d(new NodeElement(NodeElement.PAINTER, painter,
+                (mask & 16) != 0 ? new ContentScale(ContentScale.FIT) : contentScale, (mask & 8) != 0 ? d3.o : alignment,
+                (mask & 32) != 0 ? 1f : alpha))));
+        composer.p(true);
+    }
+
+    /** a ring and a handle */
+    public static b51 x() {
+        if (search == null) {
+            a51 builder = new a51("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n01 path = new n01(1);
+            path.q(12.68f, 3.53f).o(16.47f, 7.32f).o(16.47f, 12.68f).o(12.68f, 16.47f).o(7.32f, 16.47f).o(3.53f, 12.68f)
+                    .o(3.53f, 7.32f).o(7.32f, 3.53f).i();
+            path.q(11.91f, 5.38f).o(8.09f, 5.38f).o(5.38f, 8.09f).o(5.38f, 11.91f).o(8.09f, 14.62f).o(11.91f, 14.62f)
+                    .o(14.62f, 11.91f).o(14.62f, 8.09f).i();
+            path.q(14.5f, 16.0f).o(16.0f, 14.5f).o(21.5f, 20.0f).o(20.0f, 21.5f).i();
+            a51.a(builder, path.a, new z03(xv.b));
+            search = builder.b();
+        }
+        return search;
+    }
+}
