@@ -1,5 +1,5 @@
 // Stand-in for a minified holder of Kotlin statics: coerceIn (r, s, t), Guava checkElementIndex (o) and the default lookups of a
-// coroutine context element (I get, Q minusKey, T plus).
+// coroutine context element (I get, Q minusKey, T plus); K the library tab icon, f Spacer.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,17 +36,25 @@ public final class a50 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** foundation's Spacer(modifier): an empty layout as large as the modifier's minimum constraints */
-    public static void f(nx0 composer, gv1 modifier) {
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
+    private static b51 library;
+
+    /** material-icons' Outlined.LibraryMusic-like tab icon: a framed square over an L (plain shapes, 24 by 24) */
+    public static b51 K() {
+        if (library == null) {
+            a51 builder = new a51("Outlined.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n01 path = new n01(1);
+            path.q(2.0f, 6.0f).m(4.0f).u(20.0f).m(18.0f).u(22.0f).m(2.0f).i();
+            path.q(6.0f, 2.0f).m(22.0f).u(18.0f).m(6.0f).i();
+            path.q(8.0f, 4.0f).u(16.0f).m(20.0f).u(4.0f).i();
+            path.q(13.0f, 6.0f).m(17.0f).u(8.0f).m(15.0f).u(13.0f).o(13.0f, 14.5f).o(10.5f, 13.0f).o(13.0f, 11.0f).i();
+            a51.a(builder, path.a, new z03(xv.b));
+            library = builder.b();
         }
-        bo3.s(d3.M, composer, (qp1) (scope, measurables, c) -> scope.A0(p20.k(c), p20.j(c), null, placement -> ih3.a));
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier));
-        composer.p(true);
+        return library;
+    }
+
+    /** Compose foundation's Spacer(modifier) */
+    public static void f(nx0 composer, Object modifier) {
+        Spacers.space(composer, modifier);
     }
 }
