@@ -3,6 +3,6 @@ package unnamed;
 
 public final class do2 {
     public static eo2 a(Object arrangement, Object verticalAlignment, nx0 composer, int changed) {
-        return new eo2(false, arrangement, verticalAlignment);
+        return new RowMeasurePolicy(arrangement, verticalAlignment);
     }
 }

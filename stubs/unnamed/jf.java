@@ -2,7 +2,7 @@
 // optional alignment (Function2 of the free space and layout direction).
 package unnamed;
 
-public final class jf implements HorizontalArrangement, ScrollAxisProvider {
+public class jf implements HorizontalArrangement, ScrollAxisProvider {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextStyle under its descriptive name (ub3): a size and weight.
+package unnamed;
+
+public final class TextStyle extends ub3 {
+    public TextStyle(float fontSizeSp, bv0 fontWeight, float lineHeightSp) {
+        super(new SpanStyle(0L, xb3.sp(fontSizeSp), fontWeight, null, 0L), xb3.sp(lineHeightSp), 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography under a descriptive name (≡ ThemeProviders.LocalTypography).
+package unnamed;
+
+public final class TypographyLocals {
+    public static final s23 typography = ThemeProviders.LocalTypography;
+}
