@@ -64,6 +64,8 @@ public final class ColorSchemeValues extends jw {
         this.surfaceContainerLowest = surfaceContainerLowest;
         a = primary; c = primaryContainer; d = onPrimaryContainer; n = background; o = onBackground; p = surface;
         q = onSurface; r = surfaceVariant; s = onSurfaceVariant; B = outlineVariant; I = surfaceContainerLow;
+        accent = primary; borderColor = outlineVariant; cardColor = surfaceContainer; mutedTextColor = onSurfaceVariant;
+        surfaceColor = surface; textColor = onSurface; screenBackground = background;
         this.primaryFixed = primaryFixed;
         this.primaryFixedDim = primaryFixedDim;
         this.onPrimaryFixed = onPrimaryFixed;

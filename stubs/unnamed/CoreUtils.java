@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Kotlin helpers: RangesKt.coerceIn and a coroutine context element's
-// default lookups (hand on to a50's).
+// default lookups (hand on to a50's); Compose's Spacer and the library tab's icon.
 package unnamed;
 
 public final class CoreUtils {
@@ -20,5 +20,33 @@ public final class CoreUtils {
 
     public static CoroutineContext plusContext(ContextElementKey element, CoroutineContext context) {
         return CoroutineContext.view(d50.real(a50.T(element, context)));
+    }
+
+    private static VectorImage libraryIcon;
+
+    /** the library tab's icon: stacked records */
+    public static VectorImage libraryIcon() {
+        if (libraryIcon == null) {
+            n01 path = new n01(1);
+            path.q(4f, 4f).o(8f, 4f).o(8f, 20f).o(4f, 20f).i();
+            path.q(10f, 4f).o(14f, 4f).o(14f, 20f).o(10f, 20f).i();
+            path.q(16f, 5f).o(19f, 4f).o(22f, 19f).o(19f, 20f).i();
+            libraryIcon = TabIcons.of("Library", path);
+        }
+        return libraryIcon;
+    }
+
+    /** Compose foundation's Spacer(modifier): an empty layout node of the modifier's size. */
+    public static void Spacer(nx0 composer, Object modifier) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, bb3.LEAF);
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, modifier));
+        composer.p(true);
     }
 }

@@ -35,4 +35,6 @@ public final class ListHelper {
     public static List singletonOf(Object element) {
         return hg3.b0(element);
     }
+
+    public static final Shape rectangleShape = hg3.s;
 }

@@ -5,4 +5,8 @@ public final class Preconditions {
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

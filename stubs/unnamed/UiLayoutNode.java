@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class UiLayoutNode {
     public n12 nodes;
+
+    public static final NodeFactory CONSTRUCTOR = ld1.Y;
 }

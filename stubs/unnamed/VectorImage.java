@@ -19,4 +19,14 @@ public class VectorImage extends b51 {
         this.autoMirror = autoMirror;
         this.genId = genId;
     }
+
+    /** The same vector with its paths drawn as b51 draws them (an empty group tree). */
+    public VectorImage(b51 vector) {
+        super(vector.name, vector.defaultWidth, vector.defaultHeight, vector.viewportWidth, vector.viewportHeight, vector.tint, vector.paths);
+        this.root = new VectorGroupData();
+        this.tintColor = vector.tint;
+        this.tintBlendMode = 0;
+        this.autoMirror = false;
+        this.genId = 0;
+    }
 }

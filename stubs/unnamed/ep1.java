@@ -10,4 +10,9 @@ public final class ep1 {
     public static void j(b4 owner, ew0 block, nx0 composer, int changed) {
         throw new UnsupportedOperationException("ep1.j comes with its composable's area");
     }
+
+    /** An artist's row of the artist grid (ArtistRows.row). */
+    public static void k(uf artist, String artworkPath, ew0 onClick, nx0 composer, int changed) {
+        ArtistRows.row(artist, artworkPath, onClick, composer, changed);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class j8 {
+    /** the artwork-choice store (t71.l overrides it) */
+    public t71 s(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 // 2 both, and the fraction of the maximum.
 package unnamed;
 
-public final class jr0 extends lv1 {
+public class jr0 extends lv1 {
     final int direction;
     final float fraction;
 

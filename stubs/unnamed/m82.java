@@ -49,4 +49,9 @@ public final class m82 {
         }
         view.clearFocus();
     }
+
+    /** An artist's row of the artist list (ArtistRows.row). */
+    public static void f(uf artist, String artworkPath, ew0 onClick, nx0 composer, int changed) {
+        ArtistRows.row(artist, artworkPath, onClick, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class n11 implements mv2 {
+public final class n11 implements Shape {
     public static final n11 INSTANCE = new n11();
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's MeasurePolicy: measures and places a layout node's children.
+// Stand-in for Compose UI's MeasurePolicy: measures and places a layout node's children (MeasurePolicy is its descriptive name).
 package unnamed;
 
 import java.util.List;
 
-public interface qp1 {
+public interface qp1 extends MeasurePolicy {
     rp1 e(sp1 scope, List measurables, long constraints);
 
     /** min intrinsic width */

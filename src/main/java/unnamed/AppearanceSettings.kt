@@ -4,13 +4,17 @@ import android.content.Context
 import java.util.WeakHashMap
 
 /** Appearance choices: background ("frosted"), nav bar ("minimal"), layout ("classic") and colours from the artwork. */
-class AppearanceSettings private constructor(@JvmField val context: Context) {
+class AppearanceSettings private constructor(@JvmField val context: Context) : SettingsStore() {
     private val prefs = context.getSharedPreferences("appearance", Context.MODE_PRIVATE)
 
     @JvmField val backgroundStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("background_style", "solid"))
     @JvmField val navBarStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("nav_bar_style", "solid"))
     @JvmField val layoutStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("layout_style", "modern"))
     @JvmField val artworkTheming: MutableValue = StateUtils.mutableStateOf(prefs.getBoolean("artwork_theming", false))
+
+    init {
+        materialStyle = backgroundStyle as ObservableValue
+    }
 
     class Registry {
         private val settings = WeakHashMap<Context, AppearanceSettings>()
@@ -22,5 +26,10 @@ class AppearanceSettings private constructor(@JvmField val context: Context) {
     companion object {
         @JvmField
         val registry = Registry()
+    }
+
+    override fun setMaterialStyle(style: String) {
+        prefs.edit().putString("background_style", style).apply()
+        backgroundStyle.value = style
     }
 }

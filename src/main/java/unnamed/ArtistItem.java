@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An artist of the library, with the artwork of one of their tracks. */
-public final class ArtistItem {
+public final class ArtistItem extends uf {
     public final String name;
     public final String artworkPath;
     public final int songCount;
@@ -10,6 +10,7 @@ public final class ArtistItem {
         this.name = name;
         this.artworkPath = artworkPath;
         this.songCount = songCount;
+        this.f = artworkPath;
     }
 
     public String displayName() {
@@ -18,5 +19,10 @@ public final class ArtistItem {
 
     static String displayName(String name) {
         return name == null || name.trim().isEmpty() ? LocalizedStrings.translate("unknown_artist") : name.trim();
+    }
+
+    @Override
+    public String a() {
+        return displayName();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The library screen's state: the songs grouped into albums and artists, and the load status. */
-public final class LibraryUiState {
+public final class LibraryUiState extends li1 {
     public final List<MediaTrack> songs;
     public final List<AlbumItem> albums;
     public final List<ArtistItem> artists;
@@ -44,6 +44,7 @@ public final class LibraryUiState {
         this.albums = Collections.unmodifiableList(albums);
         this.artists = Collections.unmodifiableList(artists);
         this.artistSongs = Collections.unmodifiableMap(byArtist);
+        this.l = this.artistSongs;
     }
 
     private static String artwork(List<MediaTrack> tracks) {

@@ -42,10 +42,24 @@ public final class LocalizedStrings {
         TEXTS.put("setup_welcome", "Welcome");
         TEXTS.put("setup_start", "Start");
         TEXTS.put("search_no_result", "No results for \"%s\"");
+        TEXTS.put("material_settings_title", "Material");
+        TEXTS.put("material_settings_liquid", "Liquid glass");
+        TEXTS.put("material_settings_frosted", "Frosted glass");
+        TEXTS.put("tab_recommend", "For you");
+        TEXTS.put("tab_library", "Library");
+        TEXTS.put("tab_search", "Search");
+        TEXTS.put("tab_mine", "Mine");
+        TEXTS.put("player_style_md3", "Material");
+        TEXTS.put("player_style_classic", "Classic");
+        TEXTS.put("favorite", "Favorites");
     }
 
     public static String translate(String key) {
         String text = TEXTS.get(key);
         return text != null ? text : key;
+    }
+
+    public static String get(String key) {
+        return translate(key);
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The app's theme colours: the fixed palettes, and the base (light) and alt (dark) colour sets taken from palette 0. */
-public final class ThemeColors {
+/**
+ * The app's theme colours: the fixed palettes, and the base (light) and alt (dark) colour sets taken from palette 0;
+ * an instance is the colour scheme the screens read by role (jw, Material3's ColorScheme, is one).
+ */
+public class ThemeColors {
     public static final List<ColorScheme> palettes = MaterialColors.schemes;
 
     public static final long basePrimary = palettes.get(0).lightPrimary;
@@ -46,4 +49,6 @@ public final class ThemeColors {
     public static final long altOnSurfaceVariant = palettes.get(0).darkOnSurfaceVariant;
     public static final long altError = ColorFactory.colorFromLong(4294948011L);
     public static final long altOnError = ColorFactory.colorFromLong(4285071365L);
+
+    public long accent, borderColor, cardColor, mutedTextColor, surfaceColor, textColor, screenBackground;
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Reads an IntState (Function0). */
+public final class IntStateGetter implements Function0 {
+    public final IntState state;
+    public final int kind;
+
+    public IntStateGetter(IntState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.get();
+    }
+}

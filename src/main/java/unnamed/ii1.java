@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A row's click (Function0): hands the row's artist to onSelect; mode 0 from the grid, 1 from the list. */
+public final class ii1 implements ew0 {
+    public final gw0 onSelect;
+    public final uf setting;
+    public final int mode;
+
+    public ii1(gw0 onSelect, uf setting, int mode) {
+        this.onSelect = onSelect;
+        this.setting = setting;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object b() {
+        onSelect.a(setting);
+        return ih3.a;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import com.xiaowei.player.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings pieces in MainActivity's host: the material style cards. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final List<ld1> nodes = new ArrayList<>();
+    private final List<String> texts = new ArrayList<>();
+    private ComposeViewHost host;
+
+    private List<String> show(uw0 content) {
+        activity.setContent(new ComposeLambdaHolder(1, content, true));
+        host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return screen();
+    }
+
+    private List<String> screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        nodes.clear();
+        texts.clear();
+        collect(host.getComposer().root);
+        return new ArrayList<>(texts);
+    }
+
+    private void collect(ld1 node) {
+        if (node.modifier instanceof TextNode.Element) {
+            nodes.add(node);
+            texts.add(((TextNode.Element) node.modifier).text.text);
+        }
+        for (ld1 child : node.children) {
+            collect(child);
+        }
+    }
+
+    /** Taps the middle of the node up levels above the one showing text. */
+    private List<String> click(String text, int up) {
+        ld1 node = nodes.get(texts.indexOf(text));
+        for (int i = 0; i < up; i++) {
+            node = node.parent;
+        }
+        int x = node.width / 2, y = node.height / 2;
+        for (ld1 n = node; n != null; n = n.parent) {
+            x += n.x;
+            y += n.y;
+        }
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return screen();
+    }
+
+    @Test
+    public void theFrostedCardKeepsTheMaterialStyle() {
+        List<String> screen = show((c, changed) -> {
+            MaterialSettingsScreen.SettingsTitleBar(() -> ih3.a, (Composer) c, 0);
+            return ih3.a;
+        });
+        assertTrue(screen.toString(), screen.containsAll(List.of("Material", "For you", "Library", "Search", "Mine", "Liquid glass", "Frosted glass")));
+        click("Frosted glass", 2);
+        AppearanceSettings settings = AppearanceSettings.registry.obtain(activity);
+        assertEquals("frosted", settings.backgroundStyle.getValue());
+        assertEquals("frosted", activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("background_style", null));
+        click("Liquid glass", 2);
+        assertEquals("liquid", settings.backgroundStyle.getValue());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Modifier.background(color, shape) under a descriptive name (≡ ij0.j).
+package unnamed;
+
+public final class BackgroundModifier {
+    public static gv1 background(Object modifier, long color, Object shape) {
+        return ij0.j(modifier, color, shape);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier.clip and foundation's Modifier.aspectRatio under a descriptive name.
+package unnamed;
+
+public final class ClipModifiers {
+    public static gv1 clip(Object modifier, Object shape) {
+        return pm.l(modifier, shape);
+    }
+
+    public static gv1 aspectRatio(Object modifier, float ratio) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.ASPECT, ratio, false));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalColorScheme under a descriptive name (≡ lw.a); its value is a ThemeColors.
+package unnamed;
+
+public final class ColorLocals {
+    public static final s23 colors = lw.a;
+}

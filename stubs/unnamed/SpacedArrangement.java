@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy under a descriptive name (jf).
+package unnamed;
+
+public final class SpacedArrangement extends jf {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

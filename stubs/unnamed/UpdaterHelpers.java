@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's Updater.set of the composite key hash under a descriptive name (≡ uq0.z).
+package unnamed;
+
+public final class UpdaterHelpers {
+    public static void updateKeyHash(int hash, nx0 composer, Object setter, nx0 sameComposer) {
+        HashUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+}
