@@ -1,7 +1,11 @@
-// Stand-in for kotlin's error()/require() failure helpers.
+// Stand-in for kotlin's error()/require() failure helpers, R8-merged with spacedBy's alignment lambda (ArrangementAlign).
 package unnamed;
 
-public final class IllegalState {
+public final class IllegalState extends ArrangementAlign {
+    public IllegalState(int kind) {
+        super(kind);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,5 +4,6 @@ package unnamed;
 public abstract class UiLayoutNode {
     public n12 nodes;
 
-    public static final NodeFactory CONSTRUCTOR = ld1.Y;
+    /** the node constructor (as ld1.Y; its own instance, as ld1 is made after this class) */
+    public static final NodeFactory CONSTRUCTOR = new q41(0);
 }

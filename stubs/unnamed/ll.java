@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal (and BiasAbsoluteAlignment.Horizontal when absolute).
 package unnamed;
 
-public class ll implements HorizontalAlign {
+public class ll implements HorizontalAlignment {
     public final float bias;
     public final boolean absolute;
 

@@ -3,13 +3,13 @@ package unnamed
 import android.content.Context
 import java.util.WeakHashMap
 
-/** Appearance choices: background ("frosted"), nav bar ("minimal"), layout ("classic") and colours from the artwork. */
+/** Appearance choices: background ("frosted"), nav bar ("minimal"), player layout ("md3" or "classic") and colours from the artwork. */
 class AppearanceSettings private constructor(@JvmField val context: Context) : SettingsStore() {
     private val prefs = context.getSharedPreferences("appearance", Context.MODE_PRIVATE)
 
     @JvmField val backgroundStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("background_style", "solid"))
     @JvmField val navBarStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("nav_bar_style", "solid"))
-    @JvmField val layoutStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("layout_style", "modern"))
+    @JvmField val layoutStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("layout_style", "md3"))
     @JvmField val artworkTheming: MutableValue = StateUtils.mutableStateOf(prefs.getBoolean("artwork_theming", false))
 
     init {
@@ -31,5 +31,10 @@ class AppearanceSettings private constructor(@JvmField val context: Context) : S
     override fun setMaterialStyle(style: String) {
         prefs.edit().putString("background_style", style).apply()
         backgroundStyle.value = style
+    }
+
+    fun setLayoutStyle(style: String) {
+        prefs.edit().putString("layout_style", style).apply()
+        layoutStyle.value = style
     }
 }

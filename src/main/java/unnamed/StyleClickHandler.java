@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A player style tile's click: kind 4 chooses "md3", 5 "classic". */
+public final class StyleClickHandler extends ClickAction {
+    public final StyleSelection selection;
+    public final int kind;
+
+    public StyleClickHandler(StyleSelection selection, int kind) {
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        selection.select(kind == 4 ? "md3" : "classic");
+        return ih3.a;
+    }
+}

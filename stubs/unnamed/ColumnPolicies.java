@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under another name (≡ ColumnLayout).
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnLayoutPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
+        return Layouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

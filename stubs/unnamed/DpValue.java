@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Dp (boxed): a value in dp, ordered by it.
+package unnamed;
+
+public final class DpValue implements Comparable<DpValue> {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under another name (≡ RowLayout).
+package unnamed;
+
+public final class RowPolicies {
+    public static RowLayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, nx0 composer, int changed) {
+        return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
