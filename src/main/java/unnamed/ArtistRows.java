@@ -1,26 +1,37 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 /**
- * An artist's row in the artist lists (ep1.k in the grid, m82.f in the list): the artist's name over the chosen
- * artwork's file name (none when nothing is chosen); a click calls onClick.
+ * An artist's row in the artist lists (ep1.k in the grid, m82.f in the list): the chosen artwork (48dp, when its file
+ * decodes) and the artist's name; a click calls onClick.
  */
 public final class ArtistRows {
     public static void row(uf artist, String artworkPath, ew0 onClick, nx0 composer, int changed) {
         composer.b0(-1418335917);
-        gv1 modifier = g80.M(Objects2.clickable(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1f), null, null, true, null, onClick, 0), 16f, 12f);
+        gv1 modifier = g80.M(Objects2.clickable(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1f), null, null, true, null, onClick, 0), 16f, 8f);
         composer.f0();
         if (composer.S) {
             composer.k(ld1.Y);
         } else {
             composer.o0();
         }
-        bo3.s(d3.M, composer, Layouts.measurePolicy(c3.c, d3.w, composer, 0));
+        bo3.s(d3.M, composer, RowLayout.measurePolicy(new SpacedArrangement(12f, true, null), Layouts.centerVertically, composer, 0));
         bo3.s(d3.L, composer, composer.l());
         bo3.s(d3.K, composer, g80.J(composer, modifier));
-        Screens.line(artist.a(), composer);
-        if (artworkPath != null) {
-            Screens.line(new java.io.File(artworkPath).getName(), composer);
+        boolean pathChanged = composer.f(artworkPath);
+        Object artwork = composer.P();
+        if (pathChanged || artwork == p00.a) {
+            Bitmap bitmap = artworkPath != null ? BitmapFactory.decodeFile(artworkPath) : null;
+            artwork = bitmap != null ? new BitmapImage(bitmap) : null;
+            composer.l0(artwork);
         }
+        if (artwork != null) {
+            ImageComposables.Image((Painter) artwork, null, ClipModifiers.clip(by2.l(dv1.i, 48f), RoundedShapes.rounded(8f)), null, ContentScales.crop, 0f,
+                    composer, 0, 40);
+        }
+        Screens.line(artist.a(), composer);
         composer.p(true);
         composer.p(false);
     }

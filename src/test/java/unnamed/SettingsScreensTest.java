@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings pieces in MainActivity's host: the material style cards, the player style tiles. */
+/** The settings pieces in MainActivity's host: the material style cards, the player style tiles, the artist rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -93,5 +93,23 @@ public class SettingsScreensTest {
         click("Classic", 1);
         assertEquals("classic", settings.layoutStyle.getValue());
         assertEquals("classic", activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("layout_style", null));
+    }
+
+    @Test
+    public void anArtistRowHandsItsArtistOn() {
+        LibraryUiState library = new LibraryUiState(List.of(new MediaTrack(1, "One", "Ann", "A", null, 1000, "/m/1.mp3", "local", null),
+                new MediaTrack(2, "Two", "Bob", "B", null, 1000, "/m/2.mp3", "local", null)), false, false, null);
+        List<Object> selected = new ArrayList<>();
+        SettingItemContent rows = new SettingItemContent(library.artists, library, a -> selected.add(a), 1);
+        ef1 scope = new ef1() {
+        };
+        List<String> screen = show((c, changed) -> {
+            rows.j(scope, 0, c, 0);
+            rows.j(scope, 1, c, 0);
+            return ih3.a;
+        });
+        assertEquals(List.of("Ann", "Bob"), screen);
+        click("Bob", 1);
+        assertEquals(List.of(library.artists.get(1)), selected);
     }
 }
