@@ -66,6 +66,8 @@ public final class ColorSchemeValues extends jw {
         q = onSurface; r = surfaceVariant; s = onSurfaceVariant; B = outlineVariant; I = surfaceContainerLow;
         nameRoles();
         muted = onSurfaceVariant; heading = onSurface; super.primary = primary; super.secondary = secondary; warning = error;
+        accent = primary; borderColor = outlineVariant; cardColor = surfaceContainer; mutedTextColor = onSurfaceVariant;
+        surfaceColor = surface; textColor = onSurface; screenBackground = background;
         this.primaryFixed = primaryFixed;
         this.primaryFixedDim = primaryFixedDim;
         this.onPrimaryFixed = onPrimaryFixed;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final jr0 fillMaxSize = by2.c;
-    public static final jr0 FILL_MAX_SIZE = by2.c;
+    public static final FillModifier fillMaxSize = new FillModifier(2, 1f);
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
     public static gv1 size(Object modifier, float size) {
         return by2.l((gv1) modifier, size);

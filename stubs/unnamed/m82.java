@@ -54,4 +54,9 @@ public final class m82 {
     public static gv1 W(gv1 modifier, kc1 backdrop) {
         return modifier;
     }
+
+    /** An artist's row of the artist list (ArtistRows.row). */
+    public static void f(uf artist, String artworkPath, ew0 onClick, nx0 composer, int changed) {
+        ArtistRows.row(artist, artworkPath, onClick, composer, changed);
+    }
 }

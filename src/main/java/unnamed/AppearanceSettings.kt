@@ -4,20 +4,21 @@ import android.content.Context
 import java.util.WeakHashMap
 
 /**
- * Appearance choices: background ("frosted"), nav bar ("minimal"), layout ("classic") and colours from the artwork.
- * NavBarKt reads it as cc3 (f the background, g the nav bar).
+ * Appearance choices: background ("frosted"), nav bar ("minimal"), player layout ("md3" or "classic") and colours from
+ * the artwork. NavBarKt reads it as cc3 (f the background, g the nav bar), the settings screens as SettingsStore.
  */
-class AppearanceSettings private constructor(@JvmField val context: Context) : cc3() {
+class AppearanceSettings private constructor(@JvmField val context: Context) : SettingsStore() {
     private val prefs = context.getSharedPreferences("appearance", Context.MODE_PRIVATE)
 
     @JvmField val backgroundStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("background_style", "solid"))
     @JvmField val navBarStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("nav_bar_style", "solid"))
-    @JvmField val layoutStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("layout_style", "modern"))
+    @JvmField val layoutStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("layout_style", "md3"))
     @JvmField val artworkTheming: MutableValue = StateUtils.mutableStateOf(prefs.getBoolean("artwork_theming", false))
 
     init {
         f = backgroundStyle as r82
         g = navBarStyle as r82
+        materialStyle = backgroundStyle as ObservableValue
     }
 
     fun setNavBarStyle(style: String) {
@@ -35,5 +36,15 @@ class AppearanceSettings private constructor(@JvmField val context: Context) : c
     companion object {
         @JvmField
         val registry = Registry()
+    }
+
+    override fun setMaterialStyle(style: String) {
+        prefs.edit().putString("background_style", style).apply()
+        backgroundStyle.value = style
+    }
+
+    fun setLayoutStyle(style: String) {
+        prefs.edit().putString("layout_style", style).apply()
+        layoutStyle.value = style
     }
 }

@@ -58,6 +58,9 @@ public final class LocalizedStrings {
         TEXTS.put("back", "Back");
         TEXTS.put("edit_profile_name_hint", "Enter a nickname");
         TEXTS.put("favorite_multi_select", "Select");
+        TEXTS.put("material_settings_title", "Material");
+        TEXTS.put("material_settings_liquid", "Liquid glass");
+        TEXTS.put("material_settings_frosted", "Frosted glass");
         TEXTS.put("tab_recommend", "For you");
         TEXTS.put("tab_library", "Library");
         TEXTS.put("tab_search", "Search");
@@ -82,10 +85,17 @@ public final class LocalizedStrings {
         TEXTS.put("backup_import_button", "Import");
         TEXTS.put("wizard_prev", "Back");
         TEXTS.put("update_cancel", "Later");
+        TEXTS.put("player_style_md3", "Material");
+        TEXTS.put("player_style_classic", "Classic");
+        TEXTS.put("favorite", "Favorites");
     }
 
     public static String translate(String key) {
         String text = TEXTS.get(key);
         return text != null ? text : key;
+    }
+
+    public static String get(String key) {
+        return translate(key);
     }
 }

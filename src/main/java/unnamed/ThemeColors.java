@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The app's theme colours: the fixed palettes, and the base (light) and alt (dark) colour sets taken from palette 0.
- * An instance is a colour scheme (jw) seen through the app's role names, which jw.nameRoles fills.
+ * An instance is a colour scheme (jw) seen through the app's role names, which jw.nameRoles and ColorSchemeValues fill.
  */
 public class ThemeColors extends ColorPalette {
     public static final List<ColorScheme> palettes = MaterialColors.schemes;
@@ -51,4 +51,5 @@ public class ThemeColors extends ColorPalette {
     public static final long altOnError = ColorFactory.colorFromLong(4285071365L);
 
     public long accent, surface, onSurface, secondaryText, iconTint;
+    public long borderColor, cardColor, mutedTextColor, surfaceColor, textColor, screenBackground;
 }
