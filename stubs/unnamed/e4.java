@@ -1,4 +1,5 @@
-// Stand-in for the restart block of a three-argument composable lambda.
+// Stand-in for the restart block of a three-argument composable lambda; with other arguments, the restart of
+// ComposeUtils.TooltipButton or ComposeUtils.ArtworkCarouselHeader.
 package unnamed;
 
 public final class e4 implements uw0 {
@@ -16,8 +17,28 @@ public final class e4 implements uw0 {
         this.changed = changed;
     }
 
+    Object[] args;
+
+    public e4(cf2 positionProvider, jz tooltip, xd3 state, jz content, int changed) {
+        this((ComposeLambdaHolder) null, null, null, null, changed);
+        args = new Object[]{positionProvider, tooltip, state, content};
+    }
+
+    public e4(String title, String subtitle, java.util.List artworks, int initialIndex, gw0 onIndexChanged, int changed) {
+        this((ComposeLambdaHolder) null, null, null, null, changed);
+        args = new Object[]{title, subtitle, artworks, initialIndex, onIndexChanged};
+    }
+
     @Override
     public Object f(Object composer, Object ignored) {
+        if (args != null && args.length == 4) {
+            ComposeUtils.TooltipButton((cf2) args[0], (jz) args[1], (xd3) args[2], (jz) args[3], (nx0) composer, j50.W(changed) | 1);
+            return ih3.a;
+        }
+        if (args != null) {
+            ComposeUtils.ArtworkCarouselHeader((String) args[0], (String) args[1], (java.util.List) args[2], (Integer) args[3], (gw0) args[4], (nx0) composer, j50.W(changed) | 1);
+            return ih3.a;
+        }
         return lambda.invokeTernary(first, second, third, (nx0) composer, j50.W(changed) | 1);
     }
 }

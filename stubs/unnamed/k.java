@@ -1,4 +1,5 @@
-// Stand-in for a minified lambda class told apart by its kind; kind 1 starts a view's input-method session.
+// Stand-in for a minified lambda class told apart by its kind; kind 1 starts a view's input-method session, kind 5 is
+// material3's tooltip long-click action (shows it), kind 26 the library's album grid items (LibraryGrids).
 package unnamed;
 
 public final class k implements gw0 {
@@ -14,6 +15,14 @@ public final class k implements gw0 {
 
     @Override
     public Object a(Object scope) {
+        if (kind == 5) {
+            ((xd3) second).show();
+            return Boolean.TRUE;
+        }
+        if (kind == 26) {
+            LibraryGrids.albumItems((ListScope) scope, (java.util.List) first, (gw0) second);
+            return ih3.a;
+        }
         throw new UnsupportedOperationException("input-method sessions come with the text fields (05-text)");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the restart block of a two-argument composable lambda.
+// Stand-in for the restart block of a two-argument composable lambda; kind 3, of ComposeUtils.TooltipLabel.
 package unnamed;
 
 public final class t7 implements uw0 {
@@ -14,8 +14,19 @@ public final class t7 implements uw0 {
         this.changed = changed;
     }
 
+    jz content;
+
+    public t7(xd3 state, xy1 transitionState, jz content, int changed, int kind) {
+        this((ComposeLambdaHolder) null, state, transitionState, changed);
+        this.content = content;
+    }
+
     @Override
     public Object f(Object composer, Object ignored) {
+        if (content != null) {
+            ComposeUtils.TooltipLabel((xd3) first, (xy1) second, content, (nx0) composer, j50.W(changed) | 1);
+            return ih3.a;
+        }
         return lambda.invokeBinary(first, second, (nx0) composer, j50.W(changed) | 1);
     }
 }

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The library body: off home, the sub-page of the shown destination; at home, the loading or empty texts with the
- * action label, or the current tab's entries filtered by the filter text.
+ * action label, or the current tab's page (ComposeUtils' song list, album grid or artist grid) with the filter text as
+ * its search query.
  */
 class LibraryContent(
     private val song: MediaTrack?, private val inSubPage: Boolean, private val solidNavBar: Boolean,
@@ -46,9 +47,11 @@ class LibraryContent(
             composer.startReplaceGroup(-1398522113)
             val results = libraryState.results(filterText.value as String)
             when (tabs[pagerState.currentPage()]) {
-                LibraryTab.SONGS -> for (track in results.songs) Screens.line(track.title, composer)
-                LibraryTab.ALBUMS -> for (album in results.albums) Screens.line(album.displayName(), composer)
-                LibraryTab.ARTISTS -> for (artist in results.artists) Screens.line(artist.displayName(), composer)
+                LibraryTab.SONGS -> Screens.songList(results, playerState, onPlaySong, onSongMenu, 0f, composer)
+                LibraryTab.ALBUMS -> ComposeUtils.AlbumList(results, NavigateAction(destination, navCounter,
+                    backStack, navDirection, 0), j50.N(composer), false, df1.a(composer), 0f, 0f, composer, 0)
+                LibraryTab.ARTISTS -> ComposeUtils.ArtistList(results, NavigateAction(destination, navCounter,
+                    backStack, navDirection, 1), j50.N(composer), false, df1.a(composer), 0f, 0f, composer, 0)
             }
             composer.end(false)
         }

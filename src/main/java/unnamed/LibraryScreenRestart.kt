@@ -1,21 +1,34 @@
 package unnamed
 
-/** LibraryScreen's restart block: composes it again with the same arguments. */
-class LibraryScreenRestart(
-    private val libraryState: LibraryState, private val playerState: PlayerState, private val queue: List<*>,
-    private val onPlaySong: Action2, private val onSongMenu: Action1, private val onRescan: Action0,
-    private val onOpenAlbum: Action1, private val onPlayPause: Action0, private val onSkipNext: Action0,
-    private val onSkipPrevious: Action0, private val onSeekTo: Action1, private val onToggleShuffle: Action0,
-    private val onSetRepeatMode: Action1, private val onSetSpeed: Action1, private val onOpenQueue: Action0,
-    private val onRemoveFromQueue: Action1, private val onImportFolder: Action1?, private val isFavorite: Boolean,
-    private val onToggleFavorite: Action0?, private val onAddToPlaylist: Action1?, private val onDeletePlaylist: Action1?,
-    private val changed: Int,
-) : uw0 {
-    override fun f(p1: Any?, p2: Any?): Any? {
+/** The restart block of LibraryScreen, or of ComposeUtils.LibraryScreen: composes it again with the same arguments. */
+class LibraryScreenRestart private constructor(private val restart: (UiComposer) -> Unit) : uw0 {
+    constructor(
+        libraryState: LibraryState, playerState: PlayerState, queue: List<*>,
+        onPlaySong: Action2, onSongMenu: Action1, onRescan: Action0,
+        onOpenAlbum: Action1, onPlayPause: Action0, onSkipNext: Action0,
+        onSkipPrevious: Action0, onSeekTo: Action1, onToggleShuffle: Action0,
+        onSetRepeatMode: Action1, onSetSpeed: Action1, onOpenQueue: Action0,
+        onRemoveFromQueue: Action1, onImportFolder: Action1?, isFavorite: Boolean,
+        onToggleFavorite: Action0?, onAddToPlaylist: Action1?, onDeletePlaylist: Action1?,
+        changed: Int,
+    ) : this({ composer ->
         LibraryScreen(libraryState, playerState, queue, onPlaySong, onSongMenu, onRescan, onOpenAlbum, onPlayPause,
             onSkipNext, onSkipPrevious, onSeekTo, onToggleShuffle, onSetRepeatMode, onSetSpeed, onOpenQueue,
             onRemoveFromQueue, onImportFolder, isFavorite, onToggleFavorite, onAddToPlaylist, onDeletePlaylist,
-            p1 as UiComposer, changed or 1)
+            composer, changed or 1)
+    })
+
+    constructor(
+        results: SearchResults, playerState: PlayerState, onTrackClick: uw0, onTrackAction: gw0, onMenuAction: gw0,
+        onAlbumClick: gw0, onArtistClick: gw0, onPlayAll: ew0, initialPage: Int, onPageChanged: gw0, bottomPadding: Float,
+        changed: Int,
+    ) : this({ composer ->
+        ComposeUtils.LibraryScreen(results, playerState, onTrackClick, onTrackAction, onMenuAction, onAlbumClick, onArtistClick,
+            onPlayAll, initialPage, onPageChanged, bottomPadding, composer, j50.W(changed) or 1)
+    })
+
+    override fun f(p1: Any?, p2: Any?): Any? {
+        restart(p1 as UiComposer)
         return UnitValue.INSTANCE
     }
 }

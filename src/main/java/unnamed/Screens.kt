@@ -1,6 +1,9 @@
 package unnamed
 
-/** The library's list pages (songs, albums, a playlist, the equalizer) and rememberComposableLambda under the name the .kt files use. */
+/**
+ * The library's list pages (songs and albums: ComposeUtils' song list and album grid; a playlist, the equalizer) and
+ * rememberComposableLambda under the name the .kt files use.
+ */
 object Screens {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: nx0): jz = Lambdas.composableLambda(key, block, composer)
@@ -29,7 +32,7 @@ object Screens {
                     onBack: Action0, onOverlay: Action0, compact: Boolean, topPadding: Float, composer: UiComposer,
                     changed: Int, defaults: Int) {
         composer.startReplaceGroup(-1092301234)
-        songLines(Localization.text("songs"), libraryState.songs, composer)
+        songList(libraryState.results(""), playerState, onPlaySong, onSongMenu, topPadding, composer)
         composer.end(false)
     }
 
@@ -37,9 +40,20 @@ object Screens {
     fun albumsScreen(libraryState: LibraryState, playerState: PlayerState, onPlaySong: Action2, onSongMenu: Action1,
                      onOpenAlbum: Action1, onBack: Action0, onOverlay: Action0, composer: UiComposer, changed: Int) {
         composer.startReplaceGroup(-1092289911)
-        line(Localization.text("albums"), composer)
-        for (album in libraryState.albums) line(album.displayName(), composer)
+        ComposeUtils.AlbumList(libraryState.results(""), onOpenAlbum, j50.N(composer), false, df1.a(composer), 0f, 0f, composer, 0)
         composer.end(false)
+    }
+
+    /** ComposeUtils' song list of the results; "play all" plays them from the first */
+    @JvmStatic
+    fun songList(results: SearchResults, playerState: PlayerState, onPlaySong: Action2, onSongMenu: Action1, topPadding: Float,
+                 composer: nx0) {
+        val onPlayAll = Action0 {
+            if (results.songs.isNotEmpty()) onPlaySong.f(results.songs[0], results.songs)
+            UnitValue.INSTANCE
+        }
+        ComposeUtils.SongList(results, playerState, onPlaySong, onSongMenu, onPlayAll, j50.N(composer), false, eh1.a(composer),
+            topPadding, 0f, composer, 0)
     }
 
     @JvmStatic

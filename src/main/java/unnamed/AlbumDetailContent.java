@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The album page's body: a list whose first item is the artwork carousel (the chosen artwork is kept under the
+ * album id), then the header and the album's songs in the chosen order.
+ */
+public final class AlbumDetailContent implements vw0 {
+    final dh1 listState;
+    final AlbumItem album;
+    final List artworks;
+    final int initialIndex;
+    final Context context;
+    final long albumId;
+    final List sorted;
+    final List displayed;
+    final PlayerState playerState;
+    final ew0 onPlayAll;
+    final uw0 onTrackClick;
+    final gw0 onTrackAction;
+    final xy1 sortOrder;
+
+    public AlbumDetailContent(boolean dynamicColors, g01 scrollBehavior, dh1 listState, AlbumItem album, List artworks, int initialIndex,
+            Context context, long albumId, List sorted, List displayed, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
+            gw0 onTrackAction, xy1 sortOrder) {
+        this.listState = listState;
+        this.album = album;
+        this.artworks = artworks;
+        this.initialIndex = initialIndex;
+        this.context = context;
+        this.albumId = albumId;
+        this.sorted = sorted;
+        this.displayed = displayed;
+        this.playerState = playerState;
+        this.onPlayAll = onPlayAll;
+        this.onTrackClick = onTrackClick;
+        this.onTrackAction = onTrackAction;
+        this.sortOrder = sortOrder;
+    }
+
+    @Override
+    public Object e(Object padding, Object composer, Object changed) {
+        String title = album == null ? "" : album.displayName();
+        String subtitle = album == null ? null : ArtistItem.displayName(album.artist);
+        page((v62) padding, (nx0) composer, listState, title, subtitle, artworks, initialIndex, context, String.valueOf(albumId), displayed,
+                sortOrder, playerState, onPlayAll, onTrackClick, onTrackAction);
+        return ih3.a;
+    }
+
+    /** a detail page's list: the carousel (its choice kept under key), the header, the tracks */
+    static void page(v62 padding, nx0 composer, dh1 listState, String title, String subtitle, List artworks, int initialIndex,
+            Context context, String key, List tracks, xy1 sortOrder, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
+            gw0 onTrackAction) {
+        gw0 onIndexChanged = path -> {
+            SharedStore.Companion.getInstance(context).put(key, (String) path);
+            return ih3.a;
+        };
+        gw0 content = scope -> {
+            ((ListScope) scope).item("artwork", null, new jz(-1553208713, (vw0) (itemScope, c, flags) -> {
+                ComposeUtils.ArtworkCarouselHeader(title, subtitle, artworks, initialIndex, onIndexChanged, (nx0) c, 0);
+                return ih3.a;
+            }, false));
+            LibraryRows.tracks((ListScope) scope, tracks, sortOrder, playerState, onPlayAll, onTrackClick, onTrackAction);
+            return ih3.a;
+        };
+        e50.b(by2.c, listState, padding, null, null, null, false, null, content, composer, 0, 504);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The artist page's body: the artwork carousel (the chosen artwork is kept under the artist name), then the header
+ * and the artist's songs in the chosen order.
+ */
+public final class ArtistDetailContent implements vw0 {
+    final dh1 listState;
+    final String artistName;
+    final List tracks;
+    final List artworks;
+    final int initialIndex;
+    final Context context;
+    final List displayed;
+    final PlayerState playerState;
+    final ew0 onPlayAll;
+    final uw0 onTrackClick;
+    final gw0 onTrackAction;
+    final xy1 sortOrder;
+
+    public ArtistDetailContent(boolean dynamicColors, g01 scrollBehavior, dh1 listState, String artistName, ArtistItem artist, List tracks,
+            List artworks, int initialIndex, Context context, List displayed, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
+            gw0 onTrackAction, xy1 sortOrder) {
+        this.listState = listState;
+        this.artistName = artistName;
+        this.tracks = tracks;
+        this.artworks = artworks;
+        this.initialIndex = initialIndex;
+        this.context = context;
+        this.displayed = displayed;
+        this.playerState = playerState;
+        this.onPlayAll = onPlayAll;
+        this.onTrackClick = onTrackClick;
+        this.onTrackAction = onTrackAction;
+        this.sortOrder = sortOrder;
+    }
+
+    @Override
+    public Object e(Object padding, Object composer, Object changed) {
+        AlbumDetailContent.page((v62) padding, (nx0) composer, listState, artistName, Strings.format("song_count", tracks.size()), artworks,
+                initialIndex, context, artistName, displayed, sortOrder, playerState, onPlayAll, onTrackClick, onTrackAction);
+        return ih3.a;
+    }
+}

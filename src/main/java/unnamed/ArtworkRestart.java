@@ -1,0 +1,20 @@
+package unnamed;
+
+/** ComposeUtils.CarouselArtwork's restart block. */
+public final class ArtworkRestart implements uw0 {
+    final String artworkPath;
+    final gv1 modifier;
+    final int changed;
+
+    public ArtworkRestart(String artworkPath, gv1 modifier, int changed) {
+        this.artworkPath = artworkPath;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeUtils.CarouselArtwork(j50.W(changed) | 1, (nx0) composer, modifier, artworkPath);
+        return ih3.a;
+    }
+}

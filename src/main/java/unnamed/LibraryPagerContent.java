@@ -1,0 +1,58 @@
+package unnamed;
+
+/** The library screen's body: the current tab's page (songs, albums or artists), under the top bar. */
+public final class LibraryPagerContent implements vw0 {
+    final va0 pager;
+    final ln0 tabs;
+    final SearchResults results;
+    final PlayerState playerState;
+    final uw0 onTrackClick;
+    final gw0 onTrackAction;
+    final ew0 onPlayAll;
+    final g01 scrollBehavior;
+    final boolean nestedScroll;
+    final dh1 songListState;
+    final float bottomPadding;
+    final gw0 onAlbumClick;
+    final bf1 albumGridState;
+    final gw0 onArtistClick;
+    final bf1 artistGridState;
+
+    public LibraryPagerContent(va0 pager, ln0 tabs, SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction,
+            ew0 onPlayAll, g01 scrollBehavior, boolean nestedScroll, dh1 songListState, float bottomPadding, gw0 onAlbumClick,
+            bf1 albumGridState, gw0 onArtistClick, bf1 artistGridState) {
+        this.pager = pager;
+        this.tabs = tabs;
+        this.results = results;
+        this.playerState = playerState;
+        this.onTrackClick = onTrackClick;
+        this.onTrackAction = onTrackAction;
+        this.onPlayAll = onPlayAll;
+        this.scrollBehavior = scrollBehavior;
+        this.nestedScroll = nestedScroll;
+        this.songListState = songListState;
+        this.bottomPadding = bottomPadding;
+        this.onAlbumClick = onAlbumClick;
+        this.albumGridState = albumGridState;
+        this.onArtistClick = onArtistClick;
+        this.artistGridState = artistGridState;
+    }
+
+    @Override
+    public Object e(Object paddingObject, Object composerObject, Object changed) {
+        nx0 composer = (nx0) composerObject;
+        float top = ((v62) paddingObject).top;
+        LibraryTab tab = (LibraryTab) tabs.get(pager.k());
+        composer.b0(tab.ordinal());
+        if (tab == LibraryTab.SONGS) {
+            ComposeUtils.SongList(results, playerState, onTrackClick, onTrackAction, onPlayAll, scrollBehavior, nestedScroll, songListState, top,
+                    bottomPadding, composer, 0);
+        } else if (tab == LibraryTab.ALBUMS) {
+            ComposeUtils.AlbumList(results, onAlbumClick, scrollBehavior, nestedScroll, albumGridState, top, bottomPadding, composer, 0);
+        } else {
+            ComposeUtils.ArtistList(results, onArtistClick, scrollBehavior, nestedScroll, artistGridState, top, bottomPadding, composer, 0);
+        }
+        composer.p(false);
+        return ih3.a;
+    }
+}

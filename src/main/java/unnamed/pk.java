@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/** Function1 lambdas: kind 11, the library's artist grid items (LibraryGrids); kind 1, the tooltip anchor's semantics
+ *  (its label; the long-click action shows the tooltip). */
+public final class pk implements gw0 {
+    final Object first;
+    final Object second;
+    final Object third;
+    final int kind;
+
+    public pk(List artists, SearchResults results, gw0 onArtistClick, int kind) {
+        this.first = artists;
+        this.second = results;
+        this.third = onArtistClick;
+        this.kind = kind;
+    }
+
+    public pk(String label, p50 scope, xd3 state, int kind) {
+        this.first = label;
+        this.second = scope;
+        this.third = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        if (kind == 11) {
+            LibraryGrids.artistItems((ListScope) scope, (List) first, (SearchResults) second, (gw0) third);
+        }
+        return ih3.a;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.xiaowei.player.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** ComposeUtils' song list: the library's songs in MainActivity, the search filter, a click that plays. */
+@RunWith(RobolectricTestRunner.class)
+public class SongListTest {
+    private final List<ld1> nodes = new ArrayList<>();
+    private final List<String> texts = new ArrayList<>();
+    private final List<MediaTrack> songs = Arrays.asList(
+            new MediaTrack(1, "Morning Beat", "Ann", "First", null, 1000, "/music/1.mp3", "media_store", null),
+            new MediaTrack(2, "Calm", "Bo", "Beats Vol 2", null, 2000, "/music/2.mp3", "media_store", null),
+            new MediaTrack(3, "Night", "Cy", "Third", null, 3000, "/music/3.mp3", "media_store", null));
+
+    private List<String> screen(View host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        nodes.clear();
+        texts.clear();
+        collect(((ComposeViewHost) host).getComposer().root);
+        return new ArrayList<>(texts);
+    }
+
+    private void collect(ld1 node) {
+        if (node.modifier instanceof TextNode.Element) {
+            nodes.add(node);
+            texts.add(((TextNode.Element) node.modifier).text.text);
+        }
+        for (ld1 child : node.children) {
+            collect(child);
+        }
+    }
+
+    private MainActivity libraryActivity() {
+        // a device has external storage, asked about before a played song's cover is looked for
+        ShadowEnvironment.addExternalDir("storage");
+        RuntimeEnvironment.getApplication().getSharedPreferences("setup", 0).edit().putBoolean("wizard_completed", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getViewModel().libraryState.setValue(new LibraryUiState(songs, false, false, null));
+        return activity;
+    }
+
+    private static View host(MainActivity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void theLibrarysSongsShowInTheSongList() {
+        List<String> shown = screen(host(libraryActivity()));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Morning Beat", "Ann", "Calm", "Bo", "Night", "Cy")));
+    }
+
+    @Test
+    public void aQueryKeepsSongsWhoseTitleArtistOrAlbumHoldItTrimmedIgnoringCase() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PlayerState player = new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1);
+        LibraryUiState library = new LibraryUiState(songs, false, false, null);
+        xy1 query = w30.J("  bEAT ");
+        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
+            ComposeUtils.SongList(library.results((String) query.getValue()), player, (a, b) -> ih3.a, x -> ih3.a, () -> ih3.a,
+                    j50.N((nx0) c), false, eh1.a((nx0) c), 0f, 0f, (nx0) c, 0);
+            return ih3.a;
+        }, true));
+        List<String> shown = screen(host(activity));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Morning Beat", "Calm")));
+        assertTrue(shown.toString(), !shown.contains("Night"));
+        query.setValue("ann ");
+        assertTrue(screen(host(activity)).containsAll(Collections.singletonList("Morning Beat")));
+        assertTrue(!texts.contains("Calm"));
+        query.setValue("zzz");
+        assertEquals(Collections.singletonList(Strings.format("search_no_result", "zzz")), screen(host(activity)));
+    }
+
+    @Test
+    public void aClickOnASongPlaysIt() {
+        MainActivity activity = libraryActivity();
+        View host = host(activity);
+        screen(host);
+        ld1 title = nodes.get(texts.indexOf("Calm"));
+        int x = title.width / 2, y = title.height / 2;
+        for (ld1 n = title; n != null; n = n.parent) {
+            x += n.x;
+            y += n.y;
+        }
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // the list shown becomes the queue, the clicked song its current one (before the player finds the file missing)
+        PlaybackController controller = activity.getViewModel().controller;
+        assertEquals(songs, controller.tracks);
+        assertEquals(2L, ((PlayerState) controller.stateFlow.getValue()).track.id);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the restart block of ComposeUtils.AlignedBox: composes it again with the same arguments.
+package unnamed;
+
+public final class gn implements uw0 {
+    final gv1 modifier;
+    final n4 alignment;
+    final jz content;
+    final int changed;
+    final int defaults;
+
+    public gn(gv1 modifier, n4 alignment, jz content, int changed, int defaults, int kind) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeUtils.AlignedBox(modifier, alignment, content, (nx0) composer, j50.W(changed) | 1, defaults);
+        return ih3.a;
+    }
+}

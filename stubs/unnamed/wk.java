@@ -1,0 +1,28 @@
+// Stand-in for the restart block of ComposeUtils.TooltipContent: composes it again with the same arguments.
+package unnamed;
+
+public final class wk implements uw0 {
+    final cf2 positionProvider;
+    final xd3 state;
+    final p50 scope;
+    final boolean focusable;
+    final xy1 transitionState;
+    final jz tooltip;
+    final int changed;
+
+    public wk(cf2 positionProvider, xd3 state, p50 scope, boolean focusable, xy1 transitionState, jz tooltip, int changed) {
+        this.positionProvider = positionProvider;
+        this.state = state;
+        this.scope = scope;
+        this.focusable = focusable;
+        this.transitionState = transitionState;
+        this.tooltip = tooltip;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeUtils.TooltipContent(positionProvider, state, scope, focusable, transitionState, tooltip, (nx0) composer, j50.W(changed) | 1);
+        return ih3.a;
+    }
+}
