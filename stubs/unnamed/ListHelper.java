@@ -37,4 +37,9 @@ public final class ListHelper {
     }
 
     public static final Shape rectangleShape = hg3.s;
+
+    /** The glass effect of a header (ModifierState) when shown: the effect library draws nothing of its own here. */
+    public static gv1 stateModifier(Object modifier, ModifierState state, boolean shown, nx0 composer) {
+        return (gv1) modifier;
+    }
 }

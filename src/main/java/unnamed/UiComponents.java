@@ -1,6 +1,6 @@
 package unnamed;
 
-/** layerBackdrop (records the layer for the backdrop: nothing to draw here) and the back button's icon. */
+/** layerBackdrop (records the layer for the backdrop: nothing to draw here), the back button's icon, rememberComposableLambda, the controls panel. */
 public final class UiComponents {
     public static final jz backButtonIcon = new jz(-1203915203, new BackIcon(), false);
 
@@ -24,5 +24,27 @@ public final class UiComponents {
             i41.a(icon, null, null, 0L, (nx0) composer, 0, 8);
             return ih3.a;
         }
+    }
+
+    public static jz rememberComposableLambda(int key, Object block, nx0 composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    /** The controls panel: its content (contentSource) in a column. */
+    public static void ControlsPanel(ControlsState controls, SubtitleInfo subtitles, Function2 contentSource, Function1 selectedSubtitles, Function0 stateHolder,
+            Function0 onSelectionChanged, nx0 composer, int changed) {
+        composer.b0(-1547031711);
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, Layouts.measurePolicy(c3.c, d3.w, composer, 0));
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, dv1.i);
+        contentSource.invoke(composer, 0);
+        composer.p(true);
+        composer.p(false);
     }
 }

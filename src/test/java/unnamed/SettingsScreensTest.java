@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings pieces in MainActivity's host: the material style cards, the player style tiles, the artist rows. */
+/** Pieces in MainActivity's host: the material style cards, the player style tiles, the artist rows, the favorites header. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -43,9 +43,13 @@ public class SettingsScreensTest {
     }
 
     private void collect(ld1 node) {
-        if (node.modifier instanceof TextNode.Element) {
-            nodes.add(node);
-            texts.add(((TextNode.Element) node.modifier).text.text);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                nodes.add(node);
+                texts.add(((TextNode.Element) element).text.text);
+            }
         }
         for (ld1 child : node.children) {
             collect(child);
@@ -58,10 +62,18 @@ public class SettingsScreensTest {
         for (int i = 0; i < up; i++) {
             node = node.parent;
         }
-        int x = node.width / 2, y = node.height / 2;
-        for (ld1 n = node; n != null; n = n.parent) {
-            x += n.x;
-            y += n.y;
+        return click(node);
+    }
+
+    private List<String> click(ld1 node) {
+        // the node's outer position, then each ancestor's whole coordinator chain (paddings included)
+        long p = node.N.outer.position;
+        int x = (int) (p >> 32) + node.width / 2, y = (int) p + node.height / 2;
+        for (ld1 n = node.parent; n != null; n = n.parent) {
+            for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
+                x += (int) (c.position >> 32);
+                y += (int) c.position;
+            }
         }
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -111,5 +123,26 @@ public class SettingsScreensTest {
         assertEquals(List.of("Ann", "Bob"), screen);
         click("Bob", 1);
         assertEquals(List.of(library.artists.get(1)), selected);
+    }
+
+    @Test
+    public void theFavoritesHeaderSelectsAllAndLeavesSelection() {
+        List<String> favorites = List.of("a", "b");
+        MutableValue selecting = StateUtils.mutableStateOf(false);
+        MutableValue selected = StateUtils.mutableStateOf(java.util.Collections.emptySet());
+        int[] backs = {0};
+        FavoriteSectionContent header = new FavoriteSectionContent(new ModifierState(), (StateValue) StateUtils.mutableStateOf(false),
+                () -> backs[0]++, favorites, selecting, selected);
+        show((c, changed) -> header.invoke(c, 0));
+        ld1 row = nodes.get(texts.indexOf("Favorites")).parent;
+        click(row.children.get(2));
+        assertEquals(true, selecting.getValue());
+        click(nodes.get(texts.indexOf("Favorites")).parent.children.get(2));
+        assertEquals(java.util.Set.of("a", "b"), selected.getValue());
+        click(nodes.get(texts.indexOf("Favorites")).parent.children.get(0));
+        assertEquals(false, selecting.getValue());
+        assertEquals(java.util.Set.of(), selected.getValue());
+        click(nodes.get(texts.indexOf("Favorites")).parent.children.get(0));
+        assertEquals(1, backs[0]);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controls panel's state. */
+public final class ControlsState {
+}

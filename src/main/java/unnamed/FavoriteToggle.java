@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The favorites header's first button: leaves selection (clearing it) when selecting, else calls onToggle. */
+public final class FavoriteToggle implements Function0 {
+    public final Function0 onToggle;
+    public final MutableValue selecting;
+    public final MutableValue selected;
+
+    public FavoriteToggle(Function0 onToggle, MutableValue selecting, MutableValue selected) {
+        this.onToggle = onToggle;
+        this.selecting = selecting;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke() {
+        if ((Boolean) selecting.getValue()) {
+            selecting.setValue(false);
+            selected.setValue(java.util.Collections.emptySet());
+        } else {
+            onToggle.invoke();
+        }
+        return ih3.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/** The select-all button's icon (kind 14): a checked box, in the accent colour when every favorite is selected. */
+public final class ListContent implements uw0 {
+    private static b51 icon;
+    public final int kind;
+    public final Collection items;
+    public final MutableValue selected;
+
+    public ListContent(int kind, Collection items, MutableValue selected) {
+        this.kind = kind;
+        this.items = items;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        nx0 c = (nx0) composer;
+        Set current = (Set) selected.getValue();
+        ThemeColors colors = (ThemeColors) c.j(ColorLocals.colors);
+        boolean all = !items.isEmpty() && current.size() == items.size() && current.containsAll(items);
+        if (icon == null) {
+            a51 builder = new a51("SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n01 path = new n01(1);
+            path.q(4f, 4f).o(20f, 4f).o(20f, 20f).o(4f, 20f).i();
+            a51.a(builder, path.a, new z03(xv.b));
+            icon = builder.b();
+        }
+        i41.a(icon, null, null, all ? colors.accent : colors.mutedTextColor, c, 0, 0);
+        return ih3.a;
+    }
+}

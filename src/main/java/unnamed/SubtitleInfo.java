@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controls panel's subtitle data. */
+public final class SubtitleInfo {
+}
