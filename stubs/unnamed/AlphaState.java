@@ -9,4 +9,9 @@ public final class AlphaState extends Lazy {
     public void update(float value) {
         setValue(value);
     }
+
+    /** floatValue */
+    public float g() {
+        return (Float) getValue();
+    }
 }

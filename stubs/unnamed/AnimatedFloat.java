@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's State (a join of d23).
+// Stand-in for Compose runtime's State (a join of d23 and ObservableValue).
 package unnamed;
 
-public interface AnimatedFloat extends d23 {
+public interface AnimatedFloat extends ObservableValue {
 }

@@ -21,4 +21,9 @@ public final class CompositeHandle {
     public void clipPath(PathHolder path) {
         context.getCanvas().nativeCanvas.clipPath(path.path);
     }
+
+    /** rotate(degrees, pivot packed Offset) */
+    public void rotate(float degrees, long pivot) {
+        context.getCanvas().nativeCanvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
 }

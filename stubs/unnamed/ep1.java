@@ -10,4 +10,9 @@ public final class ep1 {
     public static void j(b4 owner, ew0 block, nx0 composer, int changed) {
         throw new UnsupportedOperationException("ep1.j comes with its composable's area");
     }
+
+    /** roundToInt */
+    public static int F(float value) {
+        return Math.round(value);
+    }
 }

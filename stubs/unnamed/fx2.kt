@@ -12,4 +12,8 @@ abstract class fx2 {
 
     /** isVisible */
     abstract fun d(): Boolean
+
+    /** the animated offset of the sheet, with its bound */
+    @JvmField
+    val d: m5 = m5(0f)
 }

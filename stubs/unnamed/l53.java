@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange: start and end offsets packed in a long.
+// Stand-in for Compose UI's TextRange: start and end offsets packed in a long; b packs a TransformOrigin.
 package unnamed;
 
 public final class l53 {
@@ -12,5 +12,10 @@ public final class l53 {
 
     public static int end(long range) {
         return (int) range;
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) */
+    public static long b(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

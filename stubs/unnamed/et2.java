@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver: the semantics a node's block sets, by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class et2 {
+    public final Map<dt2, Object> values = new LinkedHashMap<>();
+
+    /** set(key, value) */
+    public void a(dt2 key, Object value) {
+        values.put(key, value);
+    }
+}

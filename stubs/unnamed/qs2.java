@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsActions: the action keys the code sets (i setProgress).
+package unnamed;
+
+public final class qs2 {
+    public static final dt2 i = new dt2("SetProgress");
+}
