@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement: Start/Top, End/Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround.
 package unnamed;
 
-public final class Arrangement implements HorizontalArrangement, ScrollAxisProvider {
+public final class Arrangement extends j8 implements HorizontalArrangement, ScrollAxisProvider {
     public static final int START = 0, END = 1, CENTER = 2, SPACE_EVENLY = 3, SPACE_BETWEEN = 4, SPACE_AROUND = 5;
     final int kind;
 

@@ -1,10 +1,8 @@
 // Stand-in for Compose animation's EnterTransition.
 package unnamed;
 
-public final class EnterAnimation {
-    public final TransitionData data;
-
+public final class EnterAnimation extends hn0 {
     public EnterAnimation(TransitionData data) {
-        this.data = data;
+        super(data);
     }
 }

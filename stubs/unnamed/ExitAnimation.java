@@ -1,10 +1,8 @@
 // Stand-in for Compose animation's ExitTransition.
 package unnamed;
 
-public final class ExitAnimation {
-    public final TransitionData data;
-
+public final class ExitAnimation extends ro0 {
     public ExitAnimation(TransitionData data) {
-        this.data = data;
+        super(data);
     }
 }

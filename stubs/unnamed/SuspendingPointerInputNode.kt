@@ -117,3 +117,30 @@ suspend fun PointerInputScope.detectDragGestures(onDrag: uw0) {
         }
     }
 }
+
+/** Compose foundation's detectHorizontalDragGestures: past the touch slop each move is a drag by its x delta; the release ends it. */
+suspend fun PointerInputScope.detectHorizontalDragGestures(onDragEnd: ew0, onHorizontalDrag: uw0) {
+    awaitPointerEventScope {
+        while (true) {
+            val down = awaitPointerEvent().changes[0]
+            if (!down.changedToDown()) continue
+            var travelled = 0f
+            var dragging = false
+            while (true) {
+                val change = awaitPointerEvent().changes[0]
+                if (!change.pressed || change.isConsumed) {
+                    if (dragging) onDragEnd.b()
+                    break
+                }
+                val dx = FloatPairMath.x(FloatPairMath.minus(change.c, change.previousPosition))
+                if (!dragging) {
+                    travelled += Math.abs(dx)
+                    dragging = travelled > R(8f)
+                    if (!dragging) continue
+                }
+                onHorizontalDrag.f(change, dx)
+                change.a()
+            }
+        }
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ThemeProviders {
     public static final s23 LocalColorScheme = new s23(() -> SystemColorSchemes.fromSeed(0xFF6750A4, false));
-    public static final s23 LocalTypography = new s23(() -> null);
+    public static final s23 LocalTypography = new s23(vg3::new);
 
     public static void provideTheme(ColorSchemeValues colors, Object shapes, Object typography, uw0 content, nx0 composer, int changed, int defaults) {
         composer.startProviders(new s23[] {LocalColorScheme, LocalTypography}, new Object[] {colors, typography});

@@ -12,4 +12,11 @@ public final class TransitionData {
         this.scale = scale;
         this.effects = effects;
     }
+
+    /** this one's parts, and the other's where this one has none (EnterTransition/ExitTransition plus) */
+    public TransitionData plus(TransitionData other) {
+        return new TransitionData(fade != null ? fade : other.fade, slide != null ? slide : other.slide,
+                changeSize != null ? changeSize : other.changeSize, scale != null ? scale : other.scale,
+                effects != null ? effects : other.effects, 0);
+    }
 }

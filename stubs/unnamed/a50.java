@@ -35,4 +35,17 @@ public final class a50 {
     public static int t(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Spacer(modifier): a node of the modifier's size with no content */
+    public static void f(nx0 composer, gv1 modifier) {
+        composer.f0();
+        if (composer.D()) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, cn.d(d3.k, false));
+        bo3.s(d3.K, composer, modifier);
+        composer.r();
+    }
 }

@@ -7,4 +7,24 @@ public final class by2 {
     public static gv1 l(gv1 modifier, float size) {
         return modifier.d(new NodeElement(NodeElement.SIZE, size, size, size, size, true));
     }
+
+    /** fillMaxSize */
+    public static gv1 c(gv1 modifier) {
+        return modifier.d(c);
+    }
+
+    /** fillMaxWidth */
+    public static gv1 e(gv1 modifier) {
+        return modifier.d(new jr0(1, 1f));
+    }
+
+    /** height(dp) */
+    public static gv1 f(gv1 modifier, float height) {
+        return modifier.d(new NodeElement(NodeElement.SIZE, Float.NaN, height, Float.NaN, height, true));
+    }
+
+    /** width(dp) */
+    public static gv1 p(gv1 modifier, float width) {
+        return modifier.d(new NodeElement(NodeElement.SIZE, width, Float.NaN, width, Float.NaN, true));
+    }
 }

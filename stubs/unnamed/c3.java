@@ -25,4 +25,17 @@ public final class c3 {
     public static Object a(float value, float velocity, int mask) {
         return new AnimationState(value, velocity);
     }
+
+    /** Arrangement.Top */
+    public static final Arrangement e = new Arrangement(Arrangement.START);
+
+    /** statusBarsPadding: the host reports no system bars, so nothing is added */
+    public static gv1 z(gv1 modifier) {
+        return modifier;
+    }
+
+    /** navigationBarsPadding: the host reports no system bars, so nothing is added */
+    public static gv1 G(gv1 modifier) {
+        return modifier;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged Compose holder: the Alignment constants (k..y) and the ComposeUiNode setters (K..N).
+// Stand-in for an R8-merged Compose holder: the Alignment constants (k..y), the ComposeUiNode setters (K..N) and BoxScopeInstance (E, d align).
 package unnamed;
 
 public class d3 {
+    /** BoxScopeInstance */
+    public static final d3 E = new d3();
     public static final nl k = new nl(-1f, -1f);
     public static final nl l = new nl(0f, -1f);
     public static final nl m = new nl(1f, -1f);
@@ -21,4 +23,9 @@ public class d3 {
     public static final qz L = new qz(1);
     public static final qz M = new qz(2);
     public static final qz N = new qz(3);
+
+    /** BoxScope.align */
+    public gv1 d(gv1 modifier, nl alignment) {
+        return modifier.d(new BoxChildDataElement(alignment, false));
+    }
 }

@@ -15,4 +15,29 @@ public final class ep1 {
     public static int F(float value) {
         return Math.round(value);
     }
+
+    /** basicMarquee(): the stand-in does not scroll text, so the modifier is empty */
+    public static gv1 r() {
+        return dv1.i;
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): a Box whose content gets the incoming constraints */
+    public static void f(gv1 modifier, nl alignment, jz content, nx0 composer, int changed, int defaults) {
+        ep1.box(modifier, alignment, composer, c -> content.invokeWithArg(null, c, 0));
+    }
+
+    /** Box(modifier, contentAlignment) { content } */
+    static void box(gv1 modifier, nl alignment, nx0 composer, java.util.function.Consumer<nx0> content) {
+        composer.f0();
+        if (composer.D()) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, cn.d(alignment, false));
+        bo3.s(d3.L, composer, composer.z());
+        bo3.s(d3.K, composer, modifier);
+        content.accept(composer);
+        composer.r();
+    }
 }

@@ -40,4 +40,13 @@ public final class g80 {
     public static long s(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** the player's secondary-action and more-action icon contents */
+    public static final jz h = new jz(-1617327190, new IconContent(false, 6, (byte) 0), false);
+    public static final jz i = new jz(-1617327191, new IconContent(false, 5, (byte) 0), false);
+
+    /** Card(modifier, shape, colors, elevation, content): a clipped box on the container colour, its content a column */
+    public static void b(gv1 modifier, Object shape, long containerColor, Object elevation, jz content, nx0 composer, int changed, int mask) {
+        ep1.box(ij0.j(pm.l(modifier, shape), containerColor, shape), d3.k, composer, c -> content.f(c, 0));
+    }
 }

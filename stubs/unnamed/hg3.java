@@ -55,4 +55,19 @@ public final class hg3 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, jz content, nx0 composer, int changed, int defaults) {
         CommonUi.animatedVisibility(visible, modifier, (EnterAnimation) enter, (ExitAnimation) exit, label, content, (UiComposer) composer, changed, defaults);
     }
+
+    /** currentCompositeKeyHash */
+    public static long P(nx0 composer) {
+        return composer.T;
+    }
+
+    /** invalidApplier */
+    public static void U() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(boolean visible, gv1 modifier, hn0 enter, ro0 exit, String label, jz content, nx0 composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers: l clip(shape), G BlendMode.toString.
+// Stand-in for an R8-merged holder of Compose helpers: l clip(shape), G BlendMode.toString, j and k CardDefaults colours and elevation.
 package unnamed;
 
 public final class pm {
@@ -13,5 +13,15 @@ public final class pm {
     /** clip */
     public static gv1 l(Object modifier, Object shape) {
         return ((gv1) modifier).d(new NodeElement(NodeElement.CLIP, shape));
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static long j(long containerColor, nx0 composer, int changed) {
+        return containerColor;
+    }
+
+    /** CardDefaults.cardElevation(): the stand-in draws no shadows */
+    public static Object k(int mask) {
+        return null;
     }
 }

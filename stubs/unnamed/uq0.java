@@ -16,4 +16,9 @@ public final class uq0 {
     public static int q(long hash) {
         return (int) (hash ^ hash >>> 32);
     }
+
+    /** ColumnScope.weight(weight, fill = true) */
+    public static gv1 N(mx scope, gv1 modifier, float weight) {
+        return modifier.d(new be1(weight, true));
+    }
 }

@@ -18,4 +18,9 @@ public final class w91 {
     public static void Y(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) */
+    public static gv1 i(gv1 modifier, ay1 interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
+        return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

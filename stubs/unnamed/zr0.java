@@ -40,4 +40,14 @@ public final class zr0 {
     public static StringBuilder H(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** RowScope.weight(weight, fill = true) */
+    public static gv1 N(go2 scope, gv1 modifier, float weight) {
+        return modifier.d(new be1(weight, true));
+    }
+
+    /** sharedBounds(key, animatedVisibilityScope, boundsTransform): bounds jump to the target, so the modifier stays */
+    public static gv1 M(ow2 scope, gv1 modifier, kw2 key, lc contentScope, as boundsTransform, int mask) {
+        return modifier;
+    }
 }

@@ -17,7 +17,7 @@ public final class IconContent implements uw0 {
         return ih3.a;
     }
 
-    private static b51 play() {
+    static b51 play() {
         if (play == null) {
             a51 builder = new a51("Play", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             a51.a(builder, new n01(1).q(8.0f, 5.0f).o(19.0f, 12.0f).o(8.0f, 19.0f).i().a, new z03(xv.b));

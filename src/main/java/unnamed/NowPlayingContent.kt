@@ -1,6 +1,10 @@
 package unnamed
 
-/** The expanded player over the library: the current song's title and artist (the player screen comes with area 15). */
+/**
+ * The expanded player over the library: the first commit's PlayerScreenContent for the shown song, in the layout
+ * the setting picks (classic 0, else 1) and with the cover or the panel as its cover/lyrics state says. Its
+ * buttons drive the controller: play/pause, seek, previous, next and the play mode.
+ */
 class NowPlayingContent(
     private val song: MediaTrack?, private val classicLayout: Boolean, private val playerState: PlayerState,
     private val queue: List<*>, private val libraryState: LibraryState, private val onRemoveFromQueue: Action1,
@@ -9,11 +13,32 @@ class NowPlayingContent(
     private val onSetSpeed: Action1, private val onOpenQueue: Action0, private val playerExpanded: MutableValue,
     private val isFavorite: Boolean, private val onToggleFavorite: Action0?, private val expandedSong: MutableValue,
 ) : vw0 {
+    /** The screen's own states: cover or panel, the panel's page, favourite, a seek being dragged, header hidden. */
+    private class States(favorite: Boolean) {
+        val selected = StateUtils.mutableStateOf(false)
+        val progress = StateUtils.mutableStateOf(0)
+        val favorite = StateUtils.mutableStateOf(favorite)
+        val pendingSeek = StateUtils.mutableStateOf(null)
+        val headerHidden = StateUtils.mutableStateOf(false)
+        val listState = dh1()
+        val transitionScope = ow2()
+    }
+
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as nx0
-        val shown = (expandedSong.value as MediaTrack?) ?: song
-        Screens.line(shown?.title, composer)
-        Screens.line(shown?.artist, composer)
+        val shown = (expandedSong.value as MediaTrack?) ?: song ?: return UnitValue.INSTANCE
+        var remembered = composer.P()
+        if (remembered === p00.a) {
+            remembered = States(isFavorite)
+            composer.l0(remembered)
+        }
+        val states = remembered as States
+        val onSecondary = onToggleFavorite ?: Action0 { UnitValue.INSTANCE }
+        PlayerScreenContent(
+            true, shown, playerState, states.selected, onSeekTo, states.listState, states.transitionScope, onPlayPause,
+            onSecondary, onOpenQueue, playerState.isPlaying, states.progress, states.favorite, onSkipPrevious,
+            onPlayPause, onSkipNext, onToggleShuffle, states.pendingSeek, states.headerHidden
+        ).j(lc(), b82(if (classicLayout) 0 else 1, states.selected.value), composer, 0)
         return UnitValue.INSTANCE
     }
 }

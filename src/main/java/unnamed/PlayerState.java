@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the player shows: the current track and its index in the queue, flags, times (ms) and mode. */
-public final class PlayerState {
+public final class PlayerState extends gx1 {
     public final MediaTrack track;
     public final boolean isPlaying;
     public final boolean isLoading;
@@ -12,6 +12,7 @@ public final class PlayerState {
     public final int index;
 
     public PlayerState(MediaTrack track, boolean isPlaying, boolean isLoading, long position, long duration, long bufferedPosition, PlayMode playMode, int index) {
+        super(track, isPlaying, isLoading, position, duration, bufferedPosition);
         this.track = track;
         this.isPlaying = isPlaying;
         this.isLoading = isLoading;

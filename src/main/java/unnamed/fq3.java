@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 
 /**
  * An R8-merged holder: P is Compose UI's Matrix.setFrom(android.graphics.Matrix) into a 4x4 array, V tween(durationMillis),
+ * M Modifier.offset(x) (mask bit 1: x left at 0),
  * g the app's start (setup) screen.
  */
 public final class fq3 {
@@ -53,5 +54,9 @@ public final class fq3 {
         values[12] = v[2];
         values[13] = v[5];
         values[15] = v[8];
+    }
+
+    public static gv1 M(gv1 modifier, float x, int mask) {
+        return modifier.d(new NodeElement(NodeElement.OFFSET, (mask & 1) != 0 ? 0f : x, 0f, true));
     }
 }

@@ -4,12 +4,105 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
-/** Shared helpers of the player screens; B closes a resource with the failure that ended its use. */
+/**
+ * Shared helpers of the player screens; B closes a resource with the failure that ended its use. d and p are the
+ * panel under the cover (the elapsed time), q the cover, g whether the header is hidden; seekBar, timeLine, column and
+ * row are the panels' pieces.
+ */
 public final class v91 {
     private v91() {
     }
 
     public static void B(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The panel under the small cover: the elapsed time of the track. */
+    public static void d(a13 item, long position, long bufferedPosition, boolean playing, boolean loading, ew0 onSelected,
+                         gw0 onSeek, dh1 listState, int progress, gw0 onProgress, boolean favorite, ew0 onFavorite,
+                         gv1 modifier, boolean expanded, nx0 composer, int changed, int changed1, int defaults) {
+        column(modifier, composer, c -> {
+            timeLine(position, c);
+        });
+    }
+
+    /** The panel of the second layout (expanded, or under the large cover): as d. */
+    public static void p(boolean expanded, a13 item, long position, long bufferedPosition, boolean playing, boolean loading,
+                         ew0 onSelected, gw0 onSeek, dh1 listState, int progress, gw0 onProgress, boolean favorite,
+                         ew0 onFavorite, gv1 modifier, nx0 composer, int changed) {
+        d(item, position, bufferedPosition, playing, loading, onSelected, onSeek, listState, progress, onProgress, favorite,
+                onFavorite, modifier, expanded, composer, changed, 0, 0);
+    }
+
+    /** The cover: a placeholder square on the card colour (covers are not decoded here). */
+    public static void q(gv1 modifier, Object art, boolean rounded, nx0 composer, int changed) {
+        composer.f0();
+        if (composer.D()) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, cn.d(d3.k, false));
+        bo3.s(d3.K, composer, ij0.j(modifier, xv.color(0xFF424242), null));
+        composer.r();
+    }
+
+    /** Whether the expanded header is hidden. */
+    public static boolean g(xy1 hiddenState) {
+        return (Boolean) hiddenState.getValue();
+    }
+
+    /** "m:ss" of a time in ms. */
+    static String time(long millis) {
+        long seconds = Math.max(0, millis) / 1000;
+        return seconds / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
+    }
+
+    static void timeLine(long millis, nx0 composer) {
+        bb3.b(time(millis), null, xv.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFE);
+    }
+
+    /**
+     * The seek bar: the played part over the track's full width; dragging sets the pending fraction, letting go
+     * seeks to it (FloatCallbackAction), and until then the bar shows the pending place.
+     */
+    static void seekBar(PlayerState state, xy1 pending, gw0 onSeek, nx0 composer) {
+        Float dragged = (Float) pending.getValue();
+        float fraction = dragged != null ? dragged : state.duration > 0 ? Math.min(1f, (float) state.position / state.duration) : 0f;
+        // one gesture handler while the pending state, the seek and the duration stay, so a drag outlives the
+        // passes its own moves cause
+        boolean changed = composer.f(pending) | composer.f(onSeek) | composer.f(state.duration);
+        Object gestures = composer.P();
+        if (changed || gestures == p00.a) {
+            gestures = new SeekGestures(pending, new FloatCallbackAction((MutableState) pending, v -> onSeek.a(v), state, 0));
+            composer.l0(gestures);
+        }
+        gv1 bar = PointerInput.attach(by2.f(by2.e(dv1.i), 24f), state.duration, (SeekGestures) gestures);
+        ep1.box(bar, d3.n, composer, c -> {
+            a50.f(c, ij0.j(by2.f(by2.e(dv1.i), 4f), xv.b(0.3f, j8.w()), null));
+            a50.f(c, ij0.j(by2.f(dv1.i.d(new jr0(1, fraction)), 4f), j8.w(), null));
+        });
+    }
+
+    static void column(gv1 modifier, nx0 composer, java.util.function.Consumer<nx0> content) {
+        node(modifier, jx.a(c3.e, d3.w, composer, 0), composer, content);
+    }
+
+    static void row(gv1 modifier, nx0 composer, java.util.function.Consumer<nx0> content) {
+        node(modifier, do2.a(c3.c, d3.u, composer, 0), composer, content);
+    }
+
+    private static void node(gv1 modifier, qp1 policy, nx0 composer, java.util.function.Consumer<nx0> content) {
+        composer.f0();
+        if (composer.D()) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, policy);
+        bo3.s(d3.L, composer, composer.z());
+        bo3.s(d3.K, composer, modifier);
+        content.accept(composer);
+        composer.r();
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Material3's Typography as the app's screens read it: title, body and label styles (Material3's
+// titleLarge, bodyLarge and labelLarge).
+package unnamed;
+
+public class Typography {
+    public static final Typography DEFAULT = new Typography(new TextStyle(22f, FontWeight.normal, 28f),
+            new TextStyle(16f, FontWeight.normal, 24f), new TextStyle(14f, FontWeight.medium, 20f));
+    public final TextStyle titleStyle;
+    public final TextStyle bodyStyle;
+    public final TextStyle labelStyle;
+
+    public Typography(TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle) {
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
+        this.labelStyle = labelStyle;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's SharedTransitionScope.SharedContentState: the key of a shared element.
+package unnamed;
+
+public final class kw2 {
+    public final Object key;
+
+    public kw2(Object key) {
+        this.key = key;
+    }
+}

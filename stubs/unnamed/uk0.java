@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's EasingKt: a is FastOutSlowInEasing (passed on only: animations jump to their target).
+package unnamed;
+
+public final class uk0 {
+    private static final i60 FAST_OUT_SLOW_IN = new i60() {
+    };
+
+    public static i60 a() {
+        return FAST_OUT_SLOW_IN;
+    }
+}

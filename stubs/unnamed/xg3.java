@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography under its minified holder's name (ThemeProviders provides it).
+package unnamed;
+
+public final class xg3 {
+    public static final s23 a = ThemeProviders.LocalTypography;
+}
