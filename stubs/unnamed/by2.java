@@ -8,14 +8,14 @@ public final class by2 {
         return modifier.d(new NodeElement(NodeElement.SIZE, size, size, size, size, true));
     }
 
-    /** fillMaxSize */
-    public static gv1 c(gv1 modifier) {
-        return modifier.d(c);
+    /** fillMaxHeight(fraction) */
+    public static gv1 b(gv1 modifier, float fraction) {
+        return modifier.d(new jr0(0, fraction));
     }
 
-    /** fillMaxWidth */
-    public static gv1 e(gv1 modifier) {
-        return modifier.d(new jr0(1, 1f));
+    /** fillMaxWidth(fraction) */
+    public static gv1 d(gv1 modifier, float fraction) {
+        return modifier.d(new jr0(1, fraction));
     }
 
     /** height(dp) */
@@ -26,5 +26,15 @@ public final class by2 {
     /** width(dp) */
     public static gv1 p(gv1 modifier, float width) {
         return modifier.d(new NodeElement(NodeElement.SIZE, width, Float.NaN, width, Float.NaN, true));
+    }
+
+    /** fillMaxSize */
+    public static gv1 c(gv1 modifier) {
+        return modifier.d(c);
+    }
+
+    /** fillMaxWidth */
+    public static gv1 e(gv1 modifier) {
+        return modifier.d(new jr0(1, 1f));
     }
 }

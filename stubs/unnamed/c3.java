@@ -39,3 +39,4 @@ public final class c3 {
         return modifier;
     }
 }
+

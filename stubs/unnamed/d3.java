@@ -1,9 +1,7 @@
-// Stand-in for an R8-merged Compose holder: the Alignment constants (k..y), the ComposeUiNode setters (K..N) and BoxScopeInstance (E, d align).
+// Stand-in for an R8-merged Compose holder: the Alignment constants (k..y) and the ComposeUiNode setters (K..N).
 package unnamed;
 
 public class d3 {
-    /** BoxScopeInstance */
-    public static final d3 E = new d3();
     public static final nl k = new nl(-1f, -1f);
     public static final nl l = new nl(0f, -1f);
     public static final nl m = new nl(1f, -1f);
@@ -24,8 +22,11 @@ public class d3 {
     public static final qz M = new qz(2);
     public static final qz N = new qz(3);
 
-    /** BoxScope.align */
-    public gv1 d(gv1 modifier, nl alignment) {
+    /** BoxScopeInstance */
+    public static final d3 E = new d3();
+
+    /** BoxScope.align(alignment) */
+    public gv1 d(gv1 modifier, n4 alignment) {
         return modifier.d(new BoxChildDataElement(alignment, false));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+// Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (Layouts.measurePolicy).
 package unnamed;
 
 public final class jx {
-    public static lx a(j8 verticalArrangement, ll horizontalAlignment, nx0 composer, int changed) {
-        return new lx(verticalArrangement, horizontalAlignment);
+    public static lx a(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
+        return Layouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers: l clip(shape), G BlendMode.toString, j and k CardDefaults colours and elevation.
+// Stand-in for an R8-merged holder of Compose helpers: l clip(shape), G BlendMode.toString.
 package unnamed;
 
 public final class pm {
@@ -13,6 +13,16 @@ public final class pm {
     /** clip */
     public static gv1 l(Object modifier, Object shape) {
         return ((gv1) modifier).d(new NodeElement(NodeElement.CLIP, shape));
+    }
+
+    /** Modifier.onSizeChanged(block): block gets the packed IntSize after each measure */
+    public static gv1 E(gv1 modifier, gw0 onSizeChanged) {
+        return modifier.d(new SizeChangedElement(onSizeChanged));
+    }
+
+    /** the tooltip anchor's long-click semantics action (kept, not read here) */
+    public static gv1 D(gv1 modifier, gw0 properties) {
+        return modifier.d(new u82(properties));
     }
 
     /** CardDefaults.cardColors(containerColor) */

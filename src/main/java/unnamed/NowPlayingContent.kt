@@ -20,7 +20,7 @@ class NowPlayingContent(
         val favorite = StateUtils.mutableStateOf(favorite)
         val pendingSeek = StateUtils.mutableStateOf(null)
         val headerHidden = StateUtils.mutableStateOf(false)
-        val listState = dh1()
+        val listState = dh1(0)
         val transitionScope = ow2()
     }
 

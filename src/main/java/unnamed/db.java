@@ -1,18 +1,33 @@
 package unnamed;
 
-/** Sets the player screen's progress state (an Int) to the value given (tags 3, 4, 5: the three layouts). */
+/**
+ * Function1 lambdas over a state: kind 9 keeps a packed IntSize's width (the carousel's container width), kind 12
+ * hands a drag delta to the state's current delta handler, kinds 3, 4 and 5 set the player screen's progress (an Int).
+ */
 public final class db implements gw0 {
-    public final xy1 state;
-    public final int tag;
+    final xy1 state;
+    final int kind;
 
-    public db(xy1 state, int tag) {
+    public db(xy1 state, int kind) {
         this.state = state;
-        this.tag = tag;
+        this.kind = kind;
     }
 
     @Override
     public Object a(Object value) {
-        state.setValue(((Number) value).intValue());
-        return ih3.a;
+        switch (kind) {
+            case 3:
+            case 4:
+            case 5:
+                state.setValue(((Number) value).intValue());
+                return ih3.a;
+            case 9:
+                state.setValue((int) ((Long) value >> 32));
+                return ih3.a;
+            case 12:
+                return ((gw0) state.getValue()).a(value);
+            default:
+                throw new IllegalStateException("db kind " + kind);
+        }
     }
 }

@@ -4,7 +4,6 @@ import android.graphics.Matrix;
 
 /**
  * An R8-merged holder: P is Compose UI's Matrix.setFrom(android.graphics.Matrix) into a 4x4 array, V tween(durationMillis),
- * M Modifier.offset(x) (mask bit 1: x left at 0),
  * g the app's start (setup) screen.
  */
 public final class fq3 {
@@ -56,6 +55,19 @@ public final class fq3 {
         values[15] = v[8];
     }
 
+    /** animation's spring(dampingRatio, stiffness, visibilityThreshold) */
+    public static nr0 Q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecFactoriesKt.Q(dampingRatio, stiffness);
+    }
+
+    /** animation's FastOutSlowInEasing (no curve is run here, as FontFamilies.DEFAULT) */
+    public static final vq0 u = new vq0() {
+    };
+
+    /** the default factor of that motion */
+    public static final float v = 1f;
+
+    /** Modifier.offset(x) (mask bit 1: x left at 0) */
     public static gv1 M(gv1 modifier, float x, int mask) {
         return modifier.d(new NodeElement(NodeElement.OFFSET, (mask & 1) != 0 ? 0f : x, 0f, true));
     }

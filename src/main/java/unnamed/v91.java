@@ -17,6 +17,16 @@ public final class v91 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** foundation's SubcomposeLayout as BoxWithConstraints calls it (the gd0 measure lambda composes its box) */
+    public static void v(gv1 modifier, uw0 measurePolicy, nx0 composer, int changed, int defaults) {
+        ((gd0) measurePolicy).compose(modifier, composer);
+    }
+
+    /** ui's Modifier.onGloballyPositioned(block): here block runs after a measure that changes the size */
+    public static gv1 Q(gv1 modifier, gw0 onPositioned) {
+        return modifier.d(new SizeChangedElement(onPositioned));
+    }
+
     /** The panel under the small cover: the elapsed time of the track. */
     public static void d(a13 item, long position, long bufferedPosition, boolean playing, boolean loading, ew0 onSelected,
                          gw0 onSeek, dh1 listState, int progress, gw0 onProgress, boolean favorite, ew0 onFavorite,
