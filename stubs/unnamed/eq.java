@@ -12,4 +12,9 @@ public class eq implements CanvasScope {
     public te V() {
         return j;
     }
+
+    /** density */
+    public float h() {
+        return j.v().getDensity();
+    }
 }

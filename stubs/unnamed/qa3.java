@@ -24,4 +24,9 @@ public final class qa3 {
     public String toString() {
         return "TextFieldValue(text='" + a + "', selection=" + l53.start(b) + ".." + l53.end(b) + ")";
     }
+
+    /** copy(text, selection) with Kotlin default arguments: mask bit 1 keeps the text, bit 2 the selection */
+    public static qa3 a(qa3 value, AnnotatedString text, long selection, int mask) {
+        return new qa3((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
 }

@@ -7,4 +7,7 @@ public final class t71 {
     public t71(byte flags, int kind) {
         this.kind = kind;
     }
+
+    /** the value the merged class holds: a text field's current value for its edit processor */
+    public Object j;
 }

@@ -34,4 +34,9 @@ public final class uq0 {
     public static gv1 N(mx scope, gv1 modifier, float weight) {
         return modifier.d(new be1(weight, true));
     }
+
+    /** DrawScope.record(layer) { block }: the layer keeps the block to draw */
+    public static void K(nd1 scope, ny0 layer, gw0 block) {
+        layer.recorded = block;
+    }
 }

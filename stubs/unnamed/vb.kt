@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable<Float> under its minified name: f snapTo, c animateTo (a join of FloatAnimator).
+// Stand-in for Compose animation's Animatable<Float> under its minified name: f snapTo, c animateTo, d value, e isRunning (a join of FloatAnimator).
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -11,4 +11,10 @@ class vb(initialValue: Float) : FloatAnimator(initialValue) {
     suspend fun c(target: Float, spec: nr0?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { animateToDefault(this, target, spec, null, it, 12) }
     }
+
+    /** value */
+    fun d(): Any = getValue()
+
+    /** isRunning: the stand-in jumps to each target, so it never runs */
+    fun e(): Boolean = false
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class xt0 {
+
+    /** requestFocus: the stand-in keeps no focus owner, so asking changes nothing */
+    public static void a(xt0 requester) {
+    }
 }

@@ -36,7 +36,7 @@ public final class WaveformDrawer implements gw0 {
         Object sourceRef = this.source;
         switch (kind) {
             case 0:
-                r82 state = ((StateHolder) sourceRef).value;
+                r82 state = ((StateHolder) sourceRef).state;
                 d23 state2 = (xy1) sizeRef;
                 d23 state3 = (d23) alphaRef;
                 d23 state4 = (d23) selectionRef;
@@ -93,7 +93,7 @@ public final class WaveformDrawer implements gw0 {
                             i40 selectionSink = textFieldState.v;
                             int offset = textLayoutResult.m(layout.b(position, true));
                             selectionSink.a(qa3.a((qa3) selectionTarget.j, null, l53.a(offset, offset), 5));
-                            if (textFieldState.a.a.j.length() > 0) {
+                            if (textFieldState.a.a.text.length() > 0) {
                                 hasText = true;
                             }
                             // The switch to Cursor only happens when the text is non-empty,

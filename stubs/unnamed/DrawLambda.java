@@ -1,0 +1,18 @@
+// Stand-in for the draw lambdas a layer records (kind 4: the node's own content).
+package unnamed;
+
+public final class DrawLambda implements gw0 {
+    private final nd1 scope;
+    private final int kind;
+
+    public DrawLambda(nd1 scope, int kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object drawScope) {
+        scope.c();
+        return ih3.a;
+    }
+}

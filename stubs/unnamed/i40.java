@@ -1,0 +1,6 @@
+// Stand-in for a text field's onValueChange holder: a hands the new value on.
+package unnamed;
+
+public interface i40 {
+    void a(qa3 value);
+}
