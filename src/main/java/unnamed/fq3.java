@@ -67,6 +67,11 @@ public final class fq3 {
     /** the default factor of that motion */
     public static final float v = 1f;
 
+    /** Color.luminance(): the relative luminance of an sRGB colour, 0 to 1 */
+    public static float K(long color) {
+        return android.graphics.Color.luminance(xv.toArgb(color));
+    }
+
     /** Modifier.offset(x) (mask bit 1: x left at 0) */
     public static gv1 M(gv1 modifier, float x, int mask) {
         return modifier.d(new NodeElement(NodeElement.OFFSET, (mask & 1) != 0 ? 0f : x, 0f, true));
