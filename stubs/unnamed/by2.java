@@ -27,4 +27,14 @@ public final class by2 {
     public static gv1 p(gv1 modifier, float width) {
         return modifier.d(new NodeElement(NodeElement.SIZE, width, Float.NaN, width, Float.NaN, true));
     }
+
+    /** fillMaxSize */
+    public static gv1 c(gv1 modifier) {
+        return modifier.d(c);
+    }
+
+    /** fillMaxWidth */
+    public static gv1 e(gv1 modifier) {
+        return modifier.d(new jr0(1, 1f));
+    }
 }

@@ -48,4 +48,14 @@ public final class c3 {
     public static gv1 L(Object modifier, Object insets) {
         return ((qr0) insets).padding((gv1) modifier);
     }
+
+    /** statusBarsPadding: the host reports no system bars, so nothing is added */
+    public static gv1 z(gv1 modifier) {
+        return modifier;
+    }
+
+    /** navigationBarsPadding: the host reports no system bars, so nothing is added */
+    public static gv1 G(gv1 modifier) {
+        return modifier;
+    }
 }

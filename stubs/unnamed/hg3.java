@@ -101,4 +101,19 @@ public final class hg3 {
         content.e(new v62(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
     }
+
+    /** currentCompositeKeyHash */
+    public static long P(nx0 composer) {
+        return composer.T;
+    }
+
+    /** invalidApplier */
+    public static void U() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(boolean visible, gv1 modifier, hn0 enter, ro0 exit, String label, jz content, nx0 composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

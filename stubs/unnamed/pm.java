@@ -29,4 +29,14 @@ public final class pm {
     public static gv1 h(gv1 modifier, float ratio) {
         return modifier.d(new NodeElement(NodeElement.ASPECT, ratio, false));
     }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static long j(long containerColor, nx0 composer, int changed) {
+        return containerColor;
+    }
+
+    /** CardDefaults.cardElevation(): the stand-in draws no shadows */
+    public static Object k(int mask) {
+        return null;
+    }
 }

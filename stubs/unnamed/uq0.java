@@ -29,4 +29,14 @@ public final class uq0 {
         composer.l0(hash);
         bo3.s(setter, composer, value);
     }
+
+    /** ColumnScope.weight(weight, fill = true) */
+    public static gv1 N(mx scope, gv1 modifier, float weight) {
+        return modifier.d(new be1(weight, true));
+    }
+
+    /** DrawScope.record(layer) { block }: the layer keeps the block to draw */
+    public static void K(nd1 scope, ny0 layer, gw0 block) {
+        layer.recorded = block;
+    }
 }

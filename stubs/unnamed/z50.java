@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder: a is Compose foundation's Image(painter, contentDescription, modifier, alignment,
-// contentScale, alpha, colorFilter); x material-icons' Outlined.Search (plain shapes on a 24 by 24 viewport).
+// contentScale, alpha, colorFilter); x material-icons' Outlined.Search (plain shapes on a 24 by 24 viewport); r
+// DrawScope.drawLayer (a layer's recorded drawing with its transform).
 package unnamed;
 
 public final class z50 {
@@ -36,5 +37,17 @@ public final class z50 {
             search = builder.b();
         }
         return search;
+    }
+
+    /** DrawScope.drawLayer: the layer's recorded drawing, scaled about its pivot and moved by its x translation */
+    public static void r(nd1 scope, ny0 layer) {
+        android.graphics.Canvas canvas = scope.getDrawContext().getCanvas().nativeCanvas;
+        canvas.save();
+        canvas.translate(layer.translationX, 0f);
+        canvas.scale(layer.scaleX, layer.scaleY, Float.intBitsToFloat((int) (layer.pivot >> 32)), Float.intBitsToFloat((int) layer.pivot));
+        if (layer.recorded != null) {
+            layer.recorded.a(scope);
+        }
+        canvas.restore();
     }
 }

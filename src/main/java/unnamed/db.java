@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Function1 lambdas over a state: kind 9 keeps a packed IntSize's width (the carousel's container width), kind 12
- * hands a drag delta to the state's current delta handler.
+ * hands a drag delta to the state's current delta handler, kinds 3, 4 and 5 set the player screen's progress (an Int).
  */
 public final class db implements gw0 {
     final xy1 state;
@@ -16,6 +16,11 @@ public final class db implements gw0 {
     @Override
     public Object a(Object value) {
         switch (kind) {
+            case 3:
+            case 4:
+            case 5:
+                state.setValue(((Number) value).intValue());
+                return ih3.a;
             case 9:
                 state.setValue((int) ((Long) value >> 32));
                 return ih3.a;

@@ -71,4 +71,9 @@ public final class fq3 {
     public static float K(long color) {
         return android.graphics.Color.luminance(xv.toArgb(color));
     }
+
+    /** Modifier.offset(x) (mask bit 1: x left at 0) */
+    public static gv1 M(gv1 modifier, float x, int mask) {
+        return modifier.d(new NodeElement(NodeElement.OFFSET, (mask & 1) != 0 ? 0f : x, 0f, true));
+    }
 }
