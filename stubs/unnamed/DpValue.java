@@ -12,4 +12,9 @@ public final class DpValue implements Comparable<DpValue> {
     public int compareTo(DpValue other) {
         return Float.compare(value, other.value);
     }
+
+    /** Dp.compareTo on unboxed values */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

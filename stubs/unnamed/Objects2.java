@@ -15,8 +15,8 @@ public final class Objects2 {
     }
 
     /** Compose foundation's clickable(interactionSource, indication, enabled, role, onClick); mask bit 2: enabled defaulted (true) */
-    public static gv1 clickable(gv1 modifier, ay1 interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
-        return modifier.d(new NodeElement(NodeElement.CLICK, (mask & 4) != 0 || enabled, onClick));
+    public static gv1 clickable(Object modifier, ay1 interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.CLICK, (mask & 4) != 0 || enabled, onClick));
     }
 
     public static void throwUninitialized(String propertyName) {

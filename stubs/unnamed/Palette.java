@@ -4,4 +4,7 @@ package unnamed;
 public final class Palette {
     public static final long white = xv.c;
     public static final long black = xv.b;
+
+    /** the cover card's container colour */
+    public static final long cardColor = xv.f;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the BoundsTransform lambdas of a shared element (the stand-in's bounds jump to the target).
 package unnamed;
 
-public final class as {
+public class as {
     public final int kind;
 
     public as(int kind) {

@@ -28,7 +28,7 @@ public final class ep1 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content): a Box whose content gets the incoming constraints */
     public static void f(gv1 modifier, nl alignment, jz content, nx0 composer, int changed, int defaults) {
-        ep1.box(modifier, alignment, composer, c -> content.invokeWithArg(null, c, 0));
+        ComposeUtils.AlignedBox(modifier, alignment, content, composer, changed, defaults);
     }
 
     /** Box(modifier, contentAlignment) { content } */

@@ -2,10 +2,12 @@
 // subcomposition here, the content is composed in a box node and sees the constraints of its last measure.
 package unnamed;
 
-public final class gd0 implements uw0 {
+public final class gd0 implements uw0, ConstraintsScope {
     public final qp1 policy;
     public final jz content;
     public long constraints;
+    /** the last measure's maximum size in dp (x, y); a state, so content that reads it is composed again when it changes */
+    private final xy1 maxSize = StateUtils.mutableStateOf(new kotlin.Pair<>(0f, 0f));
 
     public gd0(int kind, qp1 policy, jz content) {
         this.policy = policy;
@@ -29,6 +31,7 @@ public final class gd0 implements uw0 {
         }
         qp1 recording = (scope, measurables, c) -> {
             constraints = c;
+            maxSize.setValue(new kotlin.Pair<>(dp(Constraints.maxWidth(c), scope), dp(Constraints.maxHeight(c), scope)));
             return policy.e(scope, measurables, c);
         };
         bo3.s(d3.M, composer, recording);
@@ -36,5 +39,19 @@ public final class gd0 implements uw0 {
         bo3.s(d3.K, composer, g80.J(composer, modifier));
         content.e(this, composer, 0);
         composer.p(true);
+    }
+
+    private static float dp(int px, sp1 scope) {
+        return px == q20.INF ? Float.POSITIVE_INFINITY : px / scope.getDensity();
+    }
+
+    @Override
+    public float widthLimit() {
+        return (Float) ((kotlin.Pair<?, ?>) maxSize.getValue()).getFirst();
+    }
+
+    @Override
+    public float heightLimit() {
+        return (Float) ((kotlin.Pair<?, ?>) maxSize.getValue()).getSecond();
     }
 }

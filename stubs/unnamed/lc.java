@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimatedContentScope (the receiver of AnimatedContent's content).
 package unnamed;
 
-public class lc {
+public class lc implements ContentScope {
 }

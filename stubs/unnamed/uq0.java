@@ -19,7 +19,7 @@ public final class uq0 {
 
     /** remember { MutableInteractionSource() } where the caller found the empty slot */
     public static ay1 s(nx0 composer) {
-        ay1 source = new ay1();
+        ay1 source = new InteractionTracker();
         composer.l0(source);
         return source;
     }

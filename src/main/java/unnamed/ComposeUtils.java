@@ -2335,4 +2335,9 @@ public abstract class ComposeUtils {
         // sneakyThrow(t)" so the compiler sees the branch end.
         throw (T) thrown;
     }
+
+    /** rememberComposableLambda under the name CoverSwipeContent and PlayerStageContent call (m82.Z does the work) */
+    public static jz composableLambda(int key, Object block, nx0 composer) {
+        return m82.Z(key, block, composer);
+    }
 }

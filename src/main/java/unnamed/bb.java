@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player screen's toggles over a Boolean state: the cover/lyrics flip (tags 7, 9, 10, 16) and the favourite (6, 8, 13). */
-public final class bb implements ew0 {
+public class bb implements ew0 {
     public final xy1 state;
     public final int tag;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The small cover card's content: the track's cover filling the card. */
-public final class ds implements uw0 {
+public class ds implements uw0 {
     public final a13 item;
     public final int kind;
 

@@ -189,4 +189,49 @@ public class PlayerScreenTest {
         }
         assertEquals(List.of(PlayMode.SHUFFLE, PlayMode.REPEAT_ONE, PlayMode.SEQUENCE), modes);
     }
+
+    /** The large square cover (CoverSwipeContent) on the screen, or null. */
+    private ld1 cover(ld1 node) {
+        return square(node, host().getWidth() / 2);
+    }
+
+    /** The first square node wider than min. */
+    private static ld1 square(ld1 node, int min) {
+        if (node.width == node.height && node.width > min) {
+            return node;
+        }
+        for (ld1 child : node.children) {
+            ld1 found = square(child, min);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tappingOrSwipingTheLargeCoverFlipsItToThePanel() {
+        show();
+        ld1 root = host().getComposer().root;
+        ld1 big = cover(root);
+        assertTrue(big != null);
+        click(big);
+        assertTrue(cover(root) == null);
+
+        // the small cover flips back; then a sideways swipe over the large one flips it the same way, a short one does not
+        float dp = activity.getResources().getDisplayMetrics().density;
+        click(square(root, (int) (30 * dp)));
+        big = cover(root);
+        int[] o = origin(big);
+        float x = o[0] + big.width * 0.8f, y = o[1] + big.height / 2f;
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_MOVE, x - 20 * dp, y);
+        touch(MotionEvent.ACTION_UP, x - 20 * dp, y);
+        assertTrue(cover(root) != null);
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_MOVE, x - 40 * dp, y);
+        touch(MotionEvent.ACTION_MOVE, x - 80 * dp, y);
+        touch(MotionEvent.ACTION_UP, x - 80 * dp, y);
+        assertTrue(cover(root) == null);
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The large cover's tap under the name CoverSwipeContent uses (bb flips the cover/lyrics state). */
+public final class DragClickAction extends bb implements ColorToken {
+    public DragClickAction(xy1 state, int tag) {
+        super(state, tag);
+    }
+
+    @Override
+    public Object getValue() {
+        return b();
+    }
+}

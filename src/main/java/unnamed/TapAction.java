@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The second layout's cover tap under the name CoverSwipeContent uses (bb flips the cover/lyrics state). */
+public final class TapAction extends bb implements ColorToken {
+    public TapAction(xy1 state, int tag) {
+        super(state, tag);
+    }
+
+    @Override
+    public Object getValue() {
+        return b();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's Card under another holder's name (g80.b does the work); colors null: the scheme's surface.
+package unnamed;
+
+public final class Cards {
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, jz content, nx0 composer, int changed, int mask) {
+        g80.b((gv1) modifier, shape, colors != null ? (Long) colors : ((jw) composer.j(lw.a)).c, elevation, content, composer, changed, mask);
+    }
+}

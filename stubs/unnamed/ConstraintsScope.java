@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope under another name (gd0 implements it): the maximum size in dp.
+package unnamed;
+
+public interface ConstraintsScope {
+    float widthLimit();
+
+    float heightLimit();
+}

@@ -1,0 +1,8 @@
+// Stand-in for remember { MutableInteractionSource() } under another holder's name (uq0.s does the work).
+package unnamed;
+
+public final class Interactions {
+    public static InteractionTracker remember(nx0 composer) {
+        return (InteractionTracker) uq0.s(composer);
+    }
+}
