@@ -24,4 +24,7 @@ public final class SizeModifiers {
     public static gv1 fillMaxHeight(Object modifier, float fraction) {
         return by2.b((gv1) modifier, fraction);
     }
+
+    /** the plain Modifier PlayerStageContent hands AnimatedContent */
+    public static final TransitionSpec defaultTransition = BaseModifier.INSTANCE;
 }

@@ -2340,4 +2340,9 @@ public abstract class ComposeUtils {
     public static jz composableLambda(int key, Object block, nx0 composer) {
         return m82.Z(key, block, composer);
     }
+
+    /** AnimatedContent under the name PlayerStageContent calls (AnimatedContents does the work) */
+    public static void animatedContent(Object targetState, Object modifier, DrawableContent transitionSpec, Object contentAlignment, String label, Object contentKey, jz content, nx0 composer, int changed, int mask) {
+        AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
+    }
 }

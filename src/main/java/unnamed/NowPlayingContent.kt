@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The expanded player over the library: the first commit's PlayerScreenContent for the shown song, in the layout
+ * The expanded player over the library: the first commit's PlayerStageContent (PlayerScreenContent) for the shown song, in the layout
  * the setting picks (classic 0, else 1) and with the cover or the panel as its cover/lyrics state says. Its
  * buttons drive the controller: play/pause, seek, previous, next and the play mode.
  */
@@ -34,11 +34,27 @@ class NowPlayingContent(
         }
         val states = remembered as States
         val onSecondary = onToggleFavorite ?: Action0 { UnitValue.INSTANCE }
-        PlayerScreenContent(
-            true, shown, playerState, states.selected, onSeekTo, states.listState, states.transitionScope, onPlayPause,
-            onSecondary, onOpenQueue, playerState.isPlaying, states.progress, states.favorite, onSkipPrevious,
-            onPlayPause, onSkipNext, onToggleShuffle, states.pendingSeek, states.headerHidden
-        ).j(lc(), b82(if (classicLayout) 0 else 1, states.selected.value), composer, 0)
+        PlayerStageContent(
+            StateUtils.mutableStateOf(if (classicLayout) 0 else 1) as MutableState, states.selected as MutableState, true,
+            shown, playerState, wrap(composer, onSeekTo) as DrawableContent, states.listState, token(composer, onPlayPause), token(composer, onSecondary),
+            token(composer, onOpenQueue), playerState.isPlaying, states.progress as MutableState, states.favorite as MutableState,
+            token(composer, onSkipPrevious), token(composer, onPlayPause), token(composer, onSkipNext), token(composer, onToggleShuffle),
+            states.pendingSeek as MutableState, states.headerHidden as MutableState
+        ).invoke(states.transitionScope, composer, 0)
         return UnitValue.INSTANCE
     }
+
+    /** A callback under the types PlayerStageContent takes, remembered while the callback stays the same. */
+    private class Wrapper(val action: Any) : ColorToken, DrawableContent {
+        override fun getValue(): Any? = (action as Action0).b()
+        override fun invoke(p1: Any?): Any? = (action as Action1).a(p1)
+    }
+
+    private fun wrap(composer: nx0, action: Any): Wrapper {
+        val remembered = composer.P()
+        if (remembered is Wrapper && remembered.action == action) return remembered
+        return Wrapper(action).also { composer.l0(it) }
+    }
+
+    private fun token(composer: nx0, action: Action0) = wrap(composer, action) as ColorToken
 }

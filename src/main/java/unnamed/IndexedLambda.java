@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The player stage's transitionSpec: the new content fades in as the old one fades out. */
+public final class IndexedLambda implements DrawableContent {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object transitionScope) {
+        return new b82(cn0.d(null, 3), cn0.e(null, 3));
+    }
+}

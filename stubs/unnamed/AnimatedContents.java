@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's AnimatedContent: no animation, the content for the target at once, in a box, its
+// state kept per target (a group keyed by it) as AnimatedContent keeps one composition per target.
+package unnamed;
+
+public final class AnimatedContents {
+    public static void animatedContent(Object targetState, Object modifier, DrawableContent transitionSpec, Object contentAlignment, String label, Object contentKey, jz content, nx0 composer, int changed, int mask) {
+        ep1.box(modifier instanceof gv1 ? (gv1) modifier : dv1.i, contentAlignment instanceof nl ? (nl) contentAlignment : d3.k, composer, c -> {
+            c.b0(java.util.Objects.hashCode(targetState));
+            content.j(new lc(), targetState, c, 0);
+            c.p(false);
+        });
+    }
+}
