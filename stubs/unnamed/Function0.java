@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 with invoke as its method: another name of ew0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the code gives it in package unnamed (ew0 extends it).
 package unnamed;
 
-public interface Function0 extends ew0 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

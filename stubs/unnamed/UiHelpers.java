@@ -4,7 +4,7 @@ package unnamed;
 public final class UiHelpers {
     /** clickable(enabled, onClickLabel, onClick) with Kotlin default arguments (mask bit 0: enabled defaulted) */
     public static gv1 clickable(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return Objects2.clickable((gv1) modifier, null, null, (mask & 1) != 0 || enabled, null, onClick, 0);
+        return Objects2.clickable((gv1) modifier, null, null, (mask & 1) != 0 || enabled, null, (ew0) onClick, 0);
     }
 
     /** border(width, color, shape) */

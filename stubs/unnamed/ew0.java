@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ew0 extends Function0<Object> {
+public interface ew0 extends Function0<Object>, unnamed.Function0 {
     Object b();
 
     @Override

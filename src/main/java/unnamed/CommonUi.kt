@@ -37,8 +37,8 @@ object CommonUi {
 
     /** material3's IconButton with Kotlin default arguments (mask bit 1: modifier defaulted) */
     @JvmStatic
-    fun IconButton(onClick: ew0, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+    fun IconButton(onClick: Function0, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
                    composer: nx0, changed: Int, mask: Int) =
-        c3.b(onClick, if (mask and 2 != 0 || modifier == null) dv1.i else modifier as gv1, enabled, colors, interactionSource, content as jz,
+        c3.b(onClick as ew0, if (mask and 2 != 0 || modifier == null) dv1.i else modifier as gv1, enabled, colors, interactionSource, content as jz,
             composer, changed, mask)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The favorites header's first button: leaves selection (clearing it) when selecting, else calls onToggle. */
-public final class FavoriteToggle implements Function0 {
+public final class FavoriteToggle implements ew0 {
     public final Function0 onToggle;
     public final MutableValue selecting;
     public final MutableValue selected;
@@ -13,7 +13,7 @@ public final class FavoriteToggle implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         if ((Boolean) selecting.getValue()) {
             selecting.setValue(false);
             selected.setValue(java.util.Collections.emptySet());

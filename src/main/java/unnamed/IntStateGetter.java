@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reads an IntState (Function0). */
-public final class IntStateGetter implements Function0 {
+public final class IntStateGetter implements ew0 {
     public final IntState state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class IntStateGetter implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         return state.get();
     }
 }

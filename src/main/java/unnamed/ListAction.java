@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Select all (kind 13): selects every favorite, or none when all are selected already. */
-public final class ListAction implements Function0 {
+public final class ListAction implements ew0 {
     public final int kind;
     public final Collection items;
     public final MutableValue selected;
@@ -18,7 +18,7 @@ public final class ListAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         Set current = (Set) selected.getValue();
         selected.setValue(current.size() == items.size() && current.containsAll(items) ? Collections.emptySet() : new LinkedHashSet(items));
         return ih3.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A material style card's click: kind 0 keeps "liquid", 1 "frosted". */
-public final class MaterialStyleSetter implements Function0 {
+public final class MaterialStyleSetter implements ew0 {
     public final SettingsStore store;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class MaterialStyleSetter implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         store.setMaterialStyle(kind == 0 ? "liquid" : "frosted");
         return ih3.a;
     }

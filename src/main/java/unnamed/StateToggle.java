@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Starts selecting favorites (kind 1) with nothing selected. */
-public final class StateToggle implements Function0 {
+public final class StateToggle implements ew0 {
     public final int kind;
     public final MutableValue selecting;
     public final MutableValue selected;
@@ -13,7 +13,7 @@ public final class StateToggle implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         selected.setValue(java.util.Collections.emptySet());
         selecting.setValue(true);
         return ih3.a;

@@ -84,7 +84,7 @@ public class SettingsScreensTest {
     @Test
     public void theFrostedCardKeepsTheMaterialStyle() {
         List<String> screen = show((c, changed) -> {
-            MaterialSettingsScreen.SettingsTitleBar(() -> ih3.a, (Composer) c, 0);
+            MaterialSettingsScreen.SettingsTitleBar((ew0) () -> ih3.a, (Composer) c, 0);
             return ih3.a;
         });
         assertTrue(screen.toString(), screen.containsAll(List.of("Material", "For you", "Library", "Search", "Mine", "Liquid glass", "Frosted glass")));
