@@ -1,10 +1,10 @@
 // Stand-in for Material3's Typography as the app's screens read it: title, body and label styles (Material3's
-// titleLarge, bodyLarge and labelLarge).
+// titleLarge, bodyLarge and labelLarge); the default is a vg3.
 package unnamed;
 
 public class Typography {
-    public static final Typography DEFAULT = new Typography(new TextStyle(22f, FontWeight.normal, 28f),
-            new TextStyle(16f, FontWeight.normal, 24f), new TextStyle(14f, FontWeight.medium, 20f));
+    public static final Typography DEFAULT = new vg3(new TextStyle(24f, FontWeight.normal, 32f), new TextStyle(22f, FontWeight.normal, 28f),
+            new TextStyle(16f, FontWeight.normal, 24f), new TextStyle(14f, FontWeight.normal, 20f), new TextStyle(14f, FontWeight.medium, 20f));
     public final TextStyle titleStyle;
     public final TextStyle bodyStyle;
     public final TextStyle labelStyle;

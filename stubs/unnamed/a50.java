@@ -1,5 +1,5 @@
 // Stand-in for a minified holder of Kotlin statics: coerceIn (r, s, t), Guava checkElementIndex (o) and the default lookups of a
-// coroutine context element (I get, Q minusKey, T plus).
+// coroutine context element (I get, Q minusKey, T plus); f is Compose foundation's Spacer.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,5 +34,10 @@ public final class a50 {
 
     public static int t(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose foundation's Spacer(modifier) (CoreUtils.Spacer) */
+    public static void f(nx0 composer, gv1 modifier) {
+        CoreUtils.Spacer(composer, modifier);
     }
 }

@@ -25,4 +25,7 @@ public final class c3 {
     public static Object a(float value, float velocity, int mask) {
         return new AnimationState(value, velocity);
     }
+
+    /** Arrangement.Top */
+    public static final Arrangement e = c;
 }

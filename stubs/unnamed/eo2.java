@@ -98,7 +98,9 @@ public class eo2 implements qp1 {
             for (int i = 0; i < n; i++) {
                 cb2 p = placeables[i];
                 if (vertical) {
-                    int x = crossAlignment == null ? 0 : ((ll) crossAlignment).a(p.i, finalCross, direction);
+                    Object own = ((lp1) measurables.get(i)).parentData();
+                    Object align = own instanceof g11.Node ? ((g11.Node) own).alignment : crossAlignment;
+                    int x = align == null ? 0 : ((ll) align).a(p.i, finalCross, direction);
                     ((bb2) s).place(p, x, positions[i]);
                 } else {
                     int y = crossAlignment == null ? 0 : ((ml) crossAlignment).a(p.j, finalCross);

@@ -55,4 +55,11 @@ public final class hg3 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, jz content, nx0 composer, int changed, int defaults) {
         CommonUi.animatedVisibility(visible, modifier, (EnterAnimation) enter, (ExitAnimation) exit, label, content, (UiComposer) composer, changed, defaults);
     }
+
+    /** the user benefits dialog's button label: "user_benefits_got_it" in the button's content colour (onPrimary) */
+    public static final jz b = new jz(-1893431318, (vw0) (scope, composer, changed) -> {
+        bb3.b(LocalizedStrings.translate("user_benefits_got_it"), null, ((ColorSchemeValues) ((nx0) composer).j(lw.a)).onPrimary, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, (nx0) composer, 0, 0, 0x3FFFA);
+        return ih3.a;
+    }, false);
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: t is Compose UI's currentValueOf (a composition local as the node's layout node
-// was composed with it); j is Modifier.background(color, shape). An instance is okhttp's CertificateChainCleaner: n(host, chain) cleans.
+// was composed with it); j is Modifier.background(color, shape), K rememberScrollState, R Modifier.verticalScroll. An instance is okhttp's CertificateChainCleaner: n(host, chain) cleans.
 package unnamed;
 
 import java.util.List;
@@ -36,5 +36,20 @@ public final class ij0 {
 
     public static gv1 j(Object modifier, long color, Object shape) {
         return ((gv1) modifier).d(new NodeElement(NodeElement.BACKGROUND, color, shape, 1f));
+    }
+
+    /** rememberScrollState() */
+    public static ScrollPositionState K(nx0 composer) {
+        Object state = composer.P();
+        if (state == p00.a) {
+            state = new ScrollPositionState(0);
+            composer.l0(state);
+        }
+        return (ScrollPositionState) state;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static gv1 R(Object modifier, ScrollPositionState state) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true));
     }
 }

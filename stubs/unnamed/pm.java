@@ -14,4 +14,29 @@ public final class pm {
     public static gv1 l(Object modifier, Object shape) {
         return ((gv1) modifier).d(new NodeElement(NodeElement.CLIP, shape));
     }
+
+    /**
+     * Material3's Button: a surface of the shape in the colours' container colour, clickable when enabled, its content
+     * centred in a row with the default content padding, at least 40dp high. Mask bit 2: enabled defaulted (true).
+     */
+    public static void a(ew0 onClick, gv1 modifier, boolean enabled, wn2 shape, no colors, Object elevation, Object border, jz content,
+            nx0 composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        gv1 surface = Objects2.clickable(l(ij0.j(modifier, on ? colors.a : colors.c, shape), shape), null, null, on, null, onClick, 0);
+        composer.b0(-1405924946);
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, do2.a(new Arrangement(Arrangement.CENTER), d3.u, composer, 0));
+        bo3.s(d3.L, composer, composer.l());
+        v62 padding = oo.a;
+        bo3.s(d3.K, composer, g80.J(composer, g80.P(surface.d(new NodeElement(NodeElement.SIZE, Float.NaN, 40f, Float.NaN, Float.NaN, true)),
+                padding.start, padding.top, padding.end, padding.bottom, 0)));
+        content.invokeWithArg(null, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
 }

@@ -34,7 +34,7 @@ public final class UserBenefitsContent implements uw0 {
          }
          case 1: {
             nx0 composer = (nx0)first;
-            MaterialSettingsScreen.SettingsTitleBar(colors, composer, j50.W(7));
+            MaterialSettingsScreen.SettingsTitleBar(colors, (Composer) composer, j50.W(7));
             return unit;
          }
          case 2: {
