@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A song of the library: from MediaStore (id > 0), a chosen folder ("custom_path") or WebDAV ("webdav"). */
-public final class MediaTrack {
+public final class MediaTrack extends a13 {
     public final long id;
     public final String title;
     public final String artist;
@@ -20,6 +20,7 @@ public final class MediaTrack {
     }
 
     public MediaTrack(long id, String title, String artist, String album, String albumArtist, long duration, String path, String source, String artworkPath, long albumId, long size) {
+        super(id, title, artworkPath);
         this.albumId = albumId;
         this.size = size;
         this.id = id;
@@ -58,5 +59,11 @@ public final class MediaTrack {
     /** Whether a track row offers its second button: the track has a cover. */
     public boolean e() {
         return hasCoverArt();
+    }
+
+    /** The subtitle line of the player screen: the artist. */
+    @Override
+    public String c() {
+        return artist;
     }
 }

@@ -77,7 +77,7 @@ public final class SettingItemContent implements ww0 {
                                 Iterator iterator = options.iterator();
                                 while (true) {
                                     if (iterator.hasNext()) {
-                                        if (w91.e(((MediaTrack) iterator.next()).artworkPath, stored)) {
+                                        if (w91.e(((a13) iterator.next()).i, stored)) {
                                             found = true;
                                             break;
                                         }
@@ -146,7 +146,7 @@ public final class SettingItemContent implements ww0 {
                                 Iterator iterator = options.iterator();
                                 while (true) {
                                     if (iterator.hasNext()) {
-                                        if (w91.e(((MediaTrack) iterator.next()).artworkPath, stored)) {
+                                        if (w91.e(((a13) iterator.next()).i, stored)) {
                                             found = true;
                                             break;
                                         }
