@@ -3,8 +3,7 @@
 package unnamed;
 
 public class Typography {
-    public static final Typography DEFAULT = new vg3(new TextStyle(24f, FontWeight.normal, 32f), new TextStyle(22f, FontWeight.normal, 28f),
-            new TextStyle(16f, FontWeight.normal, 24f), new TextStyle(14f, FontWeight.normal, 20f), new TextStyle(14f, FontWeight.medium, 20f));
+    public static final Typography DEFAULT = new vg3();
     public final TextStyle titleStyle;
     public final TextStyle bodyStyle;
     public final TextStyle labelStyle;
