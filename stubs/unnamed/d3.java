@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Compose holder: the Alignment constants (k..y) and the ComposeUiNode setters (K..N).
 package unnamed;
 
-public class d3 {
+public class d3 implements c50 {
+    /** ContinuationInterceptor's key, as a g50 element names it */
+    public static final d3 S = new d3();
     public static final nl k = new nl(-1f, -1f);
     public static final nl l = new nl(0f, -1f);
     public static final nl m = new nl(1f, -1f);

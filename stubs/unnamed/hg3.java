@@ -34,7 +34,7 @@ public final class hg3 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List c0(Object[] elements) {
+    public static List c0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

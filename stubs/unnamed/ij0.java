@@ -57,4 +57,19 @@ public final class ij0 {
     public static p50 q(nx0 composer) {
         return Effects.scope(composer);
     }
+
+    private static b51 close;
+
+    /** material-icons' Filled.Close: two crossed bars (plain shapes, 24 by 24) */
+    public static b51 x() {
+        if (close == null) {
+            a51 builder = new a51("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n01 path = new n01(1);
+            path.q(5.0f, 6.4f).o(6.4f, 5.0f).o(19.0f, 17.6f).o(17.6f, 19.0f).i();
+            path.q(17.6f, 5.0f).o(19.0f, 6.4f).o(6.4f, 19.0f).o(5.0f, 17.6f).i();
+            a51.a(builder, path.a, new z03(xv.b));
+            close = builder.b();
+        }
+        return close;
+    }
 }

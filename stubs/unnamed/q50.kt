@@ -19,6 +19,10 @@ abstract class q50 {
     open fun Y(offset: Int): Int = throw UnsupportedOperationException()
 
     companion object {
+        /** MutableVector's pop for a node walk: the last item taken off, or null when there is no stack or it is empty */
+        @JvmStatic
+        fun t(stack: zy1?): fv1? = if (stack == null || stack.items.isEmpty()) null else stack.items.removeAt(stack.items.size - 1) as fv1
+
         @JvmStatic
         fun b(context: CoroutineContext): x30 = x30(kotlinx.coroutines.CoroutineScope(d50.real(context)).coroutineContext)
 

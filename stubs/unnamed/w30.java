@@ -44,4 +44,20 @@ public final class w30 {
     public static Flow V(ew0 block) {
         return Effects.snapshotFlow(block);
     }
+
+    private static b51 clearAll;
+
+    /** material-icons' Filled.ClearAll: three bars stepped to the right (plain shapes, 24 by 24) */
+    public static b51 y() {
+        if (clearAll == null) {
+            a51 builder = new a51("Filled.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n01 path = new n01(1);
+            path.q(5.0f, 13.0f).m(19.0f).u(11.0f).m(5.0f).i();
+            path.q(3.0f, 17.0f).m(17.0f).u(15.0f).m(3.0f).i();
+            path.q(7.0f, 7.0f).u(9.0f).m(21.0f).u(7.0f).i();
+            a51.a(builder, path.a, new z03(xv.b));
+            clearAll = builder.b();
+        }
+        return clearAll;
+    }
 }

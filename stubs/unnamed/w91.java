@@ -33,4 +33,14 @@ public final class w91 {
     public static gv1 j(gv1 modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
         return modifier.d(new NodeElement(NodeElement.CLICK, (mask & 1) != 0 || enabled, onClick));
     }
+
+    /** material-icons' AutoMirrored.Filled.ArrowBack (SharedUtils' back icon) */
+    public static b51 w() {
+        return SharedUtils.backIcon();
+    }
+
+    /** CompositionLocalMap's value of a local (its default when not provided) */
+    public static Object I(ha2 map, s23 local) {
+        return map.get(local);
+    }
 }

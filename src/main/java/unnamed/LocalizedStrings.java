@@ -82,6 +82,18 @@ public final class LocalizedStrings {
         TEXTS.put("backup_import_button", "Import");
         TEXTS.put("wizard_prev", "Back");
         TEXTS.put("update_cancel", "Later");
+        TEXTS.put("play", "Play");
+        TEXTS.put("pause", "Pause");
+        TEXTS.put("playlist_clear", "Clear the queue");
+        TEXTS.put("playlist_clear_confirm_title", "Clear the queue?");
+        TEXTS.put("playlist_clear_confirm_message", "All songs will be taken off the queue.");
+        TEXTS.put("playlist_remove_title", "Remove from the queue?");
+        TEXTS.put("search_hint", "Search songs, albums, artists");
+        TEXTS.put("search_clear", "Clear");
+        TEXTS.put("custom_path_input_hint", "Folder path");
+        TEXTS.put("custom_path_pick_native", "Pick a folder");
+        TEXTS.put("webdav_delete_title", "Delete this account?");
+        TEXTS.put("webdav_add", "Add a WebDAV account");
     }
 
     public static String translate(String key) {

@@ -5,7 +5,6 @@ package unnamed;
  * then play mode, previous, play/pause and next.
  */
 public final class cs implements vw0 {
-    private static b51 previous, next;
     public final gx1 state;
     public final ow2 transitionScope;
     public final lc contentScope;
@@ -45,9 +44,9 @@ public final class cs implements vw0 {
             v91.row(by2.e(dv1.i), c, r -> {
                 c3.b(onPlayMode, dv1.i, false, null, null, m82.Z(-1390100001, new PlayModeIcon(player, 0), r), r, 0, 60);
                 a50.f(r, zr0.N(go2.a, dv1.i, 1f));
-                c3.b(onPrevious, dv1.i, false, null, null, m82.Z(-1390100002, new Glyph(previous()), r), r, 0, 60);
+                c3.b(onPrevious, dv1.i, false, null, null, m82.Z(-1390100002, new Glyph(PreviousIcon.get()), r), r, 0, 60);
                 c3.b(onPlayPause, dv1.i, false, null, null, m82.Z(-1390100003, new zr(player.isPlaying, 1, (byte) 0), r), r, 0, 60);
-                c3.b(onNext, dv1.i, false, null, null, m82.Z(-1390100004, new Glyph(next()), r), r, 0, 60);
+                c3.b(onNext, dv1.i, false, null, null, m82.Z(-1390100004, new Glyph(NextIcon.get()), r), r, 0, 60);
             });
         });
         return ih3.a;
@@ -66,29 +65,5 @@ public final class cs implements vw0 {
             i41.a(icon, null, null, j8.w(), (nx0) composer, 0, 4);
             return ih3.a;
         }
-    }
-
-    private static b51 previous() {
-        if (previous == null) {
-            a51 builder = new a51("Previous", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
-            path.q(6.0f, 6.0f).m(8.0f).u(18.0f).m(6.0f).i();
-            path.q(18.0f, 6.0f).o(9.5f, 12.0f).o(18.0f, 18.0f).i();
-            a51.a(builder, path.a, new z03(xv.b));
-            previous = builder.b();
-        }
-        return previous;
-    }
-
-    private static b51 next() {
-        if (next == null) {
-            a51 builder = new a51("Next", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
-            path.q(6.0f, 6.0f).o(14.5f, 12.0f).o(6.0f, 18.0f).i();
-            path.q(16.0f, 6.0f).m(18.0f).u(18.0f).m(16.0f).i();
-            a51.a(builder, path.a, new z03(xv.b));
-            next = builder.b();
-        }
-        return next;
     }
 }

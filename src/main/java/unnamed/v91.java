@@ -115,4 +115,7 @@ public final class v91 {
         content.accept(composer);
         composer.r();
     }
+
+    /** the cached Outlined.Add icon of the WebDAV row (built on first use by its composable) */
+    public static b51 I;
 }
