@@ -95,6 +95,10 @@ public class PlayerScreenTest {
                 action("cyclePlayMode", 6), ignore, ignore, none, StateUtils.mutableStateOf(true), false, null,
                 StateUtils.mutableStateOf(null));
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> content.e(null, c, 0), true));
+        return screen();
+    }
+
+    private List<String> screen() {
         shadowOf(Looper.getMainLooper()).idle();
         textNodes.clear();
         List<String> texts = new ArrayList<>();
@@ -188,5 +192,16 @@ public class PlayerScreenTest {
             show();
         }
         assertEquals(List.of(PlayMode.SHUFFLE, PlayMode.REPEAT_ONE, PlayMode.SEQUENCE), modes);
+    }
+
+    @Test
+    public void tappingTheCoverShowsThePanelUnderASmallCover() {
+        show();
+        ld1 column = text("Song 1").parent.parent.parent;
+        click(column.children.get(1).children.get(0));
+        List<String> texts = screen();
+        // the title moves up beside the small cover, and the panel under it shows the elapsed time too
+        assertEquals(2, java.util.Collections.frequency(texts, "0:03"));
+        assertEquals(text("Song 1").parent.parent, text("Song 1").parent.parent.parent.children.get(0));
     }
 }
