@@ -6,7 +6,7 @@ import kotlin.io.CloseableKt;
 
 /**
  * Shared helpers of the player screens; B closes a resource with the failure that ended its use. d and p are the
- * panel under the cover (the elapsed time), q the cover, g whether the header is hidden; seekBar, timeLine, column and
+ * panel under the cover (the elapsed time), q the cover (ArtworkImage), g whether the header is hidden; seekBar, timeLine, column and
  * row are the panels' pieces.
  */
 public final class v91 {
@@ -44,17 +44,9 @@ public final class v91 {
                 onFavorite, modifier, expanded, composer, changed, 0, 0);
     }
 
-    /** The cover: a placeholder square on the card colour (covers are not decoded here). */
+    /** The cover: the track's artwork (ArtworkImage), with the player's rounded corners when asked. */
     public static void q(gv1 modifier, Object art, boolean rounded, nx0 composer, int changed) {
-        composer.f0();
-        if (composer.D()) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, cn.d(d3.k, false));
-        bo3.s(d3.K, composer, ij0.j(modifier, xv.color(0xFF424242), null));
-        composer.r();
+        ArtworkImage.show(modifier, rounded ? 20 : 0, (String) art, composer);
     }
 
     /** Whether the expanded header is hidden. */
