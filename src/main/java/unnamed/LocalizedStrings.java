@@ -88,6 +88,18 @@ public final class LocalizedStrings {
         TEXTS.put("player_style_md3", "Material");
         TEXTS.put("player_style_classic", "Classic");
         TEXTS.put("favorite", "Favorites");
+        TEXTS.put("play", "Play");
+        TEXTS.put("pause", "Pause");
+        TEXTS.put("playlist_clear", "Clear the queue");
+        TEXTS.put("playlist_clear_confirm_title", "Clear the queue?");
+        TEXTS.put("playlist_clear_confirm_message", "All songs will be taken off the queue.");
+        TEXTS.put("playlist_remove_title", "Remove from the queue?");
+        TEXTS.put("search_hint", "Search songs, albums, artists");
+        TEXTS.put("search_clear", "Clear");
+        TEXTS.put("custom_path_input_hint", "Folder path");
+        TEXTS.put("custom_path_pick_native", "Pick a folder");
+        TEXTS.put("webdav_delete_title", "Delete this account?");
+        TEXTS.put("webdav_add", "Add a WebDAV account");
     }
 
     public static String translate(String key) {
