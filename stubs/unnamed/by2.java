@@ -27,4 +27,9 @@ public final class by2 {
     public static gv1 p(gv1 modifier, float width) {
         return modifier.d(new NodeElement(NodeElement.SIZE, width, Float.NaN, width, Float.NaN, true));
     }
+
+    /** widthIn(min, max); mask bit 1: min defaulted (none) */
+    public static gv1 q(gv1 modifier, float max, int mask) {
+        return modifier.d(new NodeElement(NodeElement.SIZE, Float.NaN, Float.NaN, max, Float.NaN, true));
+    }
 }

@@ -25,4 +25,12 @@ public final class c42 {
         }
         return (kc1) backdrop;
     }
+
+    /** Modifier.alpha(alpha) */
+    public static gv1 i(gv1 modifier, float alpha) {
+        return modifier.d(new NodeElement(NodeElement.LAYER, (gw0) layer -> {
+            ((ry0) layer).alpha = alpha;
+            return ih3.a;
+        }));
+    }
 }

@@ -29,4 +29,9 @@ public class d3 {
     public gv1 d(gv1 modifier, n4 alignment) {
         return modifier.d(new BoxChildDataElement(alignment, false));
     }
+
+    /** BoxScope.matchParentSize() on the empty modifier */
+    public gv1 j() {
+        return dv1.i.d(new BoxChildDataElement(o, true));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged holder: b is Compose foundation's LazyColumn (every item composed, in a vertically scrolled
-// column); e the app's Material 3 navigation bar (jk1 lays out its items); as a type, the colour scheme a
+// column); e the app's Material 3 navigation bar; as a type, the colour scheme a
 // ColorSchemeProvider gives.
 package unnamed;
 
@@ -53,7 +53,31 @@ public class e50 {
         jw colors = (jw) composer.j(lw.a);
         gv1 bar = by2.f((mask & 16) != 0 ? c3.h0.padding(ij0.j(by2.d(modifier, 1f), colors.I, hg3.s))
                 : insets.padding(ij0.j(by2.d(modifier, 1f), colors.I, hg3.s)), 80f);
-        jk1.row(items, ((Number) selectedIndex.b()).intValue(), onSelect, (mask & 32) != 0 ? null : onReselect, bar, colors.d,
+        row(items, ((Number) selectedIndex.b()).intValue(), onSelect, (mask & 32) != 0 ? null : onReselect, bar, colors.d,
                 colors.s, colors.c, composer);
+    }
+
+    /**
+     * The items in a row, each a weighted, clickable column of its icon (on an indicator pill when indicator is set
+     * and it is selected) over its title.
+     */
+    private static void row(List items, int selected, gw0 onSelect, gw0 onReselect, gv1 modifier, long selectedColor, long color,
+            long indicator, nx0 composer) {
+        vg3 type = (vg3) composer.j(xg3.a);
+        LibraryRows.node(composer, modifier, new eo2(false, c3.c, d3.u), () -> {
+            for (int i = 0; i < items.size(); i++) {
+                b82 item = (b82) items.get(i);
+                boolean on = i == selected;
+                Integer index = i;
+                ew0 click = () -> on && onReselect != null ? onReselect.a(index) : onSelect.a(index);
+                gv1 cell = Objects2.clickable(by2.b(new be1(1f, true), 1f), null, null, true, null, click, 0);
+                LibraryRows.node(composer, cell, new lx(c3.f, d3.x), () -> {
+                    String title = c33.k((String) item.j);
+                    gv1 icon = indicator != 0L && on ? g80.M(ij0.j(pm.l(dv1.i, xn2.a(16f)), indicator, hg3.s), 20f, 4f) : dv1.i;
+                    i41.a((b51) item.i, title, by2.l(icon, 24f), on ? selectedColor : color, composer, 0, 0);
+                    LibraryRows.text(title, on ? selectedColor : color, type.n, 1, null, composer);
+                });
+            }
+        });
     }
 }

@@ -67,4 +67,9 @@ public final class g80 {
     public static gv1 r(gv1 modifier, gv1 element) {
         return modifier.d(element);
     }
+
+    /** Modifier.graphicsLayer(block) */
+    public static gv1 y(gv1 modifier, gw0 block) {
+        return modifier.d(new NodeElement(NodeElement.LAYER, block));
+    }
 }

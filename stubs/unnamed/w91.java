@@ -33,4 +33,9 @@ public final class w91 {
     public static gv1 j(gv1 modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
         return modifier.d(new NodeElement(NodeElement.CLICK, (mask & 1) != 0 || enabled, onClick));
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled defaulted (true) */
+    public static gv1 i(gv1 modifier, ay1 interactionSource, Object indication, boolean enabled, ln2 role, ew0 onClick, int mask) {
+        return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

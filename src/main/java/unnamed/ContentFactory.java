@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A Function0 told apart by kind: 0 builds a layout node (ld1.Y); 20, the main screen's effect action, does nothing. */
+/**
+ * A Function0 told apart by kind: 0 builds a layout node (ld1.Y); 12 is the tab label's default covered-fraction
+ * callback (ItemListSectionKt.localDefaults: nothing covered); 20, the main screen's effect action, does nothing.
+ */
 public class ContentFactory implements ew0 {
     public final int kind;
 

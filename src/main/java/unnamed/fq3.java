@@ -71,4 +71,9 @@ public final class fq3 {
     public static float K(long color) {
         return android.graphics.Color.luminance(xv.toArgb(color));
     }
+
+    /** Color(argb as a long) */
+    public static long e(long argb) {
+        return xv.color((int) argb);
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The nav bar settings screen (NavBarKt) in MainActivity's host: back, the style options, the preview bar's tabs. */
+/** The nav bar settings screen (NavBarKt) in MainActivity's host: back, the style options, the preview bars' tabs. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class NavBarSettingsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -56,8 +61,12 @@ public class NavBarSettingsTest {
     }
 
     private void collect(ld1 node) {
-        if (node.modifier instanceof TextNode.Element) {
-            texts.add(node);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                texts.add(node);
+            }
         }
         for (ld1 child : node.children) {
             collect(child);
@@ -65,7 +74,14 @@ public class NavBarSettingsTest {
     }
 
     private static TextNode.Element text(ld1 node) {
-        return (TextNode.Element) node.modifier;
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                return (TextNode.Element) element;
+            }
+        }
+        throw new AssertionError();
     }
 
     private ld1 find(String key) {
@@ -78,12 +94,34 @@ public class NavBarSettingsTest {
         throw new AssertionError(key + " not shown");
     }
 
-    private void tap(ld1 node, int dx, int dy) {
-        int x = node.width / 2 + dx, y = node.height / 2 + dy;
-        for (ld1 n = node; n != null; n = n.parent) {
-            x += n.x;
-            y += n.y;
+    /** a point of the node in the host: its own place, then each ancestor's place and modifier offsets */
+    private static int[] at(ld1 node, int dx, int dy) {
+        int x = dx + (int) (node.N.outer.position >> 32), y = dy + (int) node.N.outer.position;
+        for (ld1 n = node.parent; n != null; n = n.parent) {
+            for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
+                x += (int) (c.position >> 32);
+                y += (int) c.position;
+            }
         }
+        return new int[]{x, y};
+    }
+
+    /** the colour at the bottom middle of each tab cell of the minimal bar, below its label */
+    private int[] cellColours(String... keys) {
+        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        int[] colours = new int[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            ld1 cell = find(keys[i]).parent.parent;
+            int[] p = at(cell, cell.width / 2, cell.height - 4);
+            colours[i] = bitmap.getPixel(p[0], p[1]);
+        }
+        return colours;
+    }
+
+    private void tap(ld1 node, int dx, int dy) {
+        int[] p = at(node, node.width / 2 + dx, node.height / 2 + dy);
+        int x = p[0], y = p[1];
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -91,7 +129,7 @@ public class NavBarSettingsTest {
     }
 
     @Test
-    public void choosingMinimalStoresItAndMarksThatOption() {
+    public void choosingMinimalStoresItAndItsBarSelectsTheTappedTab() {
         show();
         List<String> shown = screen();
         assertEquals(LocalizedStrings.translate("nav_bar_settings_title"), shown.get(0));
@@ -103,8 +141,14 @@ public class NavBarSettingsTest {
         assertEquals("minimal", activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("nav_bar_style", null));
         assertEquals(scheme.a, text(find("nav_bar_style_minimal")).style.a.a);
         assertEquals(scheme.s, text(find("nav_bar_style_md3")).style.a.a);
-        // the preview now shows the minimal bar: the same tabs, the first in the primary colour
-        assertEquals(scheme.a, text(find("tab_recommend")).style.a.a);
+        // the minimal bar: each label twice (the primary copy shows under the indicator), the indicator on the first tab
+        assertEquals(2, screen().stream().filter("Search"::equals).count());
+        int[] before = cellColours("tab_recommend", "tab_search");
+        assertNotEquals(before[0], before[1]);
+        tap(find("tab_search"), 0, 0);
+        int[] after = cellColours("tab_recommend", "tab_search");
+        assertEquals(before[1], after[0]);
+        assertEquals(before[0], after[1]);
     }
 
     @Test

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's MutableInteractionSource() factory.
+package unnamed;
+
+public final class m9 {
+    public static j9 a() {
+        return new j9();
+    }
+}
