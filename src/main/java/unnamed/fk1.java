@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An auto-fit label's onTextLayout: while the one-line text overflows its width, the font shrinks by a tenth
- * (down to 6sp) and the text stays hidden; once it fits, it is shown.
+ * An auto-fit label's onTextLayout: while the one-line text overflows (its width, or its one line), the font shrinks
+ * by a tenth (down to 6sp) and the text stays hidden; once it fits, it is shown.
  */
 public final class fk1 implements gw0 {
     private final xy1 fontSize;
@@ -16,7 +16,7 @@ public final class fk1 implements gw0 {
     @Override
     public Object a(Object result) {
         float size = xb3.value(((xb3) fontSize.getValue()).a);
-        if (((TextLayout) result).overflowWidth && size > 6f) {
+        if (((TextLayout) result).hasOverflow() && size > 6f) {
             fontSize.setValue(new xb3(xb3.sp(size * 0.9f)));
         } else if (!(Boolean) ready.getValue()) {
             ready.setValue(Boolean.TRUE);
