@@ -31,4 +31,9 @@ public class d3 implements c50 {
     public gv1 d(gv1 modifier, n4 alignment) {
         return modifier.d(new BoxChildDataElement(alignment, false));
     }
+
+    /** BoxScope.matchParentSize() on the empty modifier */
+    public gv1 j() {
+        return dv1.i.d(new BoxChildDataElement(o, true));
+    }
 }

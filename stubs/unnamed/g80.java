@@ -76,4 +76,9 @@ public final class g80 {
     public static void b(gv1 modifier, Object shape, long containerColor, Object elevation, jz content, nx0 composer, int changed, int mask) {
         ep1.box(ij0.j(pm.l(modifier, shape), containerColor, shape), d3.k, composer, c -> content.f(c, 0));
     }
+
+    /** Modifier.graphicsLayer(block) */
+    public static gv1 y(gv1 modifier, gw0 block) {
+        return modifier.d(new NodeElement(NodeElement.LAYER, block));
+    }
 }

@@ -43,4 +43,9 @@ public final class w91 {
     public static Object I(ha2 map, s23 local) {
         return map.get(local);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled defaulted (true) */
+    public static gv1 i(gv1 modifier, ay1 interactionSource, Object indication, boolean enabled, ln2 role, ew0 onClick, int mask) {
+        return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }
