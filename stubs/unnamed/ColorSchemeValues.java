@@ -62,7 +62,7 @@ public final class ColorSchemeValues extends jw {
         this.surfaceContainerHighest = surfaceContainerHighest;
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
-        a = primary; c = primaryContainer; d = onPrimaryContainer; n = background; o = onBackground; p = surface;
+        a = primary; b = onPrimary; c = primaryContainer; d = onPrimaryContainer; n = background; o = onBackground; p = surface;
         q = onSurface; r = surfaceVariant; s = onSurfaceVariant; B = outlineVariant; I = surfaceContainerLow;
         nameRoles();
         muted = onSurfaceVariant; heading = onSurface; super.primary = primary; super.secondary = secondary; warning = error;

@@ -37,4 +37,11 @@ public final class ListHelper {
     }
 
     public static final Shape rectangleShape = hg3.s;
+
+    public static final Shape backgroundShape = hg3.s;
+
+    /** the app's setting selector */
+    public static void selector(SelectorValue value, DrawableContent onSelect, gv1 modifier, nx0 composer, int changed) {
+        SettingSelector.content(value, onSelect, modifier, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListScope implements ItemScope {
+public final class ListScope implements ef1 {
     final ArrayList<Object[]> intervals = new ArrayList<>();
 
     /** one item: content is (LazyItemScope, composer, changed) */

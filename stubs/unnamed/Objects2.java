@@ -37,4 +37,9 @@ public final class Objects2 {
         }
         return previousIcon;
     }
+
+    /** clickable under the name the scrims use */
+    public static gv1 withClick(gv1 modifier, ay1 interactionSource, Object indication, boolean enabled, Object role, ColorToken onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

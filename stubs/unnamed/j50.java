@@ -47,4 +47,7 @@ public final class j50 {
         composer.p(false);
         return pressed;
     }
+
+    /** the Outlined.Share icon once built */
+    public static b51 b;
 }

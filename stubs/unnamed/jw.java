@@ -3,7 +3,7 @@
 package unnamed;
 
 public class jw extends ThemeColors {
-    public long a, c, d, n, o, p, q, r, s, B, I;
+    public long a, b, c, d, n, o, p, q, r, s, B, I;
 
     /** The app's names (ThemeColors) for the roles, once the letters are set. */
     void nameRoles() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The state of the update download: DownloadInProgress, DownloadCompleted or DownloadFailed. */
-public abstract class DownloadState {
+public abstract class DownloadState implements UpdateState {
 }

@@ -88,7 +88,15 @@ public final class LocalizedStrings {
         TEXTS.put("player_style_md3", "Material");
         TEXTS.put("player_style_classic", "Classic");
         TEXTS.put("favorite", "Favorites");
+        TEXTS.put("favorite_share_selected", "Share (%d)");
+        TEXTS.put("favorite_delete_selected", "Delete (%d)");
+        TEXTS.put("update_download", "Download");
+        TEXTS.put("update_downloading", "Downloading");
+        TEXTS.put("update_install", "Install");
     }
+
+    /** The languages the texts are written in. */
+    public static final java.util.Set<String> supportedLanguages = java.util.Collections.singleton("en");
 
     public static String translate(String key) {
         String text = TEXTS.get(key);
@@ -97,5 +105,9 @@ public final class LocalizedStrings {
 
     public static String get(String key) {
         return translate(key);
+    }
+
+    public static String translateFormat(String key, int value) {
+        return Strings.format(key, value);
     }
 }

@@ -8,10 +8,11 @@ object Screens {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: nx0): jz = Lambdas.composableLambda(key, block, composer)
 
-    /** One line of text with the Text defaults. */
+    /** One line of text with the Text defaults (TextContentLambda's plain kind). */
     @JvmStatic
-    fun line(text: String?, composer: nx0) =
-        bb3.b(text ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE)
+    fun line(text: String?, composer: nx0) {
+        TextContentLambda(text ?: "", 0).e(fo2.INSTANCE, composer, 0)
+    }
 
     @JvmStatic
     fun songLines(title: String, songs: List<MediaTrack>, composer: nx0) {

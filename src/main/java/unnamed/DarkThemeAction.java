@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A click that sets a shown state: a settings row's opens its chooser (21 dark theme, 22 language); a scrim's
+ * hides what it covers (11).
+ */
+public final class DarkThemeAction implements ColorToken {
+    public final xy1 shown;
+    public final int kind;
+
+    public DarkThemeAction(xy1 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue() {
+        shown.setValue(kind != 11);
+        return ih3.a;
+    }
+}

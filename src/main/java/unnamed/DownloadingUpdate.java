@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The update is downloading: DownloadInProgress. */
+public interface DownloadingUpdate extends UpdateState {
+}

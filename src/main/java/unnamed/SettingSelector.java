@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A setting selector (ListHelper.selector): its options' labels in a row, the current one in the primary colour; a click chooses one. */
+public final class SettingSelector {
+    private SettingSelector() {
+    }
+
+    public static void content(SelectorValue value, DrawableContent onSelect, gv1 modifier, nx0 composer, int changed) {
+        jw colors = (jw) composer.j(lw.a);
+        vg3 type = (vg3) composer.j(xg3.a);
+        for (SelectorValue option : value.options()) {
+            gv1 chip = g80.L(Objects2.clickable(modifier != null ? modifier : dv1.i, null, null, true, null, () -> onSelect.invoke(option), 0), 8f);
+            LibraryRows.text(option.label(), option.equals(value) ? colors.a : colors.s, type.m, 1, chip, composer);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A click that hides what a scrim covers: its shown state becomes false (kind 5). */
+public final class StateAction implements ColorToken {
+    public final xy1 shown;
+    public final int kind;
+
+    public StateAction(xy1 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue() {
+        shown.setValue(Boolean.FALSE);
+        return ih3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A setting selector's change: the chosen value becomes the setting's state (kinds 10, 11, 14, 23, 24). */
+public final class StateSetter implements DrawableContent {
+    public final xy1 state;
+    public final int kind;
+
+    public StateSetter(xy1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return ih3.a;
+    }
+}
