@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screens' small composable lambdas in MainActivity's host: a setting selector, a scrim, the selection and update labels. */
+/** The screens' small composable lambdas in MainActivity's host: a setting selector, a scrim, the selection and update labels, a track item. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdasTest {
     enum Mode implements SelectorValue {
@@ -137,5 +137,19 @@ public class ScreenLambdasTest {
     public void aSectionTitleIsTheTranslatedKeyInTheSecondaryRole() {
         assertEquals(Arrays.asList("Favorites"), texts(show(new ListScope(), new TextContentLambda("favorite", 1))));
         assertEquals(scheme.s, text(nodes.get(0)).style.a.a);
+    }
+
+    @Test
+    public void aTrackItemShowsItsSongAndAClickPlaysIt() {
+        MediaTrack song = new MediaTrack(7, "Calm", "Bo", "Second", null, 2000, "/music/2.mp3", "media_store", null);
+        PlayerState player = new PlayerState(song, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, 0);
+        int[] clicks = new int[1];
+        ColorToken onClick = () -> clicks[0]++;
+        ComposableFunction item = new ComposableFunction(song, player, onClick, null, () -> ih3.a, null, null, null, 0, null, true, null, 0, 1);
+        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> item.invoke(c, 0), true));
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(texts(host).containsAll(Arrays.asList("Calm", "Bo")));
+        tap(host, nodes.get(0));
+        assertEquals(1, clicks[0]);
     }
 }
