@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screens' small composable lambdas in MainActivity's host: a setting selector, a scrim, the selection and update labels, a track item. */
+/** The screens' small composable lambdas in MainActivity's host: a setting selector, a scrim, the selection and update labels, a track item, the preset messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdasTest {
     enum Mode implements SelectorValue {
@@ -151,5 +151,21 @@ public class ScreenLambdasTest {
         assertTrue(texts(host).containsAll(Arrays.asList("Calm", "Bo")));
         tap(host, nodes.get(0));
         assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void aPresetMessageIsSentByAClickThatClosesTheInput() {
+        List<String> sent = new ArrayList<>();
+        Lazy inputShown = w30.J(Boolean.TRUE);
+        InputSubmitAction presets = new InputSubmitAction(sent::add, inputShown, 1);
+        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
+            e50.b(dv1.i, eh1.a((nx0) c), null, false, null, null, true, null, presets, (nx0) c, 0, 0);
+            return ih3.a;
+        }, true));
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(PresetMessages.messages, texts(host));
+        tap(host, nodes.get(1));
+        assertEquals(Arrays.asList(PresetMessages.messages.get(1)), sent);
+        assertEquals(Boolean.FALSE, inputShown.getValue());
     }
 }
