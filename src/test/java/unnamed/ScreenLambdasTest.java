@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,9 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The screens' small composable lambdas in MainActivity's host: a setting selector, a scrim, the selection and update labels, a track item, the preset messages. */
+/** The screens' small composable lambdas in MainActivity's host: a setting selector, a scrim, the selection and update labels, a track item, the preset messages, a styled box. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenLambdasTest {
     enum Mode implements SelectorValue {
         LIGHT, DARK;
@@ -167,5 +171,22 @@ public class ScreenLambdasTest {
         tap(host, nodes.get(1));
         assertEquals(Arrays.asList(PresetMessages.messages.get(1)), sent);
         assertEquals(Boolean.FALSE, inputShown.getValue());
+    }
+
+    @Test
+    public void aStyledBoxRunsFromItsStartToItsEndColourBehindItsContent() {
+        ComposeLambdaHolder content = new ComposeLambdaHolder(2, (uw0) (c, changed) -> {
+            Screens.line("Styled", (nx0) c);
+            return ih3.a;
+        }, true);
+        StyledComposable box = new StyledComposable(new StyledState(), (UiModifier) by2.c, 1f, ub3.DEFAULT, xv.color(0xFFFF0000), xv.color(0xFF0000FF), content, 0);
+        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> box.invoke(c, 0), true));
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(Arrays.asList("Styled"), texts(host));
+        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        int y = host.getHeight() - 2;
+        assertTrue(Integer.toHexString(bitmap.getPixel(1, y)), (bitmap.getPixel(1, y) >> 16 & 255) > 240);
+        assertTrue(Integer.toHexString(bitmap.getPixel(host.getWidth() - 2, y)), (bitmap.getPixel(host.getWidth() - 2, y) & 255) > 240);
     }
 }
