@@ -42,4 +42,11 @@ public final class ListHelper {
     public static gv1 stateModifier(Object modifier, ModifierState state, boolean shown, nx0 composer) {
         return (gv1) modifier;
     }
+
+    public static final Shape backgroundShape = hg3.s;
+
+    /** the app's setting selector */
+    public static void selector(SelectorValue value, DrawableContent onSelect, gv1 modifier, nx0 composer, int changed) {
+        SettingSelector.content(value, onSelect, modifier, composer, changed);
+    }
 }
