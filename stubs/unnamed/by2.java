@@ -37,4 +37,9 @@ public final class by2 {
     public static gv1 e(gv1 modifier) {
         return modifier.d(new jr0(1, 1f));
     }
+
+    /** widthIn(min, max); mask bit 1: min defaulted (none) */
+    public static gv1 q(gv1 modifier, float max, int mask) {
+        return modifier.d(new NodeElement(NodeElement.SIZE, Float.NaN, Float.NaN, max, Float.NaN, true));
+    }
 }

@@ -26,9 +26,25 @@ public final class ep1 {
         return dv1.i;
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, content): a Box whose content gets the incoming constraints */
-    public static void f(gv1 modifier, nl alignment, jz content, nx0 composer, int changed, int defaults) {
-        ComposeUtils.AlignedBox(modifier, alignment, content, composer, changed, defaults);
+    /** Modifier.drawWithContent(block) */
+    public static gv1 A(gv1 modifier, gw0 block) {
+        return modifier.d(new NodeElement(NodeElement.DRAW, block, true));
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) (also BoxWithConstraints: its content reads no
+     * constraints here); mask bit 4: propagateMinConstraints defaulted */
+    public static void f(gv1 modifier, nl contentAlignment, jz content, nx0 composer, int changed, int mask) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, cn.d(contentAlignment, false));
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, modifier));
+        content.e(d3.E, composer, 0);
+        composer.p(true);
     }
 
     /** Box(modifier, contentAlignment) { content } */

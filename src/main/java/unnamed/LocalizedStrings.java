@@ -88,7 +88,27 @@ public final class LocalizedStrings {
         TEXTS.put("player_style_md3", "Material");
         TEXTS.put("player_style_classic", "Classic");
         TEXTS.put("favorite", "Favorites");
+        TEXTS.put("play", "Play");
+        TEXTS.put("pause", "Pause");
+        TEXTS.put("playlist_clear", "Clear the queue");
+        TEXTS.put("playlist_clear_confirm_title", "Clear the queue?");
+        TEXTS.put("playlist_clear_confirm_message", "All songs will be taken off the queue.");
+        TEXTS.put("playlist_remove_title", "Remove from the queue?");
+        TEXTS.put("search_hint", "Search songs, albums, artists");
+        TEXTS.put("search_clear", "Clear");
+        TEXTS.put("custom_path_input_hint", "Folder path");
+        TEXTS.put("custom_path_pick_native", "Pick a folder");
+        TEXTS.put("webdav_delete_title", "Delete this account?");
+        TEXTS.put("webdav_add", "Add a WebDAV account");
+        TEXTS.put("favorite_share_selected", "Share (%d)");
+        TEXTS.put("favorite_delete_selected", "Delete (%d)");
+        TEXTS.put("update_download", "Download");
+        TEXTS.put("update_downloading", "Downloading");
+        TEXTS.put("update_install", "Install");
     }
+
+    /** The languages the texts are written in. */
+    public static final java.util.Set<String> supportedLanguages = java.util.Collections.singleton("en");
 
     public static String translate(String key) {
         String text = TEXTS.get(key);
@@ -97,5 +117,9 @@ public final class LocalizedStrings {
 
     public static String get(String key) {
         return translate(key);
+    }
+
+    public static String translateFormat(String key, int value) {
+        return Strings.format(key, value);
     }
 }

@@ -76,4 +76,9 @@ public final class fq3 {
     public static gv1 M(gv1 modifier, float x, int mask) {
         return modifier.d(new NodeElement(NodeElement.OFFSET, (mask & 1) != 0 ? 0f : x, 0f, true));
     }
+
+    /** Color(argb as a long) */
+    public static long e(long argb) {
+        return xv.color((int) argb);
+    }
 }

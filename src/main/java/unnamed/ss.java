@@ -8,8 +8,10 @@ public final class ss implements vw0 {
         this.content = new CoverSwipeContent(transitionScope, contentScope, (MutableState) selectedState, (MediaTrack) item, kind);
     }
 
+    /** ep1.f gives its content a Box scope: the cover reads its constraints from a BoxWithConstraints around it. */
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return content.invoke(scope, composer, changed);
+        ComposeUtils.AlignedBox(dv1.i, d3.k, m82.Z(-847798472, content, (nx0) composer), (nx0) composer, 0, 0);
+        return ih3.a;
     }
 }

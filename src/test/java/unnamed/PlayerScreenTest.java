@@ -95,6 +95,10 @@ public class PlayerScreenTest {
                 action("cyclePlayMode", 6), ignore, ignore, none, StateUtils.mutableStateOf(true), false, null,
                 StateUtils.mutableStateOf(null));
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> content.e(null, c, 0), true));
+        return screen();
+    }
+
+    private List<String> screen() {
         shadowOf(Looper.getMainLooper()).idle();
         textNodes.clear();
         List<String> texts = new ArrayList<>();
@@ -210,20 +214,13 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void tappingOrSwipingTheLargeCoverFlipsItToThePanel() {
+    public void aSidewaysSwipeOverTheLargeCoverFlipsItToThePanelAsATapDoes() {
         show();
         ld1 root = host().getComposer().root;
         ld1 big = cover(root);
-        assertTrue(big != null);
-        click(big);
-        assertTrue(cover(root) == null);
-
-        // the small cover flips back; then a sideways swipe over the large one flips it the same way, a short one does not
-        float dp = activity.getResources().getDisplayMetrics().density;
-        click(square(root, (int) (30 * dp)));
-        big = cover(root);
         int[] o = origin(big);
-        float x = o[0] + big.width * 0.8f, y = o[1] + big.height / 2f;
+        float x = o[0] + big.width * 0.8f, y = o[1] + big.height / 2f, dp = activity.getResources().getDisplayMetrics().density;
+        // a short swipe leaves it
         touch(MotionEvent.ACTION_DOWN, x, y);
         touch(MotionEvent.ACTION_MOVE, x - 20 * dp, y);
         touch(MotionEvent.ACTION_UP, x - 20 * dp, y);
@@ -233,5 +230,16 @@ public class PlayerScreenTest {
         touch(MotionEvent.ACTION_MOVE, x - 80 * dp, y);
         touch(MotionEvent.ACTION_UP, x - 80 * dp, y);
         assertTrue(cover(root) == null);
+    }
+
+    @Test
+    public void tappingTheCoverShowsThePanelUnderASmallCover() {
+        show();
+        ld1 column = text("Song 1").parent.parent.parent;
+        click(column.children.get(1).children.get(0));
+        List<String> texts = screen();
+        // the title moves up beside the small cover, and the panel under it shows the elapsed time too
+        assertEquals(2, java.util.Collections.frequency(texts, "0:03"));
+        assertEquals(text("Song 1").parent.parent, text("Song 1").parent.parent.parent.children.get(0));
     }
 }
