@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,9 +53,14 @@ public class SongListTest {
         }
     }
 
-    private MainActivity libraryActivity() {
-        // a device has external storage, asked about before a played song's cover is looked for
+    /** a device has external storage, asked about before a played song's cover is looked for (also by a load that
+     *  fails after the test that started it) */
+    @Before
+    public void storage() {
         ShadowEnvironment.addExternalDir("storage");
+    }
+
+    private MainActivity libraryActivity() {
         RuntimeEnvironment.getApplication().getSharedPreferences("setup", 0).edit().putBoolean("wizard_completed", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getViewModel().libraryState.setValue(new LibraryUiState(songs, false, false, null));
