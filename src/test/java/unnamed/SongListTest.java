@@ -43,9 +43,13 @@ public class SongListTest {
     }
 
     private void collect(ld1 node) {
-        if (node.modifier instanceof TextNode.Element) {
-            nodes.add(node);
-            texts.add(((TextNode.Element) node.modifier).text.text);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                nodes.add(node);
+                texts.add(((TextNode.Element) element).text.text);
+            }
         }
         for (ld1 child : node.children) {
             collect(child);
@@ -65,10 +69,27 @@ public class SongListTest {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    private void click(View host, String text) {
+        ld1 node = nodes.get(texts.indexOf(text));
+        // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
+        int x = node.width / 2, y = node.height / 2;
+        for (ld1 n = node; n != null; n = n.parent) {
+            x += n.x;
+            y += n.y;
+            for (NodeCoordinator c = n.parent == null ? null : n.parent.N.outer.wrapped; c != null; c = c.wrapped) {
+                x += (int) (c.position >> 32);
+                y += (int) c.position;
+            }
+        }
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void theLibrarysSongsShowInTheSongList() {
         List<String> shown = screen(host(libraryActivity()));
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Morning Beat", "Ann", "Calm", "Bo", "Night", "Cy")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Play all", "Morning Beat", "Ann", "Calm", "Bo", "Night", "Cy")));
     }
 
     @Test
@@ -93,19 +114,27 @@ public class SongListTest {
     }
 
     @Test
+    public void aClickOnTheOrderSortsTheSongsByTheNextOne() {
+        View host = host(libraryActivity());
+        assertEquals(Arrays.asList("Morning Beat", "Calm", "Night"), titles(screen(host)));
+        click(host, "Library order");
+        List<String> after = screen(host);
+        assertEquals(after.toString(), Arrays.asList("Calm", "Morning Beat", "Night"), titles(after));
+        assertTrue(texts.contains("By title"));
+    }
+
+    private List<String> titles(List<String> shown) {
+        List<String> titles = new ArrayList<>(shown);
+        titles.retainAll(Arrays.asList("Morning Beat", "Calm", "Night"));
+        return titles;
+    }
+
+    @Test
     public void aClickOnASongPlaysIt() {
         MainActivity activity = libraryActivity();
         View host = host(activity);
         screen(host);
-        ld1 title = nodes.get(texts.indexOf("Calm"));
-        int x = title.width / 2, y = title.height / 2;
-        for (ld1 n = title; n != null; n = n.parent) {
-            x += n.x;
-            y += n.y;
-        }
-        long t = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        click(host, "Calm");
         // the list shown becomes the queue, the clicked song its current one (before the player finds the file missing)
         PlaybackController controller = activity.getViewModel().controller;
         assertEquals(songs, controller.tracks);
