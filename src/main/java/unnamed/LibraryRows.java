@@ -35,7 +35,7 @@ public final class LibraryRows {
         gv1 row = g80.M(Objects2.clickable(by2.d(dv1.i, 1f), null, null, true, null, onClick, 0), 16f, 8f);
         node(composer, row, new eo2(false, c3.c, d3.u), () -> {
             node(composer, new be1(1f, true), new lx(c3.e, d3.w), () -> {
-                text(track.title, current ? colors.q : colors.s, type.j, 1, null, composer);
+                text(track.title, current ? colors.a : colors.q, type.j, 1, null, composer);
                 text(ArtistItem.displayName(track.artist), colors.s, type.l, 1, null, composer);
             });
             text("\u22ee", colors.s, type.j, 1, g80.L(Objects2.clickable(dv1.i, null, null, true, null, onMenu, 0), 8f), composer);
@@ -52,7 +52,7 @@ public final class LibraryRows {
             return ih3.a;
         };
         node(composer, g80.M(by2.d(dv1.i, 1f), 16f, 8f), new eo2(false, new Arrangement(Arrangement.SPACE_BETWEEN), d3.u), () -> {
-            text(Strings.get("play_all"), colors.q, type.m, 1, Objects2.clickable(dv1.i, null, null, true, null, onPlayAll, 0), composer);
+            text(Strings.get("play_all"), colors.a, type.m, 1, Objects2.clickable(dv1.i, null, null, true, null, onPlayAll, 0), composer);
             text(Strings.get("sort_" + order.name().toLowerCase(java.util.Locale.ROOT)), colors.s, type.m, 1,
                     Objects2.clickable(dv1.i, null, null, true, null, nextOrder, 0), composer);
         });

@@ -24,7 +24,7 @@ public final class LibraryTopBar implements uw0 {
                     return ih3.a;
                 };
                 String label = Strings.get(((LibraryTab) tabs.get(i)).name().toLowerCase(java.util.Locale.ROOT));
-                LibraryRows.text(label, i == current ? colors.q : colors.s, type.h, 1,
+                LibraryRows.text(label, i == current ? colors.a : colors.s, type.h, 1,
                         g80.M(Objects2.clickable(dv1.i, null, null, true, null, show, 0), 12f, 8f), composer);
             }
         });

@@ -21,8 +21,8 @@ public final class kk implements uw0 {
         jw colors = (jw) composer.j(lw.a);
         vg3 type = (vg3) composer.j(xg3.a);
         LibraryRows.node(composer, g80.M(by2.d(dv1.i, 1f), 8f, 8f), new eo2(false, c3.c, d3.u), () -> {
-            LibraryRows.text("\u2190", colors.s, type.g, 1, g80.L(Objects2.clickable(dv1.i, null, null, true, null, onBack, 0), 8f), composer);
-            LibraryRows.text(title, colors.s, type.g, 1, null, composer);
+            LibraryRows.text("\u2190", colors.q, type.g, 1, g80.L(Objects2.clickable(dv1.i, null, null, true, null, onBack, 0), 8f), composer);
+            LibraryRows.text(title, colors.q, type.g, 1, null, composer);
         });
         return ih3.a;
     }
