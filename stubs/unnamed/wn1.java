@@ -1,9 +1,7 @@
 // Stand-in for androidx lifecycle's ViewModel as a keyed store of closeables: c gets one, a adds one (closed when
-// the model is cleared).
+// the model is cleared, which nothing does here).
 package unnamed;
 
-import java.io.Closeable;
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,19 +17,6 @@ public class wn1 {
     public void a(String key, Object closeable) {
         synchronized (closeables) {
             closeables.put(key, closeable);
-        }
-    }
-
-    public void clear() {
-        synchronized (closeables) {
-            for (Object value : closeables.values()) {
-                try {
-                    ((Closeable) value).close();
-                } catch (IOException e) {
-                    throw new RuntimeException(e);
-                }
-            }
-            closeables.clear();
         }
     }
 }

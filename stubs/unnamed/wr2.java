@@ -4,9 +4,4 @@ package unnamed;
 public final class wr2 {
     public int[] n;
     public Object[] m;
-
-    public wr2(int[] keys, Object[] entries) {
-        n = keys;
-        m = entries;
-    }
 }
