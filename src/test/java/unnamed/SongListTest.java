@@ -12,11 +12,15 @@ import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +33,29 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class SongListTest {
     private final List<ld1> nodes = new ArrayList<>();
     private final List<String> texts = new ArrayList<>();
-    private final List<MediaTrack> songs = Arrays.asList(
-            new MediaTrack(1, "Morning Beat", "Ann", "First", null, 1000, "/music/1.mp3", "media_store", null),
-            new MediaTrack(2, "Calm", "Bo", "Beats Vol 2", null, 2000, "/music/2.mp3", "media_store", null),
-            new MediaTrack(3, "Night", "Cy", "Third", null, 3000, "/music/3.mp3", "media_store", null));
+    private List<MediaTrack> songs;
+
+    /** Songs in FLAC files of one second (only their STREAMINFO), so a played one loads without an error. */
+    @Before
+    public void setUp() throws IOException {
+        String[][] tags = {{"Morning Beat", "Ann", "First"}, {"Calm", "Bo", "Beats Vol 2"}, {"Night", "Cy", "Third"}};
+        songs = new ArrayList<>();
+        for (int i = 0; i < tags.length; i++) {
+            byte[] b = new byte[42];
+            System.arraycopy("fLaC".getBytes(), 0, b, 0, 4);
+            b[4] = (byte) 0x80;
+            b[7] = 34;
+            b[18] = (byte) (44100 >> 12);
+            b[19] = (byte) (44100 >> 4);
+            b[20] = (byte) ((44100 & 0xf) << 4 | 3);
+            b[21] = (byte) 0xf0;
+            b[24] = (byte) (44100 >> 8);
+            b[25] = (byte) 44100;
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "song" + i + ".flac");
+            Files.write(file.toPath(), b);
+            songs.add(new MediaTrack(i + 1, tags[i][0], tags[i][1], tags[i][2], null, 1000, file.getPath(), "custom_path", null));
+        }
+    }
 
     private List<String> screen(View host) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -135,7 +158,7 @@ public class SongListTest {
         View host = host(activity);
         screen(host);
         click(host, "Calm");
-        // the list shown becomes the queue, the clicked song its current one (before the player finds the file missing)
+        // the list shown becomes the queue, the clicked song its current one
         PlaybackController controller = activity.getViewModel().controller;
         assertEquals(songs, controller.tracks);
         assertEquals(2L, ((PlayerState) controller.stateFlow.getValue()).track.id);
