@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Density(density = 1f, fontScale = 1f) factory.
+// Stand-in for a merged holder: a is Compose UI's Density(density = 1f, fontScale = 1f); B and w are Material3's
+// MaterialTheme accessors (typography, colorScheme); y the Folder icon.
 package unnamed;
 
 public final class a40 {
@@ -19,5 +20,13 @@ public final class a40 {
             folder = builder.b();
         }
         return folder;
+    }
+
+    public static vg3 B(nx0 composer) {
+        return (vg3) composer.j(TypographyLocals.typography);
+    }
+
+    public static jw w(nx0 composer) {
+        return (jw) composer.j(lw.a);
     }
 }

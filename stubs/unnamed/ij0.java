@@ -72,4 +72,19 @@ public final class ij0 {
         }
         return close;
     }
+
+    /** rememberScrollState() */
+    public static ScrollPositionState K(nx0 composer) {
+        Object state = composer.P();
+        if (state == p00.a) {
+            state = new ScrollPositionState(0);
+            composer.l0(state);
+        }
+        return (ScrollPositionState) state;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static gv1 R(Object modifier, ScrollPositionState state) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true));
+    }
 }

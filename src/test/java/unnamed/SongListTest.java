@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,10 +33,29 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class SongListTest {
     private final List<ld1> nodes = new ArrayList<>();
     private final List<String> texts = new ArrayList<>();
-    private final List<MediaTrack> songs = Arrays.asList(
-            new MediaTrack(1, "Morning Beat", "Ann", "First", null, 1000, "/music/1.mp3", "media_store", null),
-            new MediaTrack(2, "Calm", "Bo", "Beats Vol 2", null, 2000, "/music/2.mp3", "media_store", null),
-            new MediaTrack(3, "Night", "Cy", "Third", null, 3000, "/music/3.mp3", "media_store", null));
+    private List<MediaTrack> songs;
+
+    /** Songs in FLAC files of one second (only their STREAMINFO), so a played one loads without an error. */
+    @Before
+    public void setUp() throws IOException {
+        String[][] tags = {{"Morning Beat", "Ann", "First"}, {"Calm", "Bo", "Beats Vol 2"}, {"Night", "Cy", "Third"}};
+        songs = new ArrayList<>();
+        for (int i = 0; i < tags.length; i++) {
+            byte[] b = new byte[42];
+            System.arraycopy("fLaC".getBytes(), 0, b, 0, 4);
+            b[4] = (byte) 0x80;
+            b[7] = 34;
+            b[18] = (byte) (44100 >> 12);
+            b[19] = (byte) (44100 >> 4);
+            b[20] = (byte) ((44100 & 0xf) << 4 | 3);
+            b[21] = (byte) 0xf0;
+            b[24] = (byte) (44100 >> 8);
+            b[25] = (byte) 44100;
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "song" + i + ".flac");
+            Files.write(file.toPath(), b);
+            songs.add(new MediaTrack(i + 1, tags[i][0], tags[i][1], tags[i][2], null, 1000, file.getPath(), "custom_path", null));
+        }
+    }
 
     private List<String> screen(View host) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -44,9 +66,13 @@ public class SongListTest {
     }
 
     private void collect(ld1 node) {
-        if (node.modifier instanceof TextNode.Element) {
-            nodes.add(node);
-            texts.add(((TextNode.Element) node.modifier).text.text);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                nodes.add(node);
+                texts.add(((TextNode.Element) element).text.text);
+            }
         }
         for (ld1 child : node.children) {
             collect(child);
@@ -71,10 +97,27 @@ public class SongListTest {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    private void click(View host, String text) {
+        ld1 node = nodes.get(texts.indexOf(text));
+        // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
+        int x = node.width / 2, y = node.height / 2;
+        for (ld1 n = node; n != null; n = n.parent) {
+            x += n.x;
+            y += n.y;
+            for (NodeCoordinator c = n.parent == null ? null : n.parent.N.outer.wrapped; c != null; c = c.wrapped) {
+                x += (int) (c.position >> 32);
+                y += (int) c.position;
+            }
+        }
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void theLibrarysSongsShowInTheSongList() {
         List<String> shown = screen(host(libraryActivity()));
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Morning Beat", "Ann", "Calm", "Bo", "Night", "Cy")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Play all", "Morning Beat", "Ann", "Calm", "Bo", "Night", "Cy")));
     }
 
     @Test
@@ -99,20 +142,28 @@ public class SongListTest {
     }
 
     @Test
+    public void aClickOnTheOrderSortsTheSongsByTheNextOne() {
+        View host = host(libraryActivity());
+        assertEquals(Arrays.asList("Morning Beat", "Calm", "Night"), titles(screen(host)));
+        click(host, "Library order");
+        List<String> after = screen(host);
+        assertEquals(after.toString(), Arrays.asList("Calm", "Morning Beat", "Night"), titles(after));
+        assertTrue(texts.contains("By title"));
+    }
+
+    private List<String> titles(List<String> shown) {
+        List<String> titles = new ArrayList<>(shown);
+        titles.retainAll(Arrays.asList("Morning Beat", "Calm", "Night"));
+        return titles;
+    }
+
+    @Test
     public void aClickOnASongPlaysIt() {
         MainActivity activity = libraryActivity();
         View host = host(activity);
         screen(host);
-        ld1 title = nodes.get(texts.indexOf("Calm"));
-        int x = title.width / 2, y = title.height / 2;
-        for (ld1 n = title; n != null; n = n.parent) {
-            x += n.x;
-            y += n.y;
-        }
-        long t = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        // the list shown becomes the queue, the clicked song its current one (before the player finds the file missing)
+        click(host, "Calm");
+        // the list shown becomes the queue, the clicked song its current one
         PlaybackController controller = activity.getViewModel().controller;
         assertEquals(songs, controller.tracks);
         assertEquals(2L, ((PlayerState) controller.stateFlow.getValue()).track.id);
