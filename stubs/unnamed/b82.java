@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its minified name: i first, j second (the nav bars' items are (icon, title) pairs).
 package unnamed;
 
-public final class b82 {
+public class b82 {
     public final Object i;
     public final Object j;
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: E is a progress callback that does nothing; H is kotlin's CharsKt.isWhitespace;
-// M the backdrop library's rememberLayerBackdrop.
+// M the backdrop library's rememberLayerBackdrop (its kc1 is a BackdropState, the name the settings screen gives it).
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -20,7 +20,7 @@ public final class c42 {
     public static kc1 M(nx0 composer) {
         Object backdrop = composer.P();
         if (backdrop == p00.a) {
-            backdrop = new kc1();
+            backdrop = new BackdropState();
             composer.l0(backdrop);
         }
         return (kc1) backdrop;

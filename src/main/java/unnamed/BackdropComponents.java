@@ -1,14 +1,9 @@
 package unnamed;
 
-/** rememberBackdrop: one BackdropState per call site. */
+/** rememberBackdrop: one BackdropState per call site (c42.M). */
 public final class BackdropComponents {
     public static BackdropState rememberBackdrop(nx0 composer) {
-        Object state = composer.P();
-        if (state == p00.a) {
-            state = new BackdropState();
-            composer.l0(state);
-        }
-        return (BackdropState) state;
+        return (BackdropState) c42.M(composer);
     }
 
     /** the favorites header's back button: an arrow */

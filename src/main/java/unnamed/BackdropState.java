@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The backdrop a glass bar blurs: the layer drawn under it (the effect library draws nothing of its own here). */
-public final class BackdropState {
+/** The backdrop a glass bar blurs: kc1 under the name the settings screen gives it. */
+public final class BackdropState extends kc1 {
 }

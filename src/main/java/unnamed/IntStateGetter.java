@@ -1,17 +1,8 @@
 package unnamed;
 
-/** Reads an IntState (Function0). */
-public final class IntStateGetter implements ew0 {
-    public final IntState state;
-    public final int kind;
-
+/** Reads an IntState (Function0): hk1. */
+public final class IntStateGetter extends hk1 {
     public IntStateGetter(IntState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object b() {
-        return state.get();
+        super(state, kind);
     }
 }

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Writes an IntState (Function1 of the new value). */
-public final class IntStateSetter implements Function1 {
-    public final IntState state;
-    public final int kind;
-
+/** Writes an IntState (Function1 of the new value): yo1. */
+public final class IntStateSetter extends yo1 {
     public IntStateSetter(IntState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(((Number) value).intValue());
-        return ih3.a;
+        super(state, kind);
     }
 }

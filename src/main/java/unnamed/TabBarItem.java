@@ -1,12 +1,8 @@
 package unnamed;
 
-/** An item of the liquid tab bar: icon and strings key. */
-public final class TabBarItem {
-    public final VectorImage icon;
-    public final String key;
-
+/** An item of the liquid tab bar: the (icon, strings key) pair jk1 reads. */
+public final class TabBarItem extends b82 {
     public TabBarItem(VectorImage icon, String key) {
-        this.icon = icon;
-        this.key = key;
+        super(icon, key);
     }
 }

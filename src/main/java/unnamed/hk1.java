@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Reads a selected-index state (kinds 2 and 3: the nav bar preview's tab). */
-public final class hk1 implements ew0 {
-    private final o82 state;
+public class hk1 implements ew0 {
+    private final IntState state;
 
-    public hk1(o82 state, int kind) {
+    public hk1(IntState state, int kind) {
         this.state = state;
     }
 
