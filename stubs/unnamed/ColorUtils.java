@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColorUtils {
     public static float luminance(long color) {
-        return android.graphics.Color.luminance(xv.toArgb(color));
+        return fq3.K(color);
     }
 }

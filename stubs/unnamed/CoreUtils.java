@@ -22,18 +22,9 @@ public final class CoreUtils {
         return CoroutineContext.view(d50.real(a50.T(element, context)));
     }
 
-    private static VectorImage libraryIcon;
-
     /** the library tab's icon: stacked records */
     public static VectorImage libraryIcon() {
-        if (libraryIcon == null) {
-            n01 path = new n01(1);
-            path.q(4f, 4f).o(8f, 4f).o(8f, 20f).o(4f, 20f).i();
-            path.q(10f, 4f).o(14f, 4f).o(14f, 20f).o(10f, 20f).i();
-            path.q(16f, 5f).o(19f, 4f).o(22f, 19f).o(19f, 20f).i();
-            libraryIcon = TabIcons.of("Library", path);
-        }
-        return libraryIcon;
+        return new VectorImage(a50.K());
     }
 
     /** Compose foundation's Spacer(modifier): an empty layout node of the modifier's size. */

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ImageComposables {
-    private static VectorImage searchIcon;
-
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); mask bits 2 modifier, 3 alignment, 4 scale, 5 alpha defaulted */
     public static void Image(Painter painter, String contentDescription, Object modifier, Object alignment, ContentScale contentScale,
             float alpha, nx0 composer, int changed, int mask) {
@@ -24,11 +22,6 @@ public final class ImageComposables {
 
     /** the search tab's magnifier */
     public static VectorImage searchIcon() {
-        if (searchIcon == null) {
-            n01 path = new n01(1);
-            path.q(10f, 3f).o(14f, 4f).o(17f, 7f).o(17f, 13f).o(21f, 19f).o(19f, 21f).o(13f, 17f).o(7f, 17f).o(3f, 13f).o(3f, 7f).i();
-            searchIcon = TabIcons.of("Search", path);
-        }
-        return searchIcon;
+        return new VectorImage(z50.x());
     }
 }

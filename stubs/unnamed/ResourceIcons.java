@@ -7,8 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 public final class ResourceIcons {
-    private static VectorImage recommendIcon;
-
     /** The drawable drawn into a bitmap of its intrinsic size (320x200 when it has none). */
     public static Painter painterResource(int id, int changed, nx0 composer) {
         Context context = (Context) composer.j(CompositionLocalsKt.LocalContext);
@@ -28,11 +26,6 @@ public final class ResourceIcons {
 
     /** the recommend tab's star */
     public static VectorImage recommendIcon() {
-        if (recommendIcon == null) {
-            n01 path = new n01(1);
-            path.q(12f, 2f).o(15f, 9f).o(22f, 9f).o(16.5f, 13.5f).o(18.5f, 21f).o(12f, 16.5f).o(5.5f, 21f).o(7.5f, 13.5f).o(2f, 9f).o(9f, 9f).i();
-            recommendIcon = TabIcons.of("Recommend", path);
-        }
-        return recommendIcon;
+        return new VectorImage(c40.A());
     }
 }

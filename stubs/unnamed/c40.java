@@ -25,23 +25,6 @@ public final class c40 {
 
     /** Compose UI's painterResource(id): the drawable of the context the composition runs in */
     public static y72 I(int id, int changed, nx0 composer) {
-        android.content.Context context = (android.content.Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
-        return new DrawablePainter(context.getDrawable(id));
-    }
-
-    /** a drawable painted into the size it is given */
-    static final class DrawablePainter extends Painter {
-        final android.graphics.drawable.Drawable drawable;
-
-        DrawablePainter(android.graphics.drawable.Drawable drawable) {
-            this.drawable = drawable;
-        }
-
-        @Override
-        public void onDraw(ContentDrawScope scope, long size, float alpha) {
-            drawable.setBounds(0, 0, Math.round(FloatPairMath.x(size)), Math.round(FloatPairMath.y(size)));
-            drawable.setAlpha(Math.round(alpha * 255));
-            drawable.draw(scope.nativeCanvas());
-        }
+        return ResourceIcons.painterResource(id, changed, composer);
     }
 }
