@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.media.MediaMetadataRetriever;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,8 +58,8 @@ public final class n extends d53 implements uw0 {
         MediaTrack track = (MediaTrack) b;
         if (label == 0) {
             label = 1;
-            // The file is read off the main thread.
-            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, cont) -> hasEmbeddedPicture(track.path), this);
+            // The cover (CoverArtCache.loadCover: embedded, WAV or downloaded) is read off the main thread.
+            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, cont) -> CoverArtCache.loadCover(track.path) != null, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -75,21 +73,6 @@ public final class n extends d53 implements uw0 {
             replace((PlaybackController) c, withCover);
         }
         return ih3.a;
-    }
-
-    private static Boolean hasEmbeddedPicture(String path) {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(path);
-            return retriever.getEmbeddedPicture() != null;
-        } catch (RuntimeException e) {
-            return Boolean.FALSE;
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-            }
-        }
     }
 
     /** The queue and the state take the track with its cover in place of the old one. */
