@@ -29,15 +29,6 @@ public final class CoreUtils {
 
     /** Compose foundation's Spacer(modifier): an empty layout node of the modifier's size. */
     public static void Spacer(nx0 composer, Object modifier) {
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, bb3.LEAF);
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier));
-        composer.p(true);
+        Boxes.box(modifier, composer, 0);
     }
 }

@@ -6,9 +6,10 @@ package unnamed;
 public final class z50 {
     private static b51 search;
 
-    /** mask bits: 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter defaulted */
+    /** mask bits: 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter defaulted */
     public static void a(y72 painter, String contentDescription, gv1 modifier, Object alignment, Object contentScale, float alpha,
             nx0 composer, int changed, int mask) {
+        gv1 m = modifier == null || (mask & 4) != 0 ? dv1.i : modifier;
         composer.f0();
         if (composer.S) {
             composer.k(ld1.Y);
@@ -17,9 +18,9 @@ public final class z50 {
         }
         bo3.s(d3.M, composer, bb3.LEAF);
         bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier.d(new NodeElement(NodeElement.PAINTER, painter,
-                (mask & 16) != 0 ? new ContentScale(ContentScale.FIT) : contentScale, (mask & 8) != 0 ? d3.o : alignment,
-                (mask & 32) != 0 ? 1f : alpha))));
+        bo3.s(d3.K, composer, g80.J(composer, m.d(new NodeElement(NodeElement.PAINTER, painter,
+                (mask & 16) != 0 || contentScale == null ? new ContentScale(ContentScale.FIT) : contentScale,
+                (mask & 8) != 0 || alignment == null ? d3.o : alignment, (mask & 32) != 0 ? 1f : alpha))));
         composer.p(true);
     }
 

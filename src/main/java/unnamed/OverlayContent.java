@@ -17,16 +17,7 @@ public final class OverlayContent implements vw0 {
         nx0 composer = (nx0) composerArg;
         gv1 scrim = Objects2.clickable(ij0.j(by2.c, xv.b(0.5f, xv.b), hg3.s), null, null, true, null,
                 () -> { activity.overlayVisible.setValue(Boolean.FALSE); return ih3.a; }, 0);
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, bb3.LEAF);
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, scrim));
-        composer.p(true);
+        Boxes.box(scrim, composer, 0);
         return ih3.a;
     }
 }
