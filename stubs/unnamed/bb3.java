@@ -23,15 +23,6 @@ public final class bb3 {
         TextNode.Element element = new TextNode.Element(new AnnotatedString(text), merged,
                 (mask & 0x10000) != 0 ? null : onTextLayout, (mask & 4096) != 0 ? TextNode.CLIP : overflow,
                 (mask & 8192) != 0 || softWrap, (mask & 16384) != 0 ? Integer.MAX_VALUE : maxLines);
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, LEAF);
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier.d(element)));
-        composer.p(true);
+        Boxes.box(modifier.d(element), composer, 0);
     }
 }

@@ -9,17 +9,7 @@ public final class c3 {
         if ((mask & 2) != 0) {
             modifier = dv1.i;
         }
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, cn.d(d3.o, false));
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, Objects2.clickable(by2.l(modifier, 40f), null, null, enabled, null, onClick, mask)));
-        content.f(composer, 0);
-        composer.p(true);
+        ep1.layout(composer, Objects2.clickable(by2.l(modifier, 40f), null, null, enabled, null, onClick, mask), cn.d(d3.o, false), () -> content.f(composer, 0));
     }
     /** CAM16's XYZ to cone-response matrix. */
     public static final double[][] h = {

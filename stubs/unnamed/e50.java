@@ -29,17 +29,7 @@ public class e50 {
 
     /** a layout node with the policy whose children are the scope's items */
     static void layout(nx0 composer, gv1 modifier, qp1 policy, ListScope scope) {
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, policy);
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier));
-        scope.compose(composer);
-        composer.p(true);
+        ep1.layout(composer, modifier, policy, () -> scope.compose(composer));
     }
 
     /**

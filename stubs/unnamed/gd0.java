@@ -21,20 +21,10 @@ public final class gd0 implements uw0 {
     /** The box node: the policy (recording the constraints) with the content in it, the content given this lambda
      *  as its BoxWithConstraintsScope. */
     public void compose(gv1 modifier, nx0 composer) {
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
         qp1 recording = (scope, measurables, c) -> {
             constraints = c;
             return policy.e(scope, measurables, c);
         };
-        bo3.s(d3.M, composer, recording);
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier));
-        content.e(this, composer, 0);
-        composer.p(true);
+        ep1.layout(composer, modifier, recording, () -> content.e(this, composer, 0));
     }
 }

@@ -74,32 +74,16 @@ public final class hg3 {
         }
         gv1 background = modifier.d(new NodeElement(NodeElement.BACKGROUND, new LinearGradient(packed, null, 0L,
                 (long) Float.floatToRawIntBits(0f) << 32 | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL)), hg3.s, 1f));
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, cn.d(d3.k, false));
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, background));
-        composer.p(true);
+        ep1.layout(composer, background, cn.d(d3.k, false), () -> {
+        });
     }
 
     /** material3's Scaffold(modifier, topBar, content): the top bar over the content, which gets no padding */
     public static void g(gv1 modifier, jz topBar, jz content, nx0 composer, int changed) {
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, new lx(c3.e, d3.w));
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier));
-        topBar.f(composer, 0);
-        content.e(new v62(0f, 0f, 0f, 0f), composer, 0);
-        composer.p(true);
+        ep1.layout(composer, modifier, new lx(c3.e, d3.w), () -> {
+            topBar.f(composer, 0);
+            content.e(new v62(0f, 0f, 0f, 0f), composer, 0);
+        });
     }
 
     /** currentCompositeKeyHash */

@@ -7,17 +7,7 @@ public final class x43 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, nx0 composer, int changed, int mask) {
         composer.b0(-1822160838);
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, cn.d(d3.k, true));
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, pm.l(ij0.j(modifier, color, shape), shape)));
-        ((jz) content).f(composer, 0);
-        composer.p(true);
+        ep1.layout(composer, (gv1) pm.l(ij0.j(modifier, color, shape), shape), cn.d(d3.k, true), () -> ((jz) content).f(composer, 0));
         composer.p(false);
     }
 }

@@ -10,18 +10,9 @@ public final class z50 {
     public static void a(y72 painter, String contentDescription, gv1 modifier, Object alignment, Object contentScale, float alpha,
             nx0 composer, int changed, int mask) {
         gv1 m = modifier == null || (mask & 4) != 0 ? dv1.i : modifier;
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, bb3.LEAF);
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, m.d(new NodeElement(NodeElement.PAINTER, painter,
+        Boxes.box(m.d(new NodeElement(NodeElement.PAINTER, painter,
                 (mask & 16) != 0 || contentScale == null ? new ContentScale(ContentScale.FIT) : contentScale,
-                (mask & 8) != 0 || alignment == null ? d3.o : alignment, (mask & 32) != 0 ? 1f : alpha))));
-        composer.p(true);
+                (mask & 8) != 0 || alignment == null ? d3.o : alignment, (mask & 32) != 0 ? 1f : alpha)), composer, 0);
     }
 
     /** a ring and a handle */

@@ -10,19 +10,9 @@ public final class LibraryRows {
     private LibraryRows() {
     }
 
-    /** a layout node with the policy and modifier; content composes its children */
-    static void node(nx0 composer, gv1 modifier, qp1 policy, Runnable content) {
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, policy);
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier));
-        content.run();
-        composer.p(true);
+    /** a layout node with the policy and modifier; content composes its children (ep1.layout) */
+    static void node(nx0 composer, gv1 modifier, Object policy, Runnable content) {
+        ep1.layout(composer, modifier, policy, content);
     }
 
     static void text(String text, long color, ub3 style, int maxLines, gv1 modifier, nx0 composer) {

@@ -34,17 +34,7 @@ public final class UiComponents {
     public static void ControlsPanel(ControlsState controls, SubtitleInfo subtitles, Function2 contentSource, Function1 selectedSubtitles, Function0 stateHolder,
             Function0 onSelectionChanged, nx0 composer, int changed) {
         composer.b0(-1547031711);
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, Layouts.measurePolicy(c3.c, d3.w, composer, 0));
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, dv1.i);
-        contentSource.invoke(composer, 0);
-        composer.p(true);
+        LibraryRows.node(composer, dv1.i, Layouts.measurePolicy(c3.c, d3.w, composer, 0), () -> contentSource.invoke(composer, 0));
         composer.p(false);
     }
 }

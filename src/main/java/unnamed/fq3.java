@@ -14,28 +14,11 @@ public final class fq3 {
     /** The start screen: a welcome line and a button that finishes setup (no backup to restore). */
     public static void g(gw0 onFinish, nx0 composer, int changed) {
         composer.b0(-1092219876);
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, new eo2(true, c3.c, d3.x));
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, by2.c));
-        Screens.line(LocalizedStrings.translate("setup_welcome"), composer);
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, cn.d(d3.o, false));
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, () -> onFinish.a(null), 0), 12f)));
-        Screens.line(LocalizedStrings.translate("setup_start"), composer);
-        composer.p(true);
-        composer.p(true);
+        ep1.layout(composer, by2.c, new eo2(true, c3.c, d3.x), () -> {
+            Screens.line(LocalizedStrings.translate("setup_welcome"), composer);
+            ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, () -> onFinish.a(null), 0), 12f), cn.d(d3.o, false),
+                    () -> Screens.line(LocalizedStrings.translate("setup_start"), composer));
+        });
         composer.p(false);
     }
 

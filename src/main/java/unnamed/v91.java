@@ -95,17 +95,7 @@ public final class v91 {
     }
 
     private static void node(gv1 modifier, qp1 policy, nx0 composer, java.util.function.Consumer<nx0> content) {
-        composer.f0();
-        if (composer.D()) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, policy);
-        bo3.s(d3.L, composer, composer.z());
-        bo3.s(d3.K, composer, modifier);
-        content.accept(composer);
-        composer.r();
+        ep1.layout(composer, modifier, policy, () -> content.accept(composer));
     }
 
     /** the cached Outlined.Add icon of the WebDAV row (built on first use by its composable) */
