@@ -10,11 +10,11 @@ public final class Sizes {
     }
 
     public static gv1 height(gv1 modifier, float height) {
-        return modifier.d(new NodeElement(NodeElement.SIZE, Float.NaN, height, Float.NaN, height, true));
+        return by2.f(modifier, height);
     }
 
     public static gv1 width(gv1 modifier, float width) {
-        return modifier.d(new NodeElement(NodeElement.SIZE, width, Float.NaN, width, Float.NaN, true));
+        return by2.p(modifier, width);
     }
 
     public static gv1 size(gv1 modifier, float size) {

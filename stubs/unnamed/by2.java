@@ -35,7 +35,7 @@ public final class by2 {
 
     /** fillMaxWidth */
     public static gv1 e(gv1 modifier) {
-        return modifier.d(new jr0(1, 1f));
+        return d(modifier, 1f);
     }
 
     /** widthIn(min, max); mask bit 1: min defaulted (none) */

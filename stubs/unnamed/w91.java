@@ -31,7 +31,7 @@ public final class w91 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1: enabled defaulted (true) */
     public static gv1 j(gv1 modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
-        return modifier.d(new NodeElement(NodeElement.CLICK, (mask & 1) != 0 || enabled, onClick));
+        return Objects2.clickable(modifier, null, null, (mask & 1) != 0 || enabled, null, onClick, 0);
     }
 
     /** material-icons' AutoMirrored.Filled.ArrowBack (SharedUtils' back icon) */
