@@ -23,22 +23,12 @@ public final class gd0 implements uw0, ConstraintsScope {
     /** The box node: the policy (recording the constraints) with the content in it, the content given this lambda
      *  as its BoxWithConstraintsScope. */
     public void compose(gv1 modifier, nx0 composer) {
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
         qp1 recording = (scope, measurables, c) -> {
             constraints = c;
             maxSize.setValue(new kotlin.Pair<>(dp(Constraints.maxWidth(c), scope), dp(Constraints.maxHeight(c), scope)));
             return policy.e(scope, measurables, c);
         };
-        bo3.s(d3.M, composer, recording);
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier));
-        content.e(this, composer, 0);
-        composer.p(true);
+        ep1.layout(composer, modifier, recording, () -> content.e(this, composer, 0));
     }
 
     private static float dp(int px, sp1 scope) {
