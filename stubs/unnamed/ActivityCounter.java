@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ActivityCounter {
     public int value;
+
+    public int index;
 }

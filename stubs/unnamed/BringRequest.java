@@ -11,4 +11,18 @@ public final class BringRequest implements PositionedNode {
     public NodeCoordinator coordinatesNode() {
         return coordinator;
     }
+
+    /** The tracked target's state (a handwriting/scroll-capture-like node): draw fills defaultData each pass. */
+    public static final BringData defaultData = new BringData();
+    public BringData.Target target;
+    public boolean key;
+    public Rect rect;
+    public Rect expandedRect;
+    public boolean initialized;
+    public Invalidation pending;
+
+    /** The node told to redraw its tracked state. */
+    public interface Invalidation {
+        void invalidate();
+    }
 }

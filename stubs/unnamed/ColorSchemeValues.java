@@ -64,6 +64,7 @@ public final class ColorSchemeValues extends jw {
         this.surfaceContainerLowest = surfaceContainerLowest;
         a = primary; c = primaryContainer; d = onPrimaryContainer; n = background; o = onBackground; p = surface;
         q = onSurface; r = surfaceVariant; s = onSurfaceVariant; B = outlineVariant; I = surfaceContainerLow;
+        super.primary = primary; textColor = onBackground; accentColor = primary;
         this.primaryFixed = primaryFixed;
         this.primaryFixedDim = primaryFixedDim;
         this.onPrimaryFixed = onPrimaryFixed;

@@ -30,4 +30,10 @@ public class Composer extends UiComposer {
     public void updateValue(Object value) {
         l0(value);
     }
+
+    /** The runtime's state around a sub-composition (parent context, enabled) and the pieces swapped with it. */
+    public final ComposerState contextState = new ComposerState();
+    public MeasurePolicy currentPolicy;
+    public int[] groupIndices;
+    public ProviderUpdates providerUpdates;
 }

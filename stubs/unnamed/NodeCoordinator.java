@@ -249,4 +249,34 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     public long size() {
         return ((long) i << 32) | (j & 0xffffffffL);
     }
+
+    /** Bring-into-view (ContentInViewNode) state: when placed (-1: not yet), the queued requests, the focused bounds. */
+    public long placedTime = -1L;
+    public final RequestQueue bringRequests = new RequestQueue();
+    public boolean restorePending;
+    public final Lazy focusedBounds = LazyFactory.mutable(null);
+
+    /** The placed position as a packed float Offset. */
+    public long currentPosition() {
+        return packOffset((int) (position >> 32), (int) position);
+    }
+
+    /** Where rect sits inside this node, offset by position, as a packed float Offset. */
+    public long calculateOffset(Rect rect, long position, long size) {
+        return packOffset(rect.left + Float.intBitsToFloat((int) (position >>> 32)), rect.top + Float.intBitsToFloat((int) position));
+    }
+
+    /** Whether rect lies inside the node's size (so it is already in view). */
+    public static boolean tryBringIntoView(NodeCoordinator coordinator, Rect rect, long position, long size, int mask) {
+        return rect.left >= 0 && rect.top >= 0 && rect.right <= coordinator.i && rect.bottom <= coordinator.j;
+    }
+
+    /** The offset the bounds are shown at: the node's placed position. */
+    public static long computeOffset(NodeCoordinator coordinator, Bounds bounds, long size) {
+        return coordinator.currentPosition();
+    }
+
+    private static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

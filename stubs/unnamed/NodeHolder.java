@@ -7,4 +7,7 @@ public final class NodeHolder {
     public NodeHolder(UiLayoutNode layoutNode) {
         this.layoutNode = layoutNode;
     }
+
+    /** The node whose per-key cache entries are kept. */
+    public NodeCache node;
 }

@@ -22,4 +22,13 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); mask bit 0: enabled defaulted (true) */
+    public static gv1 clickable(UiModifier modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.CLICK, (mask & 1) != 0 || enabled, onClick));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight).
 package unnamed;
 
-public final class be1 extends lv1 {
+public class be1 extends lv1 {
     final float weight;
     final boolean fill;
 

@@ -2,7 +2,7 @@
 // n Bold.
 package unnamed;
 
-public final class bv0 {
+public final class bv0 implements FontWeight {
     public static final bv0 j = new bv0(300);
     public static final bv0 k = new bv0(400);
     public static final bv0 l = new bv0(500);

@@ -2,6 +2,6 @@
 // field letters; ColorSchemeValues, its full form, fills them.
 package unnamed;
 
-public class jw {
+public class jw extends Theme {
     public long a, c, d, n, o, p, q, r, s, B, I;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ub3 {
+public final class ub3 implements TextStyle {
     public static final ub3 DEFAULT = new ub3(new SpanStyle(0L, 0L, null, null, 0L), 0L, 0);
     public final SpanStyle a;
     public final long lineHeight;

@@ -49,4 +49,9 @@ public final class ColorFactory {
         }
         return xv.color(out);
     }
+
+    /** A list's measure pass as an anchor lookup runs it: the scroll's items from the first shown one on. */
+    public static java.util.List measureItems(Scroll scroll, Object constraints, int first, Object placement) {
+        return new java.util.ArrayList<>(scroll.items.subList(Math.min(first, scroll.items.size()), scroll.items.size()));
+    }
 }

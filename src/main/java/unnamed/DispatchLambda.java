@@ -93,7 +93,7 @@ public final class DispatchLambda implements ColorToken {
                 // Nothing happens unless ready. The flag is cleared right after the launch, not
                 // when the block finishes.
                 if (readiness.isReady()) {
-                    ListHelper.launch(scope, null, new SuspendBlock(readiness, null, 0), 3);
+                    ListHelper.launch(scope, null, new SuspendBlock(readiness, null, null, 0), 3);
                     value2.setValue(false);
                 }
                 return unit;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements ColorToken {
                 ComposeLambda2 func3 = (ComposeLambda2) obj;
                 NodeHolder intrinsicMeasureScope = (NodeHolder) obj2;
                 Key intrinsicMeasurable = (Key) value;
-                Node handle = (Node) intrinsicMeasureScope.node;
+                NodeCache handle = (NodeCache) intrinsicMeasureScope.node;
                 ObjectMap map = handle.cache;
                 // The cache map and each key's entry are created on first use and reused
                 // afterwards.
@@ -326,7 +326,7 @@ public final class DispatchLambda implements ColorToken {
                 DrawerController snackbarHost = (DrawerController) value;
                 // Launches only while the drawer is expanded; TRUE is returned either way.
                 if ((Boolean) drawerState.drawer.state.get(GestureValue.Expanded)) {
-                    ListHelper.launch(mainScope, null, new CoroutineCallWrapper(snackbarHost, null, 6), 3);
+                    ListHelper.launch(mainScope, null, new CoroutineCallWrapper(snackbarHost, 6), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -397,7 +397,7 @@ public final class DispatchLambda implements ColorToken {
                     int refIndex = ref.index;
                     pending = Lists.plus(ListHelper.listOf(new Item(refIndex, null, anchor)), rest);
                 }
-                return new Result(Lists.plus(pins, pending), source.total());
+                return new ListResult(Lists.plus(pins, pending), source.total());
             }
             case 13: {
                 CoroutineScope scope = (CoroutineScope) obj;

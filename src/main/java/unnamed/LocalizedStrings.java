@@ -42,6 +42,11 @@ public final class LocalizedStrings {
         TEXTS.put("setup_welcome", "Welcome");
         TEXTS.put("setup_start", "Start");
         TEXTS.put("search_no_result", "No results for \"%s\"");
+        TEXTS.put("search_history", "Search history");
+        TEXTS.put("search_clear_history", "Clear search history");
+        TEXTS.put("share", "Share");
+        TEXTS.put("share_failed", "Could not share");
+        TEXTS.put("press_back_again_to_exit", "Press back again to exit");
     }
 
     public static String translate(String key) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The app's view model: holds what the screens read and the actions they call. */
-public final class MainViewModel {
+public final class MainViewModel implements Sheet {
     public final ShuYinApp app;
     public final AppDatabase database;
     /** Favorite song ids, newest first. */
@@ -63,6 +63,7 @@ public final class MainViewModel {
         }
     }
 
+    @Override
     public void clearSearchHistory() {
         database.searchHistoryDao().clear();
         searchHistory.setValue(Collections.emptyList());

@@ -1,15 +1,19 @@
 package com.xiaowei.player;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import unnamed.Composer;
+import unnamed.DynamicThemeKt;
 import unnamed.Effects;
 import unnamed.FlagState;
 import unnamed.LazyFactory;
 import unnamed.MainViewModel;
 import unnamed.PlayerComposableLambda;
 import unnamed.SetupPreferences;
+import unnamed.ih3;
 import unnamed.jz;
 import unnamed.nx0;
 import unnamed.uw0;
@@ -36,9 +40,19 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getViewModel();
         showStartScreen.setValue(!(Boolean) settings.getValue().wizardCompleted.getValue());
-        setContent(new jz(-1, (uw0) (composer, changed) -> new PlayerComposableLambda(this,
-                Effects.collectAsState(getViewModel().libraryState, null, (nx0) composer),
-                Effects.collectAsState(getViewModel().controller.stateFlow, null, (nx0) composer), true, 0).e(null, composer, changed), true));
+        // The app's theme (colours from the settings or the cover's seed, system dark mode) around the main screen.
+        setContent(new jz(-1, (uw0) (composer, changed) -> {
+            DynamicThemeKt.DynamicTheme(isSystemInDarkTheme(), new jz(-2, (uw0) (inner, innerChanged) -> new PlayerComposableLambda(this,
+                    Effects.collectAsState(getViewModel().libraryState, null, (nx0) inner),
+                    Effects.collectAsState(getViewModel().controller.stateFlow, null, (nx0) inner), true, 0).e(null, inner, innerChanged), true),
+                    (Composer) composer, 0);
+            return ih3.a;
+        }, true));
+    }
+
+    /** Compose's isSystemInDarkTheme(): the configuration's night mode. */
+    public boolean isSystemInDarkTheme() {
+        return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** A window at least 600dp wide gets the two-pane layout. */

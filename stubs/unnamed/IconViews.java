@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's Icon(ImageVector) under another holder's name (≡ i41.a).
+package unnamed;
+
+public final class IconViews {
+    public static void icon(IconAsset icon, String contentDescription, gv1 modifier, long tint, nx0 composer, int changed, int mask) {
+        i41.a((b51) icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection's MutableScatterMap: get and put.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ObjectMap extends HashMap {
+}

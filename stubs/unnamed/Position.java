@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's bring-into-view position argument (LayoutCoordinates of the child).
+package unnamed;
+
+public interface Position {
+}
