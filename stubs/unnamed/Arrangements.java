@@ -3,4 +3,17 @@ package unnamed;
 
 public final class Arrangements {
     public static final Arrangement ROW_DEFAULT = c3.c;
+
+    /** Arrangement.Top */
+    public static final Arrangement top = c3.c;
+
+    private static IconVector colorLens;
+
+    /** Material icons' ColorLens (a plain disc here) */
+    public static IconVector colorLens() {
+        if (colorLens == null) {
+            colorLens = VectorPaths.icon("Outlined.ColorLens", "M12,3C7.03,3 3,7.03 3,12s4.03,9 9,9s9,-4.03 9,-9S16.97,3 12,3z");
+        }
+        return colorLens;
+    }
 }

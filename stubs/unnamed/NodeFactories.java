@@ -3,4 +3,7 @@ package unnamed;
 
 public final class NodeFactories {
     public static final q41 LAYOUT_NODE = ld1.Y;
+
+    /** ComposeUiNode's companion (its Constructor) */
+    public static final q41 instance = ld1.Y;
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's ComposeUiNode setters (≡ d3.K..N) and Alignment.Start (≡ d3.w) under other names.
+// Stand-in for Compose UI's ComposeUiNode setters (≡ d3.K..N) and Alignment.Start (≡ d3.w) under other names; also the
+// setters' type (qz extends it).
 package unnamed;
 
-public final class NodeSetter {
+public class NodeSetter {
     public static final qz SetMeasurePolicy = d3.M;
     public static final qz SetDensity = d3.L;
     public static final qz SetCompositeKeyHash = d3.N;

@@ -31,4 +31,15 @@ public final class Objects2 {
     public static gv1 clickable(UiModifier modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
         return ((gv1) modifier).d(new NodeElement(NodeElement.CLICK, (mask & 1) != 0 || enabled, onClick));
     }
+
+    private static IconVector cloud;
+
+    /** Material icons' Cloud */
+    public static IconVector cloud() {
+        if (cloud == null) {
+            cloud = VectorPaths.icon("Outlined.Cloud", "M19.35,10.04C18.67,6.59 15.64,4 12,4 9.11,4 6.6,5.64 5.35,8.04 2.34,8.36 0,10.91 0,14"
+                    + "c0,3.31 2.69,6 6,6h13c2.76,0 5,-2.24 5,-5 0,-2.64 -2.05,-4.78 -4.65,-4.96z");
+        }
+        return cloud;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a51 {
+public class a51 {
     final String name;
     final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     final long tint;

@@ -8,7 +8,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public class b51 implements IconAsset {
+public class b51 implements IconVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

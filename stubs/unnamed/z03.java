@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush under another name (the first commit's SolidColorBrush paints).
 package unnamed;
 
-public final class z03 extends xn {
+public class z03 extends xn {
     final SolidColorBrush brush;
 
     public z03(long color) {

@@ -1,0 +1,6 @@
+// Stand-in for the Material icons extension's cache of one icon (built on first use by its caller).
+package unnamed;
+
+public final class InfoIcon {
+    public static IconVector cached;
+}
