@@ -28,7 +28,6 @@ public final class LocalizedStrings {
         TEXTS.put("webdav_error_auth", "WebDAV sign-in failed");
         TEXTS.put("webdav_error_path", "WebDAV folder not found");
         TEXTS.put("webdav_error_network", "WebDAV server unreachable");
-        TEXTS.put("press_back_again", "Press back again to exit");
         TEXTS.put("songs", "Songs");
         TEXTS.put("albums", "Albums");
         TEXTS.put("settings", "Settings");
