@@ -2,10 +2,9 @@
 // sets them): muted onSurfaceVariant, heading onSurface, primary, secondary, warning error.
 package unnamed;
 
-public abstract class ColorPalette {
+public abstract class ColorPalette extends Theme {
     public long muted;
     public long heading;
-    public long primary;
     public long secondary;
     public long warning;
 }

@@ -67,7 +67,7 @@ public final class ColorSchemeValues extends jw {
         nameRoles();
         muted = onSurfaceVariant; heading = onSurface; super.primary = primary; super.secondary = secondary; warning = error;
         accent = primary; borderColor = outlineVariant; cardColor = surfaceContainer; mutedTextColor = onSurfaceVariant;
-        surfaceColor = surface; textColor = onSurface; screenBackground = background;
+        surfaceColor = surface; textColor = onSurface; screenBackground = background; accentColor = primary;
         this.primaryFixed = primaryFixed;
         this.primaryFixedDim = primaryFixedDim;
         this.onPrimaryFixed = onPrimaryFixed;

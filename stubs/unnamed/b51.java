@@ -8,7 +8,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public class b51 extends IconImage {
+public class b51 extends IconImage implements IconVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -28,7 +28,6 @@ public final class LocalizedStrings {
         TEXTS.put("webdav_error_auth", "WebDAV sign-in failed");
         TEXTS.put("webdav_error_path", "WebDAV folder not found");
         TEXTS.put("webdav_error_network", "WebDAV server unreachable");
-        TEXTS.put("press_back_again", "Press back again to exit");
         TEXTS.put("songs", "Songs");
         TEXTS.put("albums", "Albums");
         TEXTS.put("settings", "Settings");
@@ -88,6 +87,11 @@ public final class LocalizedStrings {
         TEXTS.put("player_style_md3", "Material");
         TEXTS.put("player_style_classic", "Classic");
         TEXTS.put("favorite", "Favorites");
+        TEXTS.put("search_history", "Search history");
+        TEXTS.put("search_clear_history", "Clear search history");
+        TEXTS.put("share", "Share");
+        TEXTS.put("share_failed", "Could not share");
+        TEXTS.put("press_back_again_to_exit", "Press back again to exit");
     }
 
     public static String translate(String key) {

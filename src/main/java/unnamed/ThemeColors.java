@@ -51,5 +51,5 @@ public class ThemeColors extends ColorPalette {
     public static final long altOnError = ColorFactory.colorFromLong(4285071365L);
 
     public long accent, surface, onSurface, secondaryText, iconTint;
-    public long borderColor, cardColor, mutedTextColor, surfaceColor, textColor, screenBackground;
+    public long borderColor, cardColor, mutedTextColor, surfaceColor, screenBackground;
 }
