@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ColumnScope (the receiver of a Column's content).
+// Stand-in for Compose foundation's ColumnScope under another name (a join of ColumnScope: a column's receiver is both).
 package unnamed;
 
-public interface ColumnArea {
+public interface ColumnArea extends ColumnScope {
 }

@@ -24,10 +24,5 @@ public final class Layouts {
         return new lx(verticalArrangement, horizontalAlignment);
     }
 
-    /** Alignment.CenterVertically (≡ d3.u) and the ComposeUiNode setters (≡ d3.K/L/M/N). */
-    public static final ml centerVertically = d3.u;
-    public static final qz setModifier = d3.K;
-    public static final qz setLocals = d3.L;
-    public static final qz setMeasurePolicy = d3.M;
-    public static final qz setCompositeKeyHash = d3.N;
+    public static final NodeSetter setLocals = d3.L;
 }

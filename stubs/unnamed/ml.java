@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Vertical.
 package unnamed;
 
-public class ml implements VerticalAlign, VerticalAlignment {
+public class ml implements VerticalAlignment {
     public final float bias;
 
     public ml(float bias) {
