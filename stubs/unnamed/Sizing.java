@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Sizing {
     public static gv1 fillMaxWidth(gv1 modifier, float fraction) {
-        return modifier.d(new jr0(1, fraction));
+        return by2.d(modifier, fraction);
     }
 
     public static gv1 size(gv1 modifier, float size) {
