@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's SizeKt under its minified name: c is Modifier.fillMaxSize(), l is Modifier.size(dp).
+// Stand-in for Compose foundation's SizeKt under its minified name: c is Modifier.fillMaxSize(), l is Modifier.size(dp);
+// d fillMaxWidth, f height, q widthIn (SizeModifiers' names).
 package unnamed;
 
 public final class by2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (Layouts.measurePolicy).
+// Stand-in for Compose foundation's ColumnKt under its minified name: a is columnMeasurePolicy (Layouts.measurePolicy).
 package unnamed;
 
 public final class jx {
