@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LayoutConstants {
-    public static final qz setModifier = d3.K;
-    public static final qz setLocals = d3.L;
-    public static final qz setMeasurePolicy = d3.M;
-    public static final qz setCompositeKeyHash = d3.N;
+    public static final NodeSetter setModifier = new NodeSetter(d3.K);
+    public static final NodeSetter setLocals = new NodeSetter(d3.L);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(d3.M);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(d3.N);
     /** Alignment.Start and Alignment.TopStart */
     public static final ll start = d3.w;
     public static final nl topStart = d3.k;

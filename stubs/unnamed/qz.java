@@ -2,7 +2,7 @@
 // locals (density and layout direction come from them), 2 measure policy, 3 composite key hash.
 package unnamed;
 
-public final class qz extends NodeSetter implements uw0 {
+public final class qz implements uw0 {
     public final int kind;
 
     public qz(int kind) {

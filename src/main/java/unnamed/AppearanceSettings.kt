@@ -19,6 +19,16 @@ class AppearanceSettings private constructor(@JvmField val context: Context) {
         fun obtain(context: Context): AppearanceSettings = settings.getOrPut(context) { AppearanceSettings(context) }
     }
 
+    /** Writes the settings to the "appearance" preferences. */
+    fun save() {
+        prefs.edit()
+            .putString("background_style", backgroundStyle.value as String?)
+            .putString("nav_bar_style", navBarStyle.value as String?)
+            .putString("layout_style", layoutStyle.value as String?)
+            .putBoolean("artwork_theming", artworkTheming.value as Boolean)
+            .apply()
+    }
+
     companion object {
         @JvmField
         val registry = Registry()

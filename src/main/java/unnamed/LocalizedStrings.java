@@ -46,6 +46,35 @@ public final class LocalizedStrings {
         TEXTS.put("share", "Share");
         TEXTS.put("share_failed", "Could not share");
         TEXTS.put("press_back_again_to_exit", "Press back again to exit");
+        TEXTS.put("link_developer", "https://github.com");
+        TEXTS.put("link_feedback", "https://github.com");
+        TEXTS.put("link_project", "https://github.com");
+        TEXTS.put("settings_category_theme", "Theme");
+        TEXTS.put("settings_dark_theme", "Dark theme");
+        TEXTS.put("settings_cover_color", "Colours from the cover");
+        TEXTS.put("settings_cover_color_desc", "Take the theme colour from the playing song's cover");
+        TEXTS.put("settings_dynamic_color", "Dynamic colour");
+        TEXTS.put("settings_dynamic_color_desc", "Take the theme colour from the wallpaper");
+        TEXTS.put("nav_bar_settings_title", "Navigation bar");
+        TEXTS.put("settings_material_settings", "Material style");
+        TEXTS.put("settings_category_general", "General");
+        TEXTS.put("settings_language", "Language");
+        TEXTS.put("settings_player_style", "Player style");
+        TEXTS.put("settings_immersive_lyrics", "Immersive lyrics");
+        TEXTS.put("settings_immersive_lyrics_desc", "Show the lyrics full screen");
+        TEXTS.put("settings_custom_path", "Music folder");
+        TEXTS.put("settings_webdav", "WebDAV");
+        TEXTS.put("settings_backup_restore", "Backup");
+        TEXTS.put("settings_backup_restore_desc", "Save the app's data to a file and share it");
+        TEXTS.put("settings_mix_with_others", "Play with other apps");
+        TEXTS.put("settings_mix_with_others_desc", "Keep playing when another app plays sound");
+        TEXTS.put("settings_category_about", "About");
+        TEXTS.put("mine_developer", "Developer");
+        TEXTS.put("mine_developer_name", "Developer");
+        TEXTS.put("mine_help_feedback", "Help and feedback");
+        TEXTS.put("sponsor_title", "Support the app");
+        TEXTS.put("mine_project_url", "Project");
+        TEXTS.put("mine_version", "Version");
     }
 
     public static String translate(String key) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** One-argument blocks told apart by kind; 6 writes the playback state on a database connection. */
-public final class MixWithOthersAction implements gw0 {
+/**
+ * One-argument blocks told apart by kind; 6 writes the playback state on a database connection, 13 is the
+ * mix-with-others switch (handing the choice to the screen's callback).
+ */
+public final class MixWithOthersAction implements gw0, DrawableContent {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -14,7 +17,15 @@ public final class MixWithOthersAction implements gw0 {
 
     @Override
     public Object a(Object connection) {
+        if (kind == 13) {
+            return ((DrawableContent) second).invoke(connection);
+        }
         ((PlaybackStateDao) first).insert((SqlConnection) connection, (PlaybackStateEntity) second);
         return ih3.a;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return a(value);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Playback settings, one per process: allowMixing lets other apps' audio go on beside ours (no audio focus). */
-public final class PlaybackSettings {
+public final class PlaybackSettings extends AudioFocusSettings {
     public static final Companion Companion = new Companion();
     private static PlaybackSettings instance;
 
@@ -14,6 +14,7 @@ public final class PlaybackSettings {
     private PlaybackSettings(Context context) {
         prefs = context.getSharedPreferences("playback_settings", Context.MODE_PRIVATE);
         allowMixing = LazyFactory.stateOf(prefs.getBoolean("allow_mixing", false));
+        mixWithOthers = allowMixing;
     }
 
     public static final class Companion {

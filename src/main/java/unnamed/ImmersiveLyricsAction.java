@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The immersive-lyrics switch. */
+public final class ImmersiveLyricsAction implements DrawableContent {
+    public final SettingsStore store;
+    public final int kind;
+
+    public ImmersiveLyricsAction(SettingsStore store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        store.setImmersiveLyrics((Boolean) checked);
+        return ih3.a;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+/** The settings screen's rows: a section header, a setting (icon, title, description, value, switch) and the theme picker. */
+public final class SettingsItems {
+    /** A layout node with this policy and modifier; children composes its content. */
+    private static void node(nx0 composer, qp1 policy, gv1 modifier, Runnable children) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(ld1.Y);
+        } else {
+            composer.o0();
+        }
+        bo3.s(d3.M, composer, policy);
+        bo3.s(d3.L, composer, composer.l());
+        bo3.s(d3.K, composer, g80.J(composer, modifier));
+        children.run();
+        composer.p(true);
+    }
+
+    private static void text(String text, gv1 modifier, long color, float size, bv0 weight, nx0 composer) {
+        bb3.b(text, modifier, color, xb3.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FE00);
+    }
+
+    private static ColorSchemeValues colors(nx0 composer) {
+        return (ColorSchemeValues) composer.j(lw.a);
+    }
+
+    /** mask bit 1: no modifier given */
+    public static void sectionHeader(Object title, Object modifier, UiComposer composer, int changed, int mask) {
+        gv1 m = (mask & 2) != 0 || modifier == null ? dv1.i : (gv1) modifier;
+        text((String) title, g80.M(m, 16f, 8f), colors(composer).primary, 14f, bv0.l, composer);
+    }
+
+    /**
+     * A setting's row: clickable (onClick) while enabled; a description under the title, a value at the end, and a
+     * switch when checked is given (it reports the new state to onCheckedChange while switchEnabled); a divider
+     * under it when divider is set. mask bits 3..11 mark the arguments from unused to onCheckedChange as not given
+     * (switchEnabled and enabled are then true, divider false).
+     */
+    public static void settingsItem(IconVector icon, IconTint tint, String title, Object unused, String description, String value,
+            Boolean checked, boolean switchEnabled, boolean enabled, boolean divider, ColorToken onClick, DrawableContent onCheckedChange,
+            UiComposer composer, int changed, int changed1, int mask) {
+        String desc = (mask & 16) != 0 ? null : description;
+        String trailing = (mask & 32) != 0 ? null : value;
+        Boolean isChecked = (mask & 64) != 0 ? null : checked;
+        boolean switchOn = (mask & 128) != 0 || switchEnabled;
+        boolean rowOn = (mask & 256) != 0 || enabled;
+        boolean line = (mask & 512) == 0 && divider;
+        ColorToken click = (mask & 1024) != 0 ? null : onClick;
+        DrawableContent onChange = (mask & 2048) != 0 ? null : onCheckedChange;
+        ColorSchemeValues colors = colors(composer);
+        long textColor = rowOn ? colors.onSurface : xv.b(0.38f, colors.onSurface);
+        gv1 row = SizeModifiers.fillMaxWidth(dv1.i, 1f);
+        if (click != null) {
+            row = Objects2.clickable(row, null, null, rowOn, null, click, 0);
+        }
+        composer.b0(-1146372000);
+        node(composer, do2.a(c3.c, d3.u, composer, 0), g80.M(row, 16f, 12f), () -> {
+            i41.a((b51) icon, null, by2.l(dv1.i, 24f), tint.color(colors), composer, 0, 0);
+            node(composer, new lx(c3.c, d3.w), g80.P(dv1.i, 16f, 0f, 8f, 0f, 0).d(new be1(1f, true)), () -> {
+                text(title, dv1.i, textColor, 16f, bv0.k, composer);
+                composer.b0(-1146371000);
+                if (desc != null) {
+                    text(desc, dv1.i, colors.onSurfaceVariant, 13f, bv0.k, composer);
+                }
+                composer.s();
+            });
+            composer.b0(-1146370000);
+            if (trailing != null) {
+                text(trailing, dv1.i, colors.onSurfaceVariant, 14f, bv0.k, composer);
+            }
+            composer.s();
+            composer.b0(-1146369000);
+            if (isChecked != null) {
+                toggle(isChecked, switchOn && rowOn, onChange, colors, composer);
+            }
+            composer.s();
+        });
+        composer.b0(-1146368000);
+        if (line) {
+            node(composer, cn.d(d3.k, false), ij0.j(g80.M(SizeModifiers.fillMaxWidth(dv1.i, 1f), 16f, 0f)
+                    .d(new NodeElement(NodeElement.SIZE, Float.NaN, 1f, Float.NaN, 1f, true)), colors.outlineVariant, hg3.s), () -> { });
+        }
+        composer.s();
+        composer.s();
+    }
+
+    /** A switch: a 52x32 track (primary when on) with its thumb at the on or off end; a tap reports the other state. */
+    private static void toggle(boolean on, boolean enabled, DrawableContent onChange, ColorSchemeValues colors, nx0 composer) {
+        gv1 track = ij0.j(dv1.i.d(new NodeElement(NodeElement.SIZE, 52f, 32f, 52f, 32f, true)),
+                on ? colors.primary : colors.surfaceVariant, xn2.a);
+        if (onChange != null) {
+            track = Objects2.clickable(track, null, null, enabled, null, () -> onChange.invoke(!on), 0);
+        }
+        node(composer, cn.d(on ? d3.p : d3.n, false), track, () ->
+                node(composer, cn.d(d3.k, false), ij0.j(g80.L(by2.l(dv1.i, 24f), 4f), on ? colors.onPrimary : colors.outline, xn2.a), () -> { }));
+    }
+
+    /** The theme colours as swatches; a tap on one (while enabled) picks it. dark shows the palettes' dark primaries. */
+    public static void themePicker(boolean enabled, int themeIndex, boolean dark, DrawableContent onSelect, UiComposer composer, int changed) {
+        List<ColorScheme> palettes = ThemeColors.palettes;
+        ColorSchemeValues colors = colors(composer);
+        node(composer, do2.a(c3.c, d3.u, composer, 0), g80.M(SizeModifiers.fillMaxWidth(dv1.i, 1f), 16f, 8f), () -> {
+            for (int i = 0; i < palettes.size(); i++) {
+                int index = i;
+                long swatch = dark ? palettes.get(i).darkPrimary : palettes.get(i).lightPrimary;
+                gv1 m = g80.L(dv1.i, 4f);
+                if (index == themeIndex) {
+                    m = ij0.j(m, colors.onSurface, xn2.a);
+                }
+                m = Objects2.clickable(by2.l(m, 36f), null, null, enabled, null, () -> onSelect.invoke(index), 0);
+                node(composer, cn.d(d3.k, false), m, () ->
+                        node(composer, cn.d(d3.k, false), ij0.j(g80.L(by2.l(dv1.i, 36f), 3f), enabled ? swatch : xv.b(0.38f, swatch), xn2.a), () -> { }));
+            }
+        });
+    }
+}
