@@ -1,5 +1,26 @@
 package unnamed;
 
-/** A settings click (Function0); StyleClickHandler is one. */
-public abstract class ClickAction implements ew0 {
+/**
+ * A settings click (a Function0: b and getValue both run it). A settings row's click hands on to the screen's callback
+ * (19 WebDAV, 20 nav bar, 21 material settings); StyleClickHandler is one with its own run.
+ */
+public class ClickAction implements ColorToken {
+    public final int kind;
+    public final ColorToken onClick;
+
+    public ClickAction(int kind, ColorToken onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object b() {
+        onClick.getValue();
+        return ih3.a;
+    }
+
+    @Override
+    public Object getValue() {
+        return b();
+    }
 }
