@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Density(density = 1f, fontScale = 1f) factory (a) and Material3's MaterialTheme accessors
-// under a minified holder: B typography, w colorScheme.
+// Stand-in for a merged holder: a is Compose UI's Density(density = 1f, fontScale = 1f); B and w are Material3's
+// MaterialTheme accessors (typography, colorScheme).
 package unnamed;
 
 public final class a40 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under its minified name: c is Modifier.fillMaxSize(), l is Modifier.size(dp);
-// d fillMaxWidth, f height, q widthIn (SizeModifiers' names).
+// Stand-in for Compose foundation's SizeKt under its minified name: c is Modifier.fillMaxSize(), l is Modifier.size(dp).
 package unnamed;
 
 public final class by2 {
@@ -10,27 +9,27 @@ public final class by2 {
     }
 
     /** fillMaxHeight(fraction) */
-    public static gv1 b(gv1 modifier, float fraction) {
-        return modifier.d(new jr0(0, fraction));
+    public static gv1 b(Object modifier, float fraction) {
+        return ((gv1) modifier).d(new jr0(0, fraction));
     }
 
     /** fillMaxWidth(fraction) */
-    public static gv1 d(gv1 modifier, float fraction) {
-        return modifier.d(new jr0(1, fraction));
+    public static gv1 d(Object modifier, float fraction) {
+        return ((gv1) modifier).d(new jr0(1, fraction));
     }
 
     /** height(dp) */
-    public static gv1 f(gv1 modifier, float height) {
-        return modifier.d(new NodeElement(NodeElement.SIZE, Float.NaN, height, Float.NaN, height, true));
+    public static gv1 f(Object modifier, float height) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.SIZE, Float.NaN, height, Float.NaN, height, true));
     }
 
     /** width(dp) */
-    public static gv1 p(gv1 modifier, float width) {
-        return modifier.d(new NodeElement(NodeElement.SIZE, width, Float.NaN, width, Float.NaN, true));
+    public static gv1 p(Object modifier, float width) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.SIZE, width, Float.NaN, width, Float.NaN, true));
     }
 
     /** widthIn(min, max); mask bit 1: min defaulted (none) */
-    public static gv1 q(gv1 modifier, float max, int mask) {
-        return modifier.d(new NodeElement(NodeElement.SIZE, Float.NaN, Float.NaN, max, Float.NaN, true));
+    public static gv1 q(Object modifier, float max, int mask) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.SIZE, Float.NaN, Float.NaN, max, Float.NaN, true));
     }
 }
