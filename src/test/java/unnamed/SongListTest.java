@@ -162,7 +162,5 @@ public class SongListTest {
         PlaybackController controller = activity.getViewModel().controller;
         assertEquals(songs, controller.tracks);
         assertEquals(2L, ((PlayerState) controller.stateFlow.getValue()).track.id);
-        // stopped here, the player ignores its late "file missing" report (else it lands in the next test)
-        controller.getPlayer().I(null);
     }
 }
