@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
+    public static lx measurePolicy(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
         return Layouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -23,4 +23,6 @@ public final class Layouts {
     public static lx measurePolicy(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
         return new lx(verticalArrangement, horizontalAlignment);
     }
+
+    public static final NodeSetter setLocals = d3.L;
 }

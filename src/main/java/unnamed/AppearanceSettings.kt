@@ -5,9 +5,10 @@ import java.util.WeakHashMap
 
 /**
  * Appearance choices: background ("frosted"), nav bar ("minimal"), player layout ("md3" or "classic") and colours from
- * the artwork. NavBarKt reads it as cc3 (f the background, g the nav bar), the settings screens as SettingsStore.
+ * the artwork. NavBarKt reads it as cc3 (f the background, g the nav bar), the settings screens as SettingsStore
+ * (with the settings screen's immersive lyrics and the theme's colour choices).
  */
-class AppearanceSettings private constructor(@JvmField val context: Context) : SettingsStore() {
+class AppearanceSettings private constructor(@JvmField val context: Context) : SettingsStore(context) {
     private val prefs = context.getSharedPreferences("appearance", Context.MODE_PRIVATE)
 
     @JvmField val backgroundStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("background_style", "solid"))
@@ -19,6 +20,7 @@ class AppearanceSettings private constructor(@JvmField val context: Context) : S
         f = backgroundStyle as r82
         g = navBarStyle as r82
         materialStyle = backgroundStyle as ObservableValue
+        styleMode = layoutStyle
     }
 
     fun setNavBarStyle(style: String) {
@@ -33,6 +35,16 @@ class AppearanceSettings private constructor(@JvmField val context: Context) : S
         fun obtain(context: Context): AppearanceSettings = settings.getOrPut(context) { AppearanceSettings(context) }
     }
 
+    /** Writes the settings to the "appearance" preferences. */
+    fun save() {
+        prefs.edit()
+            .putString("background_style", backgroundStyle.value as String?)
+            .putString("nav_bar_style", navBarStyle.value as String?)
+            .putString("layout_style", layoutStyle.value as String?)
+            .putBoolean("artwork_theming", artworkTheming.value as Boolean)
+            .apply()
+    }
+
     companion object {
         @JvmField
         val registry = Registry()
@@ -41,6 +53,13 @@ class AppearanceSettings private constructor(@JvmField val context: Context) : S
     override fun setMaterialStyle(style: String) {
         prefs.edit().putString("background_style", style).apply()
         backgroundStyle.value = style
+    }
+
+    override fun setCoverColor(on: Boolean) {
+        artworkTheming.value = on
+        save()
+        theme.customTheme.value = on
+        theme.save()
     }
 
     fun setLayoutStyle(style: String) {

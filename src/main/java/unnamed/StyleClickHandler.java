@@ -3,11 +3,10 @@ package unnamed;
 /** A player style tile's click: kind 4 chooses "md3", 5 "classic". */
 public final class StyleClickHandler extends ClickAction {
     public final StyleSelection selection;
-    public final int kind;
 
     public StyleClickHandler(StyleSelection selection, int kind) {
+        super(kind, null);
         this.selection = selection;
-        this.kind = kind;
     }
 
     @Override

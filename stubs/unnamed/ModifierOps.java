@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's modifier helpers under another holder's name: withShape is verticalScroll(state) (≡ ij0.R).
+package unnamed;
+
+public final class ModifierOps {
+    public static gv1 withShape(Object modifier, ShapeSpec state) {
+        return ij0.R(modifier, state);
+    }
+}
