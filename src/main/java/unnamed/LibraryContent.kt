@@ -3,7 +3,7 @@ package unnamed
 /**
  * The library body: off home, the sub-page of the shown destination; at home, the loading or empty texts with the
  * action label, or the current tab's page (ComposeUtils' song list, album grid or artist grid) with the filter text as
- * its search query.
+ * its search query; under it, the current song as a mini-player whose click expands the player.
  */
 class LibraryContent(
     private val song: MediaTrack?, private val inSubPage: Boolean, private val solidNavBar: Boolean,
@@ -22,6 +22,18 @@ class LibraryContent(
 ) : vw0 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as UiComposer
+        // A column: the page takes the room left by the mini-player, the current song whose click expands the player.
+        ep1.layout(composer, by2.c(dv1.i), lx(c3.e, d3.w)) {
+            ep1.layout(composer, be1(1f, true), cn.d(d3.k, false)) { page(composer) }
+            if (song != null && playerExpanded.value != true) {
+                val expand = ew0 { playerExpanded.value = true; UnitValue.INSTANCE }
+                LibraryRows.song(song, true, expand, expand, composer)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun page(composer: UiComposer) {
         if (inSubPage) {
             composer.startReplaceGroup(-1398563066)
             var overlay = composer.rememberedValue()
@@ -55,6 +67,5 @@ class LibraryContent(
             }
             composer.end(false)
         }
-        return UnitValue.INSTANCE
     }
 }

@@ -98,7 +98,11 @@ public class SongListTest {
     }
 
     private void click(View host, String text) {
-        ld1 node = nodes.get(texts.indexOf(text));
+        click(host, texts.indexOf(text));
+    }
+
+    private void click(View host, int index) {
+        ld1 node = nodes.get(index);
         // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
         int x = node.width / 2, y = node.height / 2;
         for (ld1 n = node; n != null; n = n.parent) {
@@ -167,5 +171,18 @@ public class SongListTest {
         PlaybackController controller = activity.getViewModel().controller;
         assertEquals(songs, controller.tracks);
         assertEquals(2L, ((PlayerState) controller.stateFlow.getValue()).track.id);
+    }
+
+    @Test
+    public void theCurrentSongUnderTheListOpensThePlayer() {
+        MainActivity activity = libraryActivity();
+        View host = host(activity);
+        screen(host);
+        click(host, "Calm");
+        List<String> shown = screen(host);
+        assertEquals(shown.toString(), 2, Collections.frequency(shown, "Calm"));
+        assertTrue(!shown.contains("0:00"));
+        click(host, texts.lastIndexOf("Calm"));
+        assertTrue(screen(host).toString(), texts.contains("0:00"));
     }
 }
