@@ -8,15 +8,7 @@ public final class Boxes {
     }
 
     public static void box(Object modifier, nx0 composer, int changed) {
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, bb3.LEAF);
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier));
-        composer.p(true);
+        ep1.layout(composer, (gv1) modifier, bb3.LEAF, () -> {
+        });
     }
 }

@@ -6,17 +6,7 @@ import java.util.List;
 public final class SettingsItems {
     /** A layout node with this policy and modifier; children composes its content. */
     private static void node(nx0 composer, qp1 policy, gv1 modifier, Runnable children) {
-        composer.f0();
-        if (composer.S) {
-            composer.k(ld1.Y);
-        } else {
-            composer.o0();
-        }
-        bo3.s(d3.M, composer, policy);
-        bo3.s(d3.L, composer, composer.l());
-        bo3.s(d3.K, composer, g80.J(composer, modifier));
-        children.run();
-        composer.p(true);
+        ep1.layout(composer, modifier, policy, children);
     }
 
     private static void text(String text, gv1 modifier, long color, float size, bv0 weight, nx0 composer) {
