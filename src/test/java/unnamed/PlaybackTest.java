@@ -51,6 +51,11 @@ public class PlaybackTest {
 
     /** A FLAC file with only its STREAMINFO: 44.1 kHz, the given length. */
     private MediaTrack flac(int id, int seconds) throws IOException {
+        return file(id, flacBytes(seconds));
+    }
+
+    /** The bytes of a FLAC file with only its STREAMINFO: 44.1 kHz, the given length. */
+    static byte[] flacBytes(int seconds) {
         long samples = 44100L * seconds;
         byte[] b = new byte[42];
         b[0] = 'f';
@@ -66,7 +71,7 @@ public class PlaybackTest {
         for (int i = 0; i < 4; i++) {
             b[25 - i] = (byte) (samples >> (8 * i));
         }
-        return file(id, b);
+        return b;
     }
 
     private MediaTrack file(int id, byte[] content) throws IOException {

@@ -40,21 +40,7 @@ public class PlayerScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         controller = activity.getViewModel().controller;
         // a 10 s FLAC file (its STREAMINFO only)
-        byte[] b = new byte[42];
-        b[0] = 'f';
-        b[1] = 'L';
-        b[2] = 'a';
-        b[3] = 'C';
-        b[4] = (byte) 0x80;
-        b[7] = 34;
-        b[18] = (byte) (44100 >> 12);
-        b[19] = (byte) (44100 >> 4);
-        b[20] = (byte) ((44100 & 0xf) << 4 | 3);
-        long samples = 441000L;
-        for (int i = 0; i < 4; i++) {
-            b[25 - i] = (byte) (samples >> (8 * i));
-        }
-        b[21] = (byte) 0xf0;
+        byte[] b = PlaybackTest.flacBytes(10);
         File file = new File(activity.getCacheDir(), "song1");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(b);

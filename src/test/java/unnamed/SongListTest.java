@@ -41,16 +41,7 @@ public class SongListTest {
         String[][] tags = {{"Morning Beat", "Ann", "First"}, {"Calm", "Bo", "Beats Vol 2"}, {"Night", "Cy", "Third"}};
         songs = new ArrayList<>();
         for (int i = 0; i < tags.length; i++) {
-            byte[] b = new byte[42];
-            System.arraycopy("fLaC".getBytes(), 0, b, 0, 4);
-            b[4] = (byte) 0x80;
-            b[7] = 34;
-            b[18] = (byte) (44100 >> 12);
-            b[19] = (byte) (44100 >> 4);
-            b[20] = (byte) ((44100 & 0xf) << 4 | 3);
-            b[21] = (byte) 0xf0;
-            b[24] = (byte) (44100 >> 8);
-            b[25] = (byte) 44100;
+            byte[] b = PlaybackTest.flacBytes(1);
             File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "song" + i + ".flac");
             Files.write(file.toPath(), b);
             songs.add(new MediaTrack(i + 1, tags[i][0], tags[i][1], tags[i][2], null, 1000, file.getPath(), "custom_path", null));
