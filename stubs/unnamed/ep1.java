@@ -4,7 +4,7 @@ package unnamed;
 public final class ep1 {
     /** viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope z(MainViewModel viewModel) {
-        return viewModel.scope;
+        return ComposeUtils.getViewModelScope(viewModel);
     }
 
     public static void j(b4 owner, ew0 block, nx0 composer, int changed) {

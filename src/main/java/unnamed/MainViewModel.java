@@ -6,19 +6,15 @@ import com.xiaowei.player.data.db.AppDatabase;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The app's view model: holds what the screens read and the actions they call. */
-public final class MainViewModel implements Sheet {
+public final class MainViewModel extends wn1 implements Sheet {
     public final ShuYinApp app;
     public final AppDatabase database;
     /** Favorite song ids, newest first. */
@@ -29,7 +25,6 @@ public final class MainViewModel implements Sheet {
     public final MutableStateFlow<String> searchQuery = StateFlowKt.MutableStateFlow("");
     /** Searched keywords, newest first. */
     public final MutableStateFlow<List<String>> searchHistory;
-    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public final PlaybackController controller;
 
     public MainViewModel(ShuYinApp app) {
@@ -46,7 +41,7 @@ public final class MainViewModel implements Sheet {
         LibraryUiState old = libraryState.getValue();
         libraryState.setValue(new LibraryUiState(old.songs, true, old.isWebDav, null));
         String folder = (String) StoragePrefs.registry.obtain(app).musicFolder.getValue();
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        return BuildersKt.launch(ep1.z(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (s, continuation) -> LibraryScanKt.readLibrary(repository, folder, libraryState, continuation));
     }
 
