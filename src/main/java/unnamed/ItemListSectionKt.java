@@ -256,7 +256,7 @@ public abstract class ItemListSectionKt {
             // The font size and visibility are reset whenever the text changes.
             if (valueChanged != 0 || remembered == empty) {
                 long initialSize = style.a.b;
-                remembered = w30.J(new xb3(initialSize));
+                remembered = w30.J(new TextSize(initialSize));
                 composer.l0(remembered);
             }
             xy1 fontSizeState = (xy1) remembered;
@@ -293,7 +293,7 @@ public abstract class ItemListSectionKt {
             boolean invalid = composer.f(fontSizeState) | composer.f(readyState);
             Object onTextLayout = composer.P();
             if (invalid || onTextLayout == empty) {
-                onTextLayout = new fk1(0, fontSizeState, readyState);
+                onTextLayout = new TextInputUpdater(0, (MutableValue) fontSizeState, (MutableValue) readyState);
                 composer.l0(onTextLayout);
             }
             // value's 48 slot moves to 6 and color's 384 slot stays, matching bb3.b's first and
