@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Compose holder; a is AnimationState(initialValue, initialVelocity) with Kotlin defaults,
-// c Arrangement.Start, b material3's IconButton (a 40dp clickable box centring its content).
+// c Arrangement.Start, b material3's IconButton (a 40dp box centring its content, clickable
+// over the 48dp minimum interactive size).
 package unnamed;
 
 public final class c3 {
@@ -9,7 +10,30 @@ public final class c3 {
         if ((mask & 2) != 0) {
             modifier = dv1.i;
         }
-        ep1.layout(composer, Objects2.clickable(by2.l(modifier, 40f), null, null, enabled, null, onClick, mask), cn.d(d3.o, false), () -> content.f(composer, 0));
+        gv1 touchArea = Objects2.clickable(modifier, null, null, enabled, null, onClick, mask).d(new MinimumInteractiveSize());
+        ep1.layout(composer, by2.l(touchArea, 40f), cn.d(d3.o, false), () -> content.f(composer, 0));
+    }
+
+    /** minimumInteractiveComponentSize(): the first commit's AlignmentLineOffsetNode (48dp, the content centred) */
+    static final class MinimumInteractiveSize extends lv1 {
+        @Override
+        public fv1 b() {
+            return new AlignmentLineOffsetNode();
+        }
+
+        @Override
+        public void h(fv1 node) {
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof MinimumInteractiveSize;
+        }
+
+        @Override
+        public int hashCode() {
+            return 48;
+        }
     }
     /** CAM16's XYZ to cone-response matrix. */
     public static final double[][] h = {
