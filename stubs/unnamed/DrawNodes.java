@@ -136,13 +136,55 @@ public final class DrawNodes {
         }
     }
 
-    /** clickable: a press that ends inside the bounds, unconsumed, calls onClick */
-    public static final class Click extends fv1 implements PointerInputNode {
+    /** clickable's element: its node is kept across passes and updated */
+    public static final class ClickElement extends lv1 {
         final boolean enabled;
         final ew0 onClick;
+        final ay1 source;
+
+        public ClickElement(boolean enabled, ew0 onClick, ay1 source) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.source = source;
+        }
+
+        @Override
+        public fv1 b() {
+            return new Click(enabled, onClick, source);
+        }
+
+        @Override
+        public void h(fv1 node) {
+            Click click = (Click) node;
+            click.enabled = enabled;
+            click.onClick = onClick;
+            click.interactionSource = source;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ClickElement && ((ClickElement) o).enabled == enabled && ((ClickElement) o).onClick == onClick
+                    && ((ClickElement) o).source == source;
+        }
+
+        @Override
+        public int hashCode() {
+            return onClick.hashCode();
+        }
+    }
+
+    /** clickable: a press released inside clicks; with an interaction source, the press goes to it as Press/Release */
+    public static final class Click extends t implements PointerInputNode {
+        boolean enabled;
+        ew0 onClick;
         boolean tracking;
 
         Click(boolean enabled, ew0 onClick) {
+            this(enabled, onClick, null);
+        }
+
+        Click(boolean enabled, ew0 onClick, ay1 source) {
+            super(source);
             this.enabled = enabled;
             this.onClick = onClick;
         }
@@ -151,6 +193,23 @@ public final class DrawNodes {
             float x = Float.intBitsToFloat((int) (position >> 32));
             float y = Float.intBitsToFloat((int) position);
             return x >= 0 && y >= 0 && x < (int) (bounds >> 32) && y < (int) bounds;
+        }
+
+        /** foundation's hasScrollableContainer: a scrollable above delays the press */
+        boolean inScrollingContainer() {
+            for (ld1 node = layoutNode.parent; node != null; node = node.parent) {
+                for (fv1 modifierNode : node.N.nodes) {
+                    if (modifierNode instanceof Scroll) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
+        private void end(boolean released) {
+            tracking = false;
+            pressEnd(released);
         }
 
         @Override
@@ -162,23 +221,25 @@ public final class DrawNodes {
                 if (change.changedToDown() && !change.isConsumed()) {
                     tracking = true;
                     change.a();
+                    pressDown(change.c, inScrollingContainer());
                 } else if (tracking && change.changedToUp()) {
-                    tracking = false;
-                    if (!change.isConsumed() && inside(change.c, bounds)) {
+                    boolean click = !change.isConsumed() && inside(change.c, bounds);
+                    end(click);
+                    if (click) {
                         change.a();
                         onClick.b();
                     }
                 } else if (tracking && !inside(change.c, bounds)) {
-                    tracking = false;
+                    end(false);
                 }
             } else if (pass == PASS_FINAL && tracking && change.pressed && change.previousPressed && change.isConsumed()) {
-                tracking = false;
+                end(false);
             }
         }
 
         @Override
         public void onCancelPointerInput() {
-            tracking = false;
+            end(false);
         }
     }
 

@@ -16,7 +16,7 @@ public final class Objects2 {
 
     /** Compose foundation's clickable(interactionSource, indication, enabled, role, onClick); mask bit 2: enabled defaulted (true) */
     public static gv1 clickable(Object modifier, ay1 interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
-        return ((gv1) modifier).d(new NodeElement(NodeElement.CLICK, (mask & 4) != 0 || enabled, onClick));
+        return ((gv1) modifier).d(new DrawNodes.ClickElement((mask & 4) != 0 || enabled, onClick, interactionSource));
     }
 
     public static void throwUninitialized(String propertyName) {
@@ -49,7 +49,7 @@ public final class Objects2 {
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0: enabled defaulted (true) */
     public static gv1 clickable(UiModifier modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
-        return ((gv1) modifier).d(new NodeElement(NodeElement.CLICK, (mask & 1) != 0 || enabled, onClick));
+        return ((gv1) modifier).d(new DrawNodes.ClickElement((mask & 1) != 0 || enabled, onClick, null));
     }
 
     private static IconVector cloud;

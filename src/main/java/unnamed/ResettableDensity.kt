@@ -1,6 +1,6 @@
 package unnamed
 
-class ResettableDensity(private val density: wc0) : wc0 by density {
+class ResettableDensity(private val density: wc0) : wc0 by density, sf2 {
 
     private var dismissed = false
     private var cancelled = false
@@ -32,6 +32,8 @@ class ResettableDensity(private val density: wc0) : wc0 by density {
      * Returns true only if dismiss, not cancel, ended the wait. It returns at once if either
      * already happened.
      */
+    override suspend fun q() = awaitDismissed()
+
     suspend fun awaitDismissed(): Boolean {
         if (!dismissed && !cancelled) {
             signal.e()       // suspends

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
@@ -15,6 +18,7 @@ import com.xiaowei.player.MainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** ComposeUtils' song list: the library's songs in MainActivity, the search filter, a click that plays. */
+/** ComposeUtils' song list: the library's songs in MainActivity, the search filter, a click that plays; an album tile's press. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListTest {
     private final List<ld1> nodes = new ArrayList<>();
@@ -93,6 +97,11 @@ public class SongListTest {
     }
 
     private void click(View host, int index) {
+        touch(host, MotionEvent.ACTION_DOWN, index);
+        touch(host, MotionEvent.ACTION_UP, index);
+    }
+
+    private void touch(View host, int action, int index) {
         ld1 node = nodes.get(index);
         // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
         int x = node.width / 2, y = node.height / 2;
@@ -105,8 +114,42 @@ public class SongListTest {
             }
         }
         long t = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    }
+
+    /** the scale of the nearest graphics layer around a node, as last drawn */
+    private static float drawnScale(View host, ld1 node) {
+        host.draw(new Canvas(Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888)));
+        for (ld1 n = node; ; n = n.parent) {
+            for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
+                if (c.layer != null) {
+                    return c.layer.scaleX;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aHeldAlbumTileShrinksAndItsReleaseOpensTheAlbum() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SearchResults results = new LibraryUiState(songs, false, false, null).results("");
+        List<Object> opened = new ArrayList<>();
+        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
+            ComposeUtils.AlbumList(results, id -> opened.add(id), j50.N((nx0) c), false, df1.a((nx0) c), 0f, 0f, (nx0) c, 0);
+            return ih3.a;
+        }, true));
+        View host = host(activity);
+        screen(host);
+        int tile = texts.indexOf("Beats Vol 2");
+        assertEquals(1f, drawnScale(host, nodes.get(tile)), 0f);
+        touch(host, MotionEvent.ACTION_DOWN, tile);
+        // in the scrolling grid the press shows after the tap timeout
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + 50));
+        assertEquals(0.95f, drawnScale(host, nodes.get(tile)), 0f);
+        touch(host, MotionEvent.ACTION_UP, tile);
+        screen(host);
+        assertEquals(1f, drawnScale(host, nodes.get(tile)), 0f);
+        assertEquals(1, opened.size());
     }
 
     @Test
