@@ -2,9 +2,7 @@
 // rememberCoroutineScope and snapshotFlow, with the frame clock their coroutines see.
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
-import android.os.SystemClock
+import android.view.Choreographer
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
@@ -137,16 +135,15 @@ private class CompositionScope(context: CoroutineContext) : TaskScope, RememberO
     }
 }
 
-/** Stand-in for Compose runtime's MonotonicFrameClock: a frame every 16 ms on the main looper. */
+/** Stand-in for Compose UI's AndroidUiFrameClock: the Choreographer's next frame, through the first commit's FrameDelayedAction. */
 object FrameClock : CoroutineContext.Element, CoroutineContext.Key<FrameClock> {
     override val key: CoroutineContext.Key<*> get() = this
 
-    private val handler = Handler(Looper.getMainLooper())
-
     /** withFrameNanos: calls onFrame with the next frame's time, in nanoseconds. */
-    suspend fun withFrameNanos(onFrame: gw0): Any? = suspendCancellableCoroutine { cont ->
-        val frame = Runnable { cont.resumeWith(runCatching { onFrame.a(SystemClock.uptimeMillis() * 1_000_000L) }) }
-        handler.postDelayed(frame, 16)
-        cont.invokeOnCancellation { handler.removeCallbacks(frame) }
-    }
+    suspend fun withFrameNanos(onFrame: gw0): Any? = onFrame.a(suspendCancellableCoroutine<Long> { cont ->
+        val choreographer = Choreographer.getInstance()
+        val frame = FrameDelayedAction(FrameWaiter(cont))
+        choreographer.postFrameCallback(frame)
+        cont.invokeOnCancellation { choreographer.removeFrameCallback(frame) }
+    })
 }

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -160,9 +159,9 @@ public class ComposeHostTest {
         ArrayList<Object> frames = new ArrayList<>();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> FrameClock.INSTANCE.withFrameNanos(nanos -> frames.add(nanos), (kotlin.coroutines.Continuation) continuation));
-        idle();
         assertTrue(frames.isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        // the Choreographer's frame, which the looper runs
+        idle();
         assertEquals(1, frames.size());
     }
 
