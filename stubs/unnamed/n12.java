@@ -8,6 +8,9 @@ public final class n12 {
     public final ld1 layoutNode;
     /** head node */
     public fv1 f;
+    /** the chain's end, after its nodes (the head when there are none) */
+    final fv1 tail = new fv1() {
+    };
     final List elements = new ArrayList();
     final List<fv1> nodes = new ArrayList<>();
     public NodeCoordinator outer;
@@ -18,6 +21,7 @@ public final class n12 {
     public n12(ld1 layoutNode) {
         this.layoutNode = layoutNode;
         coordinator = inner = outer = new NodeCoordinator(layoutNode, null, new ArrayList<>());
+        f = tail;
     }
 
     static int kinds(fv1 node) {
@@ -99,6 +103,12 @@ public final class n12 {
             } else {
                 owned.add(node);
             }
+        }
+        tail.m = prev;
+        if (prev == null) {
+            f = tail;
+        } else {
+            prev.n = tail;
         }
         coordinator = inner = new NodeCoordinator(layoutNode, null, owned);
         coordinators.add(inner);
