@@ -24,7 +24,7 @@ public final class TextNode extends LayoutModifierNodes implements DrawModifier 
     }
 
     public static final class Element extends lv1 {
-        final AnnotatedString text;
+        public final AnnotatedString text;
         final ub3 style;
         final gw0 onTextLayout;
         final int overflow;

@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +21,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ComposeViewHost;
+import unnamed.NodeCoordinator;
+import unnamed.TextNode;
+import unnamed.ld1;
+
 /**
  * The start: ShuYinApp and MainActivity created and resumed under Robolectric, leaving
- * target/screen.png (the window) and target/screen.txt (what it shows). Run by the README's start
+ * target/screen.png (the window) and target/screen.txt (what it shows: the views, the composed nodes and their texts). Run by the README's start
  * command, not by the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +51,28 @@ public class StartApp {
         System.out.println(text);
     }
 
+    /** One line a composed layout node: its bounds in the host, then the text it shows, if any. */
+    private static void dump(ld1 node, String indent, int left, int top, StringBuilder out) {
+        out.append(indent).append("node [").append(left).append(',').append(top).append(' ')
+                .append(node.width).append('x').append(node.height).append(']');
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                out.append(" \"").append(((TextNode.Element) element).text.text).append('"');
+            }
+        }
+        out.append('\n');
+        // the children sit inside the node's modifiers (padding, offsets)
+        for (NodeCoordinator c = node.N.outer.wrapped; c != null; c = c.wrapped) {
+            left += (int) (c.position >> 32);
+            top += (int) c.position;
+        }
+        for (ld1 child : node.children) {
+            dump(child, indent + "  ", left + child.x, top + child.y, out);
+        }
+    }
+
     /** One line a view: its class, bounds and text, then what it says it shows (its content description). */
     private static void dump(View view, String indent, StringBuilder out) {
         out.append(indent).append(view.getClass().getSimpleName())
@@ -56,6 +85,9 @@ public class StartApp {
             out.append('\n').append(view.getContentDescription());
         }
         out.append('\n');
+        if (view instanceof ComposeViewHost) {
+            dump(((ComposeViewHost) view).getComposer().root, indent + "  ", 0, 0, out);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
