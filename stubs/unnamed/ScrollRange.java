@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's ScrollState: the scroll position and its maximum, as int states.
+// Stand-in for Compose foundation's ScrollState under the names ComparisonCondition reads: a ScrollPositionState.
 package unnamed;
 
-public final class ScrollRange {
-    public final IntState position;
-    public final IntState maxPosition = new IntState(Integer.MAX_VALUE);
+public final class ScrollRange extends ScrollPositionState {
+    public final IntState position = valueState;
+    public final IntState maxPosition = maxValueState;
 
     public ScrollRange(int initial) {
-        this.position = new IntState(initial);
+        super(initial);
     }
 }
