@@ -15,6 +15,10 @@ import com.xiaowei.player.MainActivity;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -98,6 +102,31 @@ public class UiLayoutTest {
         tap(host, 12, 175);
         tap(host, 5, 165);
         assertEquals(1, clicks);
+    }
+
+    @Test
+    public void anIconButtonTakesTheMinimumTouchSizeAndATapNearItsEdgeClicksIt() {
+        activity.setContent(new ComposeLambdaHolder(1, (uw0) (o, changed) -> {
+            c3.b(() -> ++clicks, dv1.i, true, null, null, g80.i, (nx0) o, 0, 0);
+            return ih3.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ld1 button = ((ComposeViewHost) host).getComposer().root.children.get(0);
+        // 48dp at mdpi around a 40dp button: (2, 2) is outside the button, inside its touch area
+        assertEquals(48, button.width);
+        tap(host, button.x + 2, button.y + 2);
+        assertEquals(1, clicks);
+    }
+
+    @Test
+    public void aFastFlingAfterAShortDragSettlesOnTheNextPage() throws InterruptedException {
+        va0 pager = new va0(0, 0f, () -> 3);
+        pager.layout.pageSize = 1000;
+        pager.scrollBy(300f);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> pager.fling(2000f, (Continuation<? super Float>) c));
+        assertEquals(1, pager.k());
+        assertEquals(0f, pager.l(), 0.001f);
     }
 
     private static void tap(View view, float x, float y) {
