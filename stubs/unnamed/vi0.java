@@ -1,15 +1,74 @@
 // Stand-in for Compose foundation's Modifier.draggable(state, orientation, enabled, ..., onDragStarted,
-// onDragStopped, reverseDirection) (a is also its no-op callbacks holder).
+// onDragStopped, reverseDirection): the first commit's SuspendingPlayerNode (DraggableNode) in the chain; a and b
+// are the no-op start and stop callbacks' holder.
 package unnamed;
 
 public final class vi0 {
     public static final ui0 a = new ui0();
+    public static final ui0 b = a;
 
     public static gv1 a(gv1 modifier, yi0 state, r52 orientation, boolean enabled, ay1 interactionSource, boolean startDragImmediately,
             vw0 onDragStarted, vw0 onDragStopped, boolean reverseDirection, int defaults) {
         if (!enabled) {
             return modifier;
         }
-        return f53.a(modifier, state, new DraggableHandler(state, orientation == r52.Horizontal, onDragStarted, onDragStopped, reverseDirection));
+        return modifier.d(new Element(state, orientation, interactionSource, startDragImmediately, onDragStarted, onDragStopped, reverseDirection));
+    }
+
+    /** draggable's element: makes the node and keeps it, updated, across passes */
+    static final class Element extends lv1 {
+        final yi0 state;
+        final r52 orientation;
+        final ay1 interactionSource;
+        final boolean startDragImmediately;
+        final vw0 onDragStarted;
+        final vw0 onDragStopped;
+        final boolean reverseDirection;
+
+        Element(yi0 state, r52 orientation, ay1 interactionSource, boolean startDragImmediately, vw0 onDragStarted, vw0 onDragStopped,
+                boolean reverseDirection) {
+            this.state = state;
+            this.orientation = orientation;
+            this.interactionSource = interactionSource;
+            this.startDragImmediately = startDragImmediately;
+            this.onDragStarted = onDragStarted;
+            this.onDragStopped = onDragStopped;
+            this.reverseDirection = reverseDirection;
+        }
+
+        @Override
+        public fv1 b() {
+            SuspendingPlayerNode node = new SuspendingPlayerNode(type -> Boolean.TRUE, true, interactionSource, orientation);
+            h(node);
+            return node;
+        }
+
+        @Override
+        public void h(fv1 node) {
+            SuspendingPlayerNode draggable = (SuspendingPlayerNode) node;
+            draggable.collector = state;
+            draggable.y = orientation;
+            draggable.interactionSource = interactionSource;
+            draggable.enabled = startDragImmediately;
+            draggable.startPolicy = onDragStarted;
+            draggable.stopPolicy = onDragStopped;
+            draggable.inverted = reverseDirection;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof Element)) {
+                return false;
+            }
+            Element e = (Element) o;
+            return e.state == state && e.orientation == orientation && e.interactionSource == interactionSource
+                    && e.startDragImmediately == startDragImmediately && e.onDragStarted == onDragStarted
+                    && e.onDragStopped == onDragStopped && e.reverseDirection == reverseDirection;
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
+        }
     }
 }

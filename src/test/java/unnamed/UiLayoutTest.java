@@ -129,6 +129,30 @@ public class UiLayoutTest {
         assertEquals(0f, pager.l(), 0.001f);
     }
 
+    @Test
+    public void aDragPastTheSlopGivesTheStateItsDeltasAndTheStopItsVelocity() {
+        float[] dragged = {0f, 0f};
+        yi0 state = new r90(d -> dragged[0] += (Float) d);
+        vw0 started = (scope, position, c) -> ih3.a;
+        vw0 stopped = (scope, velocity, c) -> dragged[1] = (Float) velocity;
+        activity.setContent(new ComposeLambdaHolder(3, (uw0) (o, changed) -> {
+            layout((nx0) o, new BoxMeasurePolicy(d3.k, false), vi0.a(size(200, 40), state, r52.Horizontal, true, null, false, started, stopped,
+                    false, 0), null);
+            return ih3.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 20, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 150, 20, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 150, 20, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the 8dp slop (8px at mdpi) off the first move; the last move's 90px in 10ms
+        assertEquals(122f, dragged[0], 0.001f);
+        assertEquals(9000f, dragged[1], 1f);
+    }
+
     private static void tap(View view, float x, float y) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
