@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Kotlin string helpers and Compose UI's Path.addRect.
+// Stand-in for an R8-merged holder of Kotlin string helpers, Compose UI's Path.addRect and LazyListScope.item.
 package unnamed;
 
 public final class KtUtils {
@@ -9,5 +9,10 @@ public final class KtUtils {
 
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** LazyListScope.item(content = ...) with no key and no content type */
+    public static void addItem(ItemListScope scope, ComposeLambdaHolder content) {
+        scope.item(null, null, content);
     }
 }

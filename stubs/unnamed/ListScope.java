@@ -4,15 +4,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListScope implements ef1 {
+public final class ListScope implements ItemListScope, ef1, le1 {
     final ArrayList<Object[]> intervals = new ArrayList<>();
 
     /** one item: content is (LazyItemScope, composer, changed) */
+    @Override
     public void item(Object key, Object contentType, ComposeLambdaHolder content) {
         intervals.add(new Object[]{-1, key, content});
     }
 
     /** count items: itemContent is (LazyItemScope, index, composer, changed), key (index) -> key */
+    @Override
     public void items(int count, gw0 key, gw0 contentType, ComposeLambdaHolder itemContent) {
         intervals.add(new Object[]{count, key, itemContent});
     }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: kotlin's Intrinsics (areEqual, throwUninitialized) and Compose helpers (clickable).
+// Stand-in for an R8-merged holder: kotlin's Intrinsics (areEqual, throwUninitialized) and Compose helpers (clickable),
+// the album page's static item.
 package unnamed;
 
 import java.util.Objects;
@@ -62,4 +63,10 @@ public final class Objects2 {
         }
         return cloud;
     }
+
+    /** the album page's static item under its header (a ComposableSingletons lambda): an 8dp gap */
+    public static final ComposeLambdaHolder staticItemContent = new ComposeLambdaHolder(-1126734185, (vw0) (scope, composer, changed) -> {
+        a50.f((nx0) composer, by2.f(dv1.i, 8f));
+        return ih3.a;
+    }, false);
 }

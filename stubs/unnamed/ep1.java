@@ -11,9 +11,9 @@ public final class ep1 {
         throw new UnsupportedOperationException("ep1.j comes with its composable's area");
     }
 
-    /** An artist's row of the artist grid (ArtistRows.row). */
+    /** An artist's tile of the artist grid (ComposeUtils.ArtistTile). */
     public static void k(uf artist, String artworkPath, ew0 onClick, nx0 composer, int changed) {
-        ArtistRows.row(artist, artworkPath, onClick, composer, changed);
+        ComposeUtils.ArtistTile((ArtistItem) artist, artworkPath, onClick, composer, changed);
     }
 
     /** roundToInt */

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The album page's body: a list whose first item is the artwork carousel (the chosen artwork is kept under the
- * album id), then the header and the album's songs in the chosen order.
+ * The album page's body: the first commit's ContentBuilder fills its list (the artwork carousel, the sort row, the
+ * album's songs in the chosen order); page() is the artist page's list.
  */
 public final class AlbumDetailContent implements vw0 {
     final dh1 listState;
@@ -43,21 +43,25 @@ public final class AlbumDetailContent implements vw0 {
 
     @Override
     public Object e(Object padding, Object composer, Object changed) {
-        String title = album == null ? "" : album.displayName();
-        String subtitle = album == null ? null : ArtistItem.displayName(album.artist);
-        page((v62) padding, (nx0) composer, listState, title, subtitle, artworks, initialIndex, context, String.valueOf(albumId), displayed,
-                sortOrder, playerState, onPlayAll, onTrackClick, onTrackAction);
+        e50.b(by2.c, listState, (v62) padding, null, null, null, false, null, new ContentBuilder(sorted, displayed, album, artworks,
+                initialIndex, context, albumId, (MutableState) sortOrder, playerState, onPlayAll::b, onTrackClick::f, onTrackAction::a),
+                (nx0) composer, 0, 504);
         return ih3.a;
+    }
+
+    /** the carousel's choice, kept under key (an album id or an artist name) */
+    static gw0 keepChoice(Context context, String key) {
+        return path -> {
+            SharedStore.Companion.getInstance(context).put(key, (String) path);
+            return ih3.a;
+        };
     }
 
     /** a detail page's list: the carousel (its choice kept under key), the header, the tracks */
     static void page(v62 padding, nx0 composer, dh1 listState, String title, String subtitle, List artworks, int initialIndex,
             Context context, String key, List tracks, xy1 sortOrder, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
             gw0 onTrackAction) {
-        gw0 onIndexChanged = path -> {
-            SharedStore.Companion.getInstance(context).put(key, (String) path);
-            return ih3.a;
-        };
+        gw0 onIndexChanged = keepChoice(context, key);
         gw0 content = scope -> {
             ((ListScope) scope).item("artwork", null, new jz(-1553208713, (vw0) (itemScope, c, flags) -> {
                 ComposeUtils.ArtworkCarouselHeader(title, subtitle, artworks, initialIndex, onIndexChanged, (nx0) c, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An album of the library: its tracks share the album id. */
-public final class AlbumItem {
+public final class AlbumItem implements IndicatorConfig {
     public final long id;
     public final String name;
     public final String artist;

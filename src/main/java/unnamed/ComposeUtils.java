@@ -1687,7 +1687,7 @@ public abstract class ComposeUtils {
             if (!preloadChanged && rememberedValue10 != empty) {
                 preloadEffect = rememberedValue10;
             } else {
-                preloadEffect = new PreloadEffect(size, artworks, clampedIndex, loadedArtworks, null);
+                preloadEffect = new SongPrefetchJob(size, artworks, clampedIndex, (MutableState) loadedArtworks, null);
                 composer.l0(preloadEffect);
             }
             ij0.d(artworks, boxedClamped, (uw0) preloadEffect, composer);

@@ -1,14 +1,13 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * The carousel's drag end: a drag past a third of the width, or a fling faster than the threshold, moves to the
- * next artwork (dragged left) or the previous one (dragged right), wrapping around; onIndexChanged gets the new
- * artwork path. The offset then goes back to 0 (no animation here).
+ * The carousel's drag end: launches the first commit's AutoScrollCarousel in the carousel's scope with the drag
+ * offset, the release velocity, the fling velocity and a third of the width as the thresholds, and the width as
+ * the swipe distance (a swipe moves to the next artwork, wrapping around; a short one springs back).
  */
 public final class DragStopHandler implements vw0 {
     final int size;
+    final p50 scope;
     final xy1 containerWidth;
     final xy1 dragOffset;
     final vb offset;
@@ -22,6 +21,7 @@ public final class DragStopHandler implements vw0 {
     public DragStopHandler(int size, p50 scope, xy1 containerWidth, xy1 dragOffset, vb offset, float flingVelocity, gw0 onIndexChanged,
             xy1 isDragging, xy1 latestArtworks, xy1 currentIndex, xy1 dragStart, Object completion) {
         this.size = size;
+        this.scope = scope;
         this.containerWidth = containerWidth;
         this.dragOffset = dragOffset;
         this.offset = offset;
@@ -34,25 +34,11 @@ public final class DragStopHandler implements vw0 {
     }
 
     @Override
-    public Object e(Object scope, Object velocity, Object completion) {
-        float drag = (Float) dragOffset.getValue();
-        float speed = (Float) velocity;
+    public Object e(Object dragScope, Object velocity, Object completion) {
         float width = ((Number) containerWidth.getValue()).floatValue();
-        int step = 0;
-        if (drag < -width / 3f || speed < -flingVelocity) {
-            step = 1;
-        } else if (drag > width / 3f || speed > flingVelocity) {
-            step = -1;
-        }
-        List artworks = (List) latestArtworks.getValue();
-        if (step != 0 && size >= 2 && !artworks.isEmpty()) {
-            int next = ((((Number) currentIndex.getValue()).intValue() + step) % size + size) % size;
-            currentIndex.setValue(next);
-            onIndexChanged.a(artworks.get(next));
-        }
-        dragOffset.setValue(0f);
         dragStart.setValue(null);
-        isDragging.setValue(Boolean.FALSE);
+        hg3.Z(scope, null, new AutoScrollCarousel(offset, (Float) dragOffset.getValue(), (Float) velocity, flingVelocity, width / 3f, width,
+                onIndexChanged, isDragging, latestArtworks, currentIndex, dragOffset), 1);
         return ih3.a;
     }
 }

@@ -43,23 +43,19 @@ public final class LibraryRows {
         };
         node(composer, g80.M(by2.d(dv1.i, 1f), 16f, 8f), new eo2(false, new Arrangement(Arrangement.SPACE_BETWEEN), d3.u), () -> {
             text(Strings.get("play_all"), colors.a, type.m, 1, Objects2.clickable(dv1.i, null, null, true, null, onPlayAll, 0), composer);
-            text(Strings.get("sort_" + order.name().toLowerCase(java.util.Locale.ROOT)), colors.s, type.m, 1,
+            text(order.label(), colors.s, type.m, 1,
                     Objects2.clickable(dv1.i, null, null, true, null, nextOrder, 0), composer);
         });
     }
 
-    /** the LazyColumn content of a track list: the header, then a row per track; a click plays it from the list */
+    /** the LazyColumn content of a track list (the song list's, the artist page's): the header, then a row per track (PageContentLambda) */
     public static void tracks(ListScope scope, List<MediaTrack> tracks, xy1 sortOrder, PlayerState playerState, ew0 onPlayAll,
             uw0 onTrackClick, gw0 onTrackAction) {
         scope.item("header", null, new jz(-1204533560, (vw0) (itemScope, composer, changed) -> {
             header(sortOrder, onPlayAll, (nx0) composer);
             return ih3.a;
         }, false));
-        scope.items(tracks.size(), index -> tracks.get((Integer) index).id, null, new jz(1590478451, (ww0) (itemScope, index, composer, changed) -> {
-            MediaTrack track = tracks.get((Integer) index);
-            MediaTrack playing = playerState.track;
-            song(track, playing != null && playing.id == track.id, () -> onTrackClick.f(track, tracks), () -> onTrackAction.a(track), (nx0) composer);
-            return ih3.a;
-        }, false));
+        scope.items(tracks.size(), new ListLambda(6, new SimpleLambda(28), tracks), null, new jz(802480018,
+                new PageContentLambda(tracks, playerState, onPlayAll::b, onTrackClick::f, tracks, onTrackAction::a, 0), true));
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The library as the library pages show it, with the search query they filter by. */
-public final class SearchResults {
+public final class SearchResults extends li1 {
     public final List<MediaTrack> songs;
     public final List<AlbumItem> albums;
     public final List<ArtistItem> artists;
@@ -18,5 +18,6 @@ public final class SearchResults {
         this.artists = artists;
         this.artistSongs = artistSongs;
         this.query = query;
+        this.l = artistSongs;
     }
 }

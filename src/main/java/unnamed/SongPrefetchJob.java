@@ -54,7 +54,7 @@ public final class SongPrefetchJob extends SuspendLambda implements Function2 {
          }
 
          // Walk the list circularly, beginning at the start index
-         int index = (this.startIndex + offset) % this.songIds.size();
+         int index = (this.startIndex + offset) % count;
          String songId = (String)this.songIds.get(index);
 
          try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row's click (Function0): hands the row's artist to onSelect; mode 0 from the grid, 1 from the list. */
+/** A row's click (Function0): hands the row's artist key (its display name) to onSelect; mode 0 from the grid, 1 from the list. */
 public final class ii1 implements ew0 {
     public final gw0 onSelect;
     public final uf setting;
@@ -14,7 +14,7 @@ public final class ii1 implements ew0 {
 
     @Override
     public Object b() {
-        onSelect.a(setting);
+        onSelect.a(setting.a());
         return ih3.a;
     }
 }

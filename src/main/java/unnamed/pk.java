@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Function1 lambdas: kind 11, the library's artist grid items (LibraryGrids); kind 1, the tooltip anchor's semantics
+/** Function1 lambdas: kind 11, the library's artist grid items (SettingItemContent kind 0); kind 1, the tooltip anchor's semantics
  *  (its label; the long-click action shows the tooltip). */
 public final class pk implements gw0 {
     final Object first;
@@ -27,7 +27,9 @@ public final class pk implements gw0 {
     @Override
     public Object a(Object scope) {
         if (kind == 11) {
-            LibraryGrids.artistItems((ListScope) scope, (List) first, (SearchResults) second, (gw0) third);
+            List artists = (List) first;
+            ((ListScope) scope).items(artists.size(), index -> ((uf) artists.get((Integer) index)).a(), null,
+                    new jz(1233921014, new SettingItemContent(artists, (li1) second, (gw0) third, 0), false));
         }
         return ih3.a;
     }

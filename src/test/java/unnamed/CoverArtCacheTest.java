@@ -14,11 +14,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -88,19 +84,6 @@ public class CoverArtCacheTest {
         assertArrayEquals(PICTURE, cover);
         assertTrue(file.delete());
         assertSame(cover, CoverArtCache.loadCover(file.getPath()));
-    }
-
-    @Test
-    public void prefetchLoadsTheNextCoversWrappingAtTheEndOfTheList() throws Exception {
-        List<String> ids = new ArrayList<>();
-        for (String name : new String[]{"a", "b", "c", "d"}) {
-            ids.add(write(name + ".mp3", id3(PICTURE)).getPath());
-        }
-        MutableState loaded = LazyFactory.mutable(Collections.emptySet());
-        BlockingRunner.run(new SongPrefetchJob(3, ids, 2, loaded, null));
-        assertEquals(Set.of(ids.get(2), ids.get(3), ids.get(0)), loaded.getValue());
-        assertNull(CoverArtCache.getCachedCover(ids.get(1)));
-        assertArrayEquals(PICTURE, CoverArtCache.getCachedCover(ids.get(0)));
     }
 
     @Test

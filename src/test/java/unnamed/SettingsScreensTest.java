@@ -122,7 +122,7 @@ public class SettingsScreensTest {
         });
         assertEquals(List.of("Ann", "Bob"), screen);
         click("Bob", 1);
-        assertEquals(List.of(library.artists.get(1)), selected);
+        assertEquals(List.of("Bob"), selected);
     }
 
     @Test

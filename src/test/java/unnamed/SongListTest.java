@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 /** ComposeUtils' song list: the library's songs in MainActivity, the search filter, a click that plays. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListTest {
-    private final List<ld1> nodes = new ArrayList<>();
-    private final List<String> texts = new ArrayList<>();
-    private List<MediaTrack> songs;
+    final List<ld1> nodes = new ArrayList<>();
+    final List<String> texts = new ArrayList<>();
+    List<MediaTrack> songs;
 
     /** Songs in FLAC files of one second (only their STREAMINFO), so a played one loads without an error. */
     @Before
@@ -48,7 +48,7 @@ public class SongListTest {
         }
     }
 
-    private List<String> screen(View host) {
+    List<String> screen(View host) {
         shadowOf(Looper.getMainLooper()).idle();
         nodes.clear();
         texts.clear();
@@ -77,22 +77,27 @@ public class SongListTest {
         ShadowEnvironment.addExternalDir("storage");
     }
 
-    private MainActivity libraryActivity() {
+    MainActivity libraryActivity() {
         RuntimeEnvironment.getApplication().getSharedPreferences("setup", 0).edit().putBoolean("wizard_completed", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getViewModel().libraryState.setValue(new LibraryUiState(songs, false, false, null));
         return activity;
     }
 
-    private static View host(MainActivity activity) {
+    static View host(MainActivity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private void click(View host, String text) {
+    void click(View host, String text) {
         click(host, texts.indexOf(text));
     }
 
-    private void click(View host, int index) {
+    void click(View host, int index) {
+        drag(host, index, 0);
+    }
+
+    /** a press on the node of texts[index], moved dx pixels along x before its release (dx 0: a click) */
+    void drag(View host, int index, int dx) {
         ld1 node = nodes.get(index);
         // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
         int x = node.width / 2, y = node.height / 2;
@@ -105,8 +110,13 @@ public class SongListTest {
             }
         }
         long t = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 0; i <= 5; i++) {
+            if (dx != 0 || i % 5 == 0) {
+                host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP
+                        : MotionEvent.ACTION_MOVE, x + dx * Math.min(i, 4) / 4, y, 0));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
     }
 
     @Test

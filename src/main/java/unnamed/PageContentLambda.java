@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/** A track list's row (LazyColumn item content): the track at the index; a click plays it within the list, the menu mark opens its actions. */
+public final class PageContentLambda implements ww0 {
+    final List tracks;
+    final PlayerState playerState;
+    final ColorToken onPlayAll;
+    final ComposeLambda2 onTrackClick;
+    final List queue;
+    final DrawableContent onTrackAction;
+    final int kind;
+
+    public PageContentLambda(List tracks, PlayerState playerState, ColorToken onPlayAll, ComposeLambda2 onTrackClick, List queue,
+            DrawableContent onTrackAction, int kind) {
+        this.tracks = tracks;
+        this.playerState = playerState;
+        this.onPlayAll = onPlayAll;
+        this.onTrackClick = onTrackClick;
+        this.queue = queue;
+        this.onTrackAction = onTrackAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object itemScope, Object index, Object composer, Object changed) {
+        MediaTrack track = (MediaTrack) tracks.get((Integer) index);
+        MediaTrack playing = playerState.track;
+        LibraryRows.song(track, playing != null && playing.id == track.id, () -> onTrackClick.invoke(track, queue),
+                () -> onTrackAction.invoke(track), (nx0) composer);
+        return ih3.a;
+    }
+}
