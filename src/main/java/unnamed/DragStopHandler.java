@@ -6,7 +6,6 @@ package unnamed;
  * the swipe distance (a swipe moves to the next artwork, wrapping around; a short one springs back).
  */
 public final class DragStopHandler implements vw0 {
-    final int size;
     final p50 scope;
     final xy1 containerWidth;
     final xy1 dragOffset;
@@ -20,7 +19,6 @@ public final class DragStopHandler implements vw0 {
 
     public DragStopHandler(int size, p50 scope, xy1 containerWidth, xy1 dragOffset, vb offset, float flingVelocity, gw0 onIndexChanged,
             xy1 isDragging, xy1 latestArtworks, xy1 currentIndex, xy1 dragStart, Object completion) {
-        this.size = size;
         this.scope = scope;
         this.containerWidth = containerWidth;
         this.dragOffset = dragOffset;
