@@ -8,6 +8,8 @@ public final class StateHolder implements n83 {
     public final hz1 store;
     public final jz scope;
     public final r82 state;
+    /** the shown flag WaveformDrawer's kind 0 reads (its visible or hidden layer) */
+    public r82 value;
 
     public StateHolder(jz scope) {
         this.scope = scope;

@@ -36,7 +36,7 @@ public final class WaveformDrawer implements gw0 {
         Object sourceRef = this.source;
         switch (kind) {
             case 0:
-                r82 state = ((StateHolder) sourceRef).state;
+                r82 state = ((StateHolder) sourceRef).value;
                 d23 state2 = (xy1) sizeRef;
                 d23 state3 = (d23) alphaRef;
                 d23 state4 = (d23) selectionRef;
