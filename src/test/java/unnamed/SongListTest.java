@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
-import com.xiaowei.player.ShuYinApp;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,19 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/**
- * The main screen in MainActivity (SearchScaffoldContent): its tabs and pager, the library tab's song list (ComposeUtils'),
- * the search filter, a click that plays, the mini player, a sub-page and back; the library's own scan and the queue
- * it brings back.
- */
+/** ComposeUtils' song list: the library's songs in MainActivity, the search filter, a click that plays. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListTest {
-    private final List<ld1> nodes = new ArrayList<>();
-    private final List<String> texts = new ArrayList<>();
-    private List<MediaTrack> songs;
+    final List<ld1> nodes = new ArrayList<>();
+    final List<String> texts = new ArrayList<>();
+    List<MediaTrack> songs;
 
     /** Songs in FLAC files of one second (only their STREAMINFO), so a played one loads without an error. */
     @Before
@@ -54,7 +48,7 @@ public class SongListTest {
         }
     }
 
-    private List<String> screen(View host) {
+    List<String> screen(View host) {
         shadowOf(Looper.getMainLooper()).idle();
         nodes.clear();
         texts.clear();
@@ -83,28 +77,20 @@ public class SongListTest {
         ShadowEnvironment.addExternalDir("storage");
     }
 
-    private MainActivity libraryActivity() {
-        MainActivity activity = scannedActivity();
+    MainActivity libraryActivity() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("setup", 0).edit().putBoolean("wizard_completed", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the view model's own scan ends first, so that its (empty) library does not follow the test's
+        MainScaffoldTest.awaitScan(activity);
         activity.getViewModel().libraryState.setValue(new LibraryUiState(songs, false, false, null));
         return activity;
     }
 
-    /** MainActivity after setup, once its view model's own scan of the library has ended */
-    private static MainActivity scannedActivity() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("setup", 0).edit().putBoolean("wizard_completed", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && activity.getViewModel().libraryState.getValue().isLoading; i++) {
-            SystemClock.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static View host(MainActivity activity) {
+    static View host(MainActivity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private void click(View host, String text) {
+    void click(View host, String text) {
         click(host, texts.indexOf(text));
     }
 
@@ -112,7 +98,7 @@ public class SongListTest {
         click(host, nodes.get(index));
     }
 
-    private void click(View host, ld1 node) {
+    void click(View host, ld1 node) {
         // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
         int x = node.width / 2, y = node.height / 2;
         for (ld1 n = node; n != null; n = n.parent) {
@@ -123,17 +109,9 @@ public class SongListTest {
                 y += (int) c.position;
             }
         }
-        swipe(host, x, y, 0);
-    }
-
-    /** a press at x, y moved by dx, then released */
-    private static void swipe(View host, float x, float y, float dx) {
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; dx != 0 && i <= 4; i++) {
-            host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x + dx * i / 4, y, 0));
-        }
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x + dx, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
@@ -202,71 +180,5 @@ public class SongListTest {
         assertTrue(!shown.contains("0:00"));
         click(host, texts.lastIndexOf("Calm"));
         assertTrue(screen(host).toString(), texts.contains("0:00"));
-    }
-
-    @Test
-    public void theMainScreenShowsFourTabsAndATabClickOrASwipeTurnsThePage() {
-        View host = host(libraryActivity());
-        List<String> shown = screen(host);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("For you", "Library", "Search", "Mine", "Morning Beat")));
-        click(host, "For you");
-        shown = screen(host);
-        assertTrue(shown.toString(), shown.contains(Strings.get("recommend_empty")) && !shown.contains("Morning Beat"));
-        // a swipe to the left turns to the next page, the library
-        swipe(host, host.getWidth() * 0.8f, host.getHeight() / 2f, -host.getWidth() / 2f);
-        assertTrue(screen(host).contains("Morning Beat"));
-    }
-
-    @Test
-    public void theMiniPlayersButtonActsOnTheController() {
-        MainActivity activity = libraryActivity();
-        View host = host(activity);
-        screen(host);
-        click(host, "Calm");
-        screen(host);
-        PlaybackController controller = activity.getViewModel().controller;
-        boolean playing = controller.getPlayer().q();
-        // the mini player's row: the title and artist, previous, play/pause, next
-        ld1 row = nodes.get(texts.lastIndexOf("Calm")).parent.parent;
-        click(host, row.children.get(2));
-        screen(host);
-        assertEquals(!playing, controller.getPlayer().q());
-        click(host, row.children.get(3));
-        screen(host);
-        assertEquals(3L, ((PlayerState) controller.stateFlow.getValue()).track.id);
-    }
-
-    /** on a screen tall enough that the album grid's cells are above the tab bar */
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    public void anAlbumOpensItsPageAndBackReturns() {
-        MainActivity activity = libraryActivity();
-        View host = host(activity);
-        screen(host);
-        click(host, "Albums");
-        int before = Collections.frequency(screen(host), "Morning Beat");
-        click(host, "First");
-        assertTrue(texts.toString(), Collections.frequency(screen(host), "Morning Beat") > before);
-        activity.onBackPressed();
-        assertEquals(before, Collections.frequency(screen(host), "Morning Beat"));
-    }
-
-    @Test
-    public void theChosenFoldersSongsAppearOnTheirOwnAndTheQueueComesBackAfterARestart() throws Exception {
-        File folder = new File(songs.get(0).path).getParentFile();
-        StoragePrefs.registry.obtain(RuntimeEnvironment.getApplication()).setMusicFolder(folder.getPath());
-        MainActivity activity = scannedActivity();
-        List<String> shown = screen(host(activity));
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("song0", "song1", "song2")));
-        click(host(activity), "song1");
-        List<MediaTrack> queue = activity.getViewModel().controller.tracks;
-        // the process restarts: a new controller, made by a new activity's view model, whose scan brings the queue back
-        java.lang.reflect.Field playback = ShuYinApp.class.getDeclaredField("playback");
-        playback.setAccessible(true);
-        playback.set(RuntimeEnvironment.getApplication(), null);
-        PlaybackController restarted = scannedActivity().getViewModel().controller;
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(queue.size(), restarted.tracks.size());
-        assertEquals(queue.get(1).path, ((PlayerState) restarted.stateFlow.getValue()).track.path);
     }
 }
