@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's background(color, shape) (≡ ij0.j), verticalScroll(state) and
-// rememberScrollState() (a remembered ScrollPositionState, as UiFactories makes it).
+// rememberScrollState() (a remembered ScrollPositionState).
 package unnamed;
 
 public final class ModifierEffects {
@@ -12,6 +12,13 @@ public final class ModifierEffects {
     }
 
     public static ScrollPositionState rememberScroll(nx0 composer) {
-        return UiFactories.rememberListState(composer);
+        composer.b0(1470655220);
+        Object state = composer.P();
+        if (state == p00.a) {
+            state = new ScrollPositionState(0);
+            composer.l0(state);
+        }
+        composer.p(false);
+        return (ScrollPositionState) state;
     }
 }

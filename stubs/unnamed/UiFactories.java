@@ -1,4 +1,5 @@
-// Stand-in for Compose's Animatable(initial, visibilityThreshold) and rememberLazyListState (a remembered scroll state).
+// Stand-in for Compose's Animatable(initial, visibilityThreshold) and, as rememberListState, the backdrop library's
+// rememberLayerBackdrop (c42.M: the main screen's backdrops).
 package unnamed;
 
 public final class UiFactories {
@@ -6,14 +7,7 @@ public final class UiFactories {
         return new Controller(initialValue);
     }
 
-    public static ScrollPositionState rememberListState(nx0 composer) {
-        composer.b0(1470655220);
-        Object state = composer.P();
-        if (state == p00.a) {
-            state = new ScrollPositionState(0);
-            composer.l0(state);
-        }
-        composer.p(false);
-        return (ScrollPositionState) state;
+    public static kc1 rememberListState(nx0 composer) {
+        return c42.M(composer);
     }
 }

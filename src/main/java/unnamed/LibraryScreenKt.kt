@@ -158,8 +158,8 @@ fun LibraryScreen(
         // The SDK check is remembered once per composition. Blur support is fixed for the lifetime
         // of this screen.
         val supportsBlur = sdkCheck as Boolean
-        val listState = c42.M(composer)
-        val gridState = c42.M(composer)
+        val listState = UiFactories.rememberListState(composer)
+        val gridState = UiFactories.rememberListState(composer)
         var counterState = composer.rememberedValue()
         if (counterState === empty) {
             counterState = StateUtils.mutableStateOf(zero)
