@@ -49,7 +49,7 @@ class i80(@JvmField val frictionMultiplier: Float) {
 /** Compose animation's AnimationSpec<Float>. */
 open class t13
 
-/** The fling block of a snap fling (SnapFlingBehavior): approach the snap offset, report no offset left. */
+/** The fling block of a snap fling (SnapFlingBehavior): approach the snap offset (or settle on it), report the offset left. */
 class w90(
     private val animator: SpringSizeAnimator,
     private val velocity: Float,
@@ -60,6 +60,8 @@ class w90(
     override suspend fun invoke(context: kotlinx.coroutines.CoroutineScope): Any? {
         val offset = animator.anchor.a(velocity)
         val state = SpringSizeAnimator.animateFloats(animator, scope, offset, velocity, onValue)
-        return nd(0f, state as? AnimationState ?: AnimationState(offset, 0f))
+        // with no approach (no offset or no velocity), the settle travels the offset
+        val left = if (offset == 0f || velocity == 0f) offset - scope.scrollBy(offset) else 0f
+        return nd(left, state as? AnimationState ?: AnimationState(offset, 0f))
     }
 }

@@ -1,10 +1,14 @@
 // Stand-in for Compose foundation's PagerState (also q72 and PagerListState): the current page and the offset
 // toward the next (a fraction of a page), the page count, the layout the pager measured, and scrolling by pixels
-// or to a page. Scrolls and flings end at once, as an animation that steps to its target.
+// or to a page. Scrolls end at once; a fling (a drag's end) is the first commit's FloatRangeAnimator over a snap fling
+// (SpringSizeAnimator), whose animations step to their targets.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import android.content.res.Resources
+import kotlin.math.ceil
+import kotlin.math.floor
 import kotlin.math.roundToInt
 
 typealias q72 = va0
@@ -49,9 +53,31 @@ open class va0(initialPage: Int = 0, initialOffset: Float = 0f, private val page
         val size = layout.pageSize.coerceAtLeast(1)
         val position = (k() + l()) * size
         val target = (position + pixels).coerceIn(0f, (maxOf(0, n() - 1) * size).toFloat())
-        val whole = (target / size).toInt()
+        val whole = (target / size).roundToInt()
         u(whole, target / size - whole, false)
         return target - position
+    }
+
+    /** A drag's end at a velocity (px/s, positive toward the next page): settles on a page; returns the velocity left. */
+    suspend fun fling(velocity: Float): Float {
+        k.inProgress = true
+        try {
+            return FloatRangeAnimator(sz2(SpringSizeAnimator(ah1 { snapOffset(it) }, i80(1f), t13())), this).a(this, velocity)
+        } finally {
+            k.inProgress = false
+        }
+    }
+
+    /** The pager's snap: past the minimum fling velocity (400dp/s) the next or previous page, else the nearest. */
+    private fun snapOffset(velocity: Float): Float {
+        val position = k() + l()
+        val threshold = 400f * Resources.getSystem().displayMetrics.density
+        val target = when {
+            velocity >= threshold -> floor(position) + 1
+            velocity <= -threshold -> ceil(position) - 1
+            else -> Math.round(position).toFloat()
+        }.coerceIn(0f, maxOf(0, n() - 1).toFloat())
+        return (target - position) * layout.pageSize
     }
 
     override fun getLayoutInfo(): PagerLayoutInfo = layout

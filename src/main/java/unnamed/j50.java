@@ -3,6 +3,10 @@
 // the app's mini player (j).
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class j50 {
     private static final int LOW = 0x12492492;
     private static final int HIGH = 0x24924924;
@@ -55,7 +59,7 @@ public final class j50 {
 
     /**
      * foundation's HorizontalPager(state, modifier, ..., pageContent): the state's current page, composed under its own
-     * key; a horizontal swipe of more than a quarter of the width moves to the next or previous page.
+     * key; a horizontal drag scrolls it, and its fling settles on a page.
      */
     public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object contentPadding,
             Object pageSize, jz pageContent, nx0 composer, gv1 modifier, Object flingBehavior, Object userScrollEnabled,
@@ -70,7 +74,10 @@ public final class j50 {
         composer.p(false);
     }
 
-    /** The pager's swipe: past the touch slop a horizontal move is the pager's; its release turns the page. */
+    /**
+     * The pager's drag: past the touch slop a horizontal move is the pager's and scrolls it; its release flings it
+     * (va0.fling) to the next, previous or nearest page.
+     */
     static final class Swipe extends lv1 {
         final va0 state;
 
@@ -103,6 +110,8 @@ public final class j50 {
         va0 state;
         float dx;
         float dy;
+        float velocity;
+        long time;
         boolean dragging;
 
         SwipeNode(va0 state) {
@@ -115,23 +124,33 @@ public final class j50 {
                 return;
             }
             if (change.changedToDown()) {
-                dx = dy = 0f;
+                dx = dy = velocity = 0f;
+                time = change.uptimeMillis;
                 dragging = false;
                 return;
             }
-            dx += Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+            float moveX = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+            dx += moveX;
             dy += Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.previousPosition);
             if (!dragging && !change.isConsumed() && Math.abs(dx) > coordinator.R(8f) && Math.abs(dx) > Math.abs(dy)) {
                 dragging = true;
+                moveX = dx;
             }
-            if (dragging) {
-                change.a();
-                if (change.changedToUp()) {
-                    dragging = false;
-                    if (Math.abs(dx) > (int) (bounds >> 32) / 4f) {
-                        state.u(state.j(state.k() + (dx < 0 ? 1 : -1)), 0f, false);
-                    }
-                }
+            if (!dragging) {
+                return;
+            }
+            change.a();
+            state.layout.pageSize = (int) (bounds >> 32);
+            state.scrollBy(-moveX);
+            if (change.uptimeMillis > time) {
+                velocity = -moveX * 1000f / (change.uptimeMillis - time);
+            }
+            time = change.uptimeMillis;
+            if (change.changedToUp()) {
+                dragging = false;
+                float fling = velocity;
+                BuildersKt.launch(state.m.getValue().s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, c) -> state.fling(fling, (kotlin.coroutines.Continuation) c));
             }
         }
 
