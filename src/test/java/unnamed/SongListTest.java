@@ -84,6 +84,8 @@ public class SongListTest {
     MainActivity libraryActivity() {
         RuntimeEnvironment.getApplication().getSharedPreferences("setup", 0).edit().putBoolean("wizard_completed", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the view model's own scan ends first, so that its (empty) library does not follow the test's
+        MainScaffoldTest.awaitScan(activity);
         activity.getViewModel().libraryState.setValue(new LibraryUiState(songs, false, false, null));
         return activity;
     }
@@ -100,11 +102,16 @@ public class SongListTest {
         drag(host, index, 0);
     }
 
+    void click(View host, ld1 node) {
+        touch(host, MotionEvent.ACTION_DOWN, node, 0);
+        touch(host, MotionEvent.ACTION_UP, node, 0);
+    }
+
     /** a press on the node of texts[index], moved dx pixels along x before its release (dx 0: a click) */
     void drag(View host, int index, int dx) {
         for (int i = 0; i <= 5; i++) {
             if (dx != 0 || i % 5 == 0) {
-                touch(host, i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, index,
+                touch(host, i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, nodes.get(index),
                         dx * Math.min(i, 4) / 4);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -112,11 +119,10 @@ public class SongListTest {
     }
 
     private void touch(View host, int action, int index) {
-        touch(host, action, index, 0);
+        touch(host, action, nodes.get(index), 0);
     }
 
-    private void touch(View host, int action, int index, int dx) {
-        ld1 node = nodes.get(index);
+    private void touch(View host, int action, ld1 node, int dx) {
         // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
         int x = node.width / 2, y = node.height / 2;
         for (ld1 n = node; n != null; n = n.parent) {
