@@ -88,7 +88,7 @@ object Effects {
         return state as xy1
     }
 
-    private fun launched(composer: nx0, key: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) {
+    internal fun launched(composer: nx0, key: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) {
         composer.b0(1036442245)
         val changed = composer.f(key)
         if (composer.P() === p00.a || changed) composer.l0(Launched(composer.effectContext, block))

@@ -1,7 +1,7 @@
 // Stand-in for a minified keyed singleton: Composer.Empty (p00.a) and context keys.
 package unnamed;
 
-public class Marker extends j8 implements EmptyMarker, EmptySlot, Sentinel, ContextKey {
+public class Marker extends j8 implements EmptyMarker, EmptySlot, Sentinel, ContextKey, SlotMarker {
     public final int key;
 
     public Marker(int key) {

@@ -6,4 +6,5 @@ public final class NodeFactories {
 
     /** ComposeUiNode's companion (its Constructor) */
     public static final q41 instance = ld1.Y;
+    public static final q41 layoutNode = ld1.Y;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ha2 implements ci2, LocalMap, LocalValueMap, LocalValues, CompositionLocalMap, CompositionLocals {
+public final class ha2 implements ci2, LocalMap, LocalValueMap, LocalValues, CompositionLocalMap, CompositionLocals, LocalsMap {
     private final HashMap<s23, Object> values;
 
     ha2(HashMap<s23, Object> values) {

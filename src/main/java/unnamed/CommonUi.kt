@@ -7,11 +7,14 @@ object CommonUi {
     @JvmStatic
     fun checkPermission(context: Context, permission: String): Int = context.checkSelfPermission(permission)
 
+    /** AnimatedVisibilityScope: what its content receives (ContentWrapper takes it as a ScopeProvider) */
+    private val visibleScope = ScopeProvider { null }
+
     @JvmStatic
     fun animatedVisibility(visible: Boolean, modifier: Any?, enter: EnterAnimation?, exit: ExitAnimation?, label: Any?,
                            content: jz, composer: UiComposer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(1702327071)
-        if (visible) content.invokeWithArg(null, composer, 0)
+        if (visible) content.invokeWithArg(visibleScope, composer, 0)
         composer.end(false)
     }
 

@@ -11,4 +11,13 @@ public final class CommonUtils {
         MediaTrack playing = player.track;
         LibraryRows.song(track, playing != null && playing.id == track.id, onClick, onMenuClick, composer);
     }
+
+    /** ContentWrapper's body in the classic layout: the player (PlayerBody) on the stage's first layout, with the tutorial. */
+    public static void expandedTrackItem(MediaTrack track, PlayerState player, java.util.List queue, boolean favorite, ColorToken onFavorite,
+            ColorToken onPlayPause, ColorToken onNext, ColorToken onPrevious, DrawableContent onSeek, ColorToken onMode,
+            DrawableContent onPlayAt, DrawableContent onRemove, ColorToken onClear, ColorToken onCollapse, boolean wideLayout,
+            ColorToken onMore, UiComposer composer, int changed) {
+        PlayerBody.show(0, track, player, queue, favorite, onFavorite, onPlayPause, onNext, onPrevious, onSeek, onMode, onPlayAt,
+                onRemove, onClear, onCollapse, wideLayout, onMore, composer);
+    }
 }

@@ -14,5 +14,5 @@ suspend fun readLibrary(repository: MusicRepository, folder: String, state: Muta
         @Suppress("UNCHECKED_CAST")
         songs.addAll((SuspendBlock(folder.trim(), repository, null, 1) as suspend (Any?) -> Any?).invoke(null) as List<MediaTrack>)
     }
-    state.value = LibraryUiState(songs, false, false, null)
+    state.value = LibraryUiState(songs, false, false, null, state.value.ids)
 }

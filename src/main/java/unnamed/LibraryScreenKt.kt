@@ -444,10 +444,12 @@ fun LibraryScreen(
             null,
             Screens.composableLambda(
                 -1512927748,
-                NowPlayingContent(
-                    song, classicLayout, playerState, queue, libraryState, onRemoveFromQueue, onPlayPause,
-                    onSkipNext, onSkipPrevious, onSeekTo, onToggleShuffle, onSetRepeatMode, onSetSpeed,
-                    onOpenQueue, playerExpanded, isFavorite, onToggleFavorite, expandedSong
+                ContentWrapper(
+                    song, classicLayout, playerState, queue, libraryState, PlayerCallback(onRemoveFromQueue),
+                    PlayerCallback(onPlayPause), PlayerCallback(onSkipNext), PlayerCallback(onSkipPrevious),
+                    PlayerCallback(onSeekTo), PlayerCallback(onToggleShuffle), PlayerCallback(onSetRepeatMode),
+                    PlayerCallback(onSetSpeed), PlayerCallback(onOpenQueue), playerExpanded as MutableState,
+                    isFavorite, PlayerCallback(onToggleFavorite), expandedSong as MutableState
                 ),
                 composer
             ),

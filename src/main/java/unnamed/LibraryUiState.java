@@ -19,6 +19,12 @@ public final class LibraryUiState extends li1 {
     public final String errorKey;
 
     public LibraryUiState(List<MediaTrack> songs, boolean isLoading, boolean isWebDav, String errorKey) {
+        this(songs, isLoading, isWebDav, errorKey, Collections.emptySet());
+    }
+
+    /** ids: the favourite songs' ids. */
+    public LibraryUiState(List<MediaTrack> songs, boolean isLoading, boolean isWebDav, String errorKey, java.util.Collection<Long> ids) {
+        this.ids = Collections.unmodifiableSet(new java.util.HashSet<>(ids));
         this.songs = songs;
         this.isLoading = isLoading;
         this.isWebDav = isWebDav;

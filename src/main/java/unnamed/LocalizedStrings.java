@@ -93,6 +93,8 @@ public final class LocalizedStrings {
         TEXTS.put("playlist_clear_confirm_title", "Clear the queue?");
         TEXTS.put("playlist_clear_confirm_message", "All songs will be taken off the queue.");
         TEXTS.put("playlist_remove_title", "Remove from the queue?");
+        TEXTS.put("tutorial_swipe_left", "Swipe left over the cover to see the lyrics");
+        TEXTS.put("tutorial_swipe_right", "Now swipe right to go back to the cover");
         TEXTS.put("search_hint", "Search songs, albums, artists");
         TEXTS.put("search_clear", "Clear");
         TEXTS.put("custom_path_input_hint", "Folder path");

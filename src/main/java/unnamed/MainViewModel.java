@@ -36,6 +36,7 @@ public final class MainViewModel implements Sheet {
         this.app = app;
         this.database = app.getDatabase();
         this.favoriteIds = StateFlowKt.MutableStateFlow(database.favoriteDao().ids());
+        showFavorites();
         this.repository = new MusicRepository(app);
         this.searchHistory = StateFlowKt.MutableStateFlow(database.searchHistoryDao().keywords());
         this.controller = app.getPlayback();
@@ -44,7 +45,7 @@ public final class MainViewModel implements Sheet {
     /** Reads the library again from MediaStore and the chosen folder. */
     public Job rescan() {
         LibraryUiState old = libraryState.getValue();
-        libraryState.setValue(new LibraryUiState(old.songs, true, old.isWebDav, null));
+        libraryState.setValue(new LibraryUiState(old.songs, true, old.isWebDav, null, old.ids));
         String folder = (String) StoragePrefs.registry.obtain(app).musicFolder.getValue();
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> LibraryScanKt.readLibrary(repository, folder, libraryState, continuation));
@@ -77,10 +78,18 @@ public final class MainViewModel implements Sheet {
             dao.add(songId, System.currentTimeMillis());
         }
         favoriteIds.setValue(dao.ids());
+        showFavorites();
     }
 
     public void removeFavorites(List<Long> songIds) {
         database.favoriteDao().remove(songIds);
         favoriteIds.setValue(database.favoriteDao().ids());
+        showFavorites();
+    }
+
+    /** The favourite ids on the library state (its TrackSet ids), which the player reads. */
+    private void showFavorites() {
+        LibraryUiState old = libraryState.getValue();
+        libraryState.setValue(new LibraryUiState(old.songs, old.isLoading, old.isWebDav, old.errorKey, favoriteIds.getValue()));
     }
 }

@@ -17,4 +17,19 @@ public final class TutorialPrefs {
         // The done flag defaults to false when the key is absent. It is read only at construction.
         this.tutorialDone = LazyFactory.stateOf(this.prefs.getBoolean("classic_tutorial_done", false));
     }
+
+    /** The one instance, made on first use under lock. */
+    public static TutorialPrefs getInstance(Context context) {
+        TutorialPrefs prefs = instance;
+        if (prefs == null) {
+            synchronized (lock) {
+                prefs = instance;
+                if (prefs == null) {
+                    prefs = new TutorialPrefs(context);
+                    instance = prefs;
+                }
+            }
+        }
+        return prefs;
+    }
 }

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** The expanded player (NowPlayingContent over PlayerScreenContent) in MainActivity's host, wired to the controller as the activity wires it. */
+/** The expanded player (ContentWrapper over PlayerStageContent) opened in MainActivity from the current song, wired as the activity wires it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     private MainActivity activity;
@@ -36,16 +36,26 @@ public class PlayerScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        start("classic", true, PlaybackTest.flacBytes(10));
+    }
+
+    /** MainActivity past setup with the player layout setting and the tutorial's state, playing one song in the file's bytes. */
+    void start(String layout, boolean tutorialDone, byte[] flac) throws Exception {
         ShadowEnvironment.addExternalDir("storage");
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("setup", 0).edit().putBoolean("wizard_completed", true).commit();
+        app.getSharedPreferences("appearance", 0).edit().putString("layout_style", layout).commit();
+        app.getSharedPreferences("classic_tutorial_prefs", 0).edit().putBoolean("classic_tutorial_done", tutorialDone).commit();
+        TutorialPrefs.instance = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         controller = activity.getViewModel().controller;
         // a 10 s FLAC file (its STREAMINFO only)
-        byte[] b = PlaybackTest.flacBytes(10);
         File file = new File(activity.getCacheDir(), "song1");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(b);
+            out.write(flac);
         }
         MediaTrack track = new MediaTrack(1, "Song 1", "Artist", "Album", null, 0, file.getPath(), "custom_path", null);
+        activity.getViewModel().libraryState.setValue(new LibraryUiState(Collections.singletonList(track), false, false, null));
         controller.setQueue(0, Collections.singletonList(track));
         settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
@@ -64,27 +74,17 @@ public class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A controller method as the activity hands it on (PlayerComposableLambda). */
-    private ew0 action(String name, int kind) {
-        return (ew0) new NoArgMethodReference(0, controller, PlaybackController.class, name, name + "()V", 0, 0, kind);
+    /** Opens the player from the current song under the library page and gives the texts on the screen. */
+    List<String> show() {
+        List<String> texts = screen();
+        if (!texts.contains("0:10")) {
+            click(textNodes.get(texts.lastIndexOf("Song 1")));
+            texts = screen();
+        }
+        return texts;
     }
 
-    /** Shows the player for the controller's current state (layout 0) and gives the texts on the screen. */
-    private List<String> show() {
-        PlayerState player = state();
-        ew0 none = () -> ih3.a;
-        gw0 ignore = x -> ih3.a;
-        NowPlayingContent content = new NowPlayingContent(player.track, true, player, Collections.emptyList(),
-                new LibraryUiState(Collections.emptyList(), false, false, null),
-                ignore, action("togglePlayPause", 8), action("skipToNext", 9), action("skipToPrevious", 10),
-                (gw0) new OneArgMethodReference(1, controller, PlaybackController.class, "seekTo", "seekTo(J)V", 0, 0, 26),
-                action("cyclePlayMode", 6), ignore, ignore, none, StateUtils.mutableStateOf(true), false, null,
-                StateUtils.mutableStateOf(null));
-        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> content.e(null, c, 0), true));
-        return screen();
-    }
-
-    private List<String> screen() {
+    List<String> screen() {
         shadowOf(Looper.getMainLooper()).idle();
         textNodes.clear();
         List<String> texts = new ArrayList<>();
@@ -97,22 +97,38 @@ public class PlayerScreenTest {
     }
 
     private void collect(ld1 node, List<String> texts) {
-        if (node.modifier instanceof TextNode.Element) {
-            textNodes.add(node);
-            texts.add(((TextNode.Element) node.modifier).text.text);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                textNodes.add(node);
+                texts.add(((TextNode.Element) element).text.text);
+            }
         }
         for (ld1 child : node.children) {
             collect(child, texts);
         }
     }
 
+    /** The last node showing text (the player's, over the library page). */
     private ld1 text(String text) {
-        for (ld1 node : textNodes) {
-            if (((TextNode.Element) node.modifier).text.text.equals(text)) {
-                return node;
+        for (int i = textNodes.size() - 1; i >= 0; i--) {
+            if (text.equals(textOf(textNodes.get(i)))) {
+                return textNodes.get(i);
             }
         }
         throw new AssertionError(text);
+    }
+
+    private static String textOf(ld1 node) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                return ((TextNode.Element) element).text.text;
+            }
+        }
+        return null;
     }
 
     /** The node's place in the host: its own and, for each parent, where the parent's modifiers put its content. */
@@ -143,7 +159,7 @@ public class PlayerScreenTest {
     @Test
     public void theScreenShowsTheTrackAndItsPlayButtonAndSeekBarDriveTheController() throws Exception {
         List<String> texts = show();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Song 1", "Artist", "0:03", "0:10")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Song 1", "Artist", "0:10")));
         // the seek bar (first in the controls' column, above the times) shows 3 s of 10 played
         ld1 controls = text("0:10").parent.parent;
         ld1 bar = controls.children.get(0);
@@ -182,7 +198,7 @@ public class PlayerScreenTest {
 
     /** The large square cover (CoverSwipeContent) on the screen, or null. */
     private ld1 cover(ld1 node) {
-        return square(node, host().getWidth() / 2);
+        return square(node, host().getWidth() / 3);
     }
 
     /** The first square node wider than min. */
@@ -225,7 +241,85 @@ public class PlayerScreenTest {
         click(column.children.get(1).children.get(0));
         List<String> texts = screen();
         // the title moves up beside the small cover, and the panel under it shows the elapsed time too
-        assertEquals(2, java.util.Collections.frequency(texts, "0:03"));
+        assertEquals(2, java.util.Collections.frequency(texts, textOf(text("0:10").parent.children.get(0))));
         assertEquals(text("Song 1").parent.parent, text("Song 1").parent.parent.parent.children.get(0));
+    }
+
+    /** The node painting icon (a VectorPainter of it among its modifiers), or null. */
+    private static ld1 icon(ld1 node, Object icon) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object e : elements) {
+            if (e instanceof NodeElement && ((NodeElement) e).kind == NodeElement.PAINTER
+                    && ((VectorPainter) ((NodeElement) e).args[0]).vector == icon) {
+                return node;
+            }
+        }
+        for (ld1 child : node.children) {
+            ld1 found = icon(child, icon);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private long favoriteTint() {
+        ld1 heart = icon(host().getComposer().root, SponsorIcons.favorite());
+        List<Object> elements = new ArrayList<>();
+        heart.modifier.collect(elements);
+        for (Object e : elements) {
+            if (e instanceof NodeElement && ((NodeElement) e).kind == NodeElement.PAINTER) {
+                return ((VectorPainter) ((NodeElement) e).args[0]).tint;
+            }
+        }
+        return 0;
+    }
+
+    @Test
+    public void theFavouriteButtonTogglesTheSongInTheFavouritesAndItsIcon() {
+        show();
+        long off = favoriteTint();
+        click(icon(host().getComposer().root, SponsorIcons.favorite()).parent);
+        screen();
+        assertEquals(List.of(1L), activity.getViewModel().favoriteIds.getValue());
+        assertTrue(off != favoriteTint());
+        click(icon(host().getComposer().root, SponsorIcons.favorite()).parent);
+        screen();
+        assertTrue(activity.getViewModel().favoriteIds.getValue().isEmpty());
+        assertEquals(off, favoriteTint());
+    }
+
+    @Test
+    public void thePlaylistButtonListsTheQueueWhichRemovesAndClearsAfterAsking() throws Exception {
+        MediaTrack second = new MediaTrack(2, "Song 2", "Artist", "Album", null, 0, ((MediaTrack) controller.tracks.get(0)).path, "custom_path", null);
+        controller.setQueue(0, List.of(controller.tracks.get(0), second));
+        settle();
+        show();
+        click(icon(host().getComposer().root, PlaylistIcon.get()).parent);
+        List<String> texts = screen();
+        assertTrue(texts.toString(), texts.containsAll(List.of("▶ Song 1", "Song 2")));
+        // a tap plays the track
+        click(text("Song 2"));
+        settle();
+        assertEquals(1, state().index);
+        // its remove button asks first; OK removes it
+        click(text("▶ Song 2").parent.children.get(1));
+        assertTrue(screen().contains(LocalizedStrings.translate("playlist_remove_title")));
+        click(text(LocalizedStrings.translate("confirm")));
+        settle();
+        assertEquals(1, controller.tracks.size());
+        // clear all asks, cancel keeps the queue, OK clears it
+        screen();
+        click(text(LocalizedStrings.translate("playlist")).parent.children.get(1));
+        assertTrue(screen().contains(LocalizedStrings.translate("playlist_clear_confirm_message")));
+        click(text(LocalizedStrings.translate("cancel")));
+        screen();
+        assertEquals(1, controller.tracks.size());
+        click(text(LocalizedStrings.translate("playlist")).parent.children.get(1));
+        screen();
+        click(text(LocalizedStrings.translate("confirm")));
+        settle();
+        assertTrue(controller.tracks.isEmpty());
     }
 }

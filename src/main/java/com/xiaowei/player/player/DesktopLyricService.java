@@ -98,6 +98,12 @@ public class DesktopLyricService extends Service {
         }
     }
 
+    /** Whether the window was turned on (and the choice kept). */
+    public static boolean isEnabled(Context context) {
+        DesktopLyricSettingsEntity saved = dao(context).load();
+        return saved != null && saved.enabled;
+    }
+
     private static DesktopLyricSettingsDao dao(Context context) {
         return ((ShuYinApp) context.getApplicationContext()).getDatabase().desktopLyricSettingsDao();
     }

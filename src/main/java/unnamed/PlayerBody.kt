@@ -1,0 +1,102 @@
+package unnamed
+
+import com.xiaowei.player.player.DesktopLyricService
+
+/**
+ * The expanded player's body, as ContentWrapper's two bodies call it (CommonUtils.expandedTrackItem in the classic
+ * layout, stage 0; ViewHelpers.compactTrackItem in md3, stage 1): on a wide window the landscape body
+ * (LandscapePlayButtonContent in a BoxWithConstraints), else the player stage (PlayerStageContent); under it a row of
+ * favourite, floating lyrics, queue (the "playlist" button) and collapse; over it the queue while open, and in the
+ * classic layout the swipe tutorial until it is done.
+ */
+object PlayerBody {
+    /** The body's own states: the stage's cover/panel flip, panel page and flags, the queue and its question. */
+    private class States(lyricsOn: Boolean) {
+        val stage = StateUtils.mutableStateOf(0)
+        val selected = StateUtils.mutableStateOf(false)
+        val progress = StateUtils.mutableStateOf(0)
+        val panelFlag = StateUtils.mutableStateOf(false)
+        val pendingSeek = StateUtils.mutableStateOf(null)
+        val headerHidden = StateUtils.mutableStateOf(false)
+        val listState = dh1(0)
+        val transitionScope = ow2()
+        val queueOpen = StateUtils.mutableStateOf(false)
+        /** null: no question; -1: clear the queue?; an index: remove that track? */
+        val asking = StateUtils.mutableStateOf(null)
+        val lyricsOn = StateUtils.mutableStateOf(lyricsOn)
+    }
+
+    @JvmStatic
+    fun show(stage: Int, track: MediaTrack, player: PlayerState, queue: List<*>, favorite: Boolean, onFavorite: ColorToken,
+             onPlayPause: ColorToken, onNext: ColorToken, onPrevious: ColorToken, onSeek: DrawableContent, onMode: ColorToken,
+             onPlayAt: DrawableContent, onRemove: DrawableContent, onClear: ColorToken, onCollapse: ColorToken, wide: Boolean,
+             onMore: ColorToken, composer: UiComposer) {
+        val context = composer.j(AndroidLocals.context) as android.content.Context
+        var held = composer.P()
+        if (held === p00.a) {
+            held = States(DesktopLyricService.isEnabled(context))
+            composer.l0(held)
+        }
+        val s = held as States
+        if (s.stage.value != stage) s.stage.value = stage
+        val colors = composer.j(lw.a) as jw
+        ep1.box(ij0.j(by2.c(dv1.i), colors.c, hg3.s), d3.k, composer) { c ->
+            v91.column(by2.c(dv1.i), c) { col ->
+                col.b0(0)
+                run {
+                    ep1.box(be1(1f, true), d3.k, col) { b ->
+                        PlayerStageContent(
+                            s.stage as MutableState, s.selected as MutableState, true, track, player, onSeek, s.listState,
+                            onPlayPause, onMore, onMore, player.isPlaying, s.progress as MutableState, s.panelFlag as MutableState,
+                            onPrevious, onPlayPause, onNext, onMode, s.pendingSeek as MutableState, s.headerHidden as MutableState
+                        ).invoke(s.transitionScope, b, 0)
+                    }
+                }
+                col.p(false)
+                v91.row(g80.N(by2.e(dv1.i), 24f, 8f, 0), col) { r ->
+                    button(onFavorite, 1f, uw0 { ic, _ ->
+                        i41.a(SponsorIcons.favorite() as b51, "favorite", null, if (favorite) FAVORITE else xv.b(0.6f, j8.w()), ic as nx0, 0, 0)
+                        ih3.a
+                    }, 1, r)
+                    val lyricsOn = s.lyricsOn.value as Boolean
+                    button(ColorToken {
+                        DesktopLyricService.setEnabled(context, !lyricsOn)
+                        s.lyricsOn.value = !lyricsOn
+                        ih3.a
+                    }, if (lyricsOn) 1f else 0.4f, IconContentRenderer(4), 2, r)
+                    button(ColorToken { s.queueOpen.value = true; ih3.a }, 1f, IconContentRenderer(5), 3, r)
+                    button(onCollapse, 1f, IconContentRenderer(7), 4, r)
+                }
+            }
+            c.b0(if (s.queueOpen.value as Boolean) 1 else 0)
+            if (s.queueOpen.value as Boolean) QueuePanel.show(queue, player.index, s.queueOpen, s.asking, onPlayAt, onRemove, onClear, c)
+            c.p(false)
+            c.b0(if (stage == 0) 1 else 0)
+            if (stage == 0) ClassicTutorial.show(context, c)
+            c.p(false)
+        }
+    }
+
+    private val FAVORITE = xv.color(0xFFE53935.toInt())
+
+    /** An icon button of the row, weighted to share it; alpha dims the icon of a control that is off. */
+    private fun button(onClick: ColorToken, alpha: Float, icon: Any, key: Int, composer: nx0) {
+        ep1.box(be1(1f, true), d3.o, composer) { b ->
+            c3.b(onClick, c42.i(by2.l(dv1.i, 48f), alpha), false, null, null, jz(key, icon, false), b, 0, 60)
+        }
+    }
+}
+
+/**
+ * One of LibraryScreen's callbacks under the types ContentWrapper takes (a Function0 or Function1); equal while the
+ * callback is the same, so what the player remembers by it is kept across passes.
+ */
+class PlayerCallback(private val action: Any?) : ColorToken, DrawableContent {
+    override fun getValue(): Any? = (action as Action0?)?.b() ?: ih3.a
+
+    override fun invoke(p1: Any?): Any? = (action as Action1).a(p1)
+
+    override fun equals(other: Any?) = other is PlayerCallback && other.action == action
+
+    override fun hashCode() = action.hashCode()
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The player's collapse (kinds 4-7: ContentWrapper's four bodies): the expanded state goes false. */
+public final class StateCallback implements ColorToken {
+    public final MutableState state;
+    public final int kind;
+
+    public StateCallback(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue() {
+        state.setValue(Boolean.FALSE);
+        return ih3.a;
+    }
+}

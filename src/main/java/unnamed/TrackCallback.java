@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The player's favourite button for one track (kinds 0-3: ContentWrapper's four bodies): hands the track's id to onSelect (toggleFavorite). */
+public final class TrackCallback implements ColorToken {
+    public final DrawableContent onSelect;
+    public final MediaTrack track;
+    public final int kind;
+
+    public TrackCallback(DrawableContent onSelect, MediaTrack track, int kind) {
+        this.onSelect = onSelect;
+        this.track = track;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue() {
+        onSelect.invoke(track.id);
+        return ih3.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy under another name (a join of BoxLayout).
+package unnamed;
+
+public final class BoxPolicies {
+    public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+}
