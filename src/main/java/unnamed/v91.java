@@ -27,13 +27,60 @@ public final class v91 {
         return modifier.d(new SizeChangedElement(onPositioned));
     }
 
-    /** The panel under the small cover: the elapsed time of the track. */
+    /**
+     * The lyric panel under the small cover: the track's lyrics (LyricTimeline) in a list of LyricLineContent rows in the
+     * style the immersive-lyrics setting picks, the line at the position highlighted and kept in view; a tap on a line
+     * seeks to it (onSeek). A track without lyrics shows the elapsed time.
+     */
     public static void d(a13 item, long position, long bufferedPosition, boolean playing, boolean loading, ew0 onSelected,
                          gw0 onSeek, dh1 listState, int progress, gw0 onProgress, boolean favorite, ew0 onFavorite,
                          gv1 modifier, boolean expanded, nx0 composer, int changed, int changed1, int defaults) {
-        column(modifier, composer, c -> {
-            timeLine(position, c);
-        });
+        java.util.List<LyricLine> lines = lyrics(((MediaTrack) item).path, composer);
+        composer.b0(lines.isEmpty() ? 0 : 1);
+        if (lines.isEmpty()) {
+            column(modifier, composer, c -> timeLine(position, c));
+        } else {
+            int current = -1;
+            while (current + 1 < lines.size() && lines.get(current + 1).startTime <= position) {
+                current++;
+            }
+            follow(listState, current, lines.size(), composer);
+            android.content.Context context = (android.content.Context) composer.j(AndroidLocals.context);
+            boolean immersive = (Boolean) ((Lazy) SettingsStore.Companion.getInstance(context).immersiveLyrics).getValue();
+            LyricLineContent rows = new LyricLineContent(lines, current, true, 0L, expanded,
+                    line -> onSeek.a(((LyricLine) line).startTime), () -> position, immersive ? 1 : 0);
+            e50.b(modifier, listState, null, null, null, null, true, null, scope -> {
+                ((ListScope) scope).items(lines.size(), null, null, new jz(-1147390542, rows, false));
+                return ih3.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The lyrics of the file at path, read once while the path stays. */
+    private static java.util.List<LyricLine> lyrics(String path, nx0 composer) {
+        Object held = composer.P();
+        if (!(held instanceof Object[]) || !java.util.Objects.equals(((Object[]) held)[0], path)) {
+            held = new Object[] {path, path == null ? new java.util.ArrayList<LyricLine>() : LyricTimeline.load(path)};
+            composer.l0(held);
+        }
+        return (java.util.List<LyricLine>) ((Object[]) held)[1];
+    }
+
+    /** Scrolls the list so the current line sits in its middle whenever the current line changes (rows taken as equal). */
+    private static void follow(dh1 listState, int current, int count, nx0 composer) {
+        Object held = composer.P();
+        int[] last = held instanceof int[] ? (int[]) held : new int[] {-2};
+        if (!(held instanceof int[])) {
+            composer.l0(last);
+        }
+        int content = listState.contentState.get(), viewport = listState.viewportState.get();
+        if (last[0] != current && content > 0) {
+            last[0] = current;
+            float row = content / (float) count;
+            int target = Math.round(Math.max(0, current) * row + row / 2 - viewport / 2f);
+            listState.valueState.set(Math.max(0, Math.min(target, content - viewport)));
+        }
     }
 
     /** The panel of the second layout (expanded, or under the large cover): as d. */

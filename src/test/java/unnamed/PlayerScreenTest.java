@@ -322,4 +322,78 @@ public class PlayerScreenTest {
         settle();
         assertTrue(controller.tracks.isEmpty());
     }
+
+    /** The font weight of the last node showing text. */
+    private int weight(String text) {
+        List<Object> elements = new ArrayList<>();
+        text(text).modifier.collect(elements);
+        for (Object e : elements) {
+            if (e instanceof TextNode.Element) {
+                return ((TextNode.Element) e).style.a.c.i;
+            }
+        }
+        return 0;
+    }
+
+    @Test
+    public void theLyricPanelShowsTheLineAtThePositionAndATapSeeksToALine() throws Exception {
+        start("classic", true, LyricsTest.flac(10, "LYRICS=[00:00.00]First line\n[00:04.00]Second line\n[00:08.00]Third line"));
+        show();
+        click(text("Song 1").parent.parent.parent.children.get(1).children.get(0));
+        screen();
+        assertEquals(700, weight("First line"));
+        assertEquals(400, weight("Second line"));
+        // the position moves on to the second line
+        controller.seekTo(5000);
+        settle();
+        screen();
+        assertEquals(400, weight("First line"));
+        assertEquals(700, weight("Second line"));
+        // a tap on the third line seeks there
+        click(text("Third line"));
+        settle();
+        assertEquals(8000, controller.getPlayer().k(), 100);
+        screen();
+        assertEquals(700, weight("Third line"));
+    }
+
+    @Test
+    public void theClassicTutorialShowsUntilTwoSwipesLeftThenTwoRight() throws Exception {
+        start("classic", false, PlaybackTest.flacBytes(10));
+        String left = LocalizedStrings.translate("tutorial_swipe_left");
+        assertTrue(show().contains(left));
+        ld1 hint = text(left).parent.parent;
+        int[] o = origin(hint);
+        float y = o[1] + hint.height / 2f, from = o[0] + hint.width / 2f;
+        float[] swipes = {-200, -200, 200, 200};
+        for (float dx : swipes) {
+            touch(MotionEvent.ACTION_DOWN, from, y);
+            touch(MotionEvent.ACTION_MOVE, from + dx / 2, y);
+            touch(MotionEvent.ACTION_MOVE, from + dx, y);
+            touch(MotionEvent.ACTION_UP, from + dx, y);
+        }
+        List<String> texts = screen();
+        assertTrue(!texts.contains(left) && !texts.contains(LocalizedStrings.translate("tutorial_swipe_right")));
+        // done for good: a new start shows it no more
+        TutorialPrefs.instance = null;
+        start("classic", true, PlaybackTest.flacBytes(10));
+        assertTrue(!show().contains(left));
+    }
+
+    @Test
+    public void theFloatingLyricsButtonStartsAndStopsTheWindow() {
+        show();
+        while (shadowOf(activity.getApplication()).getNextStartedService() != null) {
+            // the music service's start
+        }
+        click(icon(host().getComposer().root, LyricsIcon.get()).parent);
+        android.content.Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(com.xiaowei.player.player.DesktopLyricService.class.getName(), started.getComponent().getClassName());
+        assertTrue(com.xiaowei.player.player.DesktopLyricService.isEnabled(activity));
+        screen();
+        click(icon(host().getComposer().root, LyricsIcon.get()).parent);
+        android.content.Intent stopped = shadowOf(activity.getApplication()).getNextStoppedService();
+        assertEquals(com.xiaowei.player.player.DesktopLyricService.class.getName(), stopped.getComponent().getClassName());
+        assertTrue(!com.xiaowei.player.player.DesktopLyricService.isEnabled(activity));
+    }
 }

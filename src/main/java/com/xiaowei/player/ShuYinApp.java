@@ -53,6 +53,10 @@ public class ShuYinApp extends Application {
         super.onCreate();
         p = this;
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(new ck2(), this));
+        // the floating lyric window, when it was left on, starts with the app
+        if (com.xiaowei.player.player.DesktopLyricService.isEnabled(this)) {
+            com.xiaowei.player.player.DesktopLyricService.setEnabled(this, true);
+        }
     }
 
     /** Whether the app has a started activity; set through {@link #b(boolean)}. */
