@@ -10,13 +10,13 @@ open class b3(@JvmField val kind: Int, @JvmField val spec: Any?) : FlingApproach
  * TypefaceFactory, whose i is the platform's typefaces (wb1).
  */
 class fq1(@JvmField val spec: Any?) : FlingApproach {
-    constructor(session: MusicSessionManager) : this(session as Any?)
+    constructor(session: PlayerMediaSession) : this(session as Any?)
 
     constructor(kind: Int, unused: Boolean) : this(wb1(if (android.os.Build.VERSION.SDK_INT >= 28) 17 else 0))
 
     @JvmField val i: Any? = spec
 
-    fun m(): android.support.v4.media.session.PlaybackStateCompat? = (spec as MusicSessionManager).playbackState
+    fun m(): android.support.v4.media.session.PlaybackStateCompat? = (spec as PlayerMediaSession).getPlaybackState()
 }
 
 /** The approach of a snap fling (an ApproachAnimation): scrolls the offset and ends with no velocity left. */

@@ -22,12 +22,14 @@ public class MusicSessionManager {
     public MediaSessionCallback callback;
     public yr1 listener;
     public final MediaSession session;
-    public final fq1 b = new fq1(this);
+    /** the session's controller (MediaControllerCompat) */
+    public final fq1 b;
 
     public MusicSessionManager(ShuYinApp musicService) {
         this.session = createSession(musicService);
         this.sessionToken = new MediaSessionCompat$Token(this.session.getSessionToken(), new android.support.v4.media.session.b(this));
         this.session.setFlags(3);
+        this.b = new fq1(new PlayerMediaSession(musicService, this.sessionToken));
     }
 
     /**

@@ -10,4 +10,10 @@ public class a {
     public a(Context context, MediaSessionCompat$Token token) {
         this.controller = new MediaController(context, token.a);
     }
+
+    /** getPlaybackState: the session's state, or null */
+    public PlaybackStateCompat getPlaybackState() {
+        android.media.session.PlaybackState state = controller.getPlaybackState();
+        return state == null ? null : new PlaybackStateCompat(state.getState(), state.getPosition(), state.getPlaybackSpeed(), state.getActions());
+    }
 }
