@@ -18,5 +18,5 @@ suspend fun readLibrary(repository: MusicRepository, folder: String, state: Muta
         songs.addAll((SuspendBlock(folder.trim(), repository, null, 1) as suspend (Any?) -> Any?).invoke(null) as List<MediaTrack>)
     }
     store.setTracks(songs)
-    state.value = LibraryUiState(songs, false, false, null)
+    state.value = LibraryUiState(songs, false, false, null, state.value.ids)
 }

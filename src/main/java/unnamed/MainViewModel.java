@@ -31,6 +31,7 @@ public final class MainViewModel extends wn1 implements Sheet {
         this.app = app;
         this.database = app.getDatabase();
         this.favoriteIds = StateFlowKt.MutableStateFlow(database.favoriteDao().ids());
+        showFavorites();
         this.repository = new MusicRepository(app);
         this.searchHistory = StateFlowKt.MutableStateFlow(database.searchHistoryDao().keywords());
         this.controller = app.getPlayback();
@@ -40,7 +41,7 @@ public final class MainViewModel extends wn1 implements Sheet {
     /** Reads the library (again) from MediaStore and the chosen folder; the view model starts with it. */
     public Job rescan() {
         LibraryUiState old = libraryState.getValue();
-        libraryState.setValue(new LibraryUiState(old.songs, true, old.isWebDav, null));
+        libraryState.setValue(new LibraryUiState(old.songs, true, old.isWebDav, null, old.ids));
         String folder = (String) StoragePrefs.registry.obtain(app).musicFolder.getValue();
         return BuildersKt.launch(ep1.z(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (s, continuation) -> LibraryScanKt.readLibrary(repository, folder, libraryState, controller.playlistStore, continuation));
@@ -73,10 +74,18 @@ public final class MainViewModel extends wn1 implements Sheet {
             dao.add(songId, System.currentTimeMillis());
         }
         favoriteIds.setValue(dao.ids());
+        showFavorites();
     }
 
     public void removeFavorites(List<Long> songIds) {
         database.favoriteDao().remove(songIds);
         favoriteIds.setValue(database.favoriteDao().ids());
+        showFavorites();
+    }
+
+    /** The favourite ids on the library state (its TrackSet ids), which the player reads. */
+    private void showFavorites() {
+        LibraryUiState old = libraryState.getValue();
+        libraryState.setValue(new LibraryUiState(old.songs, old.isLoading, old.isWebDav, old.errorKey, favoriteIds.getValue()));
     }
 }
