@@ -1,20 +1,12 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope: the incoming maximum size in dp.
+// Stand-in for Compose foundation's BoxWithConstraintsScope: the incoming maximum size in dp (gd0 is one).
 package unnamed;
 
-public class BoxConstraintsScope {
-    private final float maxWidth;
-    private final float maxHeight;
-
-    public BoxConstraintsScope(float maxWidth, float maxHeight) {
-        this.maxWidth = maxWidth;
-        this.maxHeight = maxHeight;
+public interface BoxConstraintsScope extends ConstraintsScope {
+    default float getMaxWidth() {
+        return widthLimit();
     }
 
-    public float getMaxWidth() {
-        return maxWidth;
-    }
-
-    public float getMaxHeight() {
-        return maxHeight;
+    default float getMaxHeight() {
+        return heightLimit();
     }
 }

@@ -81,4 +81,9 @@ public final class g80 {
     public static gv1 y(gv1 modifier, gw0 block) {
         return modifier.d(new NodeElement(NodeElement.LAYER, block));
     }
+
+    /** the player-style page (own: SettingsPages.playerStyle) */
+    public static void m(ew0 onBack, nx0 composer, int changed) {
+        SettingsPages.playerStyle(onBack, composer);
+    }
 }

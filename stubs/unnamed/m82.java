@@ -32,8 +32,9 @@ public final class m82 {
         throw new UnsupportedOperationException("m82.w comes with its composable's area");
     }
 
+    /** the app's role-tinted icon: 24dp in the role's colour (em3 has only SECONDARY) */
     public static void u(b51 icon, em3 role, nx0 composer, int changed) {
-        throw new UnsupportedOperationException("m82.u comes with its composable's area");
+        i41.a(icon, null, by2.l(dv1.i, 24f), IconTint.SECONDARY.color((ColorSchemeValues) composer.j(lw.a)), composer, 0, 0);
     }
 
     public static void a(b4 owner, ew0 block, nx0 composer, int changed) {

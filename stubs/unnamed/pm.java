@@ -64,4 +64,14 @@ public final class pm {
         composer.p(true);
         composer.p(false);
     }
+
+    /** the WebDAV page (own: SettingsPages.webdav) */
+    public static void d(ew0 onBack, nx0 composer, int changed) {
+        SettingsPages.webdav(onBack, composer);
+    }
+
+    /** the sponsor page (own: SettingsPages.sponsor) */
+    public static void e(ew0 onBack, nx0 composer, int changed) {
+        SettingsPages.sponsor(onBack, composer);
+    }
 }

@@ -2,14 +2,38 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import unnamed.BackHandling;
 import unnamed.ComposableBody;
 import unnamed.ComposeViewHost;
+import unnamed.ResultLauncher;
+import unnamed.gw0;
 import unnamed.uw0;
 
 public class ComponentActivity extends Activity {
+    private final java.util.List<gw0> resultCallbacks = new java.util.ArrayList<>();
+
+    /** registerForActivityResult: launch(input) starts the intent the contract makes of it; an OK result's data goes to onResult. */
+    public ResultLauncher registerForActivityResult(gw0 contract, gw0 onResult) {
+        resultCallbacks.add(onResult);
+        int requestCode = resultCallbacks.size();
+        return new ResultLauncher() {
+            @Override
+            public void a0(Object input) {
+                startActivityForResult((Intent) contract.a(input), requestCode);
+            }
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == RESULT_OK && requestCode >= 1 && requestCode <= resultCallbacks.size()) {
+            resultCallbacks.get(requestCode - 1).a(data);
+        }
+    }
+
     /** Shows content in a ComposeViewHost as the activity's content view, reusing the one set before. */
     public void setContent(uw0 content) {
         ViewGroup decorContent = findViewById(android.R.id.content);

@@ -15,13 +15,30 @@ class AppearanceSettings private constructor(@JvmField val context: Context) : S
     @JvmField val navBarStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("nav_bar_style", "solid"))
     @JvmField val layoutStyle: MutableValue = StateUtils.mutableStateOf(prefs.getString("layout_style", "md3"))
     @JvmField val artworkTheming: MutableValue = StateUtils.mutableStateOf(prefs.getBoolean("artwork_theming", false))
+    /** Dark theme: "system" (follow the system), "light" or "dark" */
+    @JvmField val darkMode: MutableValue = StateUtils.mutableStateOf(prefs.getString("dark_mode", "system"))
+    /** The texts' language: "system" or one of LocalizedStrings.supportedLanguages */
+    @JvmField val language: MutableValue = StateUtils.mutableStateOf(prefs.getString("language", "system"))
 
     init {
         f = backgroundStyle as r82
         g = navBarStyle as r82
         materialStyle = backgroundStyle as ObservableValue
-        styleMode = layoutStyle
+        styleMode = navBarStyle
     }
+
+    fun setDarkMode(mode: String) {
+        prefs.edit().putString("dark_mode", mode).apply()
+        darkMode.value = mode
+    }
+
+    fun setLanguage(language: String) {
+        prefs.edit().putString("language", language).apply()
+        this.language.value = language
+    }
+
+    /** Whether the theme is dark: the dark-mode choice, or the system's when it follows the system. */
+    fun isDark(systemDark: Boolean): Boolean = if (darkMode.value == "system") systemDark else darkMode.value == "dark"
 
     fun setNavBarStyle(style: String) {
         prefs.edit().putString("nav_bar_style", style).apply()

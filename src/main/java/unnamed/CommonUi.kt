@@ -1,8 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.os.Build
 
-/** ContextCompat.checkSelfPermission, AnimatedVisibility (no animation: shown or not), the settings page; IconButton, arrangements and system-bar insets. */
+/** ContextCompat.checkSelfPermission, AnimatedVisibility (no animation: shown or not), the settings page (SettingsScreen in a page with its dialogs); IconButton, arrangements and system-bar insets. */
 object CommonUi {
     @JvmStatic
     fun checkPermission(context: Context, permission: String): Int = context.checkSelfPermission(permission)
@@ -20,7 +21,38 @@ object CommonUi {
                        onOpenStorage: Action0, onOpenPlayback: Action0, onOpenLyrics: Action0, onOpenEqualizer: Action0,
                        composer: UiComposer, changed: Int) {
         composer.startReplaceGroup(1702339544)
-        Screens.line(Localization.text("settings"), composer)
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        val store = SettingsPages.remember(composer) { SettingsStore.Companion().getInstance(context) }
+        val settings = store as AppearanceSettings
+        val mix = SettingsPages.remember(composer) { PlaybackSettings.Companion().getInstance(context) }
+        val storage = SettingsPages.remember(composer) { StorageAccess() }
+        val scroll = SettingsPages.remember(composer) { ShapeSpec(0) }
+        val folders = SettingsPages.remember(composer) { StoragePrefs.registry.obtain(context) }
+        val pathLauncher = SettingsPages.remember(composer) { SettingsPages.folderPicker(context, folders) }
+        val shareLauncher = SettingsPages.remember(composer) {
+            (context as androidx.activity.ComponentActivity).registerForActivityResult({ it }) { ih3.a }
+        }
+        val scope = SettingsPages.remember(composer) { EffectUtils.createScope(composer) }
+        val shown = SettingsPages.remember(composer) { List(5) { StateUtils.mutableStateOf(false) } }
+        val onMixChanged = SettingsPages.remember(composer) {
+            DrawableContent { on ->
+                mix.allowMixing.value = on
+                mix.prefs.edit().putBoolean("allow_mixing", on as Boolean).apply()
+                (context as? com.xiaowei.player.MainActivity)?.viewModel?.controller?.player?.C(fh(2), !on)
+                onChange.a(on)
+            }
+        }
+        val theme = store.theme
+        ep1.layout(composer, by2.c, cn.d(d3.l, false)) {
+            SettingsPages.page(onBack, 9, LocalizedStrings.translate("settings"), composer) {
+                SettingsScreen(false, null, scroll, theme.dynamicColor.value as Boolean, settings.artworkTheming.value as Boolean,
+                    theme.paletteIndex.value as Int, store, Build.VERSION.SDK_INT >= 31, ColorToken { onOpenThemes.b() },
+                    ColorToken { onOpenStorage.b() }, ColorToken { onOpenPlayback.b() }, (folders.musicFolder.value as String).isNotBlank(),
+                    context, storage, pathLauncher, ColorToken { onOpenEqualizer.b() }, scope, shareLauncher, mix, onMixChanged,
+                    ColorToken { onOpenLyrics.b() }, shown[0], shown[1], shown[2], shown[3], shown[4]).invoke(InsetValues(0f), composer, 0)
+            }
+            SettingsPages.settingsDialogs(settings, folders, pathLauncher, shown[0], shown[1], shown[2], shown[3], composer)
+        }
         composer.end(false)
     }
 

@@ -32,10 +32,6 @@ public final class LocalizedStrings {
         TEXTS.put("albums", "Albums");
         TEXTS.put("settings", "Settings");
         TEXTS.put("equalizer", "Equalizer");
-        TEXTS.put("theme_settings", "Theme");
-        TEXTS.put("storage_settings", "Storage");
-        TEXTS.put("playback_settings", "Playback");
-        TEXTS.put("lyrics_settings", "Lyrics");
         TEXTS.put("empty_albums", "No albums");
         TEXTS.put("empty_artists", "No artists");
         TEXTS.put("setup_welcome", "Welcome");
@@ -137,6 +133,17 @@ public final class LocalizedStrings {
         TEXTS.put("sponsor_title", "Support the app");
         TEXTS.put("mine_project_url", "Project");
         TEXTS.put("mine_version", "Version");
+        TEXTS.put("dark_theme_system", "Follow the system");
+        TEXTS.put("dark_theme_light", "Light");
+        TEXTS.put("dark_theme_dark", "Dark");
+        TEXTS.put("language_system", "System language");
+        TEXTS.put("language_en", "English");
+        TEXTS.put("custom_path_clear_title", "Stop using this music folder?");
+        TEXTS.put("webdav_url", "Server address");
+        TEXTS.put("webdav_username", "User name");
+        TEXTS.put("webdav_password", "Password");
+        TEXTS.put("sponsor_message", "Thank you for supporting the app.");
+        TEXTS.put("wizard_next", "Next");
     }
 
     /** The languages the texts are written in. */

@@ -1,18 +1,10 @@
 package unnamed
 
-/** The playback and lyrics settings sub-pages (their titles; their rows come with the settings screens). */
+/** The settings sub-pages `playbackSettings` (the player-style page, g80.m: NavAction 5) and `lyricsSettings` (the sponsor page, pm.e: NavAction 6). */
 object PlaybackScreens {
     @JvmStatic
-    fun playbackSettings(onBack: Action0, composer: UiComposer, changed: Int) {
-        composer.startReplaceGroup(-1473520915)
-        Screens.line(Localization.text("playback_settings"), composer)
-        composer.end(false)
-    }
+    fun playbackSettings(onBack: Action0, composer: UiComposer, changed: Int) = g80.m(onBack, composer, changed)
 
     @JvmStatic
-    fun lyricsSettings(onBack: Action0, composer: UiComposer, changed: Int) {
-        composer.startReplaceGroup(-1473510310)
-        Screens.line(Localization.text("lyrics_settings"), composer)
-        composer.end(false)
-    }
+    fun lyricsSettings(onBack: Action0, composer: UiComposer, changed: Int) = pm.e(onBack, composer, changed)
 }

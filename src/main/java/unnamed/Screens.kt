@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The library's list pages (songs and albums: ComposeUtils' song list and album grid; a playlist, the equalizer) and
+ * The library's list pages (songs and albums: ComposeUtils' song list and album grid; a playlist), the WebDAV page's name and
  * rememberComposableLambda under the name the .kt files use.
  */
 object Screens {
@@ -57,10 +57,7 @@ object Screens {
             topPadding, 0f, composer, 0)
     }
 
+    /** The WebDAV page (pm.d; the settings page's WebDAV row, NavAction 7); onChange has no use there */
     @JvmStatic
-    fun equalizerScreen(onBack: Action0, onChange: Action1, composer: UiComposer, changed: Int) {
-        composer.startReplaceGroup(-1092270015)
-        line(Localization.text("equalizer"), composer)
-        composer.end(false)
-    }
+    fun equalizerScreen(onBack: Action0, onChange: Action1, composer: UiComposer, changed: Int) = pm.d(onBack, composer, changed)
 }

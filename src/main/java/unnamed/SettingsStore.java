@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The appearance settings as the settings screens read them (AppearanceSettings is the store): materialStyle is the
- * background style, styleMode the player layout style; as NavBarKt reads them, cc3. With them the settings screen's
+ * background style, styleMode the nav-bar style (the material row is for the "minimal" bar); as NavBarKt reads them, cc3. With them the settings screen's
  * immersive lyrics (kept in the "settings" preferences) and the theme's colour choices (the theme's states).
  */
 public abstract class SettingsStore extends cc3 {

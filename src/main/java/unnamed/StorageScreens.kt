@@ -1,11 +1,8 @@
 package unnamed
 
-/** The settings sub-page `storageSettings` (its title; its rows come with the settings screens). */
+/** The settings sub-page `storageSettings` is the material-style page (the settings page's material row, NavAction 4). */
 object StorageScreens {
     @JvmStatic
-    fun storageSettings(onBack: Action0, composer: UiComposer, changed: Int) {
-        composer.startReplaceGroup(233471)
-        Screens.line(Localization.text("storage_settings"), composer)
-        composer.end(false)
-    }
+    fun storageSettings(onBack: Action0, composer: UiComposer, changed: Int) =
+        MaterialSettingsScreen.SettingsTitleBar(onBack, composer as Composer, changed)
 }

@@ -1,11 +1,7 @@
 package unnamed
 
-/** The settings sub-page `themeSettings` (its title; its rows come with the settings screens). */
+/** The settings sub-page `themeSettings` is the nav-bar settings page (the settings page's nav-bar row, NavAction 3). */
 object ThemeScreens {
     @JvmStatic
-    fun themeSettings(onBack: Action0, composer: UiComposer, changed: Int) {
-        composer.startReplaceGroup(138061)
-        Screens.line(Localization.text("theme_settings"), composer)
-        composer.end(false)
-    }
+    fun themeSettings(onBack: Action0, composer: UiComposer, changed: Int) = NavBarKt.SettingsNavBar(onBack, composer, changed)
 }

@@ -1,25 +1,91 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Matrix;
+
+import androidx.activity.ComponentActivity;
 
 /**
  * An R8-merged holder: P is Compose UI's Matrix.setFrom(android.graphics.Matrix) into a 4x4 array, V tween(durationMillis),
- * g the app's start (setup) screen.
+ * g the app's start screen (the setup wizard).
  */
 public final class fq3 {
     public static nr0 V(int durationMillis, int mask, Object easing) {
         return AnimationSpecFactoriesKt.V(durationMillis);
     }
 
-    /** The start screen: a welcome line and a button that finishes setup (no backup to restore). */
+    /**
+     * The start screen, the setup wizard: the welcome step (its backup import, ComposableBlock 24, restores the chosen
+     * file and finishes setup), then the material, nav-bar and player-style steps (ComposableBlock 25-27), with
+     * previous (ComposableBlock 28) and next; the last step's Start finishes setup (onFinish: MainActionHandler 0).
+     */
     public static void g(gw0 onFinish, nx0 composer, int changed) {
         composer.b0(-1092219876);
-        ep1.layout(composer, by2.c, new eo2(true, c3.c, d3.x), () -> {
-            Screens.line(LocalizedStrings.translate("setup_welcome"), composer);
-            ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, () -> onFinish.a(null), 0), 12f), cn.d(d3.o, false),
-                    () -> Screens.line(LocalizedStrings.translate("setup_start"), composer));
+        Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+        xy1 step = SettingsPages.remember(composer, () -> StateUtils.mutableStateOf(0));
+        ResultLauncher importer = SettingsPages.remember(composer, () -> ((ComponentActivity) context).registerForActivityResult(
+                input -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
+                data -> onFinish.a(importedBackup(context, ((Intent) data).getData()))));
+        int at = (Integer) step.getValue();
+        ColumnArea area = new ColumnArea() {
+        };
+        ep1.layout(composer, g80.L(c3.L(by2.c, c3.f0), 16f), jx.a(c3.e, d3.w, composer, 0), () -> {
+            composer.b0(-1092219000 - at);
+            if (at == 0) {
+                ep1.layout(composer, Weighting.weight(area, by2.d(dv1.i, 1f), 1f), cn.d(d3.o, false), () -> {
+                    Screens.line(LocalizedStrings.translate("setup_welcome"), composer);
+                });
+                button(() -> {
+                    importer.a0(null);
+                    return ih3.a;
+                }, ComposeUtils.contentLambda24, composer);
+            } else {
+                (at == 1 ? ComposeUtils.contentLambda25 : at == 2 ? ComposeUtils.contentLambda26 : ComposeUtils.contentLambda27).e(area, composer, 0);
+            }
+            composer.s();
+            ep1.layout(composer, by2.d(dv1.i, 1f), do2.a(CommonUi.spaceBetween, d3.u, composer, 0), () -> {
+                composer.b0(at > 0 ? -1092218000 : -1092218001);
+                if (at > 0) {
+                    button(() -> {
+                        step.setValue(at - 1);
+                        return ih3.a;
+                    }, ComposeUtils.contentLambda28, composer);
+                }
+                composer.s();
+                String label = LocalizedStrings.translate(at < 3 ? "wizard_next" : "setup_start");
+                button(() -> {
+                    if (at < 3) {
+                        step.setValue(at + 1);
+                    } else {
+                        onFinish.a(null);
+                    }
+                    return ih3.a;
+                }, new jz(-1092217000, (vw0) (scope, c, ch) -> {
+                    Screens.line(label, (nx0) c);
+                    return ih3.a;
+                }, false), composer);
+            });
         });
         composer.p(false);
+    }
+
+    /** A wizard button: material3's Button in the primary colour. */
+    private static void button(ew0 onClick, jz content, nx0 composer) {
+        pm.a(onClick, dv1.i, true, xn2.a(14f), oo.a(((jw) composer.j(lw.a)).a, 0L, composer, 14), null, null, content, composer, 0, 4);
+    }
+
+    /** The chosen backup copied to cache/backup_restore/import.zip, where the restore looks first (null when unreadable). */
+    static java.io.File importedBackup(Context context, android.net.Uri uri) {
+        java.io.File file = new java.io.File(new java.io.File(context.getCacheDir(), "backup_restore"), "import.zip");
+        file.getParentFile().mkdirs();
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            g80.s(in, out);
+            return file;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static void P(Matrix matrix, float[] values) {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MainActivity's root: the start screen on first start, its button finishes setup and the library screen follows. */
+/** MainActivity's root: the setup wizard on first start (its steps, previous and next), Start finishes setup and the library screen follows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final List<ld1> nodes = new ArrayList<>();
@@ -45,21 +45,34 @@ public class MainScreenTest {
         return new ArrayList<>(texts);
     }
 
-    @Test
-    public void theStartScreensButtonFinishesSetupAndShowsTheLibrary() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(Arrays.asList("Welcome", "Start"), screen(host));
-        ld1 button = nodes.get(1).parent;
-        int x = button.width / 2, y = button.height / 2;
-        for (ld1 n = button; n != null; n = n.parent) {
-            x += n.x;
-            y += n.y;
+    /** Taps the node that shows text's parent (the button around the label). */
+    private List<String> click(View host, String text) {
+        ld1 node = nodes.get(texts.indexOf(text)).parent;
+        long p = node.N.outer.position;
+        int x = (int) (p >> 32) + node.width / 2, y = (int) p + node.height / 2;
+        for (ld1 n = node.parent; n != null; n = n.parent) {
+            for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
+                x += (int) (c.position >> 32);
+                y += (int) c.position;
+            }
         }
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        List<String> library = screen(host);
+        return screen(host);
+    }
+
+    @Test
+    public void theWizardsStepsThenStartFinishSetupAndShowTheLibrary() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(Arrays.asList("Welcome", "Import", "Next"), screen(host));
+        assertTrue(click(host, "Next").containsAll(List.of("Liquid glass", "Frosted glass", "Back", "Next")));
+        assertEquals(Arrays.asList("Welcome", "Import", "Next"), click(host, "Back"));
+        click(host, "Next");
+        assertTrue(click(host, "Next").contains("Minimal"));
+        assertTrue(click(host, "Next").containsAll(List.of("Material", "Classic", "Back", "Start")));
+        List<String> library = click(host, "Start");
         assertTrue(library.toString(), library.contains(LocalizedStrings.translate("loading_music"))
                 || library.contains(LocalizedStrings.translate("empty_songs")));
         assertTrue(activity.settings.getValue().prefs.getBoolean("wizard_completed", false));

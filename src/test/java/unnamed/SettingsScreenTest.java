@@ -1,74 +1,197 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.xiaowei.player.MainActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The settings screen under the app's theme: its cover-colour switch turns on the theme's colours from the cover. */
+/** The settings page as renderState shows it (FixedFilter.Settings) in MainActivity's host: its rows, their dialogs and the pages it opens. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class SettingsScreenTest {
-    private static ld1 find(ld1 node, String text) {
-        ArrayList<Object> elements = new ArrayList<>();
-        if (node.modifier != null) {
-            ((gv1) node.modifier).collect(elements);
-        }
-        for (Object e : elements) {
-            if (e instanceof TextNode.Element && text.equals(((TextNode.Element) e).text.text)) {
-                return node;
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private MainActivity activity = controller.get();
+    private final MutableValue destination = StateUtils.mutableStateOf(FixedFilter.Settings);
+    private final List<ld1> nodes = new ArrayList<>();
+    private final List<String> texts = new ArrayList<>();
+    private ComposeViewHost host;
+
+    /** The sub-page router in the app's theme, showing what the destination state names. */
+    private List<String> open() {
+        MutableValue backStack = StateUtils.mutableStateOf(List.of()), direction = StateUtils.mutableStateOf(0),
+                counter = StateUtils.mutableStateOf(0), overlay = StateUtils.mutableStateOf(false);
+        MainViewModel model = activity.getViewModel();
+        activity.setContent(new jz(1, (uw0) (c, changed) -> {
+            DynamicThemeKt.DynamicTheme(false, new jz(2, (uw0) (inner, innerChanged) -> {
+                LibraryScreenKt.renderState(model.libraryState.getValue(), (PlayerState) model.controller.stateFlow.getValue(), (a, b) -> ih3.a,
+                        a -> ih3.a, overlay, a -> ih3.a, a -> ih3.a, a -> ih3.a, destination, backStack, direction, counter,
+                        (FilterValue) destination.getValue(), (UiComposer) inner);
+                return ih3.a;
+            }, true), (Composer) c, 0);
+            return ih3.a;
+        }, true));
+        host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return screen();
+    }
+
+    private List<String> screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        nodes.clear();
+        texts.clear();
+        collect(host.getComposer().root);
+        return new ArrayList<>(texts);
+    }
+
+    private void collect(ld1 node) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                nodes.add(node);
+                texts.add(((TextNode.Element) element).text.text);
             }
         }
         for (ld1 child : node.children) {
-            ld1 found = find(child, text);
-            if (found != null) {
-                return found;
-            }
+            collect(child);
         }
-        return null;
     }
 
-    @Test
-    public void theCoverColourSwitchTurnsOnColoursFromTheCover() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SettingsStore store = SettingsStore.Companion.getInstance(activity);
-        MutableValue off = StateUtils.mutableStateOf(false);
-        SettingsScreen screen = new SettingsScreen(false, null, new ShapeSpec(0), false, false, 1, store, true, null, null, null, false,
-                activity, new StorageAccess(), null, null, null, null, PlaybackSettings.Companion.getInstance(activity), null, null, off, off,
-                off, off, off);
-        activity.setContent(new ComposeLambdaHolder(1, (uw0) (composer, changed) -> {
-            DynamicThemeKt.DynamicTheme(false, new ComposeLambdaHolder(2, (uw0) (inner, innerChanged) ->
-                    screen.invoke(new InsetValues(0f), inner, 0), true), (Composer) composer, 0);
-            return ih3.a;
-        }, true));
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeViewHost host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ld1 row = find(host.getComposer().root, "Colours from the cover").parent.parent;
-        ld1 toggle = row.children.get(row.children.size() - 1);
-        // The column's 4dp top padding and the row's 16dp/12dp padding lie outside the nodes' own offsets.
-        float density = activity.getResources().getDisplayMetrics().density;
-        int x = toggle.width / 2 + Math.round(16 * density), y = toggle.height / 2 + Math.round(16 * density);
-        for (ld1 n = toggle; n != null; n = n.parent) {
-            x += n.x;
-            y += n.y;
+    /** Taps the node up levels above the one showing text. */
+    private List<String> click(String text, int up) {
+        ld1 node = nodes.get(texts.indexOf(text));
+        for (int i = 0; i < up; i++) {
+            node = node.parent;
+        }
+        return click(node);
+    }
+
+    private List<String> click(ld1 node) {
+        long p = node.N.outer.position;
+        int x = (int) (p >> 32) + node.width / 2, y = (int) p + node.height / 2;
+        for (ld1 n = node.parent; n != null; n = n.parent) {
+            for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
+                x += (int) (c.position >> 32);
+                y += (int) c.position;
+            }
         }
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue((Boolean) ((AppearanceSettings) store).artworkTheming.getValue());
-        assertTrue((Boolean) store.theme.customTheme.getValue());
-        assertTrue(activity.getSharedPreferences("appearance", 0).getBoolean("artwork_theming", false));
+        return screen();
+    }
+
+    /** A row's switch: the last child of the row around its title. */
+    private List<String> toggle(String title) {
+        ld1 row = nodes.get(texts.indexOf(title)).parent.parent;
+        return click(row.children.get(row.children.size() - 1));
+    }
+
+    /** Types into the text field showing hint: its tap opens the edit dialog. */
+    private void type(String hint, String value) {
+        click(hint, 1);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(value);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        screen();
+    }
+
+    /** The page's back button: the first child of the header row around its title. */
+    private List<String> back(String title) {
+        return click(nodes.get(texts.indexOf(title)).parent.children.get(0));
+    }
+
+    @Test
+    public void eachRowKeepsItsSettingAcrossARecreatedActivity() {
+        List<String> screen = open();
+        assertTrue(screen.toString(), screen.containsAll(List.of("Settings", "Dark theme", "Colours from the cover", "Language",
+                "Immersive lyrics", "Music folder", "Play with other apps", "Version", "3.0.0")));
+        click("Dark theme", 2);
+        click("Dark", 1);
+        click("Language", 2);
+        click("English", 1);
+        // dynamic colour (on at first) off, then a palette, then colours from the cover
+        toggle("Dynamic colour");
+        ld1 darkRow = nodes.get(texts.indexOf("Dark theme")).parent.parent;
+        click(darkRow.parent.children.get(darkRow.parent.children.indexOf(darkRow) + 1).children.get(2));
+        toggle("Colours from the cover");
+        toggle("Immersive lyrics");
+        toggle("Play with other apps");
+        // backup: the app's data zipped and shared through the share launcher
+        click("Backup", 2);
+        ShadowActivity.IntentForResult shared = null;
+        for (int i = 0; i < 100 && shared == null; i++) {
+            SystemClock.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            shared = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, shared.intent.getAction());
+        // without storage access the music folder row asks for a path
+        click("Music folder", 2);
+        type("Folder path", "/sdcard/Music");
+        click("Use this folder", 1);
+        controller.recreate();
+        activity = controller.get();
+        AppearanceSettings settings = AppearanceSettings.registry.obtain(activity);
+        assertEquals("dark", settings.darkMode.getValue());
+        assertEquals("en", settings.language.getValue());
+        assertTrue((Boolean) settings.artworkTheming.getValue());
+        assertEquals(false, settings.theme.dynamicColor.getValue());
+        assertEquals(2, settings.theme.paletteIndex.getValue());
+        assertTrue((Boolean) settings.immersiveLyrics.getValue());
+        PlaybackSettings mix = PlaybackSettings.Companion.getInstance(activity);
+        assertTrue(mix.prefs.getBoolean("allow_mixing", false));
+        // the setting lives in a process-wide store: later tests start without mixing
+        mix.allowMixing.setValue(false);
+        assertEquals("/sdcard/Music", StoragePrefs.registry.obtain(activity).musicFolder.getValue());
+    }
+
+    @Test
+    public void theFivePagesOpenAndBackReturns() {
+        open();
+        click("Navigation bar", 2);
+        click("Minimal", 0);
+        assertEquals("minimal", AppearanceSettings.registry.obtain(activity).navBarStyle.getValue());
+        assertTrue(back("Navigation bar").contains("Material style"));
+        // the material row is for the minimal bar
+        assertTrue(click("Material style", 2).contains("Frosted glass"));
+        assertTrue(back("Material").contains("Material style"));
+        click("Player style", 2);
+        click("Classic", 1);
+        assertEquals("classic", activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("layout_style", null));
+        assertTrue(back("Player style").contains("Music folder"));
+        // WebDAV: an account added from the form, then deleted
+        click("WebDAV", 2);
+        type("Server address", "http://127.0.0.1:8080/dav");
+        type("User name", "ann");
+        click("Add a WebDAV account", 1);
+        assertEquals("ann", activity.getSharedPreferences("webdav", Context.MODE_PRIVATE).getString("username", null));
+        click("http://127.0.0.1:8080/dav", 1);
+        assertTrue(click("OK", 1).contains("Add a WebDAV account"));
+        assertEquals("", activity.getSharedPreferences("webdav", Context.MODE_PRIVATE).getString("url", ""));
+        assertTrue(back("WebDAV").contains("Music folder"));
+        assertTrue(click("Support the app", 2).contains("Thank you for supporting the app."));
+        assertTrue(back("Support the app").contains("Music folder"));
     }
 }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pieces in MainActivity's host: the material style cards, the player style tiles, the artist rows, the favorites header. */
+/** Pieces in MainActivity's host: the material style cards, the artist rows, the favorites header. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -94,17 +94,6 @@ public class SettingsScreensTest {
         assertEquals("frosted", activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("background_style", null));
         click("Liquid glass", 2);
         assertEquals("liquid", settings.backgroundStyle.getValue());
-    }
-
-    @Test
-    public void theClassicTileKeepsThePlayerStyle() {
-        AppearanceSettings settings = AppearanceSettings.registry.obtain(activity);
-        StyleChooserComposable chooser = new StyleChooserComposable(com.xiaowei.player.R.drawable.material_preview, "md3", new StyleSelection(settings));
-        List<String> screen = show((c, changed) -> chooser.compose(new BoxConstraintsScope(320f, 300f), c, 0));
-        assertEquals(List.of("Material", "Classic"), screen);
-        click("Classic", 1);
-        assertEquals("classic", settings.layoutStyle.getValue());
-        assertEquals("classic", activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("layout_style", null));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import unnamed.AppearanceSettings;
 import unnamed.Composer;
 import unnamed.DynamicThemeKt;
 import unnamed.Effects;
@@ -42,7 +43,7 @@ public class MainActivity extends ComponentActivity {
         showStartScreen.setValue(!(Boolean) settings.getValue().wizardCompleted.getValue());
         // The app's theme (colours from the settings or the cover's seed, system dark mode) around the main screen.
         setContent(new jz(-1, (uw0) (composer, changed) -> {
-            DynamicThemeKt.DynamicTheme(isSystemInDarkTheme(), new jz(-2, (uw0) (inner, innerChanged) -> new PlayerComposableLambda(this,
+            DynamicThemeKt.DynamicTheme(AppearanceSettings.registry.obtain(this).isDark(isSystemInDarkTheme()), new jz(-2, (uw0) (inner, innerChanged) -> new PlayerComposableLambda(this,
                     Effects.collectAsState(getViewModel().libraryState, null, (nx0) inner),
                     Effects.collectAsState(getViewModel().controller.stateFlow, null, (nx0) inner), true, 0).e(null, inner, innerChanged), true),
                     (Composer) composer, 0);

@@ -1,0 +1,197 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import com.xiaowei.player.R
+
+/**
+ * The settings page's pieces: a page with its back button and title, the page's dialogs (the choosers and the
+ * custom-path dialogs), and the pages it opens that no first-commit file holds (player style, WebDAV, sponsor).
+ */
+object SettingsPages {
+    /** remember { init() } */
+    @JvmStatic
+    fun <T> remember(composer: nx0, init: () -> T): T {
+        var value = composer.P()
+        if (value === p00.a) {
+            value = init()
+            composer.l0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** A page over the theme's background: a header (back button: SwitchedComposableLambda `backKind`; the title), then the content. */
+    @JvmStatic
+    fun page(onBack: ew0, backKind: Int, title: String, composer: nx0, content: Runnable) {
+        val colors = composer.j(lw.a) as jw
+        ep1.layout(composer, c3.L(ij0.j(by2.c, colors.I, hg3.s), c3.f0), jx.a(c3.e, d3.w, composer, 0)) {
+            ep1.layout(composer, g80.N(by2.d(dv1.i, 1f), 8f, 8f, 0), do2.a(c3.c, d3.u, composer, 48)) {
+                c3.b(onBack, null, false, null, null, remember(composer) { jz(-1438150000 + backKind, SwitchedComposableLambda(backKind), false) },
+                    composer, 0, 62)
+                bb3.b(title, null, colors.q, 0L, bv0.n, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(xg3.a) as vg3).f, composer, 1572864, 0, 131002)
+            }
+            content.run()
+        }
+    }
+
+    /** A line of text that is a button (its click runs onClick). */
+    @JvmStatic
+    fun button(text: String, composer: nx0, onClick: () -> Unit) {
+        ep1.layout(composer, g80.M(Objects2.clickable(dv1.i, null, null, true, null, { onClick(); ih3.a }, 0), 16f, 12f), cn.d(d3.l, false)) {
+            Screens.line(text, composer)
+        }
+    }
+
+    /** A dialog while shown: a scrim (a tap hides it: DarkThemeAction 11) over the page, and a surface with the content. */
+    @JvmStatic
+    fun dialog(shown: MutableValue, composer: nx0, content: Runnable) {
+        composer.b0(-1146360000)
+        if (shown.value as Boolean) {
+            val colors = composer.j(lw.a) as jw
+            val hide = remember(composer) { DarkThemeAction(shown, 11) }
+            ep1.layout(composer, ij0.j(Objects2.clickable(by2.c, null, null, true, null, hide, 0), xv.b(0.4f, colors.q), hg3.s), cn.d(d3.o, false)) {
+                ep1.layout(composer, ij0.j(g80.L(Objects2.clickable(g80.L(by2.d(dv1.i, 1f), 24f), null, null, true, null, { ih3.a }, 0), 16f),
+                    colors.I, xn2.a(28f)), jx.a(c3.e, d3.w, composer, 0), content)
+            }
+        }
+        composer.s()
+    }
+
+    /** A chooser: the values a setting takes, one line each; a choice is kept and hides the chooser. */
+    @JvmStatic
+    fun chooser(shown: MutableValue, values: List<String>, choose: (String) -> Unit, composer: nx0) {
+        dialog(shown, composer) {
+            for (value in values) {
+                button(LocalizedStrings.translate(value), composer) {
+                    choose(value)
+                    shown.value = false
+                }
+            }
+        }
+    }
+
+    /**
+     * The settings page's dialogs: the dark-theme and language choosers, the custom path (asked for while storage
+     * access is missing: the field's hint, the system folder picker, cancel and confirm) and clearing it.
+     */
+    @JvmStatic
+    fun settingsDialogs(settings: AppearanceSettings, folders: StoragePrefs, pathLauncher: ResultLauncher, darkShown: MutableValue,
+                        languageShown: MutableValue, pathShown: MutableValue, pathClearShown: MutableValue, composer: nx0) {
+        chooser(darkShown, listOf("dark_theme_system", "dark_theme_light", "dark_theme_dark"), { settings.setDarkMode(it.removePrefix("dark_theme_")) }, composer)
+        chooser(languageShown, listOf("language_system") + LocalizedStrings.supportedLanguages.map { "language_$it" },
+            { settings.setLanguage(it.removePrefix("language_")) }, composer)
+        val typed = remember(composer) { StateUtils.mutableStateOf("") }
+        dialog(pathShown, composer) {
+            TextFields.field(typed, remember(composer) { jz(-1438149990, SwitchedComposableLambda(10), false) }, composer)
+            ep1.layout(composer, Objects2.clickable(dv1.i, null, null, true, null, {
+                pathShown.value = false
+                pathLauncher.a0(null)
+                ih3.a
+            }, 0), cn.d(d3.l, false)) { SwitchedComposableLambda(11).f(composer, 0) }
+            ep1.layout(composer, dv1.i, do2.a(c3.c, d3.u, composer, 0)) {
+                ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, { pathShown.value = false; ih3.a }, 0), 12f),
+                    cn.d(d3.l, false)) { ComposableBlock(22).invoke(null, composer, 0) }
+                ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, {
+                    val path = (typed.value as String).trim()
+                    if (path.isNotEmpty()) folders.setMusicFolder(path)
+                    pathShown.value = false
+                    ih3.a
+                }, 0), 12f), cn.d(d3.l, false)) { ComposableBlock(23).invoke(null, composer, 0) }
+            }
+        }
+        dialog(pathClearShown, composer) {
+            Screens.line(LocalizedStrings.translate("custom_path_clear_title"), composer)
+            button(LocalizedStrings.translate("cancel"), composer) { pathClearShown.value = false }
+            button(LocalizedStrings.translate("confirm"), composer) {
+                folders.setMusicFolder("")
+                pathClearShown.value = false
+            }
+        }
+    }
+
+    /** The folder the system picker's tree URI names, as a path on the device's primary storage (or the URI's own path). */
+    @JvmStatic
+    fun folderOf(tree: Uri): String {
+        val id = Uri.decode(tree.lastPathSegment ?: "")
+        return if (id.startsWith("primary:")) Environment.getExternalStorageDirectory().path + "/" + id.removePrefix("primary:") else id
+    }
+
+    /** The system folder picker (OpenDocumentTree): its folder becomes the music folder. */
+    @JvmStatic
+    fun folderPicker(context: Context, folders: StoragePrefs): ResultLauncher =
+        (context as androidx.activity.ComponentActivity).registerForActivityResult({ Intent(Intent.ACTION_OPEN_DOCUMENT_TREE) }) { data ->
+            (data as Intent?)?.data?.let { folders.setMusicFolder(folderOf(it)) }
+            ih3.a
+        }
+
+    /** The player-style page (g80.m): ComposableBlock 27's tab panel, the style chooser. */
+    @JvmStatic
+    fun playerStyle(onBack: ew0, composer: nx0) {
+        page(onBack, 12, LocalizedStrings.translate("settings_player_style"), composer) {
+            TabPanel.content(by2.c, composer, 0)
+        }
+    }
+
+    /** The WebDAV page (pm.d): the account kept in the "webdav" settings, deleted with a confirmation; or the form that adds one. */
+    @JvmStatic
+    fun webdav(onBack: ew0, composer: nx0) {
+        val context = composer.j(AndroidLocals.LOCAL_CONTEXT) as Context
+        val prefs = remember(composer) { context.getSharedPreferences(WebDavSettings.PREFS, Context.MODE_PRIVATE) }
+        val url = remember(composer) { StateUtils.mutableStateOf(prefs.getString("url", "")) }
+        val deleteShown = remember(composer) { StateUtils.mutableStateOf(false) }
+        val fields = remember(composer) { List(3) { StateUtils.mutableStateOf("") } }
+        ep1.layout(composer, by2.c, cn.d(d3.l, false)) {
+            page(onBack, 14, LocalizedStrings.translate("settings_webdav"), composer) {
+                val hasAccount = (url.value as String).isNotEmpty()
+                composer.b0(if (hasAccount) -1146340000 else -1146340001)
+                if (hasAccount) {
+                    button(url.value as String, composer) { deleteShown.value = true }
+                } else {
+                    for ((i, field) in fields.withIndex()) {
+                        TextFields.field(field, remember(composer) {
+                            jz(-1438149980 - i, uw0 { c, _ -> Screens.line(LocalizedStrings.translate(WEBDAV_KEYS[i]), c as nx0); ih3.a }, false)
+                        }, composer)
+                    }
+                    ep1.layout(composer, Objects2.clickable(dv1.i, null, null, true, null, {
+                        val values = fields.map { (it.value as String).trim() }
+                        if (values[0].isNotEmpty()) {
+                            prefs.edit().putString("url", values[0]).putString("username", values[1]).putString("password", values[2]).apply()
+                            url.value = values[0]
+                        }
+                        ih3.a
+                    }, 0), cn.d(d3.l, false)) { SwitchedComposableLambda(16).f(composer, 0) }
+                }
+                composer.s()
+            }
+            dialog(deleteShown, composer) {
+                SwitchedComposableLambda(15).f(composer, 0)
+                button(LocalizedStrings.translate("cancel"), composer) { deleteShown.value = false }
+                button(LocalizedStrings.translate("confirm"), composer) {
+                    prefs.edit().remove("url").remove("username").remove("password").apply()
+                    url.value = ""
+                    deleteShown.value = false
+                }
+            }
+        }
+    }
+
+    private val WEBDAV_KEYS = arrayOf("webdav_url", "webdav_username", "webdav_password")
+
+    /** The sponsor page (pm.e): its thanks and how to support the app. */
+    @JvmStatic
+    fun sponsor(onBack: ew0, composer: nx0) {
+        page(onBack, 6, LocalizedStrings.translate("sponsor_title"), composer) {
+            ep1.layout(composer, g80.L(dv1.i, 16f), cn.d(d3.l, false)) {
+                Screens.line(LocalizedStrings.translate("sponsor_message"), composer)
+            }
+        }
+    }
+
+    /** The md3 tile's picture: the material preview for the theme's light or dark surface (as NavBarKt chooses it). */
+    @JvmStatic
+    fun previewRes(composer: nx0): Int =
+        if (fq3.K((composer.j(lw.a) as jw).p) < 0.5f) R.drawable.material_preview_dark else R.drawable.material_preview
+}
