@@ -37,6 +37,14 @@ object SettingsPages {
         }
     }
 
+    /** A text field over a String state (TextFields: the keyboard edits it), placeholder while empty. */
+    @JvmStatic
+    fun field(text: MutableValue, placeholder: uw0, composer: nx0) {
+        val value = text.value as String
+        TextFields.field(qa3(AnnotatedString(value), l53.a(value.length, value.length)), gw0 { text.value = (it as qa3).a.text; ih3.a },
+            placeholder, null, null, g80.N(by2.d(dv1.i, 1f), 16f, 4f, 0), composer)
+    }
+
     /** A line of text that is a button (its click runs onClick). */
     @JvmStatic
     fun button(text: String, composer: nx0, onClick: () -> Unit) {
@@ -85,7 +93,7 @@ object SettingsPages {
             { settings.setLanguage(it.removePrefix("language_")) }, composer)
         val typed = remember(composer) { StateUtils.mutableStateOf("") }
         dialog(pathShown, composer) {
-            TextFields.field(typed, remember(composer) { jz(-1438149990, SwitchedComposableLambda(10), false) }, composer)
+            field(typed, SwitchedComposableLambda(10), composer)
             ep1.layout(composer, Objects2.clickable(dv1.i, null, null, true, null, {
                 pathShown.value = false
                 pathLauncher.a0(null)
@@ -151,9 +159,7 @@ object SettingsPages {
                     button(url.value as String, composer) { deleteShown.value = true }
                 } else {
                     for ((i, field) in fields.withIndex()) {
-                        TextFields.field(field, remember(composer) {
-                            jz(-1438149980 - i, uw0 { c, _ -> Screens.line(LocalizedStrings.translate(WEBDAV_KEYS[i]), c as nx0); ih3.a }, false)
-                        }, composer)
+                        field(field, uw0 { c, _ -> Screens.line(LocalizedStrings.translate(WEBDAV_KEYS[i]), c as nx0); ih3.a }, composer)
                     }
                     ep1.layout(composer, Objects2.clickable(dv1.i, null, null, true, null, {
                         val values = fields.map { (it.value as String).trim() }

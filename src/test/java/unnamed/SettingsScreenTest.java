@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.view.inputmethod.EditorInfo;
 
 import com.xiaowei.player.MainActivity;
 
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The settings page as renderState shows it (FixedFilter.Settings) in MainActivity's host: its rows, their dialogs and the pages it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,12 +106,10 @@ public class SettingsScreenTest {
         return click(row.children.get(row.children.size() - 1));
     }
 
-    /** Types into the text field showing hint: its tap opens the edit dialog. */
+    /** Types into the text field showing hint: its tap gives it the keyboard. */
     private void type(String hint, String value) {
         click(hint, 1);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) shadowOf(dialog).getView()).setText(value);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.onCreateInputConnection(new EditorInfo()).commitText(value, 1);
         screen();
     }
 
