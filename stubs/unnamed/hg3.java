@@ -101,10 +101,6 @@ public final class hg3 {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
-    /** the user benefits dialog's button label: "user_benefits_got_it" in the button's content colour (onPrimary) */
-    public static final jz b = new jz(-1893431318, (vw0) (scope, composer, changed) -> {
-        bb3.b(LocalizedStrings.translate("user_benefits_got_it"), null, ((ColorSchemeValues) ((nx0) composer).j(lw.a)).onPrimary, 0L, null, 0L,
-                null, 0L, 0, false, 0, 0, null, null, (nx0) composer, 0, 0, 0x3FFFA);
-        return ih3.a;
-    }, false);
+    /** the user benefits dialog's button label: ComposableBlock 11 ("user_benefits_got_it") */
+    public static final jz b = new jz(-1893431318, new ComposableBlock(11), false);
 }

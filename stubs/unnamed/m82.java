@@ -60,4 +60,9 @@ public final class m82 {
     public static void f(uf artist, String artworkPath, ew0 onClick, nx0 composer, int changed) {
         ArtistRows.row(artist, artworkPath, onClick, composer, changed);
     }
+
+    /** a page taking only its onBack (a UserBenefitsContent restart step) that no first-commit file shows or opens */
+    public static void t(ew0 onBack, nx0 composer, int changed) {
+        throw new UnsupportedOperationException("m82.t: a page no first-commit file holds");
+    }
 }

@@ -13,4 +13,9 @@ public final class r23 {
     public static ub3 l(ub3 style, sc1 direction) {
         return style;
     }
+
+    /** a page taking only its onBack (a UserBenefitsContent restart step) that no first-commit file shows or opens */
+    public static void a(ew0 onBack, nx0 composer, int changed) {
+        throw new UnsupportedOperationException("r23.a: a page no first-commit file holds");
+    }
 }

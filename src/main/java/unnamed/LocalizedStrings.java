@@ -143,6 +143,25 @@ public final class LocalizedStrings {
         TEXTS.put("webdav_username", "User name");
         TEXTS.put("webdav_password", "Password");
         TEXTS.put("sponsor_message", "Thank you for supporting the app.");
+        TEXTS.put("user_benefits_title", "Membership levels");
+        TEXTS.put("user_level_normal", "Normal");
+        TEXTS.put("user_benefits_normal_bullets", "Every feature of the player");
+        TEXTS.put("user_level_advanced", "Advanced");
+        TEXTS.put("user_benefits_advanced_1", "Everything of Normal");
+        TEXTS.put("user_benefits_advanced_gate", "Reached with a complete profile:");
+        TEXTS.put("user_benefits_advanced_req_1", "a nickname");
+        TEXTS.put("user_benefits_advanced_req_2", "an avatar");
+        TEXTS.put("user_level_supreme", "Supreme");
+        TEXTS.put("user_benefits_supreme_1", "Everything of Advanced");
+        TEXTS.put("user_benefits_supreme_2", "A badge on your profile");
+        TEXTS.put("user_benefits_supreme_gate", "Reached with a login streak of 100 days");
+        TEXTS.put("user_benefits_checkin_title", "The login streak:");
+        TEXTS.put("user_benefits_checkin_1", "counts one day for each day you open the app");
+        TEXTS.put("user_benefits_checkin_2", "starts once the profile is complete");
+        TEXTS.put("user_benefits_checkin_3", "shows on the mine page");
+        TEXTS.put("user_benefits_checkin_4", "is kept on this device");
+        TEXTS.put("user_benefits_feedback", "Questions or ideas?");
+        TEXTS.put("user_benefits_qq_group", "Tell us through Help and feedback");
         TEXTS.put("wizard_next", "Next");
     }
 

@@ -416,7 +416,7 @@ public abstract class MaterialSettingsScreen {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the same onBack and the original changed flags.
-            scope.block = new CallbackRestart(onBack, changed, 1);
+            scope.block = new UserBenefitsContent((ew0) onBack, changed, 1);
         }
     }
 }

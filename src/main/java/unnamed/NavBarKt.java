@@ -417,7 +417,7 @@ public abstract class NavBarKt {
         }
         mj2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ik(colorToken, changed, 5);
+            scope.d = new UserBenefitsContent(colorToken, changed, 5);
         }
     }
 }

@@ -196,6 +196,20 @@ object SettingsPages {
         }
     }
 
+    /** The membership-tier dialog while shown: UserBenefitsContent step 3 (its surface hosting step 2's benefits) over a scrim; "got it" hides it. */
+    @JvmStatic
+    fun tierDialog(shown: MutableValue, composer: nx0) {
+        composer.b0(-1146330000)
+        if (shown.value as Boolean) {
+            val hide = remember(composer) { DarkThemeAction(shown, 11) }
+            val colors = composer.j(lw.a) as jw
+            ep1.layout(composer, ij0.j(Objects2.clickable(by2.c, null, null, true, null, hide, 0), xv.b(0.4f, colors.q), hg3.s), cn.d(d3.o, false)) {
+                UserBenefitsContent(3, hide).f(composer, 0)
+            }
+        }
+        composer.s()
+    }
+
     /** The md3 tile's picture: the material preview for the theme's light or dark surface (as NavBarKt chooses it). */
     @JvmStatic
     fun previewRes(composer: nx0): Int =

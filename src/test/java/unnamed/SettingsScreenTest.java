@@ -190,4 +190,21 @@ public class SettingsScreenTest {
         assertTrue(click("Support the app", 2).contains("Thank you for supporting the app."));
         assertTrue(back("Support the app").contains("Music folder"));
     }
+
+    @Test
+    public void theTierDialogOpensAndGotItClosesIt() {
+        MutableValue shown = StateUtils.mutableStateOf(false);
+        activity.setContent(new jz(1, (uw0) (c, changed) -> {
+            DynamicThemeKt.DynamicTheme(false, new jz(2, (uw0) (inner, innerChanged) -> {
+                SettingsPages.tierDialog(shown, (nx0) inner);
+                return ih3.a;
+            }, true), (Composer) c, 0);
+            return ih3.a;
+        }, true));
+        host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(List.of(), screen());
+        shown.setValue(true);
+        assertTrue(screen().containsAll(List.of("Membership levels", "Normal", "Advanced", "Supreme", "Got it")));
+        assertEquals(List.of(), click("Got it", 1));
+    }
 }
