@@ -51,6 +51,8 @@ public final class fq3 {
                         step.setValue(at - 1);
                         return ih3.a;
                     }, ComposeUtils.contentLambda28, composer);
+                } else {
+                    a50.f(composer, dv1.i);
                 }
                 composer.s();
                 String label = LocalizedStrings.translate(at < 3 ? "wizard_next" : "setup_start");
