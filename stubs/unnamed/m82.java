@@ -32,8 +32,9 @@ public final class m82 {
         throw new UnsupportedOperationException("m82.w comes with its composable's area");
     }
 
+    /** the app's role-tinted icon: 24dp in the role's colour (em3 has only SECONDARY) */
     public static void u(b51 icon, em3 role, nx0 composer, int changed) {
-        throw new UnsupportedOperationException("m82.u comes with its composable's area");
+        i41.a(icon, null, by2.l(dv1.i, 24f), IconTint.SECONDARY.color((ColorSchemeValues) composer.j(lw.a)), composer, 0, 0);
     }
 
     public static void a(b4 owner, ew0 block, nx0 composer, int changed) {
@@ -58,5 +59,10 @@ public final class m82 {
     /** An artist's row of the artist list (ArtistRows.row). */
     public static void f(uf artist, String artworkPath, ew0 onClick, nx0 composer, int changed) {
         ArtistRows.row(artist, artworkPath, onClick, composer, changed);
+    }
+
+    /** a page taking only its onBack (a UserBenefitsContent restart step) that no first-commit file shows or opens */
+    public static void t(ew0 onBack, nx0 composer, int changed) {
+        throw new UnsupportedOperationException("m82.t: a page no first-commit file holds");
     }
 }
