@@ -6,7 +6,7 @@ public final class BoxLayout {
         return (LayoutPolicy) cn.d(alignment, propagateMinConstraints);
     }
 
-    public static LayoutPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
+    public static BoxMeasure boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return (BoxMeasure) measurePolicy(alignment, propagateMinConstraints);
     }
 }

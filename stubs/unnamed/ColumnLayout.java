@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (a join of Layouts).
+// Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (a join of Layouts), and its result's type (lx is one).
 package unnamed;
 
-public final class ColumnLayout {
-    public static lx measurePolicy(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
+public interface ColumnLayout {
+    static lx measurePolicy(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
         return Layouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -6,6 +6,11 @@ public final class ComposeHelpers {
         bo3.s(setter, composer, value);
     }
 
+    /** TextUnit sp (bo3.l) */
+    public static long sp(int value) {
+        return bo3.l(value);
+    }
+
     public static void markUpdated(nx0 composer) {
         bo3.r(composer);
     }

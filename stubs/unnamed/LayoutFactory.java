@@ -9,4 +9,10 @@ public final class LayoutFactory {
     public static gv1 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return g80.P(modifier, start, top, end, bottom, mask);
     }
+
+    /** Card(modifier, shape, colors, elevation) { content } (a join of g80.b) */
+    public static void card(Object modifier, Object shape, long containerColor, Object elevation, ComposableBlock content, nx0 composer,
+            int changed, int mask) {
+        g80.b((gv1) modifier, shape, containerColor, elevation, content.held, composer, changed, mask);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface LayoutMeasurePolicy extends LayoutPolicy {
+public interface LayoutMeasurePolicy extends BoxMeasure {
     MeasureOutcome measure(MeasureContext scope, List measurables, long constraints);
 
     int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);

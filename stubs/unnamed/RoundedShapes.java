@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class RoundedShapes {
+    public static final wn2 CIRCLE = xn2.a;
+
     public static wn2 rounded(float dp) {
         return xn2.a(dp);
     }

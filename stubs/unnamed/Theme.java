@@ -2,8 +2,7 @@
 // text and accent colours (onBackground and primary); jw and ColorSchemeValues are its fuller forms.
 package unnamed;
 
-public abstract class Theme {
+public abstract class Theme extends AppColors {
     public long primary;
     public long textColor;
-    public long accentColor;
 }

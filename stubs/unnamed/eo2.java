@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class eo2 implements qp1 {
+public class eo2 implements qp1, RowMeasure {
     public final boolean vertical;
     /** HorizontalArrangement for a row, ScrollAxisProvider (Arrangement.Vertical) for a column */
     public final Object arrangement;

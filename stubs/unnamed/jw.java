@@ -12,5 +12,8 @@ public class jw extends ThemeColors {
         onSurface = d;
         secondaryText = s;
         iconTint = q;
+        cardColor = I;
+        titleColor = d;
+        subtitleColor = s;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal: a key whose default is computed when first needed.
 package unnamed;
 
-public class s23 implements CompositionKey, CompositionLocal {
+public class s23 extends LocalKey implements CompositionKey, CompositionLocal {
     private final ew0 defaultFactory;
     private Object defaultValue = p00.a;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class wn2 implements Shape {
+public class wn2 implements Shape, RoundedShape {
     public final zg0 topStart, topEnd, bottomEnd, bottomStart;
 
     public wn2(zg0 topStart, zg0 topEnd, zg0 bottomEnd, zg0 bottomStart) {

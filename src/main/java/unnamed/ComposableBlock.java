@@ -12,6 +12,19 @@ public final class ComposableBlock implements ComposeLambda {
 
     public ComposableBlock(int i) { this.kind = i; }
 
+    /** rememberComposableLambda's result as LandscapePlayButtonContent holds it (ComposeLambdas.rememberLambda) */
+    public jz held;
+
+    public ComposableBlock(jz held) {
+        this.kind = -1;
+        this.held = held;
+    }
+
+    /** the held block's (composer, changed) call */
+    public final Object invoke(Object composer, Object changed) {
+        return held.f(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int __switch_idx = this.kind;

@@ -2345,4 +2345,16 @@ public abstract class ComposeUtils {
     public static void animatedContent(Object targetState, Object modifier, DrawableContent transitionSpec, Object contentAlignment, String label, Object contentKey, jz content, nx0 composer, int changed, int mask) {
         AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
     }
+
+    /** Updater's compound-key-hash setter as LandscapePlayButtonContent calls it */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer unused) {
+        bo3.s(setter, composer, hash);
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static InteractionSource newInteractionSource(nx0 composer) {
+        InteractionSource source = new InteractionSource();
+        composer.l0(source);
+        return source;
+    }
 }

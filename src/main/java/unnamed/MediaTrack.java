@@ -61,6 +61,11 @@ public final class MediaTrack extends a13 {
         return hasCoverArt();
     }
 
+    /** the artist, as LandscapePlayButtonContent reads it */
+    public String artist() {
+        return artist;
+    }
+
     /** The subtitle line of the player screen: the artist. */
     @Override
     public String c() {

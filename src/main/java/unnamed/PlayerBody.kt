@@ -5,7 +5,7 @@ import com.xiaowei.player.player.DesktopLyricService
 /**
  * The expanded player's body, as ContentWrapper's two bodies call it (CommonUtils.expandedTrackItem in the classic
  * layout, stage 0; ViewHelpers.compactTrackItem in md3, stage 1): on a wide window the landscape body
- * (LandscapePlayButtonContent in a BoxWithConstraints), else the player stage (PlayerStageContent); under it a row of
+ * (LandscapePlayButtonContent in ComposeUtils.AlignedBox, the BoxWithConstraints), else the player stage (PlayerStageContent); under it a row of
  * favourite, floating lyrics, queue (the "playlist" button) and collapse; over it the queue while open, and in the
  * classic layout the swipe tutorial until it is done.
  */
@@ -24,6 +24,7 @@ object PlayerBody {
         /** null: no question; -1: clear the queue?; an index: remove that track? */
         val asking = StateUtils.mutableStateOf(null)
         val lyricsOn = StateUtils.mutableStateOf(lyricsOn)
+        val controlsHeight = StateUtils.mutableStateOf(Dp(72f))
     }
 
     @JvmStatic
@@ -42,8 +43,15 @@ object PlayerBody {
         val colors = composer.j(lw.a) as jw
         ep1.box(ij0.j(by2.c(dv1.i), colors.c, hg3.s), d3.k, composer) { c ->
             v91.column(by2.c(dv1.i), c) { col ->
-                col.b0(0)
-                run {
+                col.b0(if (wide) 1 else 0)
+                if (wide) {
+                    val landscape = LandscapePlayButtonContent(
+                        false, s.selected as ValueState, s.selected as ValueState, s.progress as ValueState, player, false, onSeek, track,
+                        null, 0, onSeek, true, onMode, s.selected as ValueState, s.controlsHeight as ValueState, 64f, onPlayPause,
+                        onPrevious, 48f, 28f, onNext, onMode, 44f, ColorToken { s.queueOpen.value = true; ih3.a }, 24f
+                    )
+                    ComposeUtils.AlignedBox(be1(1f, true), d3.k, m82.Z(-1904871046, landscape, col), col, 0, 0)
+                } else {
                     ep1.box(be1(1f, true), d3.k, col) { b ->
                         PlayerStageContent(
                             s.stage as MutableState, s.selected as MutableState, true, track, player, onSeek, s.listState,

@@ -396,4 +396,15 @@ public class PlayerScreenTest {
         assertEquals(com.xiaowei.player.player.DesktopLyricService.class.getName(), stopped.getComponent().getClassName());
         assertTrue(!com.xiaowei.player.player.DesktopLyricService.isEnabled(activity));
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h480dp")
+    public void aWideWindowShowsTheLandscapeBodyTheCoverBesideTheTitleAndControls() {
+        show();
+        // the title sits in the info column right of the cover's 0.38 of the row; its play button pauses
+        assertTrue(origin(text("Song 1"))[0] > host().getWidth() * 0.38f);
+        ld1 controls = text("0:10").parent.parent.parent.children.get(2).children.get(0);
+        click(controls.children.get(2));
+        assertFalse(state().isPlaying);
+    }
 }

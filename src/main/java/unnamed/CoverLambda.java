@@ -1,0 +1,38 @@
+package unnamed;
+
+/** The landscape player's panel under the cover (kind 1): the lyric panel while the cover/lyrics state says lyrics, in the cover's width. */
+public final class CoverLambda implements uw0 {
+    public final ValueState playState;
+    public final ValueState contentState;
+    public final ValueState progressState;
+    public final float size;
+    public final PlayerState player;
+    public final boolean muted;
+    public final DrawableContent onSeek;
+    public final int kind;
+
+    public CoverLambda(ValueState playState, ValueState contentState, ValueState progressState, float size, PlayerState player,
+            boolean muted, DrawableContent onSeek, int kind) {
+        this.playState = playState;
+        this.contentState = contentState;
+        this.progressState = progressState;
+        this.size = size;
+        this.player = player;
+        this.muted = muted;
+        this.onSeek = onSeek;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        nx0 c = (nx0) composer;
+        boolean lyrics = (Boolean) contentState.getValue() && player.track != null;
+        c.b0(lyrics ? 1 : 0);
+        if (lyrics) {
+            v91.d(player.track, player.position, player.bufferedPosition, player.isPlaying, player.isLoading, null, onSeek, new dh1(0), 0,
+                    null, false, null, by2.f(by2.p(dv1.i, size), 120f), true, c, 0, 0, 0);
+        }
+        c.p(false);
+        return ih3.a;
+    }
+}

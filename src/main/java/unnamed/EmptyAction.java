@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A Function0 that does nothing (kind 22: the landscape seek bar's start). */
+public final class EmptyAction implements ColorToken {
+    public final int kind;
+
+    public EmptyAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue() {
+        return ih3.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The landscape player's button icons at a size: kind 3 previous, 4 next, 5 the queue. */
+public final class IconLambda implements uw0 {
+    public final float size;
+    public final int kind;
+
+    public IconLambda(float size, int kind) {
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        b51 icon = kind == 3 ? PreviousIcon.get() : kind == 4 ? NextIcon.get() : PlaylistIcon.get();
+        i41.a(icon, null, by2.l(dv1.i, size), j8.w(), (nx0) composer, 0, 0);
+        return ih3.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The landscape player's pieces: the row and column arrangements (c3.c, c3.e), IconButton (c3.b) and the progress
+ * block: the seek bar and the elapsed and whole times; letting go of the bar seeks (onSeek).
+ */
+public final class PlayerComponents {
+    public static final ArrangementSpec START = c3.c;
+    public static final ArrangementSpec TOP = c3.e;
+
+    private PlayerComponents() {
+    }
+
+    public static void iconButton(ColorToken onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableBlock content, nx0 composer, int changed, int mask) {
+        c3.b(onClick, (gv1) modifier, enabled, colors, interactionSource, content.held, composer, changed, mask);
+    }
+
+    public static void playbackProgress(MediaTrack item, long position, long duration, boolean isPlaying, boolean isLoading,
+            ColorToken onSeekStart, DrawableContent onSeek, CornerShape shape, int elevation, DrawableContent onDismiss,
+            boolean enabled, ColorToken trailingIcon, Object modifier, nx0 composer, int changed, int mask) {
+        Object held = composer.P();
+        if (held == p00.a) {
+            held = StateUtils.mutableStateOf(null);
+            composer.l0(held);
+        }
+        xy1 pending = (xy1) held;
+        PlayerState state = new PlayerState(item, isPlaying, isLoading, position, duration, 0L, PlayMode.SEQUENCE, 0);
+        v91.column((gv1) modifier, composer, c -> {
+            v91.seekBar(state, pending, v -> onSeek.invoke(v), c);
+            v91.row(by2.e(dv1.i), c, r -> {
+                v91.timeLine(position, r);
+                a50.f(r, new be1(1f, true));
+                v91.timeLine(duration, r);
+            });
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The landscape controls' offset (kind 3): they stay in place (IntOffset zero) whatever the cover/lyrics state. */
+public final class StateOffsetLambda implements DrawableContent {
+    public final ValueState selectedState;
+    public final ValueState contentState;
+    public final int kind;
+
+    public StateOffsetLambda(ValueState selectedState, ValueState contentState, int kind) {
+        this.selectedState = selectedState;
+        this.contentState = contentState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        return 0L;
+    }
+}

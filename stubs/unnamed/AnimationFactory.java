@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's animateFloatAsState under a descriptive name (as Animations.animateFloat: the state jumps to its target).
+package unnamed;
+
+public final class AnimationFactory {
+    public static ValueState animateFloat(float target, Object spec, String label, nx0 composer, int changed, int mask) {
+        return () -> target;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's rememberComposableLambda and animation's AnimatedContent under descriptive names
+// (joins of m82.Z and AnimatedContents; the block is the first commit's ComposableBlock holding the lambda).
+package unnamed;
+
+public final class ComposeLambdas {
+    public static ComposableBlock rememberLambda(int key, Object block, nx0 composer) {
+        return new ComposableBlock(m82.Z(key, block, composer));
+    }
+
+    /** AnimatedContent(target, transitionSpec, label) { content(target) }: the target's content at once */
+    public static void animatedContent(Object target, Object modifier, DrawableContent transitionSpec, Object alignment, String label,
+            Object contentKey, ComposableBlock content, nx0 composer, int changed, int mask) {
+        composer.b0(target == null ? 0 : target.hashCode());
+        content.held.j(null, target, composer, 0);
+        composer.p(false);
+    }
+}

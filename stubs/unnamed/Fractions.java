@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowScopeInstance under a descriptive name: weight (be1).
+package unnamed;
+
+public final class Fractions {
+    public static final Fractions INSTANCE = new Fractions();
+
+    public UiModifier weight(Object modifier, float weight) {
+        return ((gv1) modifier).d(new be1(weight, true));
+    }
+}

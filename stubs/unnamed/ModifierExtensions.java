@@ -1,0 +1,23 @@
+// Stand-in for Compose pieces under descriptive names: clip (pm.l), CardDefaults' colors and elevation (pm.j, pm.k),
+// fillMaxWidth, and the play button's shape while playing (a rounded square).
+package unnamed;
+
+public final class ModifierExtensions {
+    public static final wn2 PLAYING_SHAPE = xn2.a(16f);
+
+    public static UiModifier clip(Object modifier, Object shape) {
+        return pm.l(modifier, shape);
+    }
+
+    public static long cardColors(long containerColor, nx0 composer, int changed) {
+        return pm.j(containerColor, composer, changed);
+    }
+
+    public static Object cardElevation(int mask) {
+        return pm.k(mask);
+    }
+
+    public static UiModifier fillWidth(Object modifier) {
+        return by2.d(modifier, 1f);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose pieces under descriptive names: the text's modifier (ep1.r) and Modifier.offset { }.
+package unnamed;
+
+public final class ModifierFactories {
+    public static gv1 textModifier() {
+        return ep1.r();
+    }
+
+    /** offset(block): block gives the packed IntOffset (x high, y low) in px */
+    public static UiModifier offset(Object modifier, DrawableContent offset) {
+        long packed = (Long) offset.invoke(null);
+        return ((gv1) modifier).d(new NodeElement(NodeElement.OFFSET, (float) (int) (packed >> 32), (float) (int) packed, false));
+    }
+}
