@@ -277,7 +277,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void theFavouriteButtonTogglesTheSongInTheFavouritesAndItsIcon() {
+    public void theFavouriteButtonTogglesTheSongInTheFavouritesAndItsIconAndCollapseClosesThePlayer() {
         show();
         long off = favoriteTint();
         click(icon(host().getComposer().root, SponsorIcons.favorite()).parent);
@@ -288,6 +288,9 @@ public class PlayerScreenTest {
         screen();
         assertTrue(activity.getViewModel().favoriteIds.getValue().isEmpty());
         assertEquals(off, favoriteTint());
+        // collapse closes the player
+        click(icon(host().getComposer().root, CollapseIcon.get()).parent);
+        assertFalse(screen().contains("0:10"));
     }
 
     @Test
