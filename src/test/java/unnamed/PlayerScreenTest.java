@@ -277,7 +277,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void theFavouriteButtonTogglesTheSongInTheFavouritesAndItsIcon() {
+    public void theFavouriteButtonTogglesTheSongInTheFavouritesAndItsIconAndCollapseClosesThePlayer() {
         show();
         long off = favoriteTint();
         click(icon(host().getComposer().root, SponsorIcons.favorite()).parent);
@@ -288,6 +288,9 @@ public class PlayerScreenTest {
         screen();
         assertTrue(activity.getViewModel().favoriteIds.getValue().isEmpty());
         assertEquals(off, favoriteTint());
+        // collapse closes the player
+        click(icon(host().getComposer().root, CollapseIcon.get()).parent);
+        assertFalse(screen().contains("0:10"));
     }
 
     @Test
@@ -395,5 +398,16 @@ public class PlayerScreenTest {
         android.content.Intent stopped = shadowOf(activity.getApplication()).getNextStoppedService();
         assertEquals(com.xiaowei.player.player.DesktopLyricService.class.getName(), stopped.getComponent().getClassName());
         assertTrue(!com.xiaowei.player.player.DesktopLyricService.isEnabled(activity));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h480dp")
+    public void aWideWindowShowsTheLandscapeBodyTheCoverBesideTheTitleAndControls() {
+        show();
+        // the title sits in the info column right of the cover's 0.38 of the row; its play button pauses
+        assertTrue(origin(text("Song 1"))[0] > host().getWidth() * 0.38f);
+        ld1 controls = text("0:10").parent.parent.parent.children.get(2).children.get(0);
+        click(controls.children.get(2));
+        assertFalse(state().isPlaying);
     }
 }
