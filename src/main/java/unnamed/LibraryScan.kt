@@ -1,12 +1,13 @@
 package unnamed
 
+import com.xiaowei.player.ShuYinApp
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Reads the library into state: MediaStore's songs (none while the audio permission is missing), then the chosen
- * folder's (SuspendBlock kind 1); the store gets them (the first read brings back the saved queue).
+ * folder's (SuspendBlock kind 1); the app's track store gets them (the first read brings back the saved queue).
  */
-suspend fun readLibrary(repository: MusicRepository, folder: String, state: MutableStateFlow<LibraryUiState>, store: PlaylistStore) {
+suspend fun readLibrary(repository: MusicRepository, folder: String, state: MutableStateFlow<LibraryUiState>) {
     val songs = ArrayList<MediaTrack>()
     try {
         songs.addAll(repository.loadMediaStore())
@@ -17,6 +18,6 @@ suspend fun readLibrary(repository: MusicRepository, folder: String, state: Muta
         @Suppress("UNCHECKED_CAST")
         songs.addAll((SuspendBlock(folder.trim(), repository, null, 1) as suspend (Any?) -> Any?).invoke(null) as List<MediaTrack>)
     }
-    store.setTracks(songs)
+    ShuYinApp.p.playback.playlistStore.setTracks(songs)
     state.value = LibraryUiState(songs, false, false, null)
 }

@@ -42,7 +42,11 @@ public class MainScaffoldTest {
     /** waits (at most 5 s) for the end of the scan the activity's view model started when it was made */
     static void awaitScan(MainActivity activity) {
         for (int i = 0; i < 500 && activity.getViewModel().libraryState.getValue().isLoading; i++) {
-            SystemClock.sleep(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
