@@ -162,7 +162,7 @@ public final class j50 {
 
     /**
      * The mini player: the song's title and artist, previous, play/pause and next buttons, and a progress line from
-     * position and duration; a click on the bar calls onExpand. solid: on the surface colour, else on the backdrop.
+     * position and duration; a click on the bar calls onExpand.
      */
     public static void j(MediaTrack song, boolean isPlaying, ColorToken onPlayPause, ColorToken onPrevious, ColorToken onNext,
             ColorToken onExpand, kc1 backdrop, boolean frosted, boolean solid, long position, long duration, gw0 onSeekTo,
@@ -170,12 +170,13 @@ public final class j50 {
         composer.b0(-1549303271);
         jw colors = (jw) composer.j(lw.a);
         vg3 type = (vg3) composer.j(xg3.a);
-        gv1 bar = ij0.j(pm.l(g80.M(by2.d(dv1.i, 1f), 12f, 0f), xn2.a(16f)), solid ? colors.r : colors.p, hg3.s);
+        // on the primary colour, where the player's white icons show; over the backdrop a little translucent
+        gv1 bar = ij0.j(pm.l(g80.M(by2.d(dv1.i, 1f), 12f, 0f), xn2.a(16f)), solid ? colors.a : xv.b(0.9f, colors.a), hg3.s);
         ep1.layout(composer, Objects2.clickable(bar, null, null, true, null, onExpand, 0), new lx(c3.e, d3.w), () -> {
             LibraryRows.node(composer, g80.M(by2.d(dv1.i, 1f), 12f, 4f), new eo2(false, c3.c, d3.u), () -> {
                 LibraryRows.node(composer, new be1(1f, true), new lx(c3.e, d3.w), () -> {
-                    LibraryRows.text(song.title, colors.q, type.m, 1, null, composer);
-                    LibraryRows.text(ArtistItem.displayName(song.artist), colors.s, type.l, 1, null, composer);
+                    LibraryRows.text(song.title, colors.b, type.m, 1, null, composer);
+                    LibraryRows.text(ArtistItem.displayName(song.artist), colors.b, type.l, 1, null, composer);
                 });
                 c3.b(onPrevious, dv1.i, false, null, null, m82.Z(-1549303272, new cs.Glyph(PreviousIcon.get()), composer), composer, 0, 60);
                 c3.b(onPlayPause, dv1.i, false, null, null, m82.Z(-1549303273, new zr(isPlaying, 1, (byte) 0), composer), composer, 0, 60);
@@ -183,7 +184,7 @@ public final class j50 {
             });
             float progress = duration > 0 ? a50.s((float) position / duration, 0f, 1f) : 0f;
             if (progress > 0f) {
-                ep1.layout(composer, ij0.j(by2.f(by2.d(dv1.i, progress), 2f), colors.a, hg3.s), cn.d(d3.k, false), () -> { });
+                ep1.layout(composer, ij0.j(by2.f(by2.d(dv1.i, progress), 2f), colors.b, hg3.s), cn.d(d3.k, false), () -> { });
             }
         });
         composer.p(false);
