@@ -4,10 +4,23 @@ package unnamed;
 public final class ThemeProviders {
     public static final s23 LocalColorScheme = new s23(() -> SystemColorSchemes.fromSeed(0xFF6750A4, false));
     public static final s23 LocalTypography = ColorRoleResolver.colorsKey;
+    /** LocalContentColor: what a Button or Surface gives its content; 0 (unspecified) outside them */
+    public static final s23 LocalContentColor = new s23(() -> 0L);
 
     public static void provideTheme(ColorSchemeValues colors, Object shapes, Object typography, uw0 content, nx0 composer, int changed, int defaults) {
         composer.startProviders(new s23[] {LocalColorScheme, LocalTypography}, new Object[] {colors, typography});
         content.f(composer, changed >> 9 & 14);
+        composer.endProviders();
+    }
+
+    /** CompositionLocalProvider(LocalContentColor provides color, content); an unspecified colour provides nothing */
+    public static void withContentColor(long color, nx0 composer, Runnable content) {
+        if (color == 0L) {
+            content.run();
+            return;
+        }
+        composer.startProviders(new s23[] {LocalContentColor}, new Object[] {color});
+        content.run();
         composer.endProviders();
     }
 }

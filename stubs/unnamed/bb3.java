@@ -20,6 +20,9 @@ public final class bb3 {
                 (mask & 64) != 0 ? null : fontWeight, null, (mask & 256) != 0 ? 0L : letterSpacing),
                 (mask & 2048) != 0 ? 0L : lineHeight, 0);
         ub3 merged = ((mask & 0x20000) != 0 || style == null ? ub3.DEFAULT : style).merge(given);
+        if (merged.a.a == 0L) {
+            merged = merged.merge(new ub3(new SpanStyle((Long) composer.j(ThemeProviders.LocalContentColor), 0L, null, null, 0L), 0L, 0));
+        }
         TextNode.Element element = new TextNode.Element(new AnnotatedString(text), merged,
                 (mask & 0x10000) != 0 ? null : onTextLayout, (mask & 4096) != 0 ? TextNode.CLIP : overflow,
                 (mask & 8192) != 0 || softWrap, (mask & 16384) != 0 ? Integer.MAX_VALUE : maxLines);
