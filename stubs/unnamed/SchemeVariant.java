@@ -1,12 +1,18 @@
-// Stand-in for material-color-utilities' Variant: the variants the app builds, joined to materialkolor's by name.
+// Stand-in for material-color-utilities' Variant: the variants the app builds, each the first commit's ColorSchemeStyle, joined to materialkolor's by name.
 package unnamed;
 
 import com.materialkolor.scheme.Variant;
 
 public enum SchemeVariant {
-    TONAL_SPOT;
+    TONAL_SPOT(ColorSchemeStyle.TONAL_SPOT);
+
+    private final ColorSchemeStyle style;
+
+    SchemeVariant(ColorSchemeStyle style) {
+        this.style = style;
+    }
 
     Variant variant() {
-        return Variant.valueOf(name());
+        return Variant.valueOf(style.name());
     }
 }

@@ -8,8 +8,14 @@ public final class CommonUtils {
     public static void expandedTrackBody(MediaTrack track, PlayerState player, ColorToken onClick, ColorToken onLongClick,
             ColorToken onMenuClick, ColorToken onDismiss, DrawableContent onItemSelect, ColorToken onOpen, int position,
             DrawableContent onToggle, boolean enabled, ColorToken onShare, UiComposer composer, int changed) {
+        composer.startRestartGroup(817889281);
         MediaTrack playing = player.track;
         LibraryRows.song(track, playing != null && playing.id == track.id, onClick, onMenuClick, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableFunction(track, player, onClick, onLongClick, onMenuClick, onDismiss, onItemSelect, onOpen,
+                    position, onToggle, enabled, onShare, changed, 0);
+        }
     }
 
     /** ContentWrapper's body in the classic layout: the player (PlayerBody) on the stage's first layout, with the tutorial. */

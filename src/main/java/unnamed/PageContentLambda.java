@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A track list's row (LazyColumn item content): the track at the index; a click plays it within the list, the menu mark opens its actions. */
+/** A track list's row (LazyColumn item content): the track item (CommonUtils) at the index; a click plays it within the list, the menu mark opens its actions. */
 public final class PageContentLambda implements ww0 {
     final List tracks;
     final PlayerState playerState;
@@ -26,9 +26,9 @@ public final class PageContentLambda implements ww0 {
     @Override
     public Object j(Object itemScope, Object index, Object composer, Object changed) {
         MediaTrack track = (MediaTrack) tracks.get((Integer) index);
-        MediaTrack playing = playerState.track;
-        LibraryRows.song(track, playing != null && playing.id == track.id, () -> onTrackClick.invoke(track, queue),
-                () -> onTrackAction.invoke(track), (nx0) composer);
+        ColorToken onClick = () -> onTrackClick.invoke(track, queue);
+        CommonUtils.expandedTrackBody(track, playerState, onClick, null, new CallbackRunner(onTrackAction, track, 0), null,
+                onTrackAction, null, (Integer) index, null, true, null, (UiComposer) composer, 0);
         return ih3.a;
     }
 }
