@@ -13,8 +13,8 @@ public final class BackHandling {
             handler = new Handler();
             composer.l0(handler);
         }
-        ((Handler) handler).enabled = enabled;
         ((Handler) handler).onBack = onBack;
+        ij0.a(enabled, new FlagAction((wz) handler, enabled), composer);
         composer.p(false);
     }
 
@@ -30,9 +30,15 @@ public final class BackHandling {
         return false;
     }
 
-    static final class Handler implements RememberObserver {
+    /** OnBackPressedCallback: its DisposableEffect (FlagAction) enables it while the call stays with an equal enabled. */
+    static final class Handler implements RememberObserver, wz {
         boolean enabled;
         ew0 onBack;
+
+        @Override
+        public void a(boolean enabled) {
+            this.enabled = enabled;
+        }
 
         @Override
         public void onRemembered() {
