@@ -31,6 +31,8 @@ import org.robolectric.annotation.Config;
 @Config(shadows = CoverArtCacheTest.Retriever.class)
 public class LibraryPagesTest {
     private final SongListTest ui = new SongListTest();
+    /** the tracks the album page's rows handed to their actions */
+    private final List<Object> actions = new ArrayList<>();
     /** each song's cover: a file holding an ID3 tag with its picture */
     private final List<String> covers = new ArrayList<>();
 
@@ -64,7 +66,7 @@ public class LibraryPagesTest {
         PlayerState player = new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1);
         return show(activity, (c, changed) -> {
             ComposeUtils.AlbumDetail(ui.songs.get(0).albumId, library.results(""), player, new PlayerComposableLambdaHelper(activity, 0),
-                    x -> ih3.a, () -> ih3.a, () -> ih3.a, (nx0) c, 0);
+                    x -> actions.add(x) ? ih3.a : ih3.a, () -> ih3.a, () -> ih3.a, (nx0) c, 0);
             return ih3.a;
         });
     }
@@ -95,6 +97,14 @@ public class LibraryPagesTest {
         PlaybackController controller = activity.getViewModel().controller;
         assertEquals(Arrays.asList(ui.songs.get(1), ui.songs.get(0), ui.songs.get(2)), controller.tracks);
         assertEquals(2L, ((PlayerState) controller.stateFlow.getValue()).track.id);
+    }
+
+    @Test
+    public void aRowsMenuMarkHandsItsTrackToTheActions() {
+        View host = albumPage(ui.libraryActivity());
+        int calm = ui.texts.indexOf("Calm");
+        ui.click(host, calm + ui.texts.subList(calm, ui.texts.size()).indexOf("\u22ee"));
+        assertEquals(Collections.singletonList(ui.songs.get(1)), actions);
     }
 
     private static List<String> keep(List<String> shown, List<String> wanted) {
