@@ -8,7 +8,9 @@ public final class ThemeProviders {
     public static final s23 LocalContentColor = new s23(() -> 0L);
 
     public static void provideTheme(ColorSchemeValues colors, Object shapes, Object typography, uw0 content, nx0 composer, int changed, int defaults) {
-        composer.startProviders(new s23[] {LocalColorScheme, LocalTypography}, new Object[] {colors, typography});
+        // the content colour of the window's background (as a root Surface would give it), so text stays readable in dark mode
+        composer.startProviders(new s23[] {LocalColorScheme, LocalTypography, LocalContentColor},
+                new Object[] {colors, typography, colors.onBackground});
         content.f(composer, changed >> 9 & 14);
         composer.endProviders();
     }

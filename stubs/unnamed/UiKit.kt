@@ -22,9 +22,13 @@ object UiKit {
         containerColor: Long, contentColor: Long, insets: ContentInsets, content: jz, composer: nx0, changed: Int, defaults: Int,
     ) {
         composer.b0(-1219521777)
-        content.invokeWithArg(insets, composer, 0)
-        topBar?.invokeBlock(0, composer)
-        bottomBar?.invokeBlock(0, composer)
+        // contentColorFor(background): the scheme's onBackground where none is given
+        val color = if (contentColor != 0L) contentColor else (composer.j(lw.a) as ColorSchemeValues).onBackground
+        ThemeProviders.withContentColor(color, composer) {
+            content.invokeWithArg(insets, composer, 0)
+            topBar?.invokeBlock(0, composer)
+            bottomBar?.invokeBlock(0, composer)
+        }
         composer.p(false)
     }
 }
