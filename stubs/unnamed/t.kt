@@ -48,9 +48,9 @@ open class t(@JvmField var interactionSource: ay1?) : fv1() {
             if (job.isActive) {
                 job.cancelAndJoin()
                 if (released) {
-                    val press = uf2(pressPosition)
-                    source.b(press)
-                    source.b(vf2(press))
+                    val press = CollectorJob(uf2(pressPosition), source)
+                    press.runWith()
+                    press.run()
                 }
             } else {
                 val press = O as uf2? ?: return@launch

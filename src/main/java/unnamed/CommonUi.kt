@@ -9,7 +9,7 @@ object CommonUi {
     fun checkPermission(context: Context, permission: String): Int = context.checkSelfPermission(permission)
 
     /** AnimatedVisibilityScope: what its content receives (ContentWrapper takes it as a ScopeProvider) */
-    private val visibleScope = ScopeProvider { null }
+    private val visibleScope = ObservableHolder(null)
 
     @JvmStatic
     fun animatedVisibility(visible: Boolean, modifier: Any?, enter: EnterAnimation?, exit: ExitAnimation?, label: Any?,
