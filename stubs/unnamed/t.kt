@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's clickable node under its minified name: its press interactions on the source,
 // through the first commit's TimedFlowCollector (press scope ResettableDensity) or, in a scrolling container,
-// DelayedAssignJob (the press after the tap timeout, held in O). K is the key press's, which nothing makes here.
+// DelayedAssignJob (the press after the tap timeout, held in O; a tap ended before it, CollectorJob's press and
+// release). K is the key press's, which nothing makes here.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -48,9 +49,9 @@ open class t(@JvmField var interactionSource: ay1?) : fv1() {
             if (job.isActive) {
                 job.cancelAndJoin()
                 if (released) {
-                    val press = uf2(pressPosition)
-                    source.b(press)
-                    source.b(vf2(press))
+                    val press = CollectorJob(uf2(pressPosition), source)
+                    press.runWith()
+                    press.run()
                 }
             } else {
                 val press = O as uf2? ?: return@launch
