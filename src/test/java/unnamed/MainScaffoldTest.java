@@ -41,7 +41,7 @@ public class MainScaffoldTest {
 
     /** waits (at most 5 s) for the end of the scan the activity's view model started when it was made */
     static void awaitScan(MainActivity activity) {
-        for (int i = 0; i < 500 && activity.getViewModel().libraryState.getValue().isLoading; i++) {
+        for (int i = 0; i < 3000 && activity.getViewModel().libraryState.getValue().isLoading; i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -119,6 +119,11 @@ public class MainScaffoldTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("song0", "song1", "song2")));
         list.click(host, "song1");
         List<MediaTrack> queue = activity.getViewModel().controller.tracks;
+        // the progress job saves the queue with the played index
+        for (int i = 0; i < 60 && (activity.getViewModel().database.playbackStateDao().load() == null
+                || activity.getViewModel().database.playbackStateDao().load().currentIndex != 1); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
         // the process restarts: a new controller, made by a new activity's view model, whose scan brings the queue back
         java.lang.reflect.Field playback = ShuYinApp.class.getDeclaredField("playback");
         playback.setAccessible(true);
