@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers;
 public abstract class ComposeViewBase extends ViewGroup {
     private p6 owner;
     private Composer composer;
+    /** the text field that has the keyboard (TextFields), or null */
+    public TextFields.Session input;
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -49,6 +51,16 @@ public abstract class ComposeViewBase extends ViewGroup {
             removeView(owner);
             owner = null;
         }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return input != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo info) {
+        return input == null ? null : input.connect(this, info);
     }
 
     @Override

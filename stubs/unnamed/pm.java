@@ -60,7 +60,7 @@ public final class pm {
         v62 padding = oo.a;
         bo3.s(d3.K, composer, g80.J(composer, g80.P(surface.d(new NodeElement(NodeElement.SIZE, Float.NaN, 40f, Float.NaN, Float.NaN, true)),
                 padding.start, padding.top, padding.end, padding.bottom, 0)));
-        content.invokeWithArg(null, composer, 0);
+        content.invokeWithArg(fo2.INSTANCE, composer, 0);
         composer.p(true);
         composer.p(false);
     }

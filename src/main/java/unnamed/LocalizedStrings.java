@@ -104,6 +104,11 @@ public final class LocalizedStrings {
         TEXTS.put("update_download", "Download");
         TEXTS.put("update_downloading", "Downloading");
         TEXTS.put("update_install", "Install");
+        TEXTS.put("update_checking", "Checking for updates");
+        TEXTS.put("update_none", "This is the latest version");
+        TEXTS.put("mine_tier_normal", "Normal member");
+        TEXTS.put("mine_tier_advanced", "Advanced member");
+        TEXTS.put("mine_tier_supreme", "Supreme member");
         TEXTS.put("search_history", "Search history");
         TEXTS.put("search_clear_history", "Clear search history");
         TEXTS.put("share", "Share");

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The library's list pages (songs and albums: ComposeUtils' song list and album grid; a playlist, the equalizer) and
+ * The library's list pages (songs: ComposeUtils' song list; favorites; a playlist's songs, the equalizer) and
  * rememberComposableLambda under the name the .kt files use.
  */
 object Screens {
@@ -14,17 +14,16 @@ object Screens {
         TextContentLambda(text ?: "", 0).e(fo2.INSTANCE, composer, 0)
     }
 
-    @JvmStatic
-    fun songLines(title: String, songs: List<MediaTrack>, composer: nx0) {
-        line(title, composer)
-        for (song in songs) line(song.title, composer)
-    }
-
+    /** a playlist's songs as the library's song rows; a click plays within the playlist */
     @JvmStatic
     fun playlistScreen(playlist: LibraryItem, playerState: PlayerState, onPlaySong: Action2, onSongMenu: Action1,
                        onBack: Action0, onOverlay: Action0, composer: UiComposer, changed: Int) {
         composer.startReplaceGroup(-1092318409)
-        songLines(playlist.name, playlist.tracks, composer)
+        line(playlist.name, composer)
+        for (song in playlist.tracks) {
+            LibraryRows.song(song, playerState.track?.id == song.id, { onPlaySong.f(song, playlist.tracks); UnitValue.INSTANCE },
+                { onSongMenu.a(song); UnitValue.INSTANCE }, composer)
+        }
         composer.end(false)
     }
 
@@ -37,12 +36,11 @@ object Screens {
         composer.end(false)
     }
 
+    /** renderState's FixedFilter.Album page, given removeFavorites as its fifth value: the favorites page */
     @JvmStatic
     fun albumsScreen(libraryState: LibraryState, playerState: PlayerState, onPlaySong: Action2, onSongMenu: Action1,
                      onOpenAlbum: Action1, onBack: Action0, onOverlay: Action0, composer: UiComposer, changed: Int) {
-        composer.startReplaceGroup(-1092289911)
-        ComposeUtils.AlbumList(libraryState.results(""), onOpenAlbum, j50.N(composer), false, df1.a(composer), 0f, 0f, composer, 0)
-        composer.end(false)
+        TabPages.favorites(libraryState, playerState, onPlaySong, onOpenAlbum, onBack, composer)
     }
 
     /** ComposeUtils' song list of the results; "play all" plays them from the first */

@@ -1,15 +1,346 @@
 package unnamed;
 
-/** The search tab's and the mine tab's pages, as lp3 composes them for the pager's page. */
+import android.content.Context;
+import android.view.View;
+
+import com.xiaowei.player.MainActivity;
+import com.xiaowei.player.ShuYinApp;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The main screen's search and mine pages, and the favorites page (renderState's FixedFilter.Album sub-page), from the
+ * first commit's pieces: the history header (SearchHistoryContent), the result click (OptionClickHandler), the
+ * favorites header (FavoriteSectionContent) and selection buttons (ComposableLambda 5/6), the profile
+ * (UserProfileLoader), the nickname hint (IconContentRenderer 18) and the update button label (ComposableLambda 9).
+ */
 public final class TabPages {
     private TabPages() {
     }
 
+    /** the search tab's page (lp3's values) */
     public static void search(lp3 page, nx0 composer, int changed) {
-        Screens.line(c33.k("tab_search"), composer);
+        searchPage((LibraryUiState) page.libraryState, (PlayerState) page.playerState, page.onPlaySong, page.onSongMenu, page.onSearchQuery,
+                (MutableValue) page.searchText, (MutableValue) page.playerExpanded, composer);
     }
 
+    /** the mine tab's page (lp3's navigation states, for the sub-pages it opens) */
     public static void mine(lp3 page, nx0 composer, int changed) {
-        Screens.line(c33.k("tab_mine"), composer);
+        minePage(page.destination, page.navCounter, page.backStack, page.navDirection, composer);
+    }
+
+    /** the remembered value of this slot, made by init on the first pass */
+    static Object remember(nx0 composer, ew0 init) {
+        Object value = composer.P();
+        if (value == p00.a) {
+            value = init.b();
+            composer.l0(value);
+        }
+        return value;
+    }
+
+    static MainViewModel viewModel(nx0 composer) {
+        return ((MainActivity) composer.j(AndroidLocals.LOCAL_CONTEXT)).getViewModel();
+    }
+
+    /** a layout node in a column, filling the width */
+    static void column(nx0 composer, gv1 modifier, Runnable content) {
+        ep1.layout(composer, by2.d(modifier, 1f), new lx(c3.e, d3.w), content);
+    }
+
+    /** a line of text; a click on it calls onClick when there is one */
+    static void line(String text, long color, ew0 onClick, nx0 composer) {
+        vg3 type = (vg3) composer.j(xg3.a);
+        gv1 row = by2.d(dv1.i, 1f);
+        LibraryRows.text(text, color, type.j, 2, g80.M(onClick == null ? row : Objects2.clickable(row, null, null, true, null, onClick, 0),
+                16f, 12f), composer);
+    }
+
+    /** a button with the first commit's label lambda as its content */
+    static void button(ew0 onClick, Object label, int key, nx0 composer) {
+        pm.a(onClick, g80.L(dv1.i, 8f), true, xn2.a(20f), oo.a(((jw) composer.j(lw.a)).c, 0L, composer, 14), null, null,
+                new jz(key, label, false), composer, 0, 0);
+    }
+
+    /**
+     * The search page: the query field; under it the search history while the query is empty, else the songs that
+     * match it, whose click is OptionClickHandler (the current song expands the player, another plays within the
+     * results). A submitted query is added to the history and hides the keyboard.
+     */
+    public static void searchPage(LibraryUiState library, PlayerState player, uw0 onPlaySong, gw0 onSongMenu, gw0 setSearchQuery,
+            MutableValue query, MutableValue playerExpanded, nx0 composer) {
+        composer.b0(-1146437106);
+        Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+        View view = (View) composer.j(AndroidLocals.LOCAL_VIEW);
+        MainViewModel viewModel = viewModel(composer);
+        List<String> history = (List<String>) Effects.collectAsState(viewModel.searchHistory, null, composer).getValue();
+        p50 scope = (p50) remember(composer, () -> Effects.scope(composer));
+        MutableValue submitted = (MutableValue) remember(composer, () -> StateUtils.mutableStateOf(""));
+        String text = (String) query.getValue();
+        gw0 onValueChange = value -> {
+            String typed = ((qa3) value).a.text;
+            new TextInputUpdater(1, query, submitted).invoke(typed);
+            setSearchQuery.a(typed);
+            return ih3.a;
+        };
+        ew0 onSearch = () -> {
+            String keyword = ((String) query.getValue()).trim();
+            viewModel.addSearchHistory(keyword);
+            submitted.setValue(keyword);
+            return ih3.a;
+        };
+        // hides the keyboard once a query is submitted
+        String searched = (String) submitted.getValue();
+        Effects.launchEffect(new BackupShareSuspend(searched.isEmpty(), null, null, context, view, null), composer, searched);
+        column(composer, dv1.i, () -> {
+            TextFields.field(new qa3(new AnnotatedString(text), l53.a(text.length(), text.length())), onValueChange,
+                    new SwitchedComposableLambda(7), new SwitchedComposableLambda(8), onSearch, g80.L(by2.d(dv1.i, 1f), 12f), composer);
+            if (text.trim().isEmpty()) {
+                composer.b0(-1146401265);
+                if (!history.isEmpty()) {
+                    MutableState shown = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(history));
+                    new SearchHistoryContent(scope, viewModel, shown).invoke(null, composer, 0);
+                    long color = ((jw) composer.j(lw.a)).s;
+                    for (String keyword : history) {
+                        line(keyword, color, () -> onValueChange.a(new qa3(new AnnotatedString(keyword), 0L)), composer);
+                    }
+                }
+                composer.p(false);
+            } else {
+                composer.b0(-1146386907);
+                uw0 onClick = (track, tracks) -> new OptionClickHandler(player, (MediaTrack) track, () -> {
+                    playerExpanded.setValue(true);
+                    return ih3.a;
+                }, onPlaySong, (List) tracks, null, null, context, view).b();
+                Screens.songList(library.results(text), player, onClick, onSongMenu, 0f, composer);
+                composer.p(false);
+            }
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The favorites page: FavoriteSectionContent's header (back, or leave the selection; select all; start selecting),
+     * the favorite songs (MainViewModel.favoriteIds, newest first) whose click plays within them, or while selecting
+     * toggles the song's selection; then the share and delete buttons of the selection (ComposableLambda 5/6).
+     */
+    public static void favorites(LibraryUiState library, PlayerState player, uw0 onPlaySong, gw0 removeFavorites, ew0 onBack,
+            nx0 composer) {
+        composer.b0(-1398113519);
+        Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+        List<Long> ids = (List<Long>) Effects.collectAsState(viewModel(composer).favoriteIds, null, composer).getValue();
+        List<MediaTrack> tracks = new ArrayList<>();
+        for (Long id : ids) {
+            for (MediaTrack song : library.songs) {
+                if (song.id == id) {
+                    tracks.add(song);
+                }
+            }
+        }
+        List<Long> shownIds = new ArrayList<>();
+        for (MediaTrack track : tracks) {
+            shownIds.add(track.id);
+        }
+        MutableValue selecting = (MutableValue) remember(composer, () -> StateUtils.mutableStateOf(false));
+        MutableValue selected = (MutableValue) remember(composer, () -> StateUtils.mutableStateOf(Collections.emptySet()));
+        ModifierState backdrop = (ModifierState) remember(composer, ModifierState::new);
+        boolean selectMode = (Boolean) selecting.getValue();
+        Set<Long> chosen = (Set<Long>) selected.getValue();
+        column(composer, dv1.i, () -> {
+            new FavoriteSectionContent(backdrop, (StateValue) StateUtils.mutableStateOf(false), onBack, shownIds, selecting, selected)
+                    .invoke(composer, 0);
+            for (MediaTrack track : tracks) {
+                ew0 onClick = () -> {
+                    if (selectMode) {
+                        Set<Long> next = new java.util.LinkedHashSet<>(chosen);
+                        if (!next.remove(track.id)) {
+                            next.add(track.id);
+                        }
+                        selected.setValue(next);
+                    } else {
+                        onPlaySong.f(track, tracks);
+                    }
+                    return ih3.a;
+                };
+                MediaTrack playing = player.track;
+                LibraryRows.song(track, selectMode ? chosen.contains(track.id) : playing != null && playing.id == track.id, onClick, onClick,
+                        composer);
+            }
+            if (selectMode && !chosen.isEmpty()) {
+                composer.b0(-1398068233);
+                ep1.layout(composer, by2.d(dv1.i, 1f), new eo2(false, c3.f, d3.u), () -> {
+                    button(() -> new DispatchLambda(tracks, context, selected, 5).getValue(), new ComposableLambda((xy1) selected, 5),
+                            -1398063510, composer);
+                    button(() -> {
+                        removeFavorites.a(new ArrayList<>(chosen));
+                        selected.setValue(Collections.emptySet());
+                        selecting.setValue(false);
+                        return ih3.a;
+                    }, new ComposableLambda((xy1) selected, 6), -1398057020, composer);
+                });
+                composer.p(false);
+            }
+        });
+        composer.p(false);
+    }
+
+    /** a dialog over the page: ComposableLambda 0's scrim (a click on it sets shown to false), the content in its middle */
+    static void dialog(MutableValue shown, nx0 composer, Runnable content) {
+        ep1.layout(composer, by2.c, cn.d(d3.o, false), () -> {
+            new ComposableLambda(shown, 0).invoke((ScopeProvider) () -> null, composer, 0);
+            content.run();
+        });
+    }
+
+    /**
+     * The mine page: the profile as UserProfileLoader loads it (avatar, nickname, tier); a click on the nickname opens
+     * its field (IconContentRenderer 18's hint), saved by confirm or the keyboard's action; a click on the tier opens
+     * the tier dialog; the favorites entry opens the favorites page; the version row opens the update dialog.
+     */
+    public static void minePage(xy1 destination, xy1 navCounter, xy1 backStack, xy1 direction, nx0 composer) {
+        composer.b0(-1009566733);
+        Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+        UserProfileLoader loader = (UserProfileLoader) remember(composer, () -> new UserProfileLoader(context, ShuYinApp.getInstance().getDatabase()));
+        MutableValue profile = (MutableValue) remember(composer, () -> StateUtils.mutableStateOf(UserProfilesKt.loadProfileNow(loader)));
+        MutableValue nickname = (MutableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
+        MutableValue tierShown = (MutableValue) remember(composer, () -> StateUtils.mutableStateOf(false));
+        MutableValue updateShown = (MutableValue) remember(composer, () -> StateUtils.mutableStateOf(false));
+        ProfileSummary summary = (ProfileSummary) profile.getValue();
+        String editing = (String) nickname.getValue();
+        jw colors = (jw) composer.j(lw.a);
+        vg3 type = (vg3) composer.j(xg3.a);
+        ew0 save = () -> {
+            UserProfilesKt.updateNicknameNow(loader, (String) nickname.getValue());
+            profile.setValue(UserProfilesKt.loadProfileNow(loader));
+            nickname.setValue(null);
+            return ih3.a;
+        };
+        ep1.layout(composer, by2.c, cn.d(d3.k, false), () -> {
+            column(composer, dv1.i, () -> {
+                ep1.layout(composer, g80.M(by2.d(dv1.i, 1f), 16f, 16f), new eo2(false, c3.c, d3.u), () -> {
+                    // the avatar: a circle with the name's first letter
+                    ep1.layout(composer, ij0.j(by2.l(dv1.i, 56f), colors.c, xn2.a(28f)), cn.d(d3.o, false), () ->
+                            LibraryRows.text(summary.getName().substring(0, 1), colors.d, type.j, 1, null, composer));
+                    column(composer, g80.M(dv1.i, 16f, 0f), () -> {
+                        LibraryRows.text(summary.getName(), colors.q, type.j, 1, Objects2.clickable(dv1.i, null, null, true, null, () -> {
+                            nickname.setValue(summary.getSystemEntered() ? summary.getName() : "");
+                            return ih3.a;
+                        }, 0), composer);
+                        LibraryRows.text(LocalizedStrings.translate("mine_tier_" + summary.getTier().name().toLowerCase(java.util.Locale.ROOT)),
+                                colors.a, type.l, 1, Objects2.clickable(dv1.i, null, null, true, null, () -> {
+                                    tierShown.setValue(true);
+                                    return ih3.a;
+                                }, 0), composer);
+                    });
+                });
+                if (editing != null) {
+                    composer.b0(-1009533204);
+                    TextFields.field(new qa3(new AnnotatedString(editing), l53.a(editing.length(), editing.length())), value -> {
+                        nickname.setValue(((qa3) value).a.text);
+                        return ih3.a;
+                    }, ComposeUtils.contentLambda18, null, save, g80.L(by2.d(dv1.i, 1f), 12f), composer);
+                    ep1.layout(composer, by2.d(dv1.i, 1f), new eo2(false, c3.f, d3.u), () -> {
+                        button(() -> {
+                            nickname.setValue(null);
+                            return ih3.a;
+                        }, new ComposableBlock(9), -1009520551, composer);
+                        button(save, new ComposableBlock(10), -1009518054, composer);
+                    });
+                    composer.p(false);
+                }
+                line(LocalizedStrings.get("favorite"), colors.q, () -> {
+                    LibraryScreenKt.navigateTo(destination, navCounter, backStack, direction, FixedFilter.Album);
+                    return ih3.a;
+                }, composer);
+                line(LocalizedStrings.translate("mine_version") + " " + UserProfilesKt.versionName(context), colors.q, () -> {
+                    updateShown.setValue(true);
+                    return ih3.a;
+                }, composer);
+            });
+            if ((Boolean) tierShown.getValue()) {
+                composer.b0(-1009500345);
+                dialog(tierShown, composer, () -> tierDialog(tierShown, composer));
+                composer.p(false);
+            }
+            if ((Boolean) updateShown.getValue()) {
+                composer.b0(-1009495512);
+                dialog(updateShown, composer, () -> updateDialog(updateShown, composer));
+                composer.p(false);
+            }
+        });
+        composer.p(false);
+    }
+
+    /** the membership tiers (UserBenefitsContent step 3); its button closes it */
+    static void tierDialog(MutableValue shown, nx0 composer) {
+        line(LocalizedStrings.translate("user_benefits_title"), ((jw) composer.j(lw.a)).q, () -> {
+            shown.setValue(false);
+            return ih3.a;
+        }, composer);
+    }
+
+    /**
+     * The update dialog: asks UpdateChecker (the update_url setting) for a newer version on opening; shows it with
+     * its log, the download button (ComposableLambda 9's label: download, downloading, install) whose click is
+     * UpdateInstallAction (download with its progress, then the install intent), and cancel, which stops a download.
+     */
+    static void updateDialog(MutableValue shown, nx0 composer) {
+        Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+        p50 scope = (p50) remember(composer, () -> Effects.scope(composer));
+        MutableValue checked = (MutableValue) remember(composer, () -> {
+            MutableValue result = StateUtils.mutableStateOf(null);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                UpdateInfo info = null;
+                try {
+                    info = UpdateChecker.check(context);
+                } catch (Exception ignored) {
+                }
+                result.setValue(info == null ? "" : info);
+                return ih3.a;
+            });
+            return result;
+        });
+        MutableObservableValue file = (MutableObservableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
+        MutableObservableValue download = (MutableObservableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
+        MutableObservableValue task = (MutableObservableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
+        Object info = checked.getValue();
+        jw colors = (jw) composer.j(lw.a);
+        column(composer, ij0.j(g80.L(Objects2.clickable(g80.L(dv1.i, 24f), null, null, true, null, () -> ih3.a, 0), 0f), colors.I, xn2.a(28f)), () -> {
+            if (info instanceof UpdateInfo) {
+                composer.b0(-1009451142);
+                UpdateInfo update = (UpdateInfo) info;
+                line(update.versionName, colors.q, null, composer);
+                line(update.updateLog, colors.s, null, composer);
+                Object state = download.getValue();
+                if (state instanceof DownloadInProgress && ((DownloadInProgress) state).progress >= 0) {
+                    line(Math.round(((DownloadInProgress) state).progress * 100) + "%", colors.a, null, composer);
+                }
+                Object install = remember(composer, () -> new UpdateInstallAction(context, scope, file, download, task, update,
+                        new AtomicReference<>(), 1));
+                button(((ColorToken) install)::getValue, new ComposableLambda(download, 9), -1009436807, composer);
+                composer.p(false);
+            } else {
+                composer.b0(-1009433120);
+                line(LocalizedStrings.translate(info == null ? "update_checking" : "update_none"), colors.q, null, composer);
+                composer.p(false);
+            }
+            button(() -> {
+                Object running = task.getValue();
+                if (running != null) {
+                    ((TaskHandle) running).cancel(null);
+                }
+                shown.setValue(false);
+                return ih3.a;
+            }, new ComposableBlock(29), -1009425163, composer);
+        });
     }
 }

@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 /** ComposeUtils' song list: the library's songs in MainActivity, the search filter, a click that plays. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListTest {
-    private final List<ld1> nodes = new ArrayList<>();
-    private final List<String> texts = new ArrayList<>();
-    private List<MediaTrack> songs;
+    final List<ld1> nodes = new ArrayList<>();
+    final List<String> texts = new ArrayList<>();
+    List<MediaTrack> songs;
 
     /** Songs in FLAC files of one second (only their STREAMINFO), so a played one loads without an error. */
     @Before
@@ -48,7 +48,7 @@ public class SongListTest {
         }
     }
 
-    private List<String> screen(View host) {
+    List<String> screen(View host) {
         shadowOf(Looper.getMainLooper()).idle();
         nodes.clear();
         texts.clear();
@@ -77,23 +77,26 @@ public class SongListTest {
         ShadowEnvironment.addExternalDir("storage");
     }
 
-    private MainActivity libraryActivity() {
+    MainActivity libraryActivity() {
         RuntimeEnvironment.getApplication().getSharedPreferences("setup", 0).edit().putBoolean("wizard_completed", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getViewModel().libraryState.setValue(new LibraryUiState(songs, false, false, null));
         return activity;
     }
 
-    private static View host(MainActivity activity) {
+    static View host(MainActivity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private void click(View host, String text) {
+    void click(View host, String text) {
         click(host, texts.indexOf(text));
     }
 
     private void click(View host, int index) {
-        ld1 node = nodes.get(index);
+        click(host, nodes.get(index));
+    }
+
+    void click(View host, ld1 node) {
         // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
         int x = node.width / 2, y = node.height / 2;
         for (ld1 n = node; n != null; n = n.parent) {

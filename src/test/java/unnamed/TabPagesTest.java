@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import com.xiaowei.player.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main screen's search and mine pages and the favorites page, through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class TabPagesTest {
+    private final SongListTest ui = new SongListTest();
+    private MainActivity activity;
+    private View host;
+
+    @Before
+    public void setUp() throws Exception {
+        ui.setUp();
+        ui.storage();
+        activity = ui.libraryActivity();
+        host = SongListTest.host(activity);
+    }
+
+    private void type(String text) {
+        InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        input.commitText(text, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aTypedQueryShowsItsSongsAndASubmittedOneIsKept() {
+        MainViewModel viewModel = activity.getViewModel();
+        MutableValue query = StateUtils.mutableStateOf("");
+        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
+            DynamicThemeKt.DynamicTheme(false, new ComposeLambdaHolder(2, (uw0) (inner, innerChanged) -> {
+                TabPages.searchPage(viewModel.libraryState.getValue(), (PlayerState) viewModel.controller.stateFlow.getValue(),
+                        new PlayerComposableLambdaHelper(activity, 0), x -> ih3.a, x -> { viewModel.setSearchQuery((String) x); return ih3.a; },
+                        query, StateUtils.mutableStateOf(false), (nx0) inner);
+                return ih3.a;
+            }, true), (Composer) c, 0);
+            return ih3.a;
+        }, true));
+        host = SongListTest.host(activity);
+        List<String> shown = ui.screen(host);
+        assertTrue(shown.toString(), shown.contains("Search songs, albums, artists"));
+        ui.click(host, "Search songs, albums, artists");
+        type("beat");
+        shown = ui.screen(host);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Morning Beat", "Calm")) && !shown.contains("Night"));
+        assertEquals("beat", viewModel.searchQuery.getValue());
+        host.onCreateInputConnection(new EditorInfo()).performEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ui.click(host, "Calm");
+        assertEquals(2L, ((PlayerState) viewModel.controller.stateFlow.getValue()).track.id);
+        host.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(4, 0);
+        shown = ui.screen(host);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Search history", "beat")));
+    }
+
+    /** the mine page in MainActivity's host, under the app's theme; its sub-page, once opened, in place of it */
+    private void mine() {
+        MutableValue destination = StateUtils.mutableStateOf(FixedFilter.Default), counter = StateUtils.mutableStateOf(0),
+                stack = StateUtils.mutableStateOf(java.util.Collections.emptyList()), direction = StateUtils.mutableStateOf(0);
+        MainViewModel viewModel = activity.getViewModel();
+        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
+            DynamicThemeKt.DynamicTheme(false, new ComposeLambdaHolder(2, (uw0) (inner, innerChanged) -> {
+                if (destination.getValue() == FixedFilter.Default) {
+                    TabPages.minePage(destination, counter, stack, direction, (nx0) inner);
+                } else {
+                    LibraryScreenKt.renderState(viewModel.libraryState.getValue(), (PlayerState) viewModel.controller.stateFlow.getValue(),
+                            new PlayerComposableLambdaHelper(activity, 0), x -> ih3.a, StateUtils.mutableStateOf(false),
+                            x -> { viewModel.removeFavorites((List<Long>) x); return ih3.a; }, x -> ih3.a, x -> ih3.a, destination, stack,
+                            direction, counter, (FilterValue) destination.getValue(), (UiComposer) inner);
+                }
+                return ih3.a;
+            }, true), (Composer) c, 0);
+            return ih3.a;
+        }, true));
+        host = SongListTest.host(activity);
+    }
+
+    @Test
+    public void favoritesListAndRemoveAndShareTheirSelection() {
+        MainViewModel viewModel = activity.getViewModel();
+        viewModel.toggleFavorite(1L);
+        viewModel.toggleFavorite(3L);
+        mine();
+        ui.screen(host);
+        ui.click(host, "Favorites");
+        List<String> shown = ui.screen(host);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Night", "Morning Beat")) && !shown.contains("Calm"));
+        ui.click(host, "Night");
+        assertEquals(3L, ((PlayerState) viewModel.controller.stateFlow.getValue()).track.id);
+        // the header's select button, then a song: share and delete its selection
+        ui.click(host, ui.nodes.get(ui.texts.indexOf("Favorites")).parent.children.get(2));
+        ui.screen(host);
+        ui.click(host, "Night");
+        ui.screen(host);
+        ui.click(host, "Share (1)");
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        ui.click(host, "Delete (1)");
+        assertEquals(Arrays.asList(1L), viewModel.favoriteIds.getValue());
+        shown = ui.screen(host);
+        assertTrue(shown.toString(), shown.contains("Morning Beat") && !shown.contains("Night"));
+    }
+
+    @Test
+    public void theMinePageShowsTheProfileAndItsTierAndSavesANickname() {
+        mine();
+        List<String> shown = ui.screen(host);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("User", "Normal member")));
+        ui.click(host, "User");
+        ui.screen(host);
+        ui.click(host, "Enter a nickname");
+        type("Neo");
+        ui.screen(host);
+        ui.click(host, "OK");
+        assertTrue(ui.screen(host).contains("Neo"));
+        assertEquals("Neo", activity.getViewModel().database.userProfileDao().loadRecord().name);
+    }
+
+    @Test
+    public void theUpdateDialogDownloadsWithProgressAndOpensTheInstaller() throws Exception {
+        byte[] apk = new byte[300_000];
+        try (UpdateServer server = new UpdateServer(2, "2.0", "Fixes", apk)) {
+            activity.getSharedPreferences(UpdateChecker.PREFS, 0).edit().putString(UpdateChecker.KEY_URL, server.url()).commit();
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            mine();
+            ui.screen(host);
+            ui.click(host, "Version 1.0");
+            List<String> shown = until("Download");
+            assertTrue(shown.toString(), shown.containsAll(Arrays.asList("2.0", "Fixes", "Later")));
+            ui.click(host, "Download");
+            shown = until("Install");
+            ui.click(host, "Install");
+            android.content.Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        }
+    }
+
+    /** the screen once it shows text (the check and the download run off the main thread) */
+    private List<String> until(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !ui.screen(host).contains(text); i++) {
+            Thread.sleep(50);
+        }
+        return ui.screen(host);
+    }
+}
