@@ -103,7 +103,11 @@ public final class TabPages {
         Effects.launchEffect(new BackupShareSuspend(searched.isEmpty(), null, null, context, view, null), composer, searched);
         column(composer, dv1.i, () -> {
             TextFields.field(new qa3(new AnnotatedString(text), l53.a(text.length(), text.length())), onValueChange,
-                    new SwitchedComposableLambda(7), new SwitchedComposableLambda(8), onSearch, g80.L(by2.d(dv1.i, 1f), 12f), composer);
+                    new SwitchedComposableLambda(7), (uw0) (c, changed) -> {
+                        c3.b(() -> onValueChange.a(new qa3(new AnnotatedString(""), 0L)), dv1.i, true, null, null,
+                                new jz(-1146409378, new SwitchedComposableLambda(8), false), composer, 0, 0);
+                        return ih3.a;
+                    }, onSearch, g80.L(by2.d(dv1.i, 1f), 12f), composer);
             if (text.trim().isEmpty()) {
                 composer.b0(-1146401265);
                 if (!history.isEmpty()) {

@@ -64,9 +64,13 @@ public class TabPagesTest {
         host.onCreateInputConnection(new EditorInfo()).performEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ui.click(host, "Calm");
         assertEquals(2L, ((PlayerState) viewModel.controller.stateFlow.getValue()).track.id);
-        host.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(4, 0);
+        ui.screen(host);
+        // the field's clear icon, then the history's
+        ui.click(host, ui.nodes.get(ui.texts.indexOf("beat")).parent.parent.children.get(1));
         shown = ui.screen(host);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Search history", "beat")));
+        ui.click(host, ui.nodes.get(ui.texts.indexOf("Search history")).parent.children.get(1));
+        assertTrue(ui.screen(host).toString(), !ui.texts.contains("beat") && viewModel.searchHistory.getValue().isEmpty());
     }
 
     /** the mine page in MainActivity's host, under the app's theme; its sub-page, once opened, in place of it */
