@@ -231,9 +231,26 @@ public final class TabPages {
         ep1.layout(composer, by2.c, cn.d(d3.k, false), () -> {
             column(composer, dv1.i, () -> {
                 ep1.layout(composer, g80.M(by2.d(dv1.i, 1f), 16f, 16f), new eo2(false, c3.c, d3.u), () -> {
-                    // the avatar: a circle with the name's first letter
-                    ep1.layout(composer, ij0.j(by2.l(dv1.i, 56f), colors.c, xn2.a(28f)), cn.d(d3.o, false), () ->
-                            LibraryRows.text(summary.getName().substring(0, 1), colors.d, type.j, 1, null, composer));
+                    // the avatar in a circle (ComposableBlock 0 fills it with the picture), else the name's first letter
+                    android.net.Uri avatarUri = summary.getAvatarUri();
+                    boolean avatarChanged = composer.f(avatarUri);
+                    Object avatar = composer.P();
+                    if (avatarChanged || avatar == p00.a) {
+                        avatar = null;
+                        try (java.io.InputStream in = avatarUri == null ? null : context.getContentResolver().openInputStream(avatarUri)) {
+                            avatar = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+                        } catch (Exception ignored) {
+                        }
+                        composer.l0(avatar);
+                    }
+                    Object picture = avatar;
+                    ep1.layout(composer, pm.l(ij0.j(by2.l(dv1.i, 56f), colors.c, xn2.a(28f)), xn2.a(28f)), cn.d(d3.o, false), () -> {
+                        if (picture != null) {
+                            new ComposableBlock(0).invoke(picture, composer, 0);
+                        } else {
+                            LibraryRows.text(summary.getName().substring(0, 1), colors.d, type.j, 1, null, composer);
+                        }
+                    });
                     column(composer, g80.M(dv1.i, 16f, 0f), () -> {
                         LibraryRows.text(summary.getName(), colors.q, type.j, 1, Objects2.clickable(dv1.i, null, null, true, null, () -> {
                             nickname.setValue(summary.getSystemEntered() ? summary.getName() : "");
