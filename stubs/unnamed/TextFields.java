@@ -28,7 +28,6 @@ public final class TextFields {
 
         InputConnection connect(View view, EditorInfo info) {
             info.inputType = EditorInfo.TYPE_CLASS_TEXT;
-            info.imeOptions = EditorInfo.IME_ACTION_SEARCH;
             return new BaseInputConnection(view, false) {
                 @Override
                 public boolean commitText(CharSequence text, int newCursorPosition) {
