@@ -77,8 +77,8 @@ public final class g80 {
         ep1.box(ij0.j(pm.l(modifier, shape), containerColor, shape), d3.k, composer, c -> content.f(c, 0));
     }
 
-    /** Modifier.graphicsLayer(block) */
+    /** Modifier.drawWithContent(block) */
     public static gv1 y(gv1 modifier, gw0 block) {
-        return modifier.d(new NodeElement(NodeElement.LAYER, block));
+        return ep1.A(modifier, block);
     }
 }

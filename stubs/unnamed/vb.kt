@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class vb(initialValue: Float) : FloatAnimator(initialValue) {
+open class vb(initialValue: Float) : FloatAnimator(initialValue) {
     suspend fun f(target: Float) {
         suspendCoroutineUninterceptedOrReturn<Any?> { snapTo(it, target) }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.xiaowei.player.MainActivity;
 
 /** A Function0 over MainActivity and the library state; kind 21 rescans the library unless a scan is running. */
-public final class ActivityStateAction implements ew0 {
+public final class ActivityStateAction implements ColorToken {
     public final int kind;
     public final Object activity;
     public final Object libraryState;
@@ -20,5 +20,11 @@ public final class ActivityStateAction implements ew0 {
             ((MainActivity) activity).getViewModel().rescan();
         }
         return ih3.a;
+    }
+
+    /** the main screen's callbacks are typed ColorToken there */
+    @Override
+    public Object getValue() {
+        return b();
     }
 }

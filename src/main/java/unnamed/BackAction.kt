@@ -1,9 +1,9 @@
 package unnamed
 
-/** Closes what the value holds open: kind 3 collapses the player (false); the other kinds clear an overlay (null). */
+/** The player's expanded state: kind 3 collapses the player (false); kinds 8-12, a sub-page's, expand it (true). */
 class BackAction(private val state: MutableValue, private val kind: Int) : ew0 {
     override fun b(): Any? {
-        state.value = if (kind == 3) false else null
+        state.value = kind != 3
         return UnitValue.INSTANCE
     }
 }

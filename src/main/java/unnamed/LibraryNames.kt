@@ -2,6 +2,7 @@
 package unnamed
 
 typealias LibraryState = LibraryUiState
+typealias LibraryTab = z53
 typealias nx1 = ScanResult
 typealias tx1 = MusicRepository
 typealias ArtistDestination = KeyDestination

@@ -42,12 +42,12 @@ public final class LibraryPagerContent implements vw0 {
     public Object e(Object paddingObject, Object composerObject, Object changed) {
         nx0 composer = (nx0) composerObject;
         float top = ((v62) paddingObject).top;
-        LibraryTab tab = (LibraryTab) tabs.get(pager.k());
+        LibraryPage tab = (LibraryPage) tabs.get(pager.k());
         composer.b0(tab.ordinal());
-        if (tab == LibraryTab.SONGS) {
+        if (tab == LibraryPage.SONGS) {
             ComposeUtils.SongList(results, playerState, onTrackClick, onTrackAction, onPlayAll, scrollBehavior, nestedScroll, songListState, top,
                     bottomPadding, composer, 0);
-        } else if (tab == LibraryTab.ALBUMS) {
+        } else if (tab == LibraryPage.ALBUMS) {
             ComposeUtils.AlbumList(results, onAlbumClick, scrollBehavior, nestedScroll, albumGridState, top, bottomPadding, composer, 0);
         } else {
             ComposeUtils.ArtistList(results, onArtistClick, scrollBehavior, nestedScroll, artistGridState, top, bottomPadding, composer, 0);

@@ -2,8 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Reads the library into state: MediaStore's songs (none while the audio permission is missing), then the chosen folder's (SuspendBlock kind 1). */
-suspend fun readLibrary(repository: MusicRepository, folder: String, state: MutableStateFlow<LibraryUiState>) {
+/**
+ * Reads the library into state: MediaStore's songs (none while the audio permission is missing), then the chosen
+ * folder's (SuspendBlock kind 1); the store gets them (the first read brings back the saved queue).
+ */
+suspend fun readLibrary(repository: MusicRepository, folder: String, state: MutableStateFlow<LibraryUiState>, store: PlaylistStore) {
     val songs = ArrayList<MediaTrack>()
     try {
         songs.addAll(repository.loadMediaStore())
@@ -14,5 +17,6 @@ suspend fun readLibrary(repository: MusicRepository, folder: String, state: Muta
         @Suppress("UNCHECKED_CAST")
         songs.addAll((SuspendBlock(folder.trim(), repository, null, 1) as suspend (Any?) -> Any?).invoke(null) as List<MediaTrack>)
     }
+    store.setTracks(songs)
     state.value = LibraryUiState(songs, false, false, null)
 }

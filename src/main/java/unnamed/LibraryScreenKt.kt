@@ -158,8 +158,8 @@ fun LibraryScreen(
         // The SDK check is remembered once per composition. Blur support is fixed for the lifetime
         // of this screen.
         val supportsBlur = sdkCheck as Boolean
-        val listState = UiFactories.rememberListState(composer)
-        val gridState = UiFactories.rememberListState(composer)
+        val listState = c42.M(composer)
+        val gridState = c42.M(composer)
         var counterState = composer.rememberedValue()
         if (counterState === empty) {
             counterState = StateUtils.mutableStateOf(zero)
@@ -295,13 +295,13 @@ fun LibraryScreen(
             composer.updateRememberedValue(filterInit)
         }
         val filterText = StateUtils.rememberSaveable(arrayOfNulls<Any>(0), filterInit as Action0, composer) as MutableValue
-        val saver = ScrollPosition.SAVER
+        val saver = dh1.y
         var scrollInit = composer.rememberedValue()
         if (scrollInit === empty) {
             scrollInit = DefaultValueFactory(27)
             composer.updateRememberedValue(scrollInit)
         }
-        val scrollPosition = StateUtils.rememberSaveableWith(arrayOfNulls<Any>(0), saver, scrollInit as Action0, composer, 384) as ScrollPosition
+        val scrollPosition = StateUtils.rememberSaveableWith(arrayOfNulls<Any>(0), saver, scrollInit as Action0, composer, 384) as dh1
         val tabs = LibraryTab.values()
         val count = tabs.size
         // This finds the saved tab by enum name. If no tab matches (for example a renamed tab or a
@@ -404,12 +404,12 @@ fun LibraryScreen(
             ContentInsets(0),
             Screens.composableLambda(
                 -367472475,
-                LibraryContent(
+                SearchScaffoldContent(
                     song, inSubPage, solidNavBar, playerExpanded, libraryState, navProgress, blurProgress, gridState,
-                    tabs, pagerState, pagerScope, frosted, onRescan, supportsBlur, leavingDestination, listState,
+                    tabs, pagerState, pagerScope, frosted, onRescan as ColorToken, supportsBlur, leavingDestination, listState,
                     loading, str, emptyState, emptyHint, playerState, onPlaySong, onSongMenu, scrollPosition,
-                    onOpenAlbum, filterText, destination, navCounter, backStack, navDirection, onPlayPause,
-                    onSkipPrevious, onSkipNext, onSeekTo, shownDestination, onImportFolder, onAddToPlaylist,
+                    onOpenAlbum, filterText, destination, navCounter, backStack, navDirection, onPlayPause as ColorToken,
+                    onSkipPrevious as ColorToken, onSkipNext as ColorToken, onSeekTo, shownDestination, onImportFolder, onAddToPlaylist,
                     onDeletePlaylist
                 ),
                 composer

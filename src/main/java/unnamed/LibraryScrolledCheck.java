@@ -18,8 +18,8 @@ public final class LibraryScrolledCheck implements ew0 {
 
     @Override
     public Object b() {
-        LibraryTab tab = (LibraryTab) tabs.get(pager.k());
-        ScrollPositionState state = tab == LibraryTab.SONGS ? songs : tab == LibraryTab.ALBUMS ? albums : artists;
+        LibraryPage tab = (LibraryPage) tabs.get(pager.k());
+        ScrollPositionState state = tab == LibraryPage.SONGS ? songs : tab == LibraryPage.ALBUMS ? albums : artists;
         return state.getValue() > 0;
     }
 }

@@ -23,7 +23,7 @@ public final class LibraryTopBar implements uw0 {
                     pager.u(page, 0f, true);
                     return ih3.a;
                 };
-                String label = Strings.get(((LibraryTab) tabs.get(i)).name().toLowerCase(java.util.Locale.ROOT));
+                String label = Strings.get(((LibraryPage) tabs.get(i)).name().toLowerCase(java.util.Locale.ROOT));
                 LibraryRows.text(label, i == current ? colors.a : colors.s, type.h, 1,
                         g80.M(Objects2.clickable(dv1.i, null, null, true, null, show, 0), 12f, 8f), composer);
             }

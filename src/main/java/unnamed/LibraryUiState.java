@@ -23,6 +23,7 @@ public final class LibraryUiState extends li1 {
         this.isLoading = isLoading;
         this.isWebDav = isWebDav;
         this.errorKey = errorKey;
+        this.b = !isLoading || !songs.isEmpty();
         LinkedHashMap<Long, List<MediaTrack>> byAlbum = new LinkedHashMap<>();
         LinkedHashMap<String, List<MediaTrack>> byArtist = new LinkedHashMap<>();
         for (MediaTrack track : songs) {

@@ -39,15 +39,16 @@ public final class MainViewModel implements Sheet {
         this.repository = new MusicRepository(app);
         this.searchHistory = StateFlowKt.MutableStateFlow(database.searchHistoryDao().keywords());
         this.controller = app.getPlayback();
+        rescan();
     }
 
-    /** Reads the library again from MediaStore and the chosen folder. */
+    /** Reads the library (again) from MediaStore and the chosen folder; the view model starts with it. */
     public Job rescan() {
         LibraryUiState old = libraryState.getValue();
         libraryState.setValue(new LibraryUiState(old.songs, true, old.isWebDav, null));
         String folder = (String) StoragePrefs.registry.obtain(app).musicFolder.getValue();
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> LibraryScanKt.readLibrary(repository, folder, libraryState, continuation));
+                (s, continuation) -> LibraryScanKt.readLibrary(repository, folder, libraryState, controller.playlistStore, continuation));
     }
 
     public void setSearchQuery(String query) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bound references to the PlaybackController methods the main screen hands on, told apart by index. */
-public final class NoArgMethodReference extends fx0 implements ew0 {
+public final class NoArgMethodReference extends fx0 implements ColorToken {
     public final Object receiver;
     public final int index;
 
@@ -22,5 +22,11 @@ public final class NoArgMethodReference extends fx0 implements ew0 {
             default: controller.skipToPrevious(); break;
         }
         return ih3.a;
+    }
+
+    /** the main screen's callbacks are typed ColorToken there */
+    @Override
+    public Object getValue() {
+        return b();
     }
 }

@@ -334,7 +334,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 // the sheet checks.
                 d23 selectedValue = selectedTab;
                 if (gestureChanged || gestureHandler == emptyValue) {
-                    gestureHandler = new ts1(leadingAction, trailingAction, scope, showBadge, selectedTab);
+                    gestureHandler = new WaveformDrawer(leadingAction, trailingAction, scope, showBadge, selectedTab);
                     content.l0(gestureHandler);
                 }
                 gv1 gestureModifier = g80.y(localAppColors, (gw0) gestureHandler);

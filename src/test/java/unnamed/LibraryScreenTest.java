@@ -17,13 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** LibraryScreen in MainActivity's host: the status texts and the action label the library's state calls for. */
+/** LibraryScreen in MainActivity's host: the status texts and the action label the library's state calls for, over the tab bar. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private List<String> show(LibraryUiState state) {
-        ew0 none = () -> ih3.a;
+        ColorToken none = () -> ih3.a;
         gw0 one = x -> ih3.a;
         uw0 two = (x, y) -> ih3.a;
         PlayerState player = new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1);
@@ -40,17 +40,24 @@ public class LibraryScreenTest {
     }
 
     private static void collect(ld1 node, List<String> texts) {
-        if (node.modifier instanceof TextNode.Element) {
-            texts.add(((TextNode.Element) node.modifier).text.text);
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                texts.add(((TextNode.Element) element).text.text);
+            }
         }
         for (ld1 child : node.children) {
             collect(child, texts);
         }
     }
 
+    /** the texts of the keys, then the main tabs' titles of the tab bar */
     private static List<String> texts(String... keys) {
         List<String> texts = new ArrayList<>();
-        for (String key : keys) {
+        List<String> all = new ArrayList<>(List.of(keys));
+        all.addAll(List.of("tab_recommend", "tab_library", "tab_search", "tab_mine"));
+        for (String key : all) {
             texts.add(LocalizedStrings.translate(key));
         }
         return texts;
@@ -60,7 +67,8 @@ public class LibraryScreenTest {
     public void anEmptyLocalLibraryOffersARescanAndALoadingOneSaysSo() {
         // Without a music folder no permission is asked for (Robolectric's SDK 35 cannot answer the all-files check).
         assertEquals(texts("empty_songs", "empty_library", "rescan"), show(new LibraryUiState(Collections.emptyList(), false, false, null)));
-        assertEquals(texts("loading_music"), show(new LibraryUiState(Collections.emptyList(), true, false, null)));
+        // Before the library's first read: the header (the loading line and a rescan button) over the tab bar.
+        assertEquals(texts("loading_music", "rescan"), show(new LibraryUiState(Collections.emptyList(), true, false, null)));
     }
 
     @Test

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The library tab's inner pages (ComposeUtils.LibraryScreen's pager). */
+enum class LibraryPage { SONGS, ALBUMS, ARTISTS }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The library pager's tabs. */
-enum class LibraryTab { SONGS, ALBUMS, ARTISTS }

@@ -1,0 +1,172 @@
+// A merged holder: Compose runtime's updateChangedFlags (W: a restart turns each parameter's "different" bits into
+// "same"), material3's and foundation's scroll behavior, LazyVerticalGrid, HorizontalPager (b) and pressed state; and
+// the app's mini player (j).
+package unnamed;
+
+public final class j50 {
+    private static final int LOW = 0x12492492;
+    private static final int HIGH = 0x24924924;
+
+    public static int W(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return flags & ~(LOW | HIGH) | low | high >> 1 | (low << 1) & high;
+    }
+
+    /** material3's TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): a remembered g01 */
+    public static g01 N(nx0 composer) {
+        composer.b0(-1757023234);
+        Object behavior = composer.P();
+        if (behavior == p00.a) {
+            behavior = new g01();
+            composer.l0(behavior);
+        }
+        composer.p(false);
+        return (g01) behavior;
+    }
+
+    /** foundation's LazyVerticalGrid: every item composed, in rows of as many cells as the columns fit, scrolled */
+    public static void d(yy0 columns, gv1 modifier, bf1 state, v62 contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, gw0 content,
+            nx0 composer, int changed) {
+        composer.b0(1485410512);
+        ListScope scope = new ListScope();
+        content.a(scope);
+        e50.layout(composer, e50.scrolled(modifier, state, true, contentPadding), columns.policy(), scope);
+        composer.p(false);
+    }
+
+    /** foundation's collectIsPressedAsState: true while the source's last interaction is a press */
+    public static d23 s(ay1 interactionSource, nx0 composer) {
+        composer.b0(-1692965168);
+        Object state = composer.P();
+        if (state == p00.a) {
+            state = w30.J(Boolean.FALSE);
+            composer.l0(state);
+        }
+        xy1 pressed = (xy1) state;
+        Effects.launchEffect(new PressCollector(interactionSource, pressed, null), composer, interactionSource);
+        composer.p(false);
+        return pressed;
+    }
+
+    /** the Outlined.Share icon once built */
+    public static b51 b;
+
+    /**
+     * foundation's HorizontalPager(state, modifier, ..., pageContent): the state's current page, composed under its own
+     * key; a horizontal swipe of more than a quarter of the width moves to the next or previous page.
+     */
+    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object contentPadding,
+            Object pageSize, jz pageContent, nx0 composer, gv1 modifier, Object flingBehavior, Object userScrollEnabled,
+            Object reverseLayout, Object key, va0 state, Object snapPosition, boolean nestedScroll) {
+        composer.b0(1870896258);
+        int page = state.k();
+        ep1.layout(composer, modifier.d(new Swipe(state)), cn.d(d3.k, false), () -> {
+            composer.b0(page);
+            pageContent.j(null, page, composer, 0);
+            composer.p(false);
+        });
+        composer.p(false);
+    }
+
+    /** The pager's swipe: past the touch slop a horizontal move is the pager's; its release turns the page. */
+    static final class Swipe extends lv1 {
+        final va0 state;
+
+        Swipe(va0 state) {
+            this.state = state;
+        }
+
+        @Override
+        public fv1 b() {
+            return new SwipeNode(state);
+        }
+
+        @Override
+        public void h(fv1 node) {
+            ((SwipeNode) node).state = state;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Swipe && ((Swipe) o).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
+    }
+
+    static final class SwipeNode extends fv1 implements PointerInputNode {
+        va0 state;
+        float dx;
+        float dy;
+        boolean dragging;
+
+        SwipeNode(va0 state) {
+            this.state = state;
+        }
+
+        @Override
+        public void onPointerEvent(fe2 change, int pass, long bounds) {
+            if (pass != PASS_MAIN) {
+                return;
+            }
+            if (change.changedToDown()) {
+                dx = dy = 0f;
+                dragging = false;
+                return;
+            }
+            dx += Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+            dy += Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.previousPosition);
+            if (!dragging && !change.isConsumed() && Math.abs(dx) > coordinator.R(8f) && Math.abs(dx) > Math.abs(dy)) {
+                dragging = true;
+            }
+            if (dragging) {
+                change.a();
+                if (change.changedToUp()) {
+                    dragging = false;
+                    if (Math.abs(dx) > (int) (bounds >> 32) / 4f) {
+                        state.u(state.j(state.k() + (dx < 0 ? 1 : -1)), 0f, false);
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+            dragging = false;
+        }
+    }
+
+    /**
+     * The mini player: the song's title and artist, previous, play/pause and next buttons, and a progress line from
+     * position and duration; a click on the bar calls onExpand. solid: on the surface colour, else on the backdrop.
+     */
+    public static void j(MediaTrack song, boolean isPlaying, ColorToken onPlayPause, ColorToken onPrevious, ColorToken onNext,
+            ColorToken onExpand, kc1 backdrop, boolean frosted, boolean solid, long position, long duration, gw0 onSeekTo,
+            nx0 composer, int changed, int mask) {
+        composer.b0(-1549303271);
+        jw colors = (jw) composer.j(lw.a);
+        vg3 type = (vg3) composer.j(xg3.a);
+        gv1 bar = ij0.j(pm.l(g80.M(by2.d(dv1.i, 1f), 12f, 0f), xn2.a(16f)), solid ? colors.r : colors.p, hg3.s);
+        ep1.layout(composer, Objects2.clickable(bar, null, null, true, null, onExpand, 0), new lx(c3.e, d3.w), () -> {
+            LibraryRows.node(composer, g80.M(by2.d(dv1.i, 1f), 12f, 4f), new eo2(false, c3.c, d3.u), () -> {
+                LibraryRows.node(composer, new be1(1f, true), new lx(c3.e, d3.w), () -> {
+                    LibraryRows.text(song.title, colors.q, type.m, 1, null, composer);
+                    LibraryRows.text(ArtistItem.displayName(song.artist), colors.s, type.l, 1, null, composer);
+                });
+                c3.b(onPrevious, dv1.i, false, null, null, m82.Z(-1549303272, new cs.Glyph(PreviousIcon.get()), composer), composer, 0, 60);
+                c3.b(onPlayPause, dv1.i, false, null, null, m82.Z(-1549303273, new zr(isPlaying, 1, (byte) 0), composer), composer, 0, 60);
+                c3.b(onNext, dv1.i, false, null, null, m82.Z(-1549303274, new cs.Glyph(NextIcon.get()), composer), composer, 0, 60);
+            });
+            float progress = duration > 0 ? a50.s((float) position / duration, 0f, 1f) : 0f;
+            if (progress > 0f) {
+                ep1.layout(composer, ij0.j(by2.f(by2.d(dv1.i, progress), 2f), colors.a, hg3.s), cn.d(d3.k, false), () -> { });
+            }
+        });
+        composer.p(false);
+    }
+}
