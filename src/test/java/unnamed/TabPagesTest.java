@@ -40,20 +40,22 @@ public class TabPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** a click on a node that shows no text (an icon button) */
+    private void tap(ld1 node) {
+        ui.nodes.add(node);
+        ui.click(host, ui.nodes.size() - 1);
+    }
+
+    /** the main screen's tab of this title */
+    private void tab(String title) {
+        ui.screen(host);
+        ui.click(host, title);
+    }
+
     @Test
     public void aTypedQueryShowsItsSongsAndASubmittedOneIsKept() {
         MainViewModel viewModel = activity.getViewModel();
-        MutableValue query = StateUtils.mutableStateOf("");
-        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            DynamicThemeKt.DynamicTheme(false, new ComposeLambdaHolder(2, (uw0) (inner, innerChanged) -> {
-                TabPages.searchPage(viewModel.libraryState.getValue(), (PlayerState) viewModel.controller.stateFlow.getValue(),
-                        new PlayerComposableLambdaHelper(activity, 0), x -> ih3.a, x -> { viewModel.setSearchQuery((String) x); return ih3.a; },
-                        query, StateUtils.mutableStateOf(false), (nx0) inner);
-                return ih3.a;
-            }, true), (Composer) c, 0);
-            return ih3.a;
-        }, true));
-        host = SongListTest.host(activity);
+        tab("Search");
         List<String> shown = ui.screen(host);
         assertTrue(shown.toString(), shown.contains("Search songs, albums, artists"));
         ui.click(host, "Search songs, albums, artists");
@@ -66,33 +68,11 @@ public class TabPagesTest {
         assertEquals(2L, ((PlayerState) viewModel.controller.stateFlow.getValue()).track.id);
         ui.screen(host);
         // the field's clear icon, then the history's
-        ui.click(host, ui.nodes.get(ui.texts.indexOf("beat")).parent.parent.children.get(1));
+        tap(ui.nodes.get(ui.texts.indexOf("beat")).parent.parent.children.get(1));
         shown = ui.screen(host);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Search history", "beat")));
-        ui.click(host, ui.nodes.get(ui.texts.indexOf("Search history")).parent.children.get(1));
+        tap(ui.nodes.get(ui.texts.indexOf("Search history")).parent.children.get(1));
         assertTrue(ui.screen(host).toString(), !ui.texts.contains("beat") && viewModel.searchHistory.getValue().isEmpty());
-    }
-
-    /** the mine page in MainActivity's host, under the app's theme; its sub-page, once opened, in place of it */
-    private void mine() {
-        MutableValue destination = StateUtils.mutableStateOf(FixedFilter.Default), counter = StateUtils.mutableStateOf(0),
-                stack = StateUtils.mutableStateOf(java.util.Collections.emptyList()), direction = StateUtils.mutableStateOf(0);
-        MainViewModel viewModel = activity.getViewModel();
-        activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            DynamicThemeKt.DynamicTheme(false, new ComposeLambdaHolder(2, (uw0) (inner, innerChanged) -> {
-                if (destination.getValue() == FixedFilter.Default) {
-                    TabPages.minePage(destination, counter, stack, direction, (nx0) inner);
-                } else {
-                    LibraryScreenKt.renderState(viewModel.libraryState.getValue(), (PlayerState) viewModel.controller.stateFlow.getValue(),
-                            new PlayerComposableLambdaHelper(activity, 0), x -> ih3.a, StateUtils.mutableStateOf(false),
-                            x -> { viewModel.removeFavorites((List<Long>) x); return ih3.a; }, x -> ih3.a, x -> ih3.a, destination, stack,
-                            direction, counter, (FilterValue) destination.getValue(), (UiComposer) inner);
-                }
-                return ih3.a;
-            }, true), (Composer) c, 0);
-            return ih3.a;
-        }, true));
-        host = SongListTest.host(activity);
     }
 
     @Test
@@ -100,7 +80,7 @@ public class TabPagesTest {
         MainViewModel viewModel = activity.getViewModel();
         viewModel.toggleFavorite(1L);
         viewModel.toggleFavorite(3L);
-        mine();
+        tab("Mine");
         ui.screen(host);
         ui.click(host, "Favorites");
         List<String> shown = ui.screen(host);
@@ -108,9 +88,10 @@ public class TabPagesTest {
         ui.click(host, "Night");
         assertEquals(3L, ((PlayerState) viewModel.controller.stateFlow.getValue()).track.id);
         // the header's select button, then a song: share and delete its selection
-        ui.click(host, ui.nodes.get(ui.texts.indexOf("Favorites")).parent.children.get(2));
         ui.screen(host);
-        ui.click(host, "Night");
+        tap(ui.nodes.get(ui.texts.lastIndexOf("Favorites")).parent.children.get(2));
+        ui.screen(host);
+        ui.click(host, ui.texts.lastIndexOf("Night"));
         ui.screen(host);
         ui.click(host, "Share (1)");
         android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -118,12 +99,12 @@ public class TabPagesTest {
         ui.click(host, "Delete (1)");
         assertEquals(Arrays.asList(1L), viewModel.favoriteIds.getValue());
         shown = ui.screen(host);
-        assertTrue(shown.toString(), shown.contains("Morning Beat") && !shown.contains("Night"));
+        assertTrue(shown.toString(), shown.contains("Morning Beat") && shown.indexOf("Night") == shown.lastIndexOf("Night"));
     }
 
     @Test
     public void theMinePageShowsTheProfileAndItsTierAndSavesANickname() {
-        mine();
+        tab("Mine");
         List<String> shown = ui.screen(host);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("User", "Normal member")));
         ui.click(host, "User");
@@ -142,7 +123,7 @@ public class TabPagesTest {
         try (UpdateServer server = new UpdateServer(2, "2.0", "Fixes", apk)) {
             activity.getSharedPreferences(UpdateChecker.PREFS, 0).edit().putString(UpdateChecker.KEY_URL, server.url()).commit();
             shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-            mine();
+            tab("Mine");
             ui.screen(host);
             ui.click(host, "Version 1.0");
             List<String> shown = until("Download");
