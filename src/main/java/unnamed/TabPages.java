@@ -159,7 +159,8 @@ public final class TabPages {
         ModifierState backdrop = (ModifierState) remember(composer, ModifierState::new);
         boolean selectMode = (Boolean) selecting.getValue();
         Set<Long> chosen = (Set<Long>) selected.getValue();
-        column(composer, dv1.i, () -> {
+        // over the main screen's pages, on the screen's background
+        column(composer, ij0.j(by2.c, ((jw) composer.j(lw.a)).I, hg3.s), () -> {
             new FavoriteSectionContent(backdrop, (StateValue) StateUtils.mutableStateOf(false), onBack, shownIds, selecting, selected)
                     .invoke(composer, 0);
             for (MediaTrack track : tracks) {
