@@ -80,6 +80,8 @@ public class SongListTest {
     MainActivity libraryActivity() {
         RuntimeEnvironment.getApplication().getSharedPreferences("setup", 0).edit().putBoolean("wizard_completed", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the view model's own scan ends first, so that its (empty) library does not follow the test's
+        MainScaffoldTest.awaitScan(activity);
         activity.getViewModel().libraryState.setValue(new LibraryUiState(songs, false, false, null));
         return activity;
     }
@@ -92,13 +94,11 @@ public class SongListTest {
         click(host, texts.indexOf(text));
     }
 
-    void click(View host, int index) {
-        drag(host, index, 0);
+    private void click(View host, int index) {
+        click(host, nodes.get(index));
     }
 
-    /** a press on the node of texts[index], moved dx pixels along x before its release (dx 0: a click) */
-    void drag(View host, int index, int dx) {
-        ld1 node = nodes.get(index);
+    void click(View host, ld1 node) {
         // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
         int x = node.width / 2, y = node.height / 2;
         for (ld1 n = node; n != null; n = n.parent) {
@@ -110,13 +110,8 @@ public class SongListTest {
             }
         }
         long t = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 5; i++) {
-            if (dx != 0 || i % 5 == 0) {
-                host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP
-                        : MotionEvent.ACTION_MOVE, x + dx * Math.min(i, 4) / 4, y, 0));
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        }
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
