@@ -43,7 +43,8 @@ public class TabPagesTest {
     /** a click on a node that shows no text (an icon button) */
     private void tap(ld1 node) {
         ui.nodes.add(node);
-        ui.click(host, ui.nodes.size() - 1);
+        ui.texts.add("\u0000");
+        ui.click(host, "\u0000");
     }
 
     /** the main screen's tab of this title */
@@ -91,7 +92,7 @@ public class TabPagesTest {
         ui.screen(host);
         tap(ui.nodes.get(ui.texts.lastIndexOf("Favorites")).parent.children.get(2));
         ui.screen(host);
-        ui.click(host, ui.texts.lastIndexOf("Night"));
+        tap(ui.nodes.get(ui.texts.lastIndexOf("Night")));
         ui.screen(host);
         ui.click(host, "Share (1)");
         android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
