@@ -209,7 +209,7 @@ public final class TabPages {
     /**
      * The mine page: the profile as UserProfileLoader loads it (avatar, nickname, tier); a click on the nickname opens
      * its field (IconContentRenderer 18's hint), saved by confirm or the keyboard's action; a click on the tier opens
-     * the tier dialog; the favorites entry opens the favorites page; the version row opens the update dialog.
+     * the tier dialog; the favorites and settings entries open their sub-pages; the version row opens the update dialog.
      */
     public static void minePage(xy1 destination, xy1 navCounter, xy1 backStack, xy1 direction, nx0 composer) {
         composer.b0(-1009566733);
@@ -281,6 +281,10 @@ public final class TabPages {
                 }
                 line(LocalizedStrings.get("favorite"), colors.q, () -> {
                     LibraryScreenKt.navigateTo(destination, navCounter, backStack, direction, FixedFilter.Album);
+                    return ih3.a;
+                }, composer);
+                line(LocalizedStrings.translate("settings"), colors.q, () -> {
+                    LibraryScreenKt.navigateTo(destination, navCounter, backStack, direction, FixedFilter.Settings);
                     return ih3.a;
                 }, composer);
                 line(LocalizedStrings.translate("mine_version") + " " + UserProfilesKt.versionName(context), colors.q, () -> {
