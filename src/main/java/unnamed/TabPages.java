@@ -292,11 +292,7 @@ public final class TabPages {
                     return ih3.a;
                 }, composer);
             });
-            if ((Boolean) tierShown.getValue()) {
-                composer.b0(-1009500345);
-                dialog(tierShown, composer, () -> tierDialog(tierShown, composer));
-                composer.p(false);
-            }
+            tierDialog(tierShown, composer);
             if ((Boolean) updateShown.getValue()) {
                 composer.b0(-1009495512);
                 dialog(updateShown, composer, () -> updateDialog(updateShown, composer));
@@ -306,12 +302,24 @@ public final class TabPages {
         composer.p(false);
     }
 
-    /** the membership tiers (UserBenefitsContent step 3); its button closes it */
+    /**
+     * The membership-tier dialog while shown: UserBenefitsContent step 3 is SettingsPages.tierDialog (same form) of the
+     * settings page's branch; until it joins, the dialog lists the tiers and a click closes it.
+     */
     static void tierDialog(MutableValue shown, nx0 composer) {
-        line(LocalizedStrings.translate("user_benefits_title"), ((jw) composer.j(lw.a)).q, () -> {
-            shown.setValue(false);
-            return ih3.a;
-        }, composer);
+        composer.b0(-1009500345);
+        if ((Boolean) shown.getValue()) {
+            dialog(shown, composer, () -> column(composer, ij0.j(g80.L(dv1.i, 24f), ((jw) composer.j(lw.a)).I, xn2.a(28f)), () -> {
+                for (Tier tier : Tier.values()) {
+                    line(LocalizedStrings.translate("mine_tier_" + tier.name().toLowerCase(java.util.Locale.ROOT)), ((jw) composer.j(lw.a)).q,
+                            () -> {
+                                shown.setValue(false);
+                                return ih3.a;
+                            }, composer);
+                }
+            }));
+        }
+        composer.p(false);
     }
 
     /**
