@@ -30,7 +30,7 @@ public final class TabPages {
     /** the search tab's page (lp3's values) */
     public static void search(lp3 page, nx0 composer, int changed) {
         searchPage((LibraryUiState) page.libraryState, (PlayerState) page.playerState, page.onPlaySong, page.onSongMenu, page.onSearchQuery,
-                (MutableValue) page.searchText, (MutableValue) page.playerExpanded, composer);
+                (MutableValue) page.searchText, (MutableValue) page.playerExpanded, page.bottomPadding, composer);
     }
 
     /** the mine tab's page (lp3's navigation states, for the sub-pages it opens) */
@@ -74,10 +74,11 @@ public final class TabPages {
     /**
      * The search page: the query field; under it the search history while the query is empty, else the songs that
      * match it, whose click is OptionClickHandler (the current song expands the player, another plays within the
-     * results). A submitted query is added to the history and hides the keyboard.
+     * results). A submitted query is added to the history and hides the keyboard. bottomPadding: the room the main
+     * screen's bars take.
      */
     public static void searchPage(LibraryUiState library, PlayerState player, uw0 onPlaySong, gw0 onSongMenu, gw0 setSearchQuery,
-            MutableValue query, MutableValue playerExpanded, nx0 composer) {
+            MutableValue query, MutableValue playerExpanded, float bottomPadding, nx0 composer) {
         composer.b0(-1146437106);
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
         View view = (View) composer.j(AndroidLocals.LOCAL_VIEW);
@@ -101,7 +102,8 @@ public final class TabPages {
         // hides the keyboard once a query is submitted
         String searched = (String) submitted.getValue();
         Effects.launchEffect(new BackupShareSuspend(searched.isEmpty(), null, null, context, view, null), composer, searched);
-        column(composer, dv1.i, () -> {
+        // above the mini player and the tab bar
+        column(composer, g80.P(dv1.i, 0f, 0f, 0f, bottomPadding, 7), () -> {
             TextFields.field(new qa3(new AnnotatedString(text), l53.a(text.length(), text.length())), onValueChange,
                     new SwitchedComposableLambda(7), (uw0) (c, changed) -> {
                         c3.b(() -> onValueChange.a(new qa3(new AnnotatedString(""), 0L)), dv1.i, true, null, null,
