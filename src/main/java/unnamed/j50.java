@@ -66,7 +66,7 @@ public final class j50 {
             Object reverseLayout, Object key, va0 state, Object snapPosition, boolean nestedScroll) {
         composer.b0(1870896258);
         int page = state.k();
-        ep1.layout(composer, modifier.d(new Swipe(state)), cn.d(d3.k, false), () -> {
+        ep1.layout(composer, modifier.d(new Swipe(state)), new PagerPagePolicy(state), () -> {
             composer.b0(page);
             pageContent.j(null, page, composer, 0);
             composer.p(false);

@@ -71,6 +71,29 @@ public class MainScaffoldTest {
     }
 
     @Test
+    public void thePageFollowsADragBeforeItsRelease() {
+        View host = SongListTest.host(list.libraryActivity());
+        int before = left(host);
+        long t = SystemClock.uptimeMillis();
+        float x = host.getWidth() * 0.8f, y = host.getHeight() / 2f;
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x - 25 * i, y, 0));
+        }
+        assertTrue(before + " " + left(host), left(host) < before - 50);
+    }
+
+    /** the x in the window of the library page's "Morning Beat" */
+    private int left(View host) {
+        int x = 0;
+        list.screen(host);
+        for (ld1 n = list.nodes.get(list.texts.indexOf("Morning Beat")); n != null; n = n.parent) {
+            x += n.x;
+        }
+        return x;
+    }
+
+    @Test
     public void theMiniPlayersButtonsActOnTheController() {
         MainActivity activity = list.libraryActivity();
         View host = SongListTest.host(activity);
