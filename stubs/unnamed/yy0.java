@@ -9,7 +9,7 @@ public final class yy0 {
     }
 
     /** the grid's policy: columns = width / minSize (at least 1), each cell as wide as width / columns, rows as tall as
-     *  their tallest cell */
+     *  their tallest cell; each cell placed as the first commit's LazyMeasuredItem */
     qp1 policy() {
         return (scope, measurables, c) -> {
             int width = p20.i(c) == q20.INF ? p20.k(c) : p20.i(c);
@@ -29,10 +29,16 @@ public final class yy0 {
                 y += height;
             }
             int total = Math.max(y, p20.j(c));
-            int columnCount = count;
+            LazyMeasuredItem[] items = new LazyMeasuredItem[n];
+            ItemAnimator animator = new ItemAnimator();
+            for (int i = 0; i < n; i++) {
+                items[i] = new LazyMeasuredItem(i, i, cell, 0, scope.getLayoutDirection(), 0, 0, java.util.Collections.singletonList(placeables[i]),
+                        0L, null, animator, q20.a(cell, cell, 0, q20.INF), i % count, 1);
+                items[i].position(ys[i], (i % count) * cell, width, total, i / count, i % count);
+            }
             return scope.A0(width, total, null, s -> {
-                for (int i = 0; i < n; i++) {
-                    ((bb2) s).place(placeables[i], (i % columnCount) * cell, ys[i]);
+                for (LazyMeasuredItem item : items) {
+                    item.place((PlacementScope) s);
                 }
                 return ih3.a;
             });

@@ -137,16 +137,16 @@ public class SongListTest {
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x + dx, y, 0));
     }
 
-    /** the scale of the nearest graphics layer around a node, as last drawn */
+    /** the scale of the graphics layers around a node, as last drawn */
     private static float drawnScale(View host, ld1 node) {
         host.draw(new Canvas(Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888)));
-        for (ld1 n = node; ; n = n.parent) {
+        float scale = 1f;
+        for (ld1 n = node; n != null; n = n.parent) {
             for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
-                if (c.layer != null) {
-                    return c.layer.scaleX;
-                }
+                scale *= c.layer != null ? c.layer.scaleX : 1f;
             }
         }
+        return scale;
     }
 
     @Test
