@@ -8,8 +8,8 @@ public class PlacementScope extends bb2 {
         super(parentWidth, parentLayoutDirection);
     }
 
-    /** placeRelativeWithLayer with Kotlin default arguments: mask bit 2 picks the default layer block. */
+    /** placeWithLayer with Kotlin default arguments (not mirrored: the caller mirrors): mask bit 2 picks the default layer block. */
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, long position, gw0 layer, int mask) {
-        scope.placeRelative((cb2) placeable, (int) (position >> 32), (int) position, 0f, (mask & 4) != 0 ? DEFAULT_LAYER : layer);
+        scope.place((cb2) placeable, (int) (position >> 32), (int) position, 0f, (mask & 4) != 0 ? DEFAULT_LAYER : layer);
     }
 }
