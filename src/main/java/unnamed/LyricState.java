@@ -5,9 +5,12 @@ import java.util.List;
 /** The lyric panel's lines; resolves the current line for a playback position. */
 public final class LyricState implements LyricPositionResolver {
     public final List<LyricLine> lines;
+    /** the list's scroll state */
+    public final dh1 listState;
 
-    public LyricState(List<LyricLine> lines) {
+    public LyricState(List<LyricLine> lines, dh1 listState) {
         this.lines = lines;
+        this.listState = listState;
     }
 
     @Override

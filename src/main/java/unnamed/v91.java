@@ -30,7 +30,7 @@ public final class v91 {
     /**
      * The lyric panel under the small cover: the track's lyrics (LyricTimeline) in a list of LyricLineContent rows in the
      * style the immersive-lyrics setting picks, the line at the position highlighted and kept in view; a tap on a line
-     * seeks to it (onSeek). A track without lyrics shows the elapsed time.
+     * seeks to it (onSeek); the list is LyricPanels.LyricPanel. A track without lyrics shows the elapsed time.
      */
     public static void d(a13 item, long position, long bufferedPosition, boolean playing, boolean loading, ew0 onSelected,
                          gw0 onSeek, dh1 listState, int progress, gw0 onProgress, boolean favorite, ew0 onFavorite,
@@ -40,19 +40,14 @@ public final class v91 {
         if (lines.isEmpty()) {
             column(modifier, composer, c -> timeLine(position, c));
         } else {
-            int current = -1;
-            while (current + 1 < lines.size() && lines.get(current + 1).startTime <= position) {
-                current++;
-            }
+            LyricState state = new LyricState(lines, listState);
+            int current = state.resolveIndex(null, position, -1, null);
             follow(listState, current, lines.size(), composer);
             android.content.Context context = (android.content.Context) composer.j(AndroidLocals.context);
             boolean immersive = (Boolean) ((Lazy) SettingsStore.Companion.getInstance(context).immersiveLyrics).getValue();
             LyricLineContent rows = new LyricLineContent(lines, current, true, 0L, expanded,
                     line -> onSeek.a(((LyricLine) line).startTime), () -> position, immersive ? 1 : 0);
-            e50.b(modifier, listState, null, null, null, null, true, null, scope -> {
-                ((ListScope) scope).items(lines.size(), null, null, new jz(-1147390542, rows, false));
-                return ih3.a;
-            }, composer, 0, 0);
+            LyricPanels.LyricPanel(modifier, state, c3.e, null, 0, 0, new jz(-1147390542, rows, false), composer, 0);
         }
         composer.p(false);
     }
