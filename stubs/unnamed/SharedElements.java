@@ -1,8 +1,24 @@
-// Stand-in for Compose animation's Modifier.sharedBounds under another holder's name (zr0.M does the work).
+// Stand-in for Compose animation's Modifier.sharedBounds under another holder's name (zr0.M does the work) and SharedTransitionLayout.
 package unnamed;
 
 public final class SharedElements {
     public static gv1 sharedBounds(TransitionScope scope, Object modifier, SharedKey key, ContentScope contentScope, as boundsTransform, int mask) {
         return zr0.M((ow2) scope, (gv1) modifier, (kw2) key, (lc) contentScope, boundsTransform, mask);
     }
+
+    /**
+     * SharedTransitionLayout: SharedTransitionScope (a lookahead scope's content, ScreenContentLambda, that remembers the
+     * scope) around a Box of modifier whose content gets the scope.
+     */
+    public static void layout(gv1 modifier, ComposeLambda content, nx0 composer) {
+        jz boxed = m82.Z(-2093217917, (ww0) (scope, rootModifier, c, changed) -> {
+            ep1.box(((gv1) rootModifier).d(modifier), d3.k, (nx0) c, box -> content.invoke(scope, box, 0));
+            return ih3.a;
+        }, composer);
+        new ScreenContentLambda(boxed).invoke(LOOKAHEAD_SCOPE, composer, 0);
+    }
+
+    /** LookaheadScope: the stand-in lays out without a lookahead pass */
+    private static final ContentScope LOOKAHEAD_SCOPE = new ContentScope() {
+    };
 }

@@ -19,7 +19,6 @@ object PlayerBody {
         val pendingSeek = StateUtils.mutableStateOf(null)
         val headerHidden = StateUtils.mutableStateOf(false)
         val listState = dh1(0)
-        val transitionScope = ow2()
         val queueOpen = StateUtils.mutableStateOf(false)
         /** null: no question; -1: clear the queue?; an index: remove that track? */
         val asking = StateUtils.mutableStateOf(null)
@@ -52,13 +51,13 @@ object PlayerBody {
                     )
                     ComposeUtils.AlignedBox(be1(1f, true), d3.k, m82.Z(-1904871046, landscape, col), col, 0, 0)
                 } else {
-                    ep1.box(be1(1f, true), d3.k, col) { b ->
+                    SharedElements.layout(be1(1f, true), ComposeLambda { scope, b, _ ->
                         PlayerStageContent(
                             s.stage as MutableState, s.selected as MutableState, true, track, player, onSeek, s.listState,
                             onPlayPause, onMore, onMore, player.isPlaying, s.progress as MutableState, s.panelFlag as MutableState,
                             onPrevious, onPlayPause, onNext, onMode, s.pendingSeek as MutableState, s.headerHidden as MutableState
-                        ).invoke(s.transitionScope, b, 0)
-                    }
+                        ).invoke(scope, b, 0)
+                    }, col)
                 }
                 col.p(false)
                 v91.row(g80.N(by2.e(dv1.i), 24f, 8f, 0), col) { r ->

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Remembers a task scope and a ScreenState for the page, then passes the state and a ScreenContent
+ * Remembers a task scope and a ScreenState for the page, then passes the state and a SharedRootModifier
  * wrapper to the held content.
  */
 public final class ScreenContentLambda extends ArityLambda implements ComposeLambda {
@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends ArityLambda implements ComposeLam
             composer.updateRememberedValue(stateValue);
         }
         ScreenState appState = (ScreenState) stateValue;
-        ScreenContent content2 = new ScreenContent(appState);
+        SharedRootModifier content2 = new SharedRootModifier(appState);
         Integer n = 6;
         content.invoke(appState, content2, composer, n);
         return UnitValue.instance;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A page's state: the animated-content scope it is shown in and the coroutine scope its tasks run in. */
-public final class ScreenState {
+/**
+ * SharedTransitionScope's state (the scope SharedElements.layout gives its content): the lookahead scope it is shown in
+ * and the coroutine scope its tasks run in.
+ */
+public final class ScreenState extends ow2 {
     public final ContentScope page;
     public final TaskScope scope;
 
