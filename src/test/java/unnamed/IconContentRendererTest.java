@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -70,12 +69,9 @@ public class IconContentRendererTest {
 
     @Test
     public void theNameHintIsATextInTheSecondaryRole() {
-        ComposeViewHost host = show(18);
-        List<TextNode.Element> texts = new ArrayList<>();
-        collect(host.getComposer().root, texts);
-        assertEquals(1, texts.size());
-        assertEquals("Enter a nickname", texts.get(0).text.text);
-        assertEquals(scheme.s, texts.get(0).style.a.a);
+        SongListTest ui = new SongListTest();
+        assertEquals(List.of("Enter a nickname"), ui.screen(show(18)));
+        assertEquals(scheme.s, SongListTest.text(ui.nodes.get(0)).style.a.a);
     }
 
     private static int distance(int a, int b) {
@@ -84,14 +80,5 @@ public class IconContentRendererTest {
             sum += Math.abs((a >> shift & 255) - (b >> shift & 255));
         }
         return sum;
-    }
-
-    private static void collect(ld1 node, List<TextNode.Element> texts) {
-        if (node.modifier instanceof TextNode.Element) {
-            texts.add((TextNode.Element) node.modifier);
-        }
-        for (ld1 child : node.children) {
-            collect(child, texts);
-        }
     }
 }

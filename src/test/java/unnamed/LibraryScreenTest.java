@@ -1,10 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
@@ -32,24 +28,7 @@ public class LibraryScreenTest {
                     one, none, one, one, none, one, one, false, none, one, one, (UiComposer) c, 0);
             return ih3.a;
         }, true));
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeViewHost host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        List<String> texts = new ArrayList<>();
-        collect(host.getComposer().root, texts);
-        return texts;
-    }
-
-    private static void collect(ld1 node, List<String> texts) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        for (Object element : elements) {
-            if (element instanceof TextNode.Element) {
-                texts.add(((TextNode.Element) element).text.text);
-            }
-        }
-        for (ld1 child : node.children) {
-            collect(child, texts);
-        }
+        return new SongListTest().screen(SongListTest.host(activity));
     }
 
     /** the texts of the keys, then the main tabs' titles of the tab bar */

@@ -61,17 +61,25 @@ public class SongListTest {
     }
 
     private void collect(ld1 node) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        for (Object element : elements) {
-            if (element instanceof TextNode.Element) {
-                nodes.add(node);
-                texts.add(((TextNode.Element) element).text.text);
-            }
+        if (text(node) != null) {
+            nodes.add(node);
+            texts.add(text(node).text.text);
         }
         for (ld1 child : node.children) {
             collect(child);
         }
+    }
+
+    /** the text element among a node's modifiers, or null */
+    static TextNode.Element text(ld1 node) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                return (TextNode.Element) element;
+            }
+        }
+        return null;
     }
 
     /** a device has external storage, asked about before a played song's cover is looked for (also by a load that
