@@ -22,7 +22,7 @@ public class MainScreenTest {
 
     /** Taps the node that shows text's parent (the button around the label). */
     private List<String> click(View host, String text) {
-        ui.click(host, ui.nodes.get(ui.texts.indexOf(text)).parent);
+        ui.click(host, text, 1);
         return ui.screen(host);
     }
 

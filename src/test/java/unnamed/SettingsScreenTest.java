@@ -8,13 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.ViewGroup;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.xiaowei.player.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,9 +30,8 @@ public class SettingsScreenTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     private MainActivity activity = controller.get();
     private final MutableValue destination = StateUtils.mutableStateOf(FixedFilter.Settings);
-    private final List<ld1> nodes = new ArrayList<>();
-    private final List<String> texts = new ArrayList<>();
-    private ComposeViewHost host;
+    private final SongListTest ui = new SongListTest();
+    private View host;
 
     /** The sub-page router in the app's theme, showing what the destination state names. */
     private List<String> open() {
@@ -50,59 +47,28 @@ public class SettingsScreenTest {
             }, true), (Composer) c, 0);
             return ih3.a;
         }, true));
-        host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = SongListTest.host(activity);
         return screen();
     }
 
     private List<String> screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        nodes.clear();
-        texts.clear();
-        collect(host.getComposer().root);
-        return new ArrayList<>(texts);
-    }
-
-    private void collect(ld1 node) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        for (Object element : elements) {
-            if (element instanceof TextNode.Element) {
-                nodes.add(node);
-                texts.add(((TextNode.Element) element).text.text);
-            }
-        }
-        for (ld1 child : node.children) {
-            collect(child);
-        }
+        return ui.screen(host);
     }
 
     /** Taps the node up levels above the one showing text. */
     private List<String> click(String text, int up) {
-        ld1 node = nodes.get(texts.indexOf(text));
-        for (int i = 0; i < up; i++) {
-            node = node.parent;
-        }
-        return click(node);
+        ui.click(host, text, up);
+        return screen();
     }
 
     private List<String> click(ld1 node) {
-        long p = node.N.outer.position;
-        int x = (int) (p >> 32) + node.width / 2, y = (int) p + node.height / 2;
-        for (ld1 n = node.parent; n != null; n = n.parent) {
-            for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
-                x += (int) (c.position >> 32);
-                y += (int) c.position;
-            }
-        }
-        long t = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ui.click(host, node);
         return screen();
     }
 
     /** A row's switch: the last child of the row around its title. */
     private List<String> toggle(String title) {
-        ld1 row = nodes.get(texts.indexOf(title)).parent.parent;
+        ld1 row = ui.node(title).parent.parent;
         return click(row.children.get(row.children.size() - 1));
     }
 
@@ -115,7 +81,7 @@ public class SettingsScreenTest {
 
     /** The page's back button: the first child of the header row around its title. */
     private List<String> back(String title) {
-        return click(nodes.get(texts.indexOf(title)).parent.children.get(0));
+        return click(ui.node(title).parent.children.get(0));
     }
 
     @Test
@@ -129,7 +95,7 @@ public class SettingsScreenTest {
         click("English", 1);
         // dynamic colour (on at first) off, then a palette, then colours from the cover
         toggle("Dynamic colour");
-        ld1 darkRow = nodes.get(texts.indexOf("Dark theme")).parent.parent;
+        ld1 darkRow = ui.node("Dark theme").parent.parent;
         click(darkRow.parent.children.get(darkRow.parent.children.indexOf(darkRow) + 1).children.get(2));
         toggle("Colours from the cover");
         toggle("Immersive lyrics");
@@ -201,7 +167,7 @@ public class SettingsScreenTest {
             }, true), (Composer) c, 0);
             return ih3.a;
         }, true));
-        host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = SongListTest.host(activity);
         assertEquals(List.of(), screen());
         shown.setValue(true);
         assertTrue(screen().containsAll(List.of("Membership levels", "Normal", "Advanced", "Supreme", "Got it")));

@@ -2,13 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.ViewGroup;
+import android.view.View;
 
 import com.xiaowei.player.MainActivity;
 
@@ -24,61 +20,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final List<ld1> nodes = new ArrayList<>();
-    private final List<String> texts = new ArrayList<>();
-    private ComposeViewHost host;
+    private final SongListTest ui = new SongListTest();
+    private View host;
 
     private List<String> show(uw0 content) {
         activity.setContent(new ComposeLambdaHolder(1, content, true));
-        host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return screen();
-    }
-
-    private List<String> screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        nodes.clear();
-        texts.clear();
-        collect(host.getComposer().root);
-        return new ArrayList<>(texts);
-    }
-
-    private void collect(ld1 node) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        for (Object element : elements) {
-            if (element instanceof TextNode.Element) {
-                nodes.add(node);
-                texts.add(((TextNode.Element) element).text.text);
-            }
-        }
-        for (ld1 child : node.children) {
-            collect(child);
-        }
+        host = SongListTest.host(activity);
+        return ui.screen(host);
     }
 
     /** Taps the middle of the node up levels above the one showing text. */
     private List<String> click(String text, int up) {
-        ld1 node = nodes.get(texts.indexOf(text));
-        for (int i = 0; i < up; i++) {
-            node = node.parent;
-        }
-        return click(node);
+        ui.click(host, text, up);
+        return ui.screen(host);
     }
 
     private List<String> click(ld1 node) {
-        // the node's outer position, then each ancestor's whole coordinator chain (paddings included)
-        long p = node.N.outer.position;
-        int x = (int) (p >> 32) + node.width / 2, y = (int) p + node.height / 2;
-        for (ld1 n = node.parent; n != null; n = n.parent) {
-            for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
-                x += (int) (c.position >> 32);
-                y += (int) c.position;
-            }
-        }
-        long t = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        return screen();
+        ui.click(host, node);
+        return ui.screen(host);
     }
 
     @Test
@@ -123,15 +82,15 @@ public class SettingsScreensTest {
         FavoriteSectionContent header = new FavoriteSectionContent(new ModifierState(), (StateValue) StateUtils.mutableStateOf(false),
                 () -> backs[0]++, favorites, selecting, selected);
         show((c, changed) -> header.invoke(c, 0));
-        ld1 row = nodes.get(texts.indexOf("Favorites")).parent;
+        ld1 row = ui.node("Favorites").parent;
         click(row.children.get(2));
         assertEquals(true, selecting.getValue());
-        click(nodes.get(texts.indexOf("Favorites")).parent.children.get(2));
+        click(ui.node("Favorites").parent.children.get(2));
         assertEquals(java.util.Set.of("a", "b"), selected.getValue());
-        click(nodes.get(texts.indexOf("Favorites")).parent.children.get(0));
+        click(ui.node("Favorites").parent.children.get(0));
         assertEquals(false, selecting.getValue());
         assertEquals(java.util.Set.of(), selected.getValue());
-        click(nodes.get(texts.indexOf("Favorites")).parent.children.get(0));
+        click(ui.node("Favorites").parent.children.get(0));
         assertEquals(1, backs[0]);
     }
 }

@@ -106,6 +106,19 @@ public class SongListTest {
         click(host, texts.indexOf(text));
     }
 
+    /** a click on the node up levels above the one showing text */
+    void click(View host, String text, int up) {
+        ld1 node = node(text);
+        for (int i = 0; i < up; i++) {
+            node = node.parent;
+        }
+        click(host, node);
+    }
+
+    ld1 node(String text) {
+        return nodes.get(texts.indexOf(text));
+    }
+
     void click(View host, int index) {
         drag(host, index, 0);
     }
