@@ -9,13 +9,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
+import android.view.View;
 
 import com.xiaowei.player.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,8 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class NavBarSettingsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final List<ld1> texts = new ArrayList<>();
-    private ComposeViewHost host;
+    private final SongListTest ui = new SongListTest();
+    private View host;
     private jw scheme;
     private int backs;
 
@@ -46,64 +44,20 @@ public class NavBarSettingsTest {
             return ih3.a;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = SongListTest.host(activity);
     }
 
     private List<String> screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        texts.clear();
-        collect(host.getComposer().root);
-        List<String> shown = new ArrayList<>();
-        for (ld1 node : texts) {
-            shown.add(text(node).text.text);
-        }
-        return shown;
-    }
-
-    private void collect(ld1 node) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        for (Object element : elements) {
-            if (element instanceof TextNode.Element) {
-                texts.add(node);
-            }
-        }
-        for (ld1 child : node.children) {
-            collect(child);
-        }
+        return ui.screen(host);
     }
 
     private static TextNode.Element text(ld1 node) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        for (Object element : elements) {
-            if (element instanceof TextNode.Element) {
-                return (TextNode.Element) element;
-            }
-        }
-        throw new AssertionError();
+        return SongListTest.text(node);
     }
 
     private ld1 find(String key) {
         screen();
-        for (ld1 node : texts) {
-            if (text(node).text.text.equals(LocalizedStrings.translate(key))) {
-                return node;
-            }
-        }
-        throw new AssertionError(key + " not shown");
-    }
-
-    /** a point of the node in the host: its own place, then each ancestor's place and modifier offsets */
-    private static int[] at(ld1 node, int dx, int dy) {
-        int x = dx + (int) (node.N.outer.position >> 32), y = dy + (int) node.N.outer.position;
-        for (ld1 n = node.parent; n != null; n = n.parent) {
-            for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
-                x += (int) (c.position >> 32);
-                y += (int) c.position;
-            }
-        }
-        return new int[]{x, y};
+        return ui.node(LocalizedStrings.translate(key));
     }
 
     /** the colour at the bottom middle of each tab cell of the minimal bar, below its label */
@@ -113,18 +67,15 @@ public class NavBarSettingsTest {
         int[] colours = new int[keys.length];
         for (int i = 0; i < keys.length; i++) {
             ld1 cell = find(keys[i]).parent.parent;
-            int[] p = at(cell, cell.width / 2, cell.height - 4);
-            colours[i] = bitmap.getPixel(p[0], p[1]);
+            int[] p = SongListTest.origin(cell);
+            colours[i] = bitmap.getPixel(p[0] + cell.width / 2, p[1] + cell.height - 4);
         }
         return colours;
     }
 
-    private void tap(ld1 node, int dx, int dy) {
-        int[] p = at(node, node.width / 2 + dx, node.height / 2 + dy);
-        int x = p[0], y = p[1];
-        long t = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    private void tap(ld1 node, int dx) {
+        ui.touch(host, MotionEvent.ACTION_DOWN, node, dx);
+        ui.touch(host, MotionEvent.ACTION_UP, node, dx);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -135,7 +86,7 @@ public class NavBarSettingsTest {
         assertEquals(LocalizedStrings.translate("nav_bar_settings_title"), shown.get(0));
         assertTrue(shown.toString(), shown.contains("For you") && shown.contains("Mine"));
         assertEquals(scheme.a, text(find("nav_bar_style_md3")).style.a.a);
-        tap(find("nav_bar_style_minimal"), 0, 0);
+        tap(find("nav_bar_style_minimal"), 0);
         AppearanceSettings settings = AppearanceSettings.registry.obtain(activity);
         assertEquals("minimal", settings.navBarStyle.getValue());
         assertEquals("minimal", activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("nav_bar_style", null));
@@ -145,7 +96,7 @@ public class NavBarSettingsTest {
         assertEquals(2, screen().stream().filter("Search"::equals).count());
         int[] before = cellColours("tab_recommend", "tab_search");
         assertNotEquals(before[0], before[1]);
-        tap(find("tab_search"), 0, 0);
+        tap(find("tab_search"), 0);
         int[] after = cellColours("tab_recommend", "tab_search");
         assertEquals(before[1], after[0]);
         assertEquals(before[0], after[1]);
@@ -155,11 +106,11 @@ public class NavBarSettingsTest {
     public void aPreviewTabTapSelectsItAndTheBackButtonGoesBack() {
         show();
         assertEquals(scheme.d, text(find("tab_recommend")).style.a.a);
-        tap(find("tab_search"), 0, 0);
+        tap(find("tab_search"), 0);
         assertEquals(scheme.d, text(find("tab_search")).style.a.a);
         assertEquals(scheme.s, text(find("tab_recommend")).style.a.a);
         // the 40dp back button sits left of the title
-        tap(find("nav_bar_settings_title"), -find("nav_bar_settings_title").width / 2 - 20, 0);
+        tap(find("nav_bar_settings_title"), -find("nav_bar_settings_title").width / 2 - 20);
         assertEquals(1, backs);
     }
 }

@@ -143,9 +143,17 @@ public class SongListTest {
         touch(host, action, nodes.get(index), 0);
     }
 
-    private void touch(View host, int action, ld1 node, int dx) {
-        // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
-        int x = node.width / 2, y = node.height / 2;
+    /** a press (action) at the middle of the node, moved dx pixels along x */
+    void touch(View host, int action, ld1 node, int dx) {
+        int[] o = origin(node);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, action, o[0] + node.width / 2 + dx, o[1] + node.height / 2, 0));
+    }
+
+    /** the node's top left in the host: each node's place in its parent, and in the parent the offsets of its modifiers
+     *  (padding) down to its content */
+    static int[] origin(ld1 node) {
+        int x = 0, y = 0;
         for (ld1 n = node; n != null; n = n.parent) {
             x += n.x;
             y += n.y;
@@ -154,8 +162,7 @@ public class SongListTest {
                 y += (int) c.position;
             }
         }
-        long t = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x + dx, y, 0));
+        return new int[] {x, y};
     }
 
     /** the scale of the graphics layers around a node, as last drawn */
