@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
@@ -32,7 +31,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class PlayerScreenTest {
     private MainActivity activity;
     private PlaybackController controller;
-    private final List<ld1> textNodes = new ArrayList<>();
+    private final SongListTest ui = new SongListTest();
 
     @Before
     public void setUp() throws Exception {
@@ -78,69 +77,29 @@ public class PlayerScreenTest {
     List<String> show() {
         List<String> texts = screen();
         if (!texts.contains("0:10")) {
-            click(textNodes.get(texts.lastIndexOf("Song 1")));
+            click(text("Song 1"));
             texts = screen();
         }
         return texts;
     }
 
     List<String> screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        textNodes.clear();
-        List<String> texts = new ArrayList<>();
-        collect(host().getComposer().root, texts);
-        return texts;
+        return ui.screen(host());
     }
 
     private ComposeViewHost host() {
-        return (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeViewHost) SongListTest.host(activity);
     }
 
-    private void collect(ld1 node, List<String> texts) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        for (Object element : elements) {
-            if (element instanceof TextNode.Element) {
-                textNodes.add(node);
-                texts.add(((TextNode.Element) element).text.text);
-            }
-        }
-        for (ld1 child : node.children) {
-            collect(child, texts);
-        }
-    }
-
-    /** The last node showing text (the player's, over the library page). */
+    /** The last node of the last screen that shows text now (the player's, over the library page). */
     private ld1 text(String text) {
-        for (int i = textNodes.size() - 1; i >= 0; i--) {
-            if (text.equals(textOf(textNodes.get(i)))) {
-                return textNodes.get(i);
+        for (int i = ui.nodes.size() - 1; i >= 0; i--) {
+            TextNode.Element shown = SongListTest.text(ui.nodes.get(i));
+            if (shown != null && text.equals(shown.text.text)) {
+                return ui.nodes.get(i);
             }
         }
         throw new AssertionError(text);
-    }
-
-    private static String textOf(ld1 node) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        for (Object element : elements) {
-            if (element instanceof TextNode.Element) {
-                return ((TextNode.Element) element).text.text;
-            }
-        }
-        return null;
-    }
-
-    /** The node's place in the host: its own and, for each parent, where the parent's modifiers put its content. */
-    private static int[] origin(ld1 node) {
-        int x = node.x, y = node.y;
-        for (ld1 n = node.parent; n != null; n = n.parent) {
-            for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
-                x += (int) (c.position >> 32);
-                y += (int) c.position;
-            }
-        }
-        return new int[] {x, y};
     }
 
     private void touch(int action, float x, float y) {
@@ -151,7 +110,7 @@ public class PlayerScreenTest {
     }
 
     private void click(ld1 node) {
-        int[] o = origin(node);
+        int[] o = SongListTest.origin(node);
         touch(MotionEvent.ACTION_DOWN, o[0] + node.width / 2f, o[1] + node.height / 2f);
         touch(MotionEvent.ACTION_UP, o[0] + node.width / 2f, o[1] + node.height / 2f);
     }
@@ -171,7 +130,7 @@ public class PlayerScreenTest {
         assertFalse(state().isPlaying);
 
         // dragging the seek bar to its middle and letting go seeks to 5 s; the bar follows
-        int[] o = origin(bar);
+        int[] o = SongListTest.origin(bar);
         float y = o[1] + bar.height / 2f;
         touch(MotionEvent.ACTION_DOWN, o[0] + 1, y);
         touch(MotionEvent.ACTION_MOVE, o[0] + bar.width / 4f, y);
@@ -220,7 +179,7 @@ public class PlayerScreenTest {
         show();
         ld1 root = host().getComposer().root;
         ld1 big = cover(root);
-        int[] o = origin(big);
+        int[] o = SongListTest.origin(big);
         float x = o[0] + big.width * 0.8f, y = o[1] + big.height / 2f, dp = activity.getResources().getDisplayMetrics().density;
         // a short swipe leaves it
         touch(MotionEvent.ACTION_DOWN, x, y);
@@ -241,7 +200,7 @@ public class PlayerScreenTest {
         click(column.children.get(1).children.get(0));
         List<String> texts = screen();
         // the title moves up beside the small cover, and the panel under it shows the elapsed time too
-        assertEquals(2, java.util.Collections.frequency(texts, textOf(text("0:10").parent.children.get(0))));
+        assertEquals(2, java.util.Collections.frequency(texts, SongListTest.text(text("0:10").parent.children.get(0)).text.text));
         assertEquals(text("Song 1").parent.parent, text("Song 1").parent.parent.parent.children.get(0));
     }
 
@@ -328,14 +287,7 @@ public class PlayerScreenTest {
 
     /** The font weight of the last node showing text. */
     private int weight(String text) {
-        List<Object> elements = new ArrayList<>();
-        text(text).modifier.collect(elements);
-        for (Object e : elements) {
-            if (e instanceof TextNode.Element) {
-                return ((TextNode.Element) e).style.a.c.i;
-            }
-        }
-        return 0;
+        return SongListTest.text(text(text)).style.a.c.i;
     }
 
     @Test
@@ -366,7 +318,7 @@ public class PlayerScreenTest {
         String left = LocalizedStrings.translate("tutorial_swipe_left");
         assertTrue(show().contains(left));
         ld1 hint = text(left).parent.parent;
-        int[] o = origin(hint);
+        int[] o = SongListTest.origin(hint);
         float y = o[1] + hint.height / 2f, from = o[0] + hint.width / 2f;
         float[] swipes = {-200, -200, 200, 200};
         for (float dx : swipes) {
@@ -405,7 +357,7 @@ public class PlayerScreenTest {
     public void aWideWindowShowsTheLandscapeBodyTheCoverBesideTheTitleAndControls() {
         show();
         // the title sits in the info column right of the cover's 0.38 of the row; its play button pauses
-        assertTrue(origin(text("Song 1"))[0] > host().getWidth() * 0.38f);
+        assertTrue(SongListTest.origin(text("Song 1"))[0] > host().getWidth() * 0.38f);
         ld1 controls = text("0:10").parent.parent.parent.children.get(2).children.get(0);
         click(controls.children.get(2));
         assertFalse(state().isPlaying);
