@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
@@ -34,7 +33,7 @@ public class IconContentRendererTest {
             return new IconContentRenderer(kind).invoke(c, 0);
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        return (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeViewHost) SongListTest.host(activity);
     }
 
     private Bitmap draw(int kind) {
