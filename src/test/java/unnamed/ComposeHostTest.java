@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
@@ -41,7 +40,7 @@ public class ComposeHostTest {
     private ComposeViewHost show(uw0 block) {
         activity.setContent(new ComposeLambdaHolder(1, block, true));
         idle();
-        return (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeViewHost) SongListTest.host(activity);
     }
 
     private static void idle() {

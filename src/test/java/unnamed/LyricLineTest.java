@@ -8,7 +8,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
@@ -39,7 +38,7 @@ public class LyricLineTest {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> row.invoke(new ItemScope() {
         }, index, c, 0), true));
         shadowOf(Looper.getMainLooper()).idle();
-        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View host = SongListTest.host(activity);
         Bitmap b = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(b));
         int max = 0;

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
@@ -30,7 +29,7 @@ public class PlayerPiecesTest {
         PlayerState state = new PlayerState(null, false, false, 0L, 0L, 0L, mode, -1);
         activity.setContent(new ComposeLambdaHolder(1, new PlayModeIcon(state, 0), true));
         shadowOf(Looper.getMainLooper()).idle();
-        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View host = SongListTest.host(activity);
         Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(bitmap));
         return bitmap;

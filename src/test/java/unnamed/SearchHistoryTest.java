@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
@@ -42,7 +41,7 @@ public class SearchHistoryTest {
             return ih3.a;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeViewHost host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeViewHost host = (ComposeViewHost) SongListTest.host(activity);
         ld1 row = host.getComposer().root.children.get(0);
         ArrayList<Object> title = new ArrayList<>();
         row.children.get(0).modifier.collect(title);

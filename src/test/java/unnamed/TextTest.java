@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
@@ -36,7 +35,7 @@ public class TextTest {
     private Bitmap show(uw0 content) {
         activity.setContent(new ComposeLambdaHolder(1, content, true));
         shadowOf(Looper.getMainLooper()).idle();
-        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View host = SongListTest.host(activity);
         Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(bitmap));
         return bitmap;

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
@@ -76,7 +75,7 @@ public class UiLayoutTest {
             return ih3.a;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return SongListTest.host(activity);
     }
 
     @Test
@@ -111,7 +110,7 @@ public class UiLayoutTest {
             return ih3.a;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View host = SongListTest.host(activity);
         ld1 button = ((ComposeViewHost) host).getComposer().root.children.get(0);
         // 48dp at mdpi around a 40dp button: (2, 2) is outside the button, inside its touch area
         assertEquals(48, button.width);
@@ -141,7 +140,7 @@ public class UiLayoutTest {
             return ih3.a;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View host = SongListTest.host(activity);
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 20, 0));
@@ -184,7 +183,7 @@ public class UiLayoutTest {
             return ih3.a;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View host = SongListTest.host(activity);
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 90, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 60, 0));
@@ -231,7 +230,7 @@ public class UiLayoutTest {
             return ih3.a;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View host = SongListTest.host(activity);
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 20, 0));
