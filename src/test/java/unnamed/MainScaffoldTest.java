@@ -91,7 +91,7 @@ public class MainScaffoldTest {
     private int left(View host) {
         int x = 0;
         list.screen(host);
-        for (ld1 n = list.nodes.get(list.texts.indexOf("Morning Beat")); n != null; n = n.parent) {
+        for (ld1 n = list.node("Morning Beat"); n != null; n = n.parent) {
             x += n.x;
         }
         return x;

@@ -72,10 +72,10 @@ public class TabPagesTest {
         assertEquals(2L, ((PlayerState) viewModel.controller.stateFlow.getValue()).track.id);
         ui.screen(host);
         // the field's clear icon, then the history's
-        tap(ui.nodes.get(ui.texts.indexOf("beat")).parent.parent.children.get(1));
+        tap(ui.node("beat").parent.parent.children.get(1));
         shown = ui.screen(host);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Search history", "beat")));
-        tap(ui.nodes.get(ui.texts.indexOf("Search history")).parent.children.get(1));
+        tap(ui.node("Search history").parent.children.get(1));
         assertTrue(ui.screen(host).toString(), !ui.texts.contains("beat") && viewModel.searchHistory.getValue().isEmpty());
     }
 
