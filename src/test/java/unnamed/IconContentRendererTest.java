@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.xiaowei.player.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,7 +33,7 @@ public class IconContentRendererTest {
             return new IconContentRenderer(kind).invoke(c, 0);
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        return (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeViewHost) SongListTest.host(activity);
     }
 
     private Bitmap draw(int kind) {
@@ -70,12 +68,9 @@ public class IconContentRendererTest {
 
     @Test
     public void theNameHintIsATextInTheSecondaryRole() {
-        ComposeViewHost host = show(18);
-        List<TextNode.Element> texts = new ArrayList<>();
-        collect(host.getComposer().root, texts);
-        assertEquals(1, texts.size());
-        assertEquals("Enter a nickname", texts.get(0).text.text);
-        assertEquals(scheme.s, texts.get(0).style.a.a);
+        SongListTest ui = new SongListTest();
+        assertEquals(List.of("Enter a nickname"), ui.screen(show(18)));
+        assertEquals(scheme.s, SongListTest.text(ui.nodes.get(0)).style.a.a);
     }
 
     private static int distance(int a, int b) {
@@ -84,14 +79,5 @@ public class IconContentRendererTest {
             sum += Math.abs((a >> shift & 255) - (b >> shift & 255));
         }
         return sum;
-    }
-
-    private static void collect(ld1 node, List<TextNode.Element> texts) {
-        if (node.modifier instanceof TextNode.Element) {
-            texts.add((TextNode.Element) node.modifier);
-        }
-        for (ld1 child : node.children) {
-            collect(child, texts);
-        }
     }
 }

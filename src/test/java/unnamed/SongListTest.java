@@ -61,17 +61,25 @@ public class SongListTest {
     }
 
     private void collect(ld1 node) {
-        List<Object> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        for (Object element : elements) {
-            if (element instanceof TextNode.Element) {
-                nodes.add(node);
-                texts.add(((TextNode.Element) element).text.text);
-            }
+        if (text(node) != null) {
+            nodes.add(node);
+            texts.add(text(node).text.text);
         }
         for (ld1 child : node.children) {
             collect(child);
         }
+    }
+
+    /** the text element among a node's modifiers, or null */
+    static TextNode.Element text(ld1 node) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object element : elements) {
+            if (element instanceof TextNode.Element) {
+                return (TextNode.Element) element;
+            }
+        }
+        return null;
     }
 
     /** a device has external storage, asked about before a played song's cover is looked for (also by a load that
@@ -98,6 +106,19 @@ public class SongListTest {
         click(host, texts.indexOf(text));
     }
 
+    /** a click on the node up levels above the one showing text */
+    void click(View host, String text, int up) {
+        ld1 node = node(text);
+        for (int i = 0; i < up; i++) {
+            node = node.parent;
+        }
+        click(host, node);
+    }
+
+    ld1 node(String text) {
+        return nodes.get(texts.indexOf(text));
+    }
+
     void click(View host, int index) {
         drag(host, index, 0);
     }
@@ -122,9 +143,17 @@ public class SongListTest {
         touch(host, action, nodes.get(index), 0);
     }
 
-    private void touch(View host, int action, ld1 node, int dx) {
-        // each node's place in its parent, and in the parent the offsets of its modifiers (padding) down to its content
-        int x = node.width / 2, y = node.height / 2;
+    /** a press (action) at the middle of the node, moved dx pixels along x */
+    void touch(View host, int action, ld1 node, int dx) {
+        int[] o = origin(node);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, action, o[0] + node.width / 2 + dx, o[1] + node.height / 2, 0));
+    }
+
+    /** the node's top left in the host: each node's place in its parent, and in the parent the offsets of its modifiers
+     *  (padding) down to its content */
+    static int[] origin(ld1 node) {
+        int x = 0, y = 0;
         for (ld1 n = node; n != null; n = n.parent) {
             x += n.x;
             y += n.y;
@@ -133,8 +162,7 @@ public class SongListTest {
                 y += (int) c.position;
             }
         }
-        long t = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x + dx, y, 0));
+        return new int[] {x, y};
     }
 
     /** the scale of the graphics layers around a node, as last drawn */
