@@ -160,8 +160,8 @@ public class nx0 {
             ArrayList<Object> slots = f.group.slots;
             for (int i = slots.size() - 1; i >= f.slot; i--) {
                 Object gone = slots.remove(i);
-                if (gone instanceof RememberObserver) {
-                    forgetting.add((RememberObserver) gone);
+                if (gone instanceof Remembered) {
+                    forgetting.add(((Remembered) gone).observer);
                 }
             }
         }
@@ -182,8 +182,8 @@ public class nx0 {
             forget(group.children.get(i));
         }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
-            if (group.slots.get(i) instanceof RememberObserver) {
-                forgetting.add((RememberObserver) group.slots.get(i));
+            if (group.slots.get(i) instanceof Remembered) {
+                forgetting.add(((Remembered) group.slots.get(i)).observer);
             }
         }
     }
@@ -330,10 +330,16 @@ public class nx0 {
         }
         Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : p00.a;
         f.slot++;
-        return value;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
+    /** updateRememberedValue: a RememberObserver stored here is told when it enters and leaves the composition. */
     public void l0(Object value) {
+        store(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+    }
+
+    /** A value changed() keeps: only compared on the next pass, never told it is remembered or forgotten. */
+    private void store(Object value) {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
         int at = f.inserting ? f.slot++ : f.slot - 1;
@@ -341,13 +347,24 @@ public class nx0 {
             slots.add(p00.a);
         }
         Object old = slots.set(at, value);
-        if (old != value) {
-            if (old instanceof RememberObserver) {
-                forgetting.add((RememberObserver) old);
+        RememberObserver was = old instanceof Remembered ? ((Remembered) old).observer : null;
+        RememberObserver now = value instanceof Remembered ? ((Remembered) value).observer : null;
+        if (was != now) {
+            if (was != null) {
+                forgetting.add(was);
             }
-            if (value instanceof RememberObserver) {
-                remembering.add((RememberObserver) value);
+            if (now != null) {
+                remembering.add(now);
             }
+        }
+    }
+
+    /** A remembered RememberObserver in its slot (what real Compose calls RememberObserverHolder). */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -355,7 +372,7 @@ public class nx0 {
         if (Objects.equals(P(), value)) {
             return false;
         }
-        l0(value);
+        store(value);
         return true;
     }
 
@@ -363,7 +380,7 @@ public class nx0 {
         if (P() == value) {
             return false;
         }
-        l0(value);
+        store(value);
         return true;
     }
 

@@ -74,6 +74,22 @@ public class MainScaffoldTest {
         assertTrue(list.screen(host).contains("Morning Beat"));
     }
 
+    /** the expanded player leaves the tab bar's composition and back brings it again: its handlers' scope still runs */
+    @Test
+    public void aTabClickTurnsThePageAfterThePlayerWasOpenedAndClosed() {
+        MainActivity activity = list.libraryActivity();
+        View host = SongListTest.host(activity);
+        list.screen(host);
+        list.click(host, "Calm");
+        list.screen(host);
+        list.click(host, list.texts.lastIndexOf("Calm"));
+        assertTrue(!list.screen(host).contains("Mine"));
+        activity.onBackPressed();
+        list.screen(host);
+        list.click(host, "Mine");
+        assertTrue(list.screen(host).contains(Strings.get("settings")));
+    }
+
     @Test
     public void thePageFollowsADragBeforeItsRelease() {
         View host = SongListTest.host(list.libraryActivity());
