@@ -47,19 +47,16 @@ public class TabPagesTest {
         ui.click(host, "\u0000");
     }
 
-    /** the main screen's tab of this title, once it shows text (a tap on a tab is sometimes lost: see the report) */
-    private void tab(String title, String text) {
-        for (int i = 0; i < 3 && !ui.screen(host).contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            ui.screen(host);
-            ui.click(host, title);
-        }
+    /** a click on the main screen's tab of this title */
+    private void tab(String title) {
+        ui.screen(host);
+        ui.click(host, title);
     }
 
     @Test
     public void aTypedQueryShowsItsSongsAndASubmittedOneIsKept() {
         MainViewModel viewModel = activity.getViewModel();
-        tab("Search", "Search songs, albums, artists");
+        tab("Search");
         List<String> shown = ui.screen(host);
         assertTrue(shown.toString(), shown.contains("Search songs, albums, artists"));
         ui.click(host, "Search songs, albums, artists");
@@ -84,7 +81,7 @@ public class TabPagesTest {
         MainViewModel viewModel = activity.getViewModel();
         viewModel.toggleFavorite(1L);
         viewModel.toggleFavorite(3L);
-        tab("Mine", "Version 1.0");
+        tab("Mine");
         ui.screen(host);
         ui.click(host, "Favorites");
         List<String> shown = ui.screen(host);
@@ -108,7 +105,7 @@ public class TabPagesTest {
 
     @Test
     public void theMinePageShowsTheProfileAndItsTierAndSavesANickname() {
-        tab("Mine", "Version 1.0");
+        tab("Mine");
         List<String> shown = ui.screen(host);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("User", "Normal member")));
         ui.click(host, "User");
@@ -127,7 +124,7 @@ public class TabPagesTest {
         try (UpdateServer server = new UpdateServer(2, "2.0", "Fixes", apk)) {
             activity.getSharedPreferences(UpdateChecker.PREFS, 0).edit().putString(UpdateChecker.KEY_URL, server.url()).commit();
             shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-            tab("Mine", "Version 1.0");
+            tab("Mine");
             ui.screen(host);
             ui.click(host, "Version 1.0");
             List<String> shown = until("Download");
