@@ -30,6 +30,8 @@ public final class MusicRepository {
 
     /** The folder scan's cache by path, loaded from its file on first use after a clear. */
     public final Map<String, FileEntry> scanCache = new ConcurrentHashMap<>();
+    /** The last WebDAV scan's tracks by server path, kept in memory while the account stays. */
+    public final Map<String, FileEntry> webDavCache = new ConcurrentHashMap<>();
     private final Context context;
 
     public MusicRepository(Context context) {
@@ -140,6 +142,7 @@ public final class MusicRepository {
             }
         }
         String name = path.substring(path.lastIndexOf('/') + 1);
+        name = origin.equals("webdav") ? Uri.decode(name) : name;
         if (title == null || title.trim().isEmpty()) {
             title = name.substring(0, name.lastIndexOf('.') < 0 ? name.length() : name.lastIndexOf('.'));
         }

@@ -166,6 +166,7 @@ object SettingsPages {
                         if (values[0].isNotEmpty()) {
                             prefs.edit().putString("url", values[0]).putString("username", values[1]).putString("password", values[2]).apply()
                             url.value = values[0]
+                            (context as com.xiaowei.player.MainActivity).viewModel.rescan()
                         }
                         ih3.a
                     }, 0), cn.d(d3.l, false)) { SwitchedComposableLambda(16).f(composer, 0) }
@@ -179,6 +180,7 @@ object SettingsPages {
                     prefs.edit().remove("url").remove("username").remove("password").apply()
                     url.value = ""
                     deleteShown.value = false
+                    (context as com.xiaowei.player.MainActivity).viewModel.rescan()
                 }
             }
         }

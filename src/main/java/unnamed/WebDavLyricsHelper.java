@@ -65,7 +65,7 @@ public final class WebDavLyricsHelper {
         ArrayList<WebDavEntry> entries = new ArrayList<>();
         try (Response response = CLIENT.newCall(request).execute()) {
             if (!response.isSuccessful()) {
-                throw new IOException("PROPFIND " + response.code());
+                throw new StatusException("PROPFIND " + response.code(), response.code());
             }
             XmlPullParser parser = Xml.newPullParser();
             parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
@@ -116,6 +116,16 @@ public final class WebDavLyricsHelper {
                 throw new IOException("GET " + response.code() + " " + url);
             }
             response.body().source().readAll(Okio.sink(out));
+        }
+    }
+
+    /** A request the server answered with an error status. */
+    public static final class StatusException extends IOException {
+        public final int code;
+
+        StatusException(String message, int code) {
+            super(message);
+            this.code = code;
         }
     }
 

@@ -19,4 +19,10 @@ public final class WebDavSettings {
         }
         return new zl3(prefs.getString("username", ""), prefs.getString("password", ""));
     }
+
+    /** The configured account, or null when there is none. */
+    public WebDavAccount account() {
+        zl3 auth = a();
+        return auth == null ? null : new WebDavAccount(prefs.getString("url", ""), auth.username, auth.password);
+    }
 }

@@ -1,0 +1,198 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaMetadataRetriever;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import com.xiaowei.player.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** The library from a WebDAV account added on the WebDAV page (Mine → Settings → WebDAV) in MainActivity, on the loopback server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp", shadows = WebDavLibraryTest.Retriever.class)
+public class WebDavLibraryTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private final SongListTest ui = new SongListTest();
+    private LocalWebDavServer server;
+    private File dav;
+    private MainActivity activity;
+    private View host;
+
+    /** The platform retriever's tag read over HTTP with the request's headers: FLAC's Vorbis comments or MP3's ID3v2.3 text frames. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class Retriever {
+        private final Map<String, String> tags = new HashMap<>();
+
+        @Implementation
+        protected void setDataSource(String url, Map<String, String> headers) throws IOException {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            headers.forEach(connection::setRequestProperty);
+            ByteBuffer b;
+            try (InputStream in = connection.getInputStream()) {
+                b = ByteBuffer.wrap(in.readAllBytes());
+            }
+            if (b.get(0) == 'f') {
+                // after fLaC, STREAMINFO and the comment block's header: the vendor string, then the comments
+                b.order(ByteOrder.LITTLE_ENDIAN).position(46);
+                b.position(50 + b.getInt());
+                for (int n = b.getInt(); n > 0; n--) {
+                    byte[] comment = new byte[b.getInt()];
+                    b.get(comment);
+                    String[] pair = new String(comment, StandardCharsets.UTF_8).split("=", 2);
+                    tags.put(pair[0], pair[1]);
+                }
+            }
+            for (int at = 10; b.get(0) == 'I' && at + 10 <= b.limit() && b.get(at) != 0; at += 10 + b.getInt(at + 4)) {
+                tags.put(new String(b.array(), at, 4, StandardCharsets.ISO_8859_1), new String(b.array(), at + 11, b.getInt(at + 4) - 1, StandardCharsets.UTF_8));
+            }
+        }
+
+        @Implementation
+        protected String extractMetadata(int key) {
+            String[] names = key == MediaMetadataRetriever.METADATA_KEY_TITLE ? new String[]{"TITLE", "TIT2"}
+                    : key == MediaMetadataRetriever.METADATA_KEY_ARTIST ? new String[]{"ARTIST", "TPE1"} : new String[]{"", ""};
+            return tags.getOrDefault(names[0], tags.get(names[1]));
+        }
+
+        @Implementation
+        protected void release() {
+        }
+    }
+
+    /** An MP3's ID3v2.3 tag holding the text frames (id, text, ...). */
+    private static byte[] id3(String... frames) {
+        ByteBuffer b = ByteBuffer.allocate(256).put("ID3".getBytes()).put(new byte[]{3, 0, 0, 0, 0, 1, 0});
+        for (int i = 0; i < frames.length; i += 2) {
+            byte[] text = frames[i + 1].getBytes(StandardCharsets.UTF_8);
+            b.put(frames[i].getBytes()).putInt(text.length + 1).putShort((short) 0).put((byte) 3).put(text);
+        }
+        return b.array();
+    }
+
+    /** the device's library: a chosen folder with one song; the account's folder: a FLAC and, in a subfolder, an MP3 */
+    @Before
+    public void setUp() throws Exception {
+        dav = dir.newFolder("dav");
+        Files.write(new File(dav, "rain.flac").toPath(), LyricsTest.flac(1, "TITLE=Rain", "ARTIST=Ann"));
+        new File(dav, "b").mkdir();
+        Files.write(new File(new File(dav, "b"), "sun.mp3").toPath(), id3("TIT2", "Sun", "TPE1", "Bo"));
+        server = new LocalWebDavServer(dav, "ann", "secret");
+        Files.write(new File(dir.newFolder("device"), "local.flac").toPath(), PlaybackTest.flacBytes(1));
+        StoragePrefs.registry.obtain(RuntimeEnvironment.getApplication()).setMusicFolder(new File(dir.getRoot(), "device").getPath());
+        RuntimeEnvironment.getApplication().getSharedPreferences("setup", 0).edit().putBoolean("wizard_completed", true).commit();
+        ui.storage();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainScaffoldTest.awaitScan(activity);
+        host = SongListTest.host(activity);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The WebDAV page (from the library: Mine, Settings, WebDAV). */
+    private void openWebDavPage() {
+        ui.screen(host);
+        ui.click(host, Strings.get("tab_mine"));
+        ui.screen(host);
+        ui.click(host, Strings.get("settings"));
+        ui.screen(host);
+        ui.click(host, "WebDAV", 2);
+        ui.screen(host);
+    }
+
+    /** The library after the page's change and the scan it started. */
+    private List<String> library() {
+        MainScaffoldTest.awaitScan(activity);
+        activity.onBackPressed();
+        ui.screen(host);
+        activity.onBackPressed();
+        ui.screen(host);
+        ui.click(host, Strings.get("tab_library"));
+        return ui.screen(host);
+    }
+
+    private List<String> add(String url, String password) {
+        openWebDavPage();
+        String[] fields = {"webdav_url", url, "webdav_username", "ann", "webdav_password", password};
+        for (int i = 0; i < fields.length; i += 2) {
+            ui.click(host, Strings.get(fields[i]), 1);
+            host.onCreateInputConnection(new EditorInfo()).commitText(fields[i + 1], 1);
+            ui.screen(host);
+        }
+        ui.click(host, Strings.get("webdav_add"), 1);
+        return library();
+    }
+
+    private List<String> remove(String url) {
+        openWebDavPage();
+        ui.click(host, url, 1);
+        ui.screen(host);
+        ui.click(host, Strings.get("confirm"), 1);
+        return library();
+    }
+
+    @Test
+    public void anAddedAccountsSongsMakeTheLibraryAndPlayWithItsCredentialsUntilItIsRemoved() throws Exception {
+        assertTrue(ui.screen(host).contains("local"));
+        List<String> shown = add(server.url(), "secret");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Rain", "Ann", "Sun", "Bo")) && !shown.contains("local"));
+        // a rescan reads again only the file whose size changed
+        Files.write(new File(dav, "rain.flac").toPath(), LyricsTest.flac(1, "TITLE=Snow", "ARTIST=Ann"));
+        Files.write(new File(dav, "b/sun.mp3").toPath(), Arrays.copyOf(id3("TIT2", "Sand", "TPE1", "Bo"), 300));
+        activity.getViewModel().rescan();
+        MainScaffoldTest.awaitScan(activity);
+        shown = ui.screen(host);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Rain", "Sand")));
+        ui.click(host, "Rain");
+        PlaybackController controller = activity.getViewModel().controller;
+        for (int i = 0; i < 100 && controller.getPlayer().r() != ep0.STATE_READY; i++) {
+            Thread.sleep(20);
+            ui.screen(host);
+        }
+        assertEquals("webdav", ((PlayerState) controller.stateFlow.getValue()).track.source);
+        assertEquals(ep0.STATE_READY, controller.getPlayer().r());
+        shown = remove(server.url());
+        assertTrue(shown.toString(), shown.contains("local") && !shown.contains("Sun"));
+    }
+
+    @Test
+    public void aWrongPasswordOrAServerThatIsNotThereIsNamed() throws Exception {
+        assertTrue(add(server.url(), "guess").contains(Strings.get("webdav_error_auth")));
+        remove(server.url());
+        LocalWebDavServer gone = new LocalWebDavServer(dir.getRoot(), "ann", "secret");
+        gone.stop();
+        assertTrue(add(gone.url(), "secret").contains(Strings.get("webdav_error_network")));
+    }
+}
