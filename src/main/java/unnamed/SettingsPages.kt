@@ -92,6 +92,7 @@ object SettingsPages {
         chooser(languageShown, listOf("language_system") + LocalizedStrings.supportedLanguages.map { "language_$it" },
             { settings.setLanguage(it.removePrefix("language_")) }, composer)
         val typed = remember(composer) { StateUtils.mutableStateOf("") }
+        val context = composer.j(AndroidLocals.LOCAL_CONTEXT) as Context
         dialog(pathShown, composer) {
             field(typed, SwitchedComposableLambda(10), composer)
             ep1.layout(composer, Objects2.clickable(dv1.i, null, null, true, null, {
@@ -104,7 +105,7 @@ object SettingsPages {
                     cn.d(d3.l, false)) { ComposableBlock(22).invoke(null, composer, 0) }
                 ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, {
                     val path = (typed.value as String).trim()
-                    if (path.isNotEmpty()) folders.setMusicFolder(path)
+                    if (path.isNotEmpty()) useFolder(context, folders, path)
                     pathShown.value = false
                     ih3.a
                 }, 0), 12f), cn.d(d3.l, false)) { ComposableBlock(23).invoke(null, composer, 0) }
@@ -114,10 +115,16 @@ object SettingsPages {
             Screens.line(LocalizedStrings.translate("custom_path_clear_title"), composer)
             button(LocalizedStrings.translate("cancel"), composer) { pathClearShown.value = false }
             button(LocalizedStrings.translate("confirm"), composer) {
-                folders.setMusicFolder("")
+                useFolder(context, folders, "")
                 pathClearShown.value = false
             }
         }
+    }
+
+    /** The music folder chosen: kept, and the library read again (as its rescan button does). */
+    private fun useFolder(context: Context, folders: StoragePrefs, path: String) {
+        folders.setMusicFolder(path)
+        (context as com.xiaowei.player.MainActivity).viewModel.rescan()
     }
 
     /** The folder the system picker's tree URI names, as a path on the device's primary storage (or the URI's own path). */
@@ -131,7 +138,7 @@ object SettingsPages {
     @JvmStatic
     fun folderPicker(context: Context, folders: StoragePrefs): ResultLauncher =
         (context as androidx.activity.ComponentActivity).registerForActivityResult({ Intent(Intent.ACTION_OPEN_DOCUMENT_TREE) }) { data ->
-            (data as Intent?)?.data?.let { folders.setMusicFolder(folderOf(it)) }
+            (data as Intent?)?.data?.let { useFolder(context, folders, folderOf(it)) }
             ih3.a
         }
 

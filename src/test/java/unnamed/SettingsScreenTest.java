@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -13,6 +15,8 @@ import android.view.inputmethod.EditorInfo;
 
 import com.xiaowei.player.MainActivity;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -127,6 +131,25 @@ public class SettingsScreenTest {
         // the setting lives in a process-wide store: later tests start without mixing
         mix.allowMixing.setValue(false);
         assertEquals("/sdcard/Music", StoragePrefs.registry.obtain(activity).musicFolder.getValue());
+    }
+
+    @Test
+    public void aFolderFromThePickerIsReadIntoTheLibrary() throws Exception {
+        ui.setUp();
+        MainScaffoldTest.awaitScan(activity);
+        open();
+        click("Music folder", 2);
+        click("Pick a folder", 1);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        String folder = new File(ui.songs.get(0).path).getParent();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://tree/" + Uri.encode(folder))));
+        MainScaffoldTest.awaitScan(activity);
+        List<String> titles = new ArrayList<>();
+        for (MediaTrack song : activity.getViewModel().libraryState.getValue().songs) {
+            titles.add(song.title);
+        }
+        assertTrue(titles.toString(), titles.containsAll(List.of("song0", "song1", "song2")));
     }
 
     @Test
