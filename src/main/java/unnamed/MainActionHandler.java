@@ -222,6 +222,7 @@ public final class MainActionHandler implements gw0 {
                             // Resyncs from the player's actual index after the move.
                             controller.syncIndex(controller.getPlayer().j());
                         }
+                        controller.notifyAddedToPlayNext();
                         controller.onQueueChanged();
                         return ih3.a;
                     }
@@ -242,11 +243,13 @@ public final class MainActionHandler implements gw0 {
                     } else {
                         controller.syncIndex(controller.getPlayer().j());
                     }
+                    controller.notifyAddedToPlayNext();
                     controller.onQueueChanged();
                     return ih3.a;
                 }
                 // An empty queue becomes a one-track queue starting at index 0.
                 controller.setQueue(0, hg3.b0(track));
+                controller.notifyAddedToPlayNext();
                 controller.onQueueChanged();
                 return ih3.a;
             }

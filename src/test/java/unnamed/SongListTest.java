@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** ComposeUtils' song list: the library's songs in MainActivity, the search filter, a click that plays; an album tile's press. */
 @RunWith(RobolectricTestRunner.class)
@@ -253,6 +254,11 @@ public class SongListTest {
         PlaybackController controller = activity.getViewModel().controller;
         assertEquals(songs, controller.tracks);
         assertEquals(2L, ((PlayerState) controller.stateFlow.getValue()).track.id);
+        // a row's menu mark queues its song next, and says so
+        screen(host);
+        click(host, texts.indexOf("Morning Beat") + 2);
+        assertEquals(Arrays.asList(songs.get(1), songs.get(0), songs.get(2)), controller.tracks);
+        assertEquals(Strings.get("added_to_play_next"), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
