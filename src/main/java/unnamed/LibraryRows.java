@@ -52,7 +52,8 @@ public final class LibraryRows {
     public static void tracks(ListScope scope, List<MediaTrack> tracks, xy1 sortOrder, PlayerState playerState, ew0 onPlayAll,
             uw0 onTrackClick, gw0 onTrackAction) {
         scope.item("header", null, new jz(-1204533560, (vw0) (itemScope, composer, changed) -> {
-            header(sortOrder, onPlayAll, (nx0) composer);
+            // play all plays the list as shown (sorted), from its first song, as a row's click does
+            header(sortOrder, () -> tracks.isEmpty() ? ih3.a : onTrackClick.f(tracks.get(0), tracks), (nx0) composer);
             return ih3.a;
         }, false));
         scope.items(tracks.size(), new ListLambda(6, new SimpleLambda(28), tracks), null, new jz(802480018,

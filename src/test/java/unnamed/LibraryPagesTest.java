@@ -136,6 +136,21 @@ public class LibraryPagesTest {
     }
 
     @Test
+    public void theArtistPagesPlayAllPlaysItsSongsAsSorted() {
+        MainActivity activity = ui.libraryActivity();
+        View host = SongListTest.host(activity);
+        ui.screen(host);
+        ui.click(host, "Artists");
+        ui.screen(host);
+        ui.click(host, "Ann");
+        ui.screen(host);
+        ui.click(host, "Library order");
+        ui.screen(host);
+        ui.click(host, "Play all");
+        assertEquals(Arrays.asList(ui.songs.get(1), ui.songs.get(0)), activity.getViewModel().controller.tracks);
+    }
+
+    @Test
     public void draggingTheCarouselMovesToTheNextCoverAndWraps() {
         View host = albumPage(ui.libraryActivity());
         String album = String.valueOf(ui.songs.get(0).albumId);

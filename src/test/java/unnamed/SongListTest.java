@@ -230,12 +230,16 @@ public class SongListTest {
 
     @Test
     public void aClickOnTheOrderSortsTheSongsByTheNextOne() {
-        View host = host(libraryActivity());
+        MainActivity activity = libraryActivity();
+        View host = host(activity);
         assertEquals(Arrays.asList("Morning Beat", "Calm", "Night"), titles(screen(host)));
         click(host, "Library order");
         List<String> after = screen(host);
         assertEquals(after.toString(), Arrays.asList("Calm", "Morning Beat", "Night"), titles(after));
         assertTrue(texts.contains("By title"));
+        // play all plays them as shown
+        click(host, "Play all");
+        assertEquals(Arrays.asList(songs.get(1), songs.get(0), songs.get(2)), activity.getViewModel().controller.tracks);
     }
 
     private List<String> titles(List<String> shown) {
