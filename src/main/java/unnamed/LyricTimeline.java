@@ -38,14 +38,14 @@ public final class LyricTimeline {
         return found;
     }
 
-    /** Lyrics embedded in the file, else those of a .lrc or .ttml file beside it. */
+    /** Lyrics embedded in the file, else (none or blank) those of a .lrc or .ttml file beside it. */
     public static ArrayList<LyricLine> load(String audioPath) {
         String text = LyricsReader.readLyricsFromFile(audioPath);
         int dot = audioPath.lastIndexOf('.');
         String base = dot > audioPath.lastIndexOf('/') ? audioPath.substring(0, dot) : audioPath;
         for (String extension : new String[]{".lrc", ".ttml"}) {
             File file = new File(base + extension);
-            if (text == null && file.isFile()) {
+            if ((text == null || text.trim().isEmpty()) && file.isFile()) {
                 try {
                     text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
                 } catch (IOException ignored) {

@@ -292,7 +292,10 @@ public class PlayerScreenTest {
 
     @Test
     public void theLyricPanelShowsTheLineAtThePositionAndATapSeeksToALine() throws Exception {
-        start("classic", true, LyricsTest.flac(10, "LYRICS=[00:00.00]First line\n[00:04.00]Second line\n[00:08.00]Third line"));
+        // an empty lyrics tag: the .lrc file beside the song has them
+        java.nio.file.Files.write(new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "song1.lrc").toPath(),
+                "[00:00.00]First line\n[00:04.00]Second line\n[00:08.00]Third line".getBytes());
+        start("classic", true, LyricsTest.flac(10, "LYRICS="));
         show();
         click(text("Song 1").parent.parent.parent.children.get(1).children.get(0));
         screen();
