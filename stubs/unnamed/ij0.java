@@ -87,4 +87,9 @@ public final class ij0 {
     public static gv1 R(Object modifier, ScrollPositionState state) {
         return ((gv1) modifier).d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true));
     }
+
+    /** Modifier.horizontalScroll(state) */
+    public static gv1 horizontalScroll(Object modifier, ScrollPositionState state) {
+        return ((gv1) modifier).d(new NodeElement(NodeElement.SCROLL, state, false)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, false));
+    }
 }

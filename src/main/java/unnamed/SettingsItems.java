@@ -88,11 +88,12 @@ public final class SettingsItems {
                 node(composer, cn.d(d3.k, false), ij0.j(g80.L(by2.l(dv1.i, 24f), 4f), on ? colors.onPrimary : colors.outline, xn2.a), () -> { }));
     }
 
-    /** The theme colours as swatches; a tap on one (while enabled) picks it. dark shows the palettes' dark primaries. */
+    /** The theme colours as swatches in a row that scrolls sideways; a tap on one (while enabled) picks it. dark shows the palettes' dark primaries. */
     public static void themePicker(boolean enabled, int themeIndex, boolean dark, DrawableContent onSelect, UiComposer composer, int changed) {
         List<ColorScheme> palettes = ThemeColors.palettes;
         ColorSchemeValues colors = colors(composer);
-        node(composer, do2.a(c3.c, d3.u, composer, 0), g80.M(SizeModifiers.fillMaxWidth(dv1.i, 1f), 16f, 8f), () -> {
+        ScrollPositionState scroll = ij0.K(composer);
+        node(composer, do2.a(c3.c, d3.u, composer, 0), g80.M(ij0.horizontalScroll(SizeModifiers.fillMaxWidth(dv1.i, 1f), scroll), 16f, 8f), () -> {
             for (int i = 0; i < palettes.size(); i++) {
                 int index = i;
                 long swatch = dark ? palettes.get(i).darkPrimary : palettes.get(i).lightPrimary;

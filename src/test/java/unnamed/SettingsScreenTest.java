@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -100,7 +101,14 @@ public class SettingsScreenTest {
         // dynamic colour (on at first) off, then a palette, then colours from the cover
         toggle("Dynamic colour");
         ld1 darkRow = ui.node("Dark theme").parent.parent;
-        click(darkRow.parent.children.get(darkRow.parent.children.indexOf(darkRow) + 1).children.get(2));
+        ld1 swatches = darkRow.parent.children.get(darkRow.parent.children.indexOf(darkRow) + 1);
+        // the row of sixteen scrolls sideways: a drag brings the last one into reach
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 4; i++) {
+            ui.touch(host, actions[i], swatches, -200 * Math.min(i, 2));
+            screen();
+        }
+        click(swatches.children.get(15));
         toggle("Colours from the cover");
         toggle("Immersive lyrics");
         toggle("Play with other apps");
@@ -124,7 +132,7 @@ public class SettingsScreenTest {
         assertEquals("en", settings.language.getValue());
         assertTrue((Boolean) settings.artworkTheming.getValue());
         assertEquals(false, settings.theme.dynamicColor.getValue());
-        assertEquals(2, settings.theme.paletteIndex.getValue());
+        assertEquals(15, settings.theme.paletteIndex.getValue());
         assertTrue((Boolean) settings.immersiveLyrics.getValue());
         PlaybackSettings mix = PlaybackSettings.Companion.getInstance(activity);
         assertTrue(mix.prefs.getBoolean("allow_mixing", false));
