@@ -126,7 +126,7 @@ public class TabPagesTest {
             shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             tab("Mine");
             ui.screen(host);
-            ui.click(host, "Version 1.0");
+            ui.click(host, "Version 3.0.0");
             List<String> shown = until("Download");
             assertTrue(shown.toString(), shown.containsAll(Arrays.asList("2.0", "Fixes", "Later")));
             ui.click(host, "Download");
