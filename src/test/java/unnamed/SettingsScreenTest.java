@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.xiaowei.player.MainActivity;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -96,7 +101,14 @@ public class SettingsScreenTest {
         // dynamic colour (on at first) off, then a palette, then colours from the cover
         toggle("Dynamic colour");
         ld1 darkRow = ui.node("Dark theme").parent.parent;
-        click(darkRow.parent.children.get(darkRow.parent.children.indexOf(darkRow) + 1).children.get(2));
+        ld1 swatches = darkRow.parent.children.get(darkRow.parent.children.indexOf(darkRow) + 1);
+        // the row of sixteen scrolls sideways: a drag brings the last one into reach
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 4; i++) {
+            ui.touch(host, actions[i], swatches, -200 * Math.min(i, 2));
+            screen();
+        }
+        click(swatches.children.get(15));
         toggle("Colours from the cover");
         toggle("Immersive lyrics");
         toggle("Play with other apps");
@@ -120,13 +132,32 @@ public class SettingsScreenTest {
         assertEquals("en", settings.language.getValue());
         assertTrue((Boolean) settings.artworkTheming.getValue());
         assertEquals(false, settings.theme.dynamicColor.getValue());
-        assertEquals(2, settings.theme.paletteIndex.getValue());
+        assertEquals(15, settings.theme.paletteIndex.getValue());
         assertTrue((Boolean) settings.immersiveLyrics.getValue());
         PlaybackSettings mix = PlaybackSettings.Companion.getInstance(activity);
         assertTrue(mix.prefs.getBoolean("allow_mixing", false));
         // the setting lives in a process-wide store: later tests start without mixing
         mix.allowMixing.setValue(false);
         assertEquals("/sdcard/Music", StoragePrefs.registry.obtain(activity).musicFolder.getValue());
+    }
+
+    @Test
+    public void aFolderFromThePickerIsReadIntoTheLibrary() throws Exception {
+        ui.setUp();
+        MainScaffoldTest.awaitScan(activity);
+        open();
+        click("Music folder", 2);
+        click("Pick a folder", 1);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        String folder = new File(ui.songs.get(0).path).getParent();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://tree/" + Uri.encode(folder))));
+        MainScaffoldTest.awaitScan(activity);
+        List<String> titles = new ArrayList<>();
+        for (MediaTrack song : activity.getViewModel().libraryState.getValue().songs) {
+            titles.add(song.title);
+        }
+        assertTrue(titles.toString(), titles.containsAll(List.of("song0", "song1", "song2")));
     }
 
     @Test
