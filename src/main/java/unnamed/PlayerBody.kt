@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import com.xiaowei.player.player.DesktopLyricService
 
 /**
@@ -67,8 +70,13 @@ object PlayerBody {
                     }, 1, r)
                     val lyricsOn = s.lyricsOn.value as Boolean
                     button(ColorToken {
-                        DesktopLyricService.setEnabled(context, !lyricsOn)
-                        s.lyricsOn.value = !lyricsOn
+                        if (!lyricsOn && !Settings.canDrawOverlays(context)) {
+                            // the window needs the overlay permission: the system's screen asks for it, and the next click turns it on
+                            context.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)))
+                        } else {
+                            DesktopLyricService.setEnabled(context, !lyricsOn)
+                            s.lyricsOn.value = !lyricsOn
+                        }
                         ih3.a
                     }, if (lyricsOn) 1f else 0.4f, IconContentRenderer(4), 2, r)
                     button(ColorToken { s.queueOpen.value = true; ih3.a }, 1f, IconContentRenderer(5), 3, r)

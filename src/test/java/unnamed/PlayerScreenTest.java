@@ -341,10 +341,27 @@ public class PlayerScreenTest {
         while (shadowOf(activity.getApplication()).getNextStartedService() != null) {
             // the music service's start
         }
+        // without the overlay permission the click asks for it and the window stays off
+        click(icon(host().getComposer().root, LyricsIcon.get()).parent);
+        android.content.Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
+        assertEquals("package:" + activity.getPackageName(), asked.getDataString());
+        assertTrue(shadowOf(activity.getApplication()).getNextStartedService() == null);
+        assertTrue(!com.xiaowei.player.player.DesktopLyricService.isEnabled(activity));
+        // with it, the next click shows the window
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         click(icon(host().getComposer().root, LyricsIcon.get()).parent);
         android.content.Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(com.xiaowei.player.player.DesktopLyricService.class.getName(), started.getComponent().getClassName());
         assertTrue(com.xiaowei.player.player.DesktopLyricService.isEnabled(activity));
+        // (its frame loop re-posts itself each frame: frames wait for the clock while it runs)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        org.robolectric.android.controller.ServiceController<com.xiaowei.player.player.DesktopLyricService> window =
+                Robolectric.buildService(com.xiaowei.player.player.DesktopLyricService.class, started).create();
+        assertTrue(window.get().lyricTextView.getParent() != null);
+        window.destroy();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         screen();
         click(icon(host().getComposer().root, LyricsIcon.get()).parent);
         android.content.Intent stopped = shadowOf(activity.getApplication()).getNextStoppedService();
