@@ -2,8 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.xiaowei.player.ShuYinApp;
+
+import java.io.InputStream;
 
 /**
  * The library's artwork image: a box with rounded corners in the surface-variant colour, showing the track's
@@ -26,7 +31,7 @@ public final class ArtworkImage {
             ij0.c((uw0) (scope, completion) -> {
                 Handler main = new Handler(Looper.getMainLooper());
                 CoverArtCache.coverExecutor.execute(() -> {
-                    Bitmap loaded = decode(CoverArtCache.loadCover(path));
+                    Bitmap loaded = decode(load(path));
                     if (loaded != null) {
                         main.post(() -> bitmap.setValue(loaded));
                     }
@@ -43,6 +48,18 @@ public final class ArtworkImage {
         LibraryRows.node(composer, box, cn.d(d3.o, false), () -> {
         });
         composer.p(false);
+    }
+
+    /** The cover's bytes: a content:// URI (MediaStore's album art) through the ContentResolver, else CoverArtCache's. */
+    static byte[] load(String path) {
+        if (path != null && path.startsWith("content://")) {
+            try (InputStream in = ShuYinApp.p.getContentResolver().openInputStream(Uri.parse(path))) {
+                return in == null ? null : in.readAllBytes();
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return CoverArtCache.loadCover(path);
     }
 
     static Bitmap decode(byte[] bytes) {

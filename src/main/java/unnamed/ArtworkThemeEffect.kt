@@ -1,11 +1,10 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** With artwork theming on, the current song's cover gives the theme's seed colour (its average colour). */
+/** With artwork theming on, the current song's cover (as the cover views read it) gives the theme's seed colour (its average colour). */
 class ArtworkThemeEffect(
     private val enabled: Boolean,
     private val settings: AppearanceSettings,
@@ -18,7 +17,7 @@ class ArtworkThemeEffect(
     private fun run(): Any? {
         val path = song?.coverPath
         if (enabled && path != null) {
-            val cover = BitmapFactory.decodeFile(path)
+            val cover = ArtworkImage.decode(ArtworkImage.load(path))
             if (cover != null) {
                 val pixel = Bitmap.createScaledBitmap(cover, 1, 1, true).getPixel(0, 0)
                 DynamicThemeState.instances.forContext(settings.context).seedColor.value = pixel or -0x1000000

@@ -161,7 +161,7 @@ public final class j50 {
     }
 
     /**
-     * The mini player: the song's title and artist, previous, play/pause and next buttons, and a progress line from
+     * The mini player: the song's cover, title and artist, previous, play/pause and next buttons, and a progress line from
      * position and duration; a click on the bar calls onExpand.
      */
     public static void j(MediaTrack song, boolean isPlaying, ColorToken onPlayPause, ColorToken onPrevious, ColorToken onNext,
@@ -174,7 +174,8 @@ public final class j50 {
         gv1 bar = ij0.j(pm.l(g80.M(by2.d(dv1.i, 1f), 12f, 0f), xn2.a(16f)), solid ? colors.a : xv.b(0.9f, colors.a), hg3.s);
         ep1.layout(composer, Objects2.clickable(bar, null, null, true, null, onExpand, 0), new lx(c3.e, d3.w), () -> {
             LibraryRows.node(composer, g80.M(by2.d(dv1.i, 1f), 12f, 4f), new eo2(false, c3.c, d3.u), () -> {
-                LibraryRows.node(composer, new be1(1f, true), new lx(c3.e, d3.w), () -> {
+                ArtworkImage.show(by2.l(dv1.i, 40f), 8, song.artworkPath, composer);
+                LibraryRows.node(composer, g80.M(new be1(1f, true), 12f, 0f), new lx(c3.e, d3.w), () -> {
                     LibraryRows.text(song.title, colors.b, type.m, 1, null, composer);
                     LibraryRows.text(ArtistItem.displayName(song.artist), colors.b, type.l, 1, null, composer);
                 });

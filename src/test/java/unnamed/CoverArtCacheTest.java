@@ -50,7 +50,28 @@ public class CoverArtCacheTest {
 
         @Implementation
         protected byte[] getEmbeddedPicture() throws Exception {
-            return path == null ? null : k53.id3Picture(Files.readAllBytes(Paths.get(path)));
+            byte[] file = path == null ? null : Files.readAllBytes(Paths.get(path));
+            return file == null ? null : new String(file, 0, 4).equals("fLaC") ? flacPicture(ByteBuffer.wrap(file, 4, file.length - 4)) : k53.id3Picture(file);
+        }
+
+        /** The data of the first PICTURE block (type 6) among a FLAC file's metadata blocks, or null. */
+        private static byte[] flacPicture(ByteBuffer b) {
+            int header;
+            do {
+                header = b.getInt();
+                int next = b.position() + (header & 0xffffff);
+                if ((header >>> 24 & 0x7f) == 6) {
+                    b.getInt();
+                    // past the MIME type, the description, and width, height, depth and colours
+                    b.position(b.getInt() + b.position());
+                    b.position(b.getInt() + b.position() + 16);
+                    byte[] data = new byte[b.getInt()];
+                    b.get(data);
+                    return data;
+                }
+                b.position(next);
+            } while (header >= 0 && b.remaining() >= 4);
+            return null;
         }
 
         @Implementation

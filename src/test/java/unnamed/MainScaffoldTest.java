@@ -122,11 +122,11 @@ public class MainScaffoldTest {
         list.screen(host);
         PlaybackController controller = activity.getViewModel().controller;
         boolean playing = controller.getPlayer().q();
-        // the mini player's row: the title and artist, previous, play/pause, next
+        // the mini player's row: the cover, the title and artist, previous, play/pause, next
         ld1 row = list.nodes.get(list.texts.lastIndexOf("Calm")).parent.parent;
-        list.click(host, row.children.get(2));
-        assertEquals(!playing, controller.getPlayer().q());
         list.click(host, row.children.get(3));
+        assertEquals(!playing, controller.getPlayer().q());
+        list.click(host, row.children.get(4));
         list.screen(host);
         assertEquals(3L, ((PlayerState) controller.stateFlow.getValue()).track.id);
     }

@@ -369,6 +369,61 @@ public class PlayerScreenTest {
         assertTrue(!com.xiaowei.player.player.DesktopLyricService.isEnabled(activity));
     }
 
+    /** How many nodes under node paint a bitmap (a cover). */
+    private static int covers(ld1 node) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        int n = 0;
+        for (Object e : elements) {
+            n += e instanceof NodeElement && ((NodeElement) e).args.length > 0 && ((NodeElement) e).args[0] instanceof BitmapImage ? 1 : 0;
+        }
+        for (ld1 child : node.children) {
+            n += covers(child);
+        }
+        return n;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = CoverArtCacheTest.Retriever.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aFlacsEmbeddedPictureIsTheCoverAndWithCoverColoursGivesTheThemeItsColour() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("appearance", 0).edit().putBoolean("artwork_theming", true).commit();
+        app.getSharedPreferences("theme", 0).edit().putBoolean("custom_theme", true).putBoolean("dynamic_color", false).commit();
+        shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        int color = 0xFFE65100;
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        // a 10 s FLAC whose STREAMINFO is followed by a PICTURE block (front cover, image/png, 4x4)
+        byte[] flac = PlaybackTest.flacBytes(10), mime = "image/png".getBytes();
+        flac[4] = 0;
+        java.nio.ByteBuffer file = java.nio.ByteBuffer.allocate(flac.length + 40 + mime.length + png.size()).put(flac);
+        file.putInt(0x86000000 | 32 + mime.length + png.size()).putInt(3).putInt(mime.length).put(mime).putInt(0).putInt(4).putInt(4).putInt(32).putInt(0);
+        start("classic", true, file.putInt(png.size()).put(png.toByteArray()).array());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(color, (int) (Integer) DynamicThemeState.instances.forContext(activity).seedColor.getValue());
+        // the mini player shows it, then the player's large cover; the time runs
+        for (int i = 0; i < 200 && covers(host().getComposer().root) == 0; i++) {
+            screen();
+            Thread.sleep(10);
+        }
+        assertEquals(1, covers(host().getComposer().root));
+        List<String> texts = show();
+        assertEquals(1, covers(cover(host().getComposer().root)));
+        assertTrue(texts.toString(), texts.contains("0:10") && !texts.contains("0:00"));
+        // a MediaStore song's album art (a content:// URI) comes through the ContentResolver
+        picture.eraseColor(0xFF1E88E5);
+        png.reset();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        String art = "content://media/external/audio/albumart/7";
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(android.net.Uri.parse(art), () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        controller.setQueue(0, List.of(new MediaTrack(7, "Song 7", "Artist", "Album", null, 0, state().track.path, "mediastore", art)));
+        settle();
+        assertEquals(0xFF1E88E5, (int) (Integer) DynamicThemeState.instances.forContext(activity).seedColor.getValue());
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w800dp-h480dp")
     public void aWideWindowShowsTheLandscapeBodyTheCoverBesideTheTitleAndControls() {
