@@ -5,4 +5,8 @@ public final class ColumnLayouts {
     public static ColumnLayout columnMeasure(Object arrangement, Object horizontalAlignment, nx0 composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, nx0 composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

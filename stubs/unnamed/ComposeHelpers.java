@@ -1,9 +1,21 @@
-// Stand-in for Compose runtime's Updater under a descriptive name (a join of bo3), and Modifier.background (ij0.j).
+// Stand-in for Compose runtime's Updater under a descriptive name (a join of bo3), materializeModifier (g80.J),
+// PaddingValues (g80.j) and Modifier.background (ij0.j).
 package unnamed;
 
 public final class ComposeHelpers {
     public static void set(Object setter, nx0 composer, Object value) {
         bo3.s(setter, composer, value);
+    }
+
+    /** materializeModifier (g80.J) */
+    public static UiModifier materializeModifier(nx0 composer, Object modifier) {
+        return g80.J(composer, modifier);
+    }
+
+    /** PaddingValues(horizontal, vertical) of one value (g80.j's mask) */
+    public static PaddingSpec paddingOf(float value, int mask) {
+        v62 padding = g80.j(value, value, mask);
+        return new PaddingSpec(padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** TextUnit sp (bo3.l) */

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's materializeModifier and padding under another holder's name (g80 does the work).
+// Stand-in for Compose UI's empty Modifier, materializeModifier and padding under another holder's name (g80 does the work).
 package unnamed;
 
 public final class Modifiers {
+    /** the empty Modifier */
+    public static final BaseModifier base = BaseModifier.INSTANCE;
+
     public static gv1 materialize(nx0 composer, Object modifier) {
         return g80.J(composer, modifier);
     }

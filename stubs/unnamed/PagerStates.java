@@ -12,4 +12,9 @@ public final class PagerStates {
         composer.p(false);
         return (va0) state;
     }
+
+    /** rememberPagerState under another name */
+    public static PagerStateHolder rememberState(int initialPage, ValueBlock pageCount, nx0 composer, int changed, int defaults) {
+        return rememberPagerState(initialPage, pageCount, composer, changed, defaults);
+    }
 }

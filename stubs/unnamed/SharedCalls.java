@@ -1,10 +1,19 @@
-// Stand-in for the suspend function whose frame is ResumeContinuation (suspendCall). Its body is not in the
-// first commit and nothing starts it; a resume of a frame it never made is the unknown-label error.
+// Stand-in for a merged holder: the suspend function whose frame is ResumeContinuation (suspendCall; its body is not
+// in the first commit and nothing starts it; a resume of a frame it never made is the unknown-label error), and
+// foundation's LazyColumn (layoutGrid, ComposableContent's list).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public final class SharedCalls {
+    /** foundation's LazyColumn under another name (a join of e50.b) */
+    public static void layoutGrid(UiModifier modifier, ContentModifier state, Spacing contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            DrawableContent content, nx0 composer, int changed, int defaults) {
+        e50.b((gv1) modifier, (dh1) state, (v62) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                userScrollEnabled, flingBehavior, content, composer, changed, defaults);
+    }
+
     public static Object suspendCall(Object owner, Object queue, boolean flag, Continuation frame) {
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }

@@ -25,6 +25,11 @@ public final class SizeModifiers {
         return by2.b((gv1) modifier, fraction);
     }
 
+    /** fillMaxSize(fraction) */
+    public static UiModifier fillFraction(Object modifier, float fraction) {
+        return ((gv1) modifier).d(new jr0(2, fraction));
+    }
+
     /** the plain Modifier PlayerStageContent hands AnimatedContent */
     public static final TransitionSpec defaultTransition = BaseModifier.INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState: the list's scroll position in px (a ScrollPositionState) and y, its Saver.
 package unnamed;
 
-public class dh1 extends ScrollPositionState implements DensityHolder {
+public class dh1 extends ScrollPositionState implements DensityHolder, ContentModifier {
     public static final z32 y = new z32(null, null);
 
     public dh1(int firstVisibleItemScrollOffset) {

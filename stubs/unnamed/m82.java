@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ComposableLambdaKt (rememberComposableLambda, change bits, scope test), with
-// composables of later areas that this area's lambdas restart.
+// composables of later areas that this area's lambdas restart (the For you page, m).
 package unnamed;
 
 public final class m82 {
@@ -54,6 +54,13 @@ public final class m82 {
     /** the backdrop library's Modifier.layerBackdrop(backdrop): the content stays as drawn (kc1 records nothing) */
     public static gv1 W(gv1 modifier, kc1 backdrop) {
         return modifier;
+    }
+
+    /** The For you tab's page (TabPages.recommend). */
+    public static void m(li1 library, gx1 player, uw0 onTrackClick, gw0 onTrackAction, gw0 onAlbumClick, gw0 onArtistClick,
+            ew0 onPlayAll, ew0 onCurrentClick, gw0 onSearch, dh1 listState, float bottomPadding, nx0 composer, int changed) {
+        TabPages.recommend(library, player, onTrackClick, onTrackAction, onAlbumClick, onArtistClick, onPlayAll, onCurrentClick,
+                onSearch, listState, bottomPadding, composer, changed);
     }
 
     /** An artist's row of the artist list (ArtistRows.row). */

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) in dp.
 package unnamed;
 
-public final class v62 {
+public class v62 implements Spacing {
     public final float start;
     public final float top;
     public final float end;

@@ -13,7 +13,7 @@ import kotlin.math.roundToInt
 
 typealias q72 = va0
 
-open class va0(initialPage: Int = 0, initialOffset: Float = 0f, private val pageCount: ew0) : PagerListState, kr2 {
+open class va0(initialPage: Int = 0, initialOffset: Float = 0f, private val pageCount: ew0) : PagerListState, kr2, PagerStateHolder {
     private val page = IntState(initialPage)
     private val fraction = Lazy(initialOffset, UpdatePolicy.DEFAULT)
     /** the pager's last layout; its page size turns pixels into pages */

@@ -38,6 +38,109 @@ public final class TabPages {
         minePage(page.destination, page.navCounter, page.backStack, page.navDirection, composer);
     }
 
+    /**
+     * The For you page (m82.m; MaterialSliderNode restarts it): while the library has no songs, the empty notice
+     * (ComposableBlock 1); else, in a list (listState) above the bars (bottomPadding), the first commit's headings
+     * (ComposableBlock 16-21) over the library's albums in a pager (ContentLambda 0; a click opens the album), its artists
+     * in a centred list (ComposableContent; a click opens the artist), its songs as the song list's rows (play all; a click
+     * plays within them, the current one expands the player; the mark opens the song's actions) and, when there is one,
+     * the search history as chips (ContentLambda 2; a click runs the search). Every section lists all its items in the
+     * library's (the history's) order.
+     */
+    public static void recommend(li1 libraryState, gx1 playerState, uw0 onTrackClick, gw0 onTrackAction, gw0 onAlbumClick,
+            gw0 onArtistClick, ew0 onPlayAll, ew0 onCurrentClick, gw0 onSearch, dh1 listState, float bottomPadding, nx0 composer,
+            int changed) {
+        composer.d0(-1531329117);
+        LibraryUiState library = (LibraryUiState) libraryState;
+        PlayerState player = (PlayerState) playerState;
+        List<String> history = (List<String>) Effects.collectAsState(viewModel(composer).searchHistory, null, composer).getValue();
+        if (library.songs.isEmpty()) {
+            composer.b0(1);
+            new ComposableBlock(1).invoke(null, composer, 0);
+            composer.p(false);
+        } else {
+            composer.b0(2);
+            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+            View view = (View) composer.j(AndroidLocals.LOCAL_VIEW);
+            MutableObservableValue selectedArtist = (MutableObservableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
+            dh1 artistList = (dh1) remember(composer, () -> new dh1(0));
+            long primary = ((jw) composer.j(lw.a)).a;
+            e50.b(g80.P(by2.c(dv1.i), 0f, 0f, 0f, bottomPadding, 7), listState, null, null, null, null, true, null, list -> {
+                ListScope scope = (ListScope) list;
+                section(scope, "albums", c -> {
+                    new ComposableBlock(16).invoke(null, c, 0);
+                    new ComposableBlock(17).invoke(null, c, 0);
+                    new ContentLambda(0, album -> onAlbumClick.a(((AlbumItem) album).id), new ItemListState(library.albums)).invoke(null, c, 0);
+                });
+                section(scope, "artists", c -> {
+                    new ComposableBlock(18).invoke(null, c, 0);
+                    // a box of a fixed height (144dp), its content given that height as its BoxWithConstraints scope's
+                    ep1.layout(c, by2.f(by2.d(dv1.i, 1f), 144f), cn.d(d3.k, false), () -> new ComposableContent(artistList,
+                            library.artists, 48, false, selectedArtist, primary, true,
+                            artist -> onArtistClick.a(((ArtistItem) artist).displayName()), 0).invoke(FIXED_HEIGHT, c, 0));
+                    new ComposableBlock(19).invoke(null, c, 0);
+                });
+                section(scope, "songs", c -> {
+                    new ComposableBlock(20).invoke(null, c, 0);
+                    line(Strings.get("play_all"), primary, onPlayAll, c);
+                    for (MediaTrack track : library.songs) {
+                        c.b0((int) track.id);
+                        LibraryRows.song(track, player.track != null && player.track.id == track.id,
+                                () -> new OptionClickHandler(player, track, onCurrentClick, onTrackClick, library.songs, null, null, context, view).b(),
+                                () -> onTrackAction.a(track), c);
+                        c.p(false);
+                    }
+                });
+                if (!history.isEmpty()) {
+                    section(scope, "searches", c -> {
+                        new ComposableBlock(21).invoke(null, c, 0);
+                        new ContentLambda(2, onSearch::a, new ItemListState(history)).invoke(null, c, 0);
+                    });
+                }
+                return ih3.a;
+            }, composer, 0, 0);
+            composer.p(false);
+        }
+        mj2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new MaterialSliderNode(libraryState, playerState, onTrackClick, onTrackAction, onAlbumClick, onArtistClick, onPlayAll,
+                    onCurrentClick, onSearch, listState, bottomPadding, changed);
+        }
+    }
+
+    /** the scope of the For you page's 144dp box */
+    private static final SizeScope FIXED_HEIGHT = new SizeScope() {
+        @Override
+        public float widthLimit() {
+            return Float.POSITIVE_INFINITY;
+        }
+
+        @Override
+        public float heightLimit() {
+            return 144f;
+        }
+    };
+
+    /** one item of the For you page's list */
+    private static void section(ListScope scope, String key, java.util.function.Consumer<nx0> content) {
+        scope.item(key, null, new jz(key.hashCode(), (vw0) (itemScope, c, changed) -> {
+            content.accept((nx0) c);
+            return ih3.a;
+        }, false));
+    }
+
+    /** an item's name and second line as the For you page shows it (a song's artist, an album's artist) */
+    static String[] itemLines(Object item) {
+        if (item instanceof MediaTrack) {
+            return new String[] {((MediaTrack) item).title, ArtistItem.displayName(((MediaTrack) item).artist)};
+        } else if (item instanceof AlbumItem) {
+            return new String[] {((AlbumItem) item).displayName(), ArtistItem.displayName(((AlbumItem) item).artist)};
+        } else if (item instanceof ArtistItem) {
+            return new String[] {((ArtistItem) item).displayName(), ""};
+        }
+        return new String[] {String.valueOf(item), ""};
+    }
+
     /** the remembered value of this slot, made by init on the first pass */
     static Object remember(nx0 composer, ew0 init) {
         Object value = composer.P();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The main pager's page content (PagerScope, page, composer, changed): the page of tabs[page]. The library tab: the
  * loading text while a scan runs, the empty texts with the rescan button, else ComposeUtils.LibraryScreen over the
- * library filtered by the search text; the search and mine tabs: TabPages; the recommend tab: ComposableBlock(1).
+ * library filtered by the search text; the search and mine tabs: TabPages; the recommend tab: the For you page (m82.m).
  */
 public final class lp3 implements ww0 {
     public final z53[] tabs;
@@ -63,7 +66,17 @@ public final class lp3 implements ww0 {
         } else if (tab == z53.MINE) {
             TabPages.mine(this, composer, 0);
         } else if (tab == z53.RECOMMEND) {
-            new ComposableBlock(1).invoke(null, composer, 0);
+            List<MediaTrack> songs = ((LibraryUiState) libraryState).songs;
+            m82.m(libraryState, playerState, onPlaySong, onSongMenu, new EventDispatcher(destination, navCounter, backStack, navDirection, 0),
+                    new EventDispatcher(destination, navCounter, backStack, navDirection, 1), () -> onPlaySong.f(songs.get(0), songs), () -> {
+                        playerExpanded.setValue(true);
+                        return ih3.a;
+                    }, keyword -> {
+                        searchText.setValue(keyword);
+                        onSearchQuery.a(keyword);
+                        pagerState.u(Arrays.asList(tabs).indexOf(z53.SEARCH), 0f, false);
+                        return ih3.a;
+                    }, listState, bottomPadding, composer, 0);
         } else {
             library(composer);
         }

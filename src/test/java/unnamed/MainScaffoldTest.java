@@ -68,10 +68,11 @@ public class MainScaffoldTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("For you", "Library", "Search", "Mine", "Morning Beat")));
         list.click(host, "For you");
         shown = list.screen(host);
-        assertTrue(shown.toString(), shown.contains(Strings.get("recommend_empty")) && !shown.contains("Morning Beat"));
+        assertTrue(shown.toString(), shown.contains(Strings.get("recommend_hot_albums")) && !shown.contains(Strings.get("songs")));
         // a swipe to the left turns to the next page, the library
         swipe(host, host.getWidth() * 0.8f, host.getHeight() / 2f, -host.getWidth() / 2f);
-        assertTrue(list.screen(host).contains("Morning Beat"));
+        shown = list.screen(host);
+        assertTrue(shown.toString(), shown.contains("Morning Beat") && !shown.contains(Strings.get("recommend_hot_albums")));
     }
 
     /** the expanded player leaves the tab bar's composition and back brings it again: its handlers' scope still runs */

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A page of ContentLambda's pager (PagerScope, page, composer, changed): the item's card, pageSize dp wide, its name
+ * over its second line (TabPages.itemLines); a click hands the item to action.
+ */
+public final class PageContent implements ww0 {
+    public final int pageSize;
+    public final SuspendAction action;
+    public final ItemListState state;
+
+    public PageContent(int pageSize, SuspendAction action, ItemListState state) {
+        this.pageSize = pageSize;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object pagerScope, Object page, Object composerArg, Object changed) {
+        nx0 composer = (nx0) composerArg;
+        Object item = state.items.get(((Number) page).intValue());
+        jw colors = (jw) composer.j(lw.a);
+        vg3 type = (vg3) composer.j(xg3.a);
+        wn2 shape = xn2.a(16f);
+        gv1 card = Objects2.clickable(ij0.j(pm.l(g80.M(by2.p(dv1.i, pageSize), 16f, 4f), shape), colors.I, shape), null, null, true,
+                null, () -> action.invoke(item), 0);
+        TabPages.column(composer, g80.L(card, 16f), () -> {
+            String[] lines = TabPages.itemLines(item);
+            LibraryRows.text(lines[0], colors.q, type.j, 1, null, composer);
+            LibraryRows.text(lines[1], colors.s, type.l, 1, null, composer);
+        });
+        return ih3.a;
+    }
+}

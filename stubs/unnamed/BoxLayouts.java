@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy under a descriptive name (a join of cn.d).
+package unnamed;
+
+public final class BoxLayouts {
+    public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutMeasurePolicy) cn.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's LazyRow under a descriptive name: every item composed, in a horizontally scrolled
+// row spaced by its arrangement, the content padding inside the scroll.
+package unnamed;
+
+public final class FlowLayouts {
+    public static void flowRow(Object modifier, Object state, PaddingSpec contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, SuspendAction content,
+            nx0 composer, int changed, int defaults) {
+        composer.b0(-1412310340);
+        ListScope scope = new ListScope();
+        content.a(scope);
+        Object scroll = composer.P();
+        if (scroll == p00.a) {
+            scroll = new dh1(0);
+            composer.l0(scroll);
+        }
+        gv1 m = pm.l(modifier == null ? dv1.i : (gv1) modifier, hg3.s).d(new NodeElement(NodeElement.SCROLL, scroll, false))
+                .d(new NodeElement(NodeElement.SCROLL_LAYOUT, scroll, false));
+        e50.layout(composer, contentPadding == null ? m : contentPadding.padding(m), new eo2(false, horizontalArrangement, d3.u), scope);
+        composer.p(false);
+    }
+}

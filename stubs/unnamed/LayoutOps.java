@@ -1,0 +1,13 @@
+// Stand-in for Compose's PaddingValues(horizontal, vertical) (≡ g80.j: mask bit 1 defaults the horizontal, bit 2 the
+// vertical) and Modifier.drawWithContent (≡ g80.y) under another holder's name.
+package unnamed;
+
+public final class LayoutOps {
+    public static Spacing spacing(float value, int mask) {
+        return g80.j(value, value, mask);
+    }
+
+    public static UiModifier chain(UiModifier modifier, DrawableContent block) {
+        return g80.y((gv1) modifier, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's HorizontalPager under a descriptive name, its arguments in another order (a join
+// of j50.b).
+package unnamed;
+
+public final class Pagers {
+    public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object pageSize,
+            Object flingBehavior, jz pageContent, nx0 composer, Object modifier, Object userScrollEnabled, Object reverseLayout,
+            Object key, PaddingSpec contentPadding, PagerStateHolder state, Object snapPosition, boolean nestedScroll) {
+        j50.b(pageSpacing, beyondViewportPageCount, changed, mask, contentPadding, pageSize, pageContent, composer,
+                modifier == null ? dv1.i : (gv1) modifier, flingBehavior, userScrollEnabled, reverseLayout, key, (va0) state,
+                snapPosition, nestedScroll);
+    }
+}
