@@ -2,7 +2,7 @@
 // subcomposition here, the content is composed in a box node and sees the constraints of its last measure.
 package unnamed;
 
-public final class gd0 implements uw0, BoxConstraintsScope, ContentScope {
+public final class gd0 implements uw0, SizeScope, ContentScope {
     public final qp1 policy;
     public final jz content;
     public long constraints;

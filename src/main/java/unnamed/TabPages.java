@@ -74,10 +74,9 @@ public final class TabPages {
                 });
                 section(scope, "artists", c -> {
                     new ComposableBlock(18).invoke(null, c, 0);
-                    // a box of a fixed height (144dp), its content given that height as its BoxWithConstraints scope's
-                    ep1.layout(c, by2.f(by2.d(dv1.i, 1f), 144f), cn.d(d3.k, false), () -> new ComposableContent(artistList,
+                    ComposeUtils.AlignedBox(by2.f(by2.d(dv1.i, 1f), 144f), null, m82.Z(-1531329118, new ComposableContent(artistList,
                             library.artists, 48, false, selectedArtist, primary, true,
-                            artist -> onArtistClick.a(((ArtistItem) artist).displayName()), 0).invoke(FIXED_HEIGHT, c, 0));
+                            artist -> onArtistClick.a(((ArtistItem) artist).displayName()), 0), c), c, 0, 2);
                     new ComposableBlock(19).invoke(null, c, 0);
                 });
                 section(scope, "songs", c -> {
@@ -107,19 +106,6 @@ public final class TabPages {
                     onCurrentClick, onSearch, listState, bottomPadding, changed);
         }
     }
-
-    /** the scope of the For you page's 144dp box */
-    private static final SizeScope FIXED_HEIGHT = new SizeScope() {
-        @Override
-        public float widthLimit() {
-            return Float.POSITIVE_INFINITY;
-        }
-
-        @Override
-        public float heightLimit() {
-            return 144f;
-        }
-    };
 
     /** one item of the For you page's list */
     private static void section(ListScope scope, String key, java.util.function.Consumer<nx0> content) {
