@@ -1,9 +1,6 @@
 package unnamed;
 
-/** The main pages, in pager order; the page in view is saved by name. */
-public enum ContentCategory {
-    Recommend,
-    Library,
-    Search,
-    Mine
+/** The main pages as MediaMetadataLoader's page effect reads them: the tabs (z53), saved by name. */
+public interface ContentCategory {
+    String name();
 }

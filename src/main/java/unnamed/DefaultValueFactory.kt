@@ -7,6 +7,6 @@ class DefaultValueFactory(private val kind: Int) : ew0 {
         25 -> StateUtils.mutableStateOf(false)
         26 -> StateUtils.mutableStateOf("")
         27 -> dh1(0)
-        else -> StateUtils.mutableStateOf(LibraryTab.LIBRARY.name)
+        else -> StateUtils.mutableStateOf(LibraryTab.Library.name)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 
 typealias LibraryState = LibraryUiState
 typealias LibraryTab = z53
+typealias KeyedEffect = MediaMetadataLoader
 typealias nx1 = ScanResult
 typealias tx1 = MusicRepository
 typealias ArtistDestination = KeyDestination

@@ -347,7 +347,7 @@ fun LibraryScreen(
         val songChanged = composer.changedInstance(song) or composer.changed(playerExpanded)
         var songEffect = composer.rememberedValue()
         if (songChanged || songEffect === empty) {
-            songEffect = KeyedEffect(song, expandedSong, playerExpanded, null, 7)
+            songEffect = KeyedEffect(song, expandedSong, playerExpanded as Any, null, 7)
             composer.updateRememberedValue(songEffect)
         }
         // Keyed on the current song, so a song change reruns the effect even while the player

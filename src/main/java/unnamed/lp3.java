@@ -61,11 +61,11 @@ public final class lp3 implements ww0 {
         nx0 composer = (nx0) p3;
         z53 tab = tabs[((Number) page).intValue()];
         composer.b0(tab.ordinal());
-        if (tab == z53.SEARCH) {
+        if (tab == z53.Search) {
             TabPages.search(this, composer, 0);
-        } else if (tab == z53.MINE) {
+        } else if (tab == z53.Mine) {
             TabPages.mine(this, composer, 0);
-        } else if (tab == z53.RECOMMEND) {
+        } else if (tab == z53.Recommend) {
             List<MediaTrack> songs = ((LibraryUiState) libraryState).songs;
             m82.m(libraryState, playerState, onPlaySong, onSongMenu, new EventDispatcher(destination, navCounter, backStack, navDirection, 0),
                     new EventDispatcher(destination, navCounter, backStack, navDirection, 1), () -> onPlaySong.f(songs.get(0), songs), () -> {
@@ -74,7 +74,7 @@ public final class lp3 implements ww0 {
                     }, keyword -> {
                         searchText.setValue(keyword);
                         onSearchQuery.a(keyword);
-                        pagerState.u(Arrays.asList(tabs).indexOf(z53.SEARCH), 0f, false);
+                        pagerState.u(Arrays.asList(tabs).indexOf(z53.Search), 0f, false);
                         return ih3.a;
                     }, listState, bottomPadding, composer, 0);
         } else {

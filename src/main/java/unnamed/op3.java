@@ -14,7 +14,7 @@ public final class op3 implements gw0 {
 
     @Override
     public Object a(Object index) {
-        if (tabs[((Number) index).intValue()] == z53.LIBRARY) {
+        if (tabs[((Number) index).intValue()] == z53.Library) {
             onRescan.b();
         }
         return ih3.a;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The main screen's tabs (LibraryScreenKt's LibraryTab), in NavBarKt.tabs' order: i the title key, j the icon. */
-public enum z53 {
-    RECOMMEND, LIBRARY, SEARCH, MINE;
+public enum z53 implements ContentCategory {
+    Recommend, Library, Search, Mine;
 
     public final String i;
     public final b51 j;
