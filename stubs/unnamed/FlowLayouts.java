@@ -14,8 +14,7 @@ public final class FlowLayouts {
             scroll = new dh1(0);
             composer.l0(scroll);
         }
-        gv1 m = pm.l(modifier == null ? dv1.i : (gv1) modifier, hg3.s).d(new NodeElement(NodeElement.SCROLL, scroll, false))
-                .d(new NodeElement(NodeElement.SCROLL_LAYOUT, scroll, false));
+        gv1 m = ij0.horizontalScroll(pm.l(modifier == null ? dv1.i : (gv1) modifier, hg3.s), (dh1) scroll);
         e50.layout(composer, contentPadding == null ? m : contentPadding.padding(m), new eo2(false, horizontalArrangement, d3.u), scope);
         composer.p(false);
     }

@@ -17,10 +17,11 @@ import java.util.concurrent.atomic.AtomicInteger
 suspend fun readLibrary(repository: MusicRepository, folder: String, state: MutableStateFlow<LibraryUiState>) {
     val settings = km3.d.m(ShuYinApp.p)
     val account = settings.account()
+    var errorKey: String? = null
+    val songs = ArrayList<MediaTrack>()
     if (account != null) {
-        var errorKey: String? = null
-        val songs = try {
-            readWebDav(repository, account, settings.a())
+        try {
+            songs.addAll(readWebDav(repository, account, settings.a()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -28,25 +29,21 @@ suspend fun readLibrary(repository: MusicRepository, folder: String, state: Muta
             errorKey = if (code == 401 || code == 403) "webdav_error_auth" else if (code == 404) "webdav_error_path"
                 else if (e is java.net.SocketException || e is java.net.UnknownHostException || e is java.net.SocketTimeoutException) "webdav_error_network"
                 else "webdav_error_unknown"
-            emptyList()
         }
-        ShuYinApp.p.playback.playlistStore.setTracks(songs)
-        state.value = LibraryUiState(songs, false, true, errorKey, state.value.ids)
-        return
-    }
-    repository.webDavCache.clear()
-    val songs = ArrayList<MediaTrack>()
-    try {
-        songs.addAll(repository.loadMediaStore())
-    } catch (e: SecurityException) {
-        // No audio permission yet: the library screen asks for it.
-    }
-    if (folder.isNotBlank()) {
-        @Suppress("UNCHECKED_CAST")
-        songs.addAll((SuspendBlock(folder.trim(), repository, null, 1) as suspend (Any?) -> Any?).invoke(null) as List<MediaTrack>)
+    } else {
+        repository.webDavCache.clear()
+        try {
+            songs.addAll(repository.loadMediaStore())
+        } catch (e: SecurityException) {
+            // No audio permission yet: the library screen asks for it.
+        }
+        if (folder.isNotBlank()) {
+            @Suppress("UNCHECKED_CAST")
+            songs.addAll((SuspendBlock(folder.trim(), repository, null, 1) as suspend (Any?) -> Any?).invoke(null) as List<MediaTrack>)
+        }
     }
     ShuYinApp.p.playback.playlistStore.setTracks(songs)
-    state.value = LibraryUiState(songs, false, false, null, state.value.ids)
+    state.value = LibraryUiState(songs, false, account != null, errorKey, state.value.ids)
 }
 
 /**

@@ -115,11 +115,9 @@ public final class TabPages {
         }, false));
     }
 
-    /** an item's name and second line as the For you page shows it (a song's artist, an album's artist) */
+    /** an item's name and second line as the For you page shows it (an album's artist) */
     static String[] itemLines(Object item) {
-        if (item instanceof MediaTrack) {
-            return new String[] {((MediaTrack) item).title, ArtistItem.displayName(((MediaTrack) item).artist)};
-        } else if (item instanceof AlbumItem) {
+        if (item instanceof AlbumItem) {
             return new String[] {((AlbumItem) item).displayName(), ArtistItem.displayName(((AlbumItem) item).artist)};
         } else if (item instanceof ArtistItem) {
             return new String[] {((ArtistItem) item).displayName(), ""};
