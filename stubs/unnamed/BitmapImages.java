@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's Image(bitmap, contentDescription = null, modifier): a layout node painting the
-// bitmap fitted (ContentScale.Fit, centred) into its size.
+// Stand-in for Compose foundation's Image(bitmap, contentDescription = null, modifier, contentScale = ContentScale.Crop):
+// a layout node painting the bitmap filling its size (scaled to cover it, centred, the overflow cut).
 package unnamed;
 
 public final class BitmapImages {
     public static void show(BitmapImage image, Object modifier, nx0 composer) {
-        z50.a(image, null, (gv1) modifier, null, null, 1f, composer, 0, 56);
+        z50.a(image, null, (gv1) modifier, null, new ContentScale(ContentScale.CROP), 1f, composer, 0, 40);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import com.xiaowei.player.player.DesktopLyricService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The expanded player's body, as ContentWrapper's two bodies call it (CommonUtils.expandedTrackItem in the classic
@@ -27,6 +29,9 @@ object PlayerBody {
         val asking = StateUtils.mutableStateOf(null)
         val lyricsOn = StateUtils.mutableStateOf(lyricsOn)
         val controlsHeight = StateUtils.mutableStateOf(Dp(72f))
+        /** MediaMetadataLoader kind 0's pair: the blurred cover, then the path it came from. */
+        val backdrop = StateUtils.mutableStateOf(null)
+        val backdropPath = StateUtils.mutableStateOf(null)
     }
 
     @JvmStatic
@@ -42,8 +47,13 @@ object PlayerBody {
         }
         val s = held as States
         if (s.stage.value != stage) s.stage.value = stage
-        val colors = composer.j(lw.a) as jw
-        ep1.box(ij0.j(by2.c(dv1.i), colors.c, hg3.s), d3.k, composer) { c ->
+        // the ground: the song's cover (read from its file or URL, which CoverArtCache can read) blurred off the main
+        // thread, dimmed over a dark colour that shows alone while the song has none
+        ij0.c(uw0 { scope, _ -> ListHelper.Z(scope as CoroutineScope, Dispatchers.IO, MediaMetadataLoader(track.path as Any, s.backdrop as Any, s.backdropPath as Any, null, 0), 0) }, composer, track.path)
+        ep1.box(ij0.j(by2.c(dv1.i), GROUND, hg3.s), d3.k, composer) { c ->
+            ep1.box(c42.i(by2.c(dv1.i), 0.6f), d3.k, c) { b ->
+                ComposableBlock(0).invoke(if (s.backdropPath.value == track.path) s.backdrop.value else null, b, 0)
+            }
             v91.column(by2.c(dv1.i), c) { col ->
                 col.b0(if (wide) 1 else 0)
                 if (wide) {
@@ -93,6 +103,7 @@ object PlayerBody {
     }
 
     private val FAVORITE = xv.color(0xFFE53935.toInt())
+    private val GROUND = xv.color(0xFF202020.toInt())
 
     /** An icon button of the row, weighted to share it; alpha dims the icon of a control that is off. */
     private fun button(onClick: ColorToken, alpha: Float, icon: Any, key: Int, composer: nx0) {

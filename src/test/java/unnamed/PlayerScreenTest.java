@@ -386,6 +386,80 @@ public class PlayerScreenTest {
         return n;
     }
 
+    private static java.io.ByteArrayOutputStream png(int color) {
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        return png;
+    }
+
+    /** A 10 s FLAC whose STREAMINFO is followed by a PICTURE block (front cover, image/png, 4x4 of the colour). */
+    private static byte[] flacWithPicture(int color) {
+        java.io.ByteArrayOutputStream png = png(color);
+        byte[] flac = PlaybackTest.flacBytes(10), mime = "image/png".getBytes();
+        flac[4] = 0;
+        java.nio.ByteBuffer file = java.nio.ByteBuffer.allocate(flac.length + 40 + mime.length + png.size()).put(flac);
+        file.putInt(0x86000000 | 32 + mime.length + png.size()).putInt(3).putInt(mime.length).put(mime).putInt(0).putInt(4).putInt(4).putInt(32).putInt(0);
+        return file.putInt(png.size()).put(png.toByteArray()).array();
+    }
+
+    /** The player drawn as the window shows it. */
+    private android.graphics.Bitmap drawn() {
+        screen();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(host().getWidth(), host().getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        host().draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** The notification's large icon's middle pixel once it is not the default art, or the default's after a second. */
+    private int largeIcon() throws InterruptedException {
+        android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
+        int pixel = 0;
+        for (int i = 0; i < 100 && (pixel == 0 || pixel == android.graphics.Color.DKGRAY); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            android.graphics.Bitmap art = shadowOf(manager).getNotification(1001).getLargeIcon().getBitmap();
+            pixel = art.getPixel(art.getWidth() / 2, art.getHeight() / 2);
+        }
+        return pixel;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = CoverArtCacheTest.Retriever.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theSongsCoverBlurredIsThePlayersGroundAndTheNotificationsArtTheDefaultWithoutOne() throws Exception {
+        start("classic", true, flacWithPicture(0xFFFF0000));
+        MediaTrack none = new MediaTrack(2, "Song 2", "Artist", "Album", null, 0, new File(activity.getCacheDir(), "song2").getPath(), "custom_path", null);
+        java.nio.file.Files.write(java.nio.file.Paths.get(none.path), PlaybackTest.flacBytes(10));
+        controller.setQueue(0, List.of(controller.tracks.get(0), none));
+        settle();
+        show();
+        // the ground beside the title turns the dimmed red of the blurred cover; the white title stands out of it
+        android.graphics.Bitmap shown = drawn();
+        for (int i = 0; i < 200 && android.graphics.Color.red(shown.getPixel(1, SongListTest.origin(text("Song 1"))[1])) < 100; i++) {
+            Thread.sleep(10);
+            shown = drawn();
+        }
+        ld1 title = text("Song 1");
+        int[] o = SongListTest.origin(title);
+        int ground = shown.getPixel(1, o[1]), brightest = 0;
+        assertTrue(Integer.toHexString(ground), android.graphics.Color.red(ground) > 100 && android.graphics.Color.green(ground) < 60);
+        for (int x = o[0]; x < o[0] + title.width; x++) {
+            brightest = Math.max(brightest, android.graphics.Color.green(shown.getPixel(x, o[1] + title.height / 2)));
+        }
+        assertTrue(brightest > 150);
+        // the music service's notification shows the red cover
+        Robolectric.buildService(com.xiaowei.player.player.MusicService.class).create().startCommand(0, 1);
+        assertEquals(0xFFFF0000, largeIcon());
+        // the song without a picture: the plain dark ground, and the default art
+        controller.skipNext();
+        settle();
+        show();
+        assertEquals(0xFF202020, drawn().getPixel(1, SongListTest.origin(text("Song 2"))[1]));
+        assertEquals(android.graphics.Color.DKGRAY, largeIcon());
+    }
+
     @Test
     @org.robolectric.annotation.Config(shadows = CoverArtCacheTest.Retriever.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -395,16 +469,7 @@ public class PlayerScreenTest {
         app.getSharedPreferences("theme", 0).edit().putBoolean("custom_theme", true).putBoolean("dynamic_color", false).commit();
         shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         int color = 0xFFE65100;
-        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
-        picture.eraseColor(color);
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        // a 10 s FLAC whose STREAMINFO is followed by a PICTURE block (front cover, image/png, 4x4)
-        byte[] flac = PlaybackTest.flacBytes(10), mime = "image/png".getBytes();
-        flac[4] = 0;
-        java.nio.ByteBuffer file = java.nio.ByteBuffer.allocate(flac.length + 40 + mime.length + png.size()).put(flac);
-        file.putInt(0x86000000 | 32 + mime.length + png.size()).putInt(3).putInt(mime.length).put(mime).putInt(0).putInt(4).putInt(4).putInt(32).putInt(0);
-        start("classic", true, file.putInt(png.size()).put(png.toByteArray()).array());
+        start("classic", true, flacWithPicture(color));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(color, (int) (Integer) DynamicThemeState.instances.forContext(activity).seedColor.getValue());
         // the mini player shows it, then the player's large cover; the time runs
@@ -417,9 +482,7 @@ public class PlayerScreenTest {
         assertEquals(1, covers(cover(host().getComposer().root)));
         assertTrue(texts.toString(), texts.contains("0:10") && !texts.contains("0:00"));
         // a MediaStore song's album art (a content:// URI) comes through the ContentResolver
-        picture.eraseColor(0xFF1E88E5);
-        png.reset();
-        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        java.io.ByteArrayOutputStream png = png(0xFF1E88E5);
         String art = "content://media/external/audio/albumart/7";
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(android.net.Uri.parse(art), () -> new java.io.ByteArrayInputStream(png.toByteArray()));
         controller.setQueue(0, List.of(new MediaTrack(7, "Song 7", "Artist", "Album", null, 0, state().track.path, "mediastore", art)));

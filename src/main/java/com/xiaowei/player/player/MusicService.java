@@ -27,6 +27,7 @@ public final class MusicService extends Service {
     private MusicNotificationManager notifications;
     private Job job;
     private volatile boolean stopped;
+    private String shownPath;
 
     @Override
     public void onCreate() {
@@ -65,8 +66,15 @@ public final class MusicService extends Service {
         if (last != null && Objects.equals(last.title, track.title) && last.isPlaying == state.isPlaying) {
             return;
         }
+        if (!Objects.equals(track.path, shownPath)) {
+            // a new song: the default art until its cover (read from its file or URL, which CoverArtCache can read) loads
+            shownPath = track.path;
+            notifications.albumArt = MusicNotificationManager.defaultAlbumArt();
+            notifications.albumArtPath = null;
+        }
         Notification notification = notifications.buildNotification(track.title, track.artist, track.album, state.isPlaying, state.position, notifications.sessionToken);
         AndroidCompat.startForeground(this, notification);
+        notifications.updateAlbumArt(controller.scope, track.path);
     }
 
     @Override
