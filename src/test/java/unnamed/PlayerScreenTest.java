@@ -412,11 +412,11 @@ public class PlayerScreenTest {
         return bitmap;
     }
 
-    /** The notification's large icon's middle pixel once it is not the default art, or the default's after a second. */
-    private int largeIcon() throws InterruptedException {
+    /** The notification's large icon's middle pixel, once it is the expected one or after 5 s. */
+    private int largeIcon(int expected) throws InterruptedException {
         android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
         int pixel = 0;
-        for (int i = 0; i < 100 && (pixel == 0 || pixel == android.graphics.Color.DKGRAY); i++) {
+        for (int i = 0; i < 500 && pixel != expected; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             android.graphics.Bitmap art = shadowOf(manager).getNotification(1001).getLargeIcon().getBitmap();
@@ -451,13 +451,13 @@ public class PlayerScreenTest {
         assertTrue(brightest > 150);
         // the music service's notification shows the red cover
         Robolectric.buildService(com.xiaowei.player.player.MusicService.class).create().startCommand(0, 1);
-        assertEquals(0xFFFF0000, largeIcon());
+        assertEquals(0xFFFF0000, largeIcon(0xFFFF0000));
         // the song without a picture: the plain dark ground, and the default art
         controller.skipNext();
         settle();
         show();
         assertEquals(0xFF202020, drawn().getPixel(1, SongListTest.origin(text("Song 2"))[1]));
-        assertEquals(android.graphics.Color.DKGRAY, largeIcon());
+        assertEquals(android.graphics.Color.DKGRAY, largeIcon(android.graphics.Color.DKGRAY));
     }
 
     @Test
