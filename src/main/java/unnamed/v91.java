@@ -35,7 +35,7 @@ public final class v91 {
     public static void d(a13 item, long position, long bufferedPosition, boolean playing, boolean loading, ew0 onSelected,
                          gw0 onSeek, dh1 listState, int progress, gw0 onProgress, boolean favorite, ew0 onFavorite,
                          gv1 modifier, boolean expanded, nx0 composer, int changed, int changed1, int defaults) {
-        java.util.List<LyricLine> lines = lyrics(((MediaTrack) item).path, composer);
+        java.util.List<LyricLine> lines = lyrics((MediaTrack) item, composer);
         composer.b0(lines.isEmpty() ? 0 : 1);
         if (lines.isEmpty()) {
             column(modifier, composer, c -> timeLine(position, c));
@@ -52,14 +52,18 @@ public final class v91 {
         composer.p(false);
     }
 
-    /** The lyrics of the file at path, read once while the path stays. */
-    private static java.util.List<LyricLine> lyrics(String path, nx0 composer) {
+    /** The track's lyrics (lyricsOf, a WebDAV track's when they arrive), read once while its path stays. */
+    private static java.util.List<LyricLine> lyrics(MediaTrack track, nx0 composer) {
         Object held = composer.P();
+        String path = track.path;
         if (!(held instanceof Object[]) || !java.util.Objects.equals(((Object[]) held)[0], path)) {
-            held = new Object[] {path, path == null ? new java.util.ArrayList<LyricLine>() : LyricTimeline.load(path)};
+            Lazy lines = LazyFactory.mutable(null);
+            lines.setValue(path == null ? new java.util.ArrayList<LyricLine>() : TrackLyricsKt.lyricsOf(
+                    com.xiaowei.player.ShuYinApp.p.getPlayback().scope, track, later -> { lines.setValue(later); return kotlin.Unit.INSTANCE; }));
+            held = new Object[] {path, lines};
             composer.l0(held);
         }
-        return (java.util.List<LyricLine>) ((Object[]) held)[1];
+        return (java.util.List<LyricLine>) ((Lazy) ((Object[]) held)[1]).getValue();
     }
 
     /** Scrolls the list so the current line sits in its middle whenever the current line changes (rows taken as equal). */

@@ -2,12 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaMetadataRetriever;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.xiaowei.player.MainActivity;
+import com.xiaowei.player.player.DesktopLyricService;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +21,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,6 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSettings;
 
 /** The library from a WebDAV account added on the WebDAV page (Mine → Settings → WebDAV) in MainActivity, on the loopback server. */
 @RunWith(RobolectricTestRunner.class)
@@ -194,5 +202,60 @@ public class WebDavLibraryTest {
         LocalWebDavServer gone = new LocalWebDavServer(dir.getRoot(), "ann", "secret");
         gone.stop();
         assertTrue(add(gone.url(), "secret").contains(Strings.get("webdav_error_network")));
+    }
+
+    /** Plays the song from the library, opens the player from the mini player and its panel (a tap on the cover), and waits for shows. */
+    private List<String> play(String title, String shows) throws InterruptedException {
+        ui.click(host, title);
+        for (int i = 0; i < 100 && activity.getViewModel().controller.getPlayer().r() != ep0.STATE_READY; i++) {
+            Thread.sleep(20);
+            ui.screen(host);
+        }
+        // the progress ticker's next copy of the duration
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ui.screen(host);
+        ui.click(host, ui.texts.lastIndexOf(title));
+        ui.screen(host);
+        ui.click(host, ui.nodes.get(ui.texts.lastIndexOf(title)).parent.parent.parent.children.get(1).children.get(0));
+        for (int i = 0; i < 100 && !ui.screen(host).contains(shows); i++) {
+            Thread.sleep(20);
+        }
+        return ui.screen(host);
+    }
+
+    private int weight(String text) {
+        return SongListTest.text(ui.nodes.get(ui.texts.indexOf(text))).style.a.c.i;
+    }
+
+    @Test
+    public void aPlayingSongsLinesComeFromTheLrcBesideItOnTheServerAndWithoutOneTheTimeShows() throws Exception {
+        Files.write(new File(dav, "Rain_Song.flac").toPath(), LyricsTest.flac(10, "TITLE=Rain Song"));
+        Files.write(new File(dav, "Rain_Song.lrc").toPath(), "[00:00.00]Grey sky\n[00:04.00]Falling rain".getBytes());
+        // (FLAC inside: the player stand-in plays no MP3 without frames)
+        Files.write(new File(dav, "Night_Drive.mp3").toPath(), LyricsTest.flac(10, "TITLE=Night Drive"));
+        add(server.url(), "secret");
+        play("Rain Song", "Grey sky");
+        assertEquals(List.of(700, 400), List.of(weight("Grey sky"), weight("Falling rain")));
+        activity.getViewModel().controller.seekTo(5000);
+        ui.screen(host);
+        assertEquals(List.of(400, 700), List.of(weight("Grey sky"), weight("Falling rain")));
+        // the floating window, with the overlay permission (its frame loop re-posts itself each frame: frames wait for the clock)
+        ShadowSettings.setCanDrawOverlays(true);
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ServiceController<DesktopLyricService> window = Robolectric.buildService(DesktopLyricService.class).create();
+        for (int i = 0; i < 100 && window.get().lyricTextView.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Falling rain", window.get().lyricTextView.getText().toString());
+        window.destroy();
+        ShadowChoreographer.setPaused(false);
+        // the player closes (its animation runs on the clock); Night Drive's panel shows the elapsed time as the seek bar does
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        ui.screen(host);
+        List<String> shown = play("Night Drive", "0:10");
+        assertTrue(shown.toString(), Collections.frequency(shown, "0:00") == 2 && !shown.contains("Falling rain"));
     }
 }

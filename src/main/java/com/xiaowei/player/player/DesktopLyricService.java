@@ -34,6 +34,7 @@ import unnamed.LyricWindowAdjuster;
 import unnamed.NeteaseLyricView;
 import unnamed.PlaybackController;
 import unnamed.PlayerState;
+import unnamed.TrackLyricsKt;
 
 /** The floating desktop-lyric window: shows the current line over other apps and follows playback. */
 public class DesktopLyricService extends Service {
@@ -173,14 +174,19 @@ public class DesktopLyricService extends Service {
         lyricTextView.lineEndMs = nextLineMs == Long.MAX_VALUE ? lyricTextView.lineStartMs + 4000L : nextLineMs;
     }
 
-    /** Follows the player: a new track's lyrics, then its play state and position. */
+    /** Follows the player: a new track's lyrics (a WebDAV track's when they arrive), then its play state and position. */
     private void follow(PlayerState state) {
         if (state.track == null) {
             return;
         }
         if (!state.track.path.equals(trackPath)) {
-            trackPath = state.track.path;
-            setLyrics(LyricTimeline.load(trackPath));
+            String path = trackPath = state.track.path;
+            setLyrics(TrackLyricsKt.lyricsOf(((ShuYinApp) getApplication()).getPlayback().scope, state.track, lines -> {
+                if (path.equals(trackPath)) {
+                    setLyrics(lines);
+                }
+                return kotlin.Unit.INSTANCE;
+            }));
         }
         updatePlayback(state.isPlaying, state.position);
     }
