@@ -51,6 +51,8 @@ object PlayerBody {
         // thread, dimmed over a dark colour that shows alone while the song has none
         ij0.c(uw0 { scope, _ -> ListHelper.Z(scope as CoroutineScope, Dispatchers.IO, MediaMetadataLoader(track.path as Any, s.backdrop as Any, s.backdropPath as Any, null, 0), 0) }, composer, track.path)
         ep1.box(ij0.j(by2.c(dv1.i), GROUND, hg3.s), d3.k, composer) { c ->
+            // white content over the dark ground, as the first commit's texts and icons there are
+            c.startProviders(arrayOf(ThemeProviders.LocalContentColor), arrayOf<Any>(j8.w()))
             ep1.box(c42.i(by2.c(dv1.i), 0.6f), d3.k, c) { b ->
                 ComposableBlock(0).invoke(if (s.backdropPath.value == track.path) s.backdrop.value else null, b, 0)
             }
@@ -99,6 +101,7 @@ object PlayerBody {
             c.b0(if (stage == 0) 1 else 0)
             if (stage == 0) ClassicTutorial.show(context, c)
             c.p(false)
+            c.endProviders()
         }
     }
 
