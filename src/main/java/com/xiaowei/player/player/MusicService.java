@@ -63,7 +63,7 @@ public final class MusicService extends Service {
             return;
         }
         NotificationContent last = notifications.lastContent;
-        if (last != null && Objects.equals(last.title, track.title) && last.isPlaying == state.isPlaying) {
+        if (last != null && Objects.equals(track.path, shownPath) && last.isPlaying == state.isPlaying) {
             return;
         }
         if (!Objects.equals(track.path, shownPath)) {
