@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -432,7 +433,9 @@ public class PlayerScreenTest {
         start("classic", true, flacWithPicture(0xFFFF0000));
         MediaTrack none = new MediaTrack(2, "Song 2", "Artist", "Album", null, 0, new File(activity.getCacheDir(), "song2").getPath(), "custom_path", null);
         java.nio.file.Files.write(java.nio.file.Paths.get(none.path), PlaybackTest.flacBytes(10));
-        controller.setQueue(0, List.of(controller.tracks.get(0), none));
+        MediaTrack blue = new MediaTrack(3, "Song 3", "Artist", "Album", null, 0, new File(activity.getCacheDir(), "song3").getPath(), "custom_path", null);
+        java.nio.file.Files.write(java.nio.file.Paths.get(blue.path), flacWithPicture(0xFF0000FF));
+        controller.setQueue(1, List.of(none, controller.tracks.get(0), blue));
         settle();
         show();
         // the ground beside the title turns the dimmed red of the blurred cover; the white title stands out of it
@@ -449,11 +452,16 @@ public class PlayerScreenTest {
             brightest = Math.max(brightest, android.graphics.Color.green(shown.getPixel(x, o[1] + title.height / 2)));
         }
         assertTrue(brightest > 150);
+        // the next song's cover is read into the cache for a skip
+        for (int i = 0; i < 200 && CoverArtCache.getCachedCover(blue.path) == null; i++) {
+            Thread.sleep(10);
+        }
+        assertNotNull(CoverArtCache.getCachedCover(blue.path));
         // the music service's notification shows the red cover
         Robolectric.buildService(com.xiaowei.player.player.MusicService.class).create().startCommand(0, 1);
         assertEquals(0xFFFF0000, largeIcon(0xFFFF0000));
         // the song without a picture: the plain dark ground, and the default art
-        controller.skipNext();
+        controller.skipPrevious();
         settle();
         show();
         assertEquals(0xFF202020, drawn().getPixel(1, SongListTest.origin(text("Song 2"))[1]));
