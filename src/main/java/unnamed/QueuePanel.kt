@@ -19,7 +19,7 @@ object QueuePanel {
                 c3.b(ColorToken { asking.value = -1; ih3.a }, by2.l(dv1.i, 40f), false, null, null,
                     jz(11, SwitchedComposableLambda(1), false), r, 0, 60)
                 c3.b(ColorToken { open.value = false; ih3.a }, by2.l(dv1.i, 40f), false, null, null,
-                    jz(12, IconContentRenderer(7), false), r, 0, 60)
+                    jz(12, IconContentRenderer(26), false), r, 0, 60)
             }
             e50.b(be1(1f, true), dh1(0), null, null, null, null, true, null, gw0 { scope ->
                 (scope as ListScope).items(queue.size, null, null, jz(13, ww0 { _, index, ic, _ ->
@@ -45,11 +45,12 @@ object QueuePanel {
                     if (question < 0) SwitchedComposableLambda(3).f(q, 0)
                     q.p(false)
                     v91.row(dv1.i, q) { r ->
-                        text(LocalizedStrings.translate("cancel"), clickable { asking.value = null }, colors.d, r)
-                        text(LocalizedStrings.translate("confirm"), clickable {
+                        // the first commit's labels: cancel (13), and confirm (12) to clear or "playlist_remove" (14) to remove
+                        ep1.box(clickable { asking.value = null }, d3.k, r) { b -> ComposableBlock(13).invoke(null, b, 0) }
+                        ep1.box(clickable {
                             asking.value = null
                             if (question < 0) onClear.getValue() else onRemove.invoke(question)
-                        }, colors.a, r)
+                        }, d3.k, r) { b -> ComposableBlock(if (question < 0) 12 else 14).invoke(null, b, 0) }
                     }
                 }
             }

@@ -14,6 +14,6 @@ public final class StateIconLambda implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return new PlayModeIcon(player, 0).f(composer, changed);
+        return new PlayModeIcon(player, kind).f(composer, changed);
     }
 }

@@ -266,10 +266,10 @@ public class PlayerScreenTest {
         click(text("Song 2"));
         settle();
         assertEquals(1, state().index);
-        // its remove button asks first; OK removes it
+        // its remove button asks first; "Remove from playlist" removes it
         click(text("▶ Song 2").parent.children.get(1));
         assertTrue(screen().contains(LocalizedStrings.translate("playlist_remove_title")));
-        click(text(LocalizedStrings.translate("confirm")));
+        click(text(LocalizedStrings.translate("playlist_remove")));
         settle();
         assertEquals(1, controller.tracks.size());
         // clear all asks, cancel keeps the queue, OK clears it
