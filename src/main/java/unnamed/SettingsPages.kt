@@ -53,14 +53,14 @@ object SettingsPages {
         }
     }
 
-    /** A dialog while shown: a scrim (a tap hides it: DarkThemeAction 11) over the page, and a surface with the content. */
+    /** A dialog while shown: ComposableLambda 1's scrim (a tap hides it: DarkThemeAction 11) over the page, and a surface with the content. */
     @JvmStatic
     fun dialog(shown: MutableValue, composer: nx0, content: Runnable) {
         composer.b0(-1146360000)
         if (shown.value as Boolean) {
             val colors = composer.j(lw.a) as jw
-            val hide = remember(composer) { DarkThemeAction(shown, 11) }
-            ep1.layout(composer, ij0.j(Objects2.clickable(by2.c, null, null, true, null, hide, 0), xv.b(0.4f, colors.q), hg3.s), cn.d(d3.o, false)) {
+            ep1.layout(composer, by2.c, cn.d(d3.o, false)) {
+                ComposableLambda(shown, 1).invoke(ScopeProvider { null }, composer, 0)
                 ep1.layout(composer, ij0.j(g80.L(Objects2.clickable(g80.L(by2.d(dv1.i, 1f), 24f), null, null, true, null, { ih3.a }, 0), 16f),
                     colors.I, xn2.a(28f)), jx.a(c3.e, d3.w, composer, 0), content)
             }
@@ -205,14 +205,14 @@ object SettingsPages {
         }
     }
 
-    /** The membership-tier dialog while shown: UserBenefitsContent step 3 (its surface hosting step 2's benefits) over a scrim; "got it" hides it. */
+    /** The membership-tier dialog while shown: UserBenefitsContent step 3 (its surface hosting step 2's benefits) over ComposableLambda 1's scrim; "got it" hides it. */
     @JvmStatic
     fun tierDialog(shown: MutableValue, composer: nx0) {
         composer.b0(-1146330000)
         if (shown.value as Boolean) {
             val hide = remember(composer) { DarkThemeAction(shown, 11) }
-            val colors = composer.j(lw.a) as jw
-            ep1.layout(composer, ij0.j(Objects2.clickable(by2.c, null, null, true, null, hide, 0), xv.b(0.4f, colors.q), hg3.s), cn.d(d3.o, false)) {
+            ep1.layout(composer, by2.c, cn.d(d3.o, false)) {
+                ComposableLambda(shown, 1).invoke(ScopeProvider { null }, composer, 0)
                 UserBenefitsContent(3, hide).f(composer, 0)
             }
         }
