@@ -44,15 +44,15 @@ public final class cs implements vw0 {
             v91.row(by2.e(dv1.i), c, r -> {
                 c3.b(onPlayMode, dv1.i, false, null, null, m82.Z(-1390100001, new PlayModeIcon(player, 0), r), r, 0, 60);
                 a50.f(r, zr0.N(go2.a, dv1.i, 1f));
-                c3.b(onPrevious, dv1.i, false, null, null, m82.Z(-1390100002, new Glyph(PreviousIcon.get()), r), r, 0, 60);
+                c3.b(onPrevious, dv1.i, false, null, null, m82.Z(-1390100002, new IconContentRenderer(kind == 0 ? 10 : 14), r), r, 0, 60);
                 c3.b(onPlayPause, dv1.i, false, null, null, m82.Z(-1390100003, new zr(player.isPlaying, 1, (byte) 0), r), r, 0, 60);
-                c3.b(onNext, dv1.i, false, null, null, m82.Z(-1390100004, new Glyph(NextIcon.get()), r), r, 0, 60);
+                c3.b(onNext, dv1.i, false, null, null, m82.Z(-1390100004, new IconContentRenderer(kind == 0 ? 11 : 15), r), r, 0, 60);
             });
         });
         return ih3.a;
     }
 
-    /** An icon's content: the vector in the player's text colour. */
+    /** An icon's content: the vector in the player's text colour (the mini player's). */
     static final class Glyph implements uw0 {
         final b51 icon;
 
