@@ -45,11 +45,11 @@ object SettingsPages {
             placeholder, null, null, g80.N(by2.d(dv1.i, 1f), 16f, 4f, 0), composer)
     }
 
-    /** A line of text that is a button (its click runs onClick). */
+    /** A button (its click runs onClick) showing a line of text, or a label lambda (the first commit's cancel/confirm). */
     @JvmStatic
-    fun button(text: String, composer: nx0, onClick: () -> Unit) {
+    fun button(label: Any, composer: nx0, onClick: () -> Unit) {
         ep1.layout(composer, g80.M(Objects2.clickable(dv1.i, null, null, true, null, { onClick(); ih3.a }, 0), 16f, 12f), cn.d(d3.l, false)) {
-            Screens.line(text, composer)
+            if (label is jz) label.e(null, composer, 0) else Screens.line(label as String, composer)
         }
     }
 
@@ -113,8 +113,8 @@ object SettingsPages {
         }
         dialog(pathClearShown, composer) {
             Screens.line(LocalizedStrings.translate("custom_path_clear_title"), composer)
-            button(LocalizedStrings.translate("cancel"), composer) { pathClearShown.value = false }
-            button(LocalizedStrings.translate("confirm"), composer) {
+            button(ComposeUtils.contentLambda9, composer) { pathClearShown.value = false }
+            button(ComposeUtils.contentLambda10, composer) {
                 useFolder(context, folders, "")
                 pathClearShown.value = false
             }
@@ -182,8 +182,8 @@ object SettingsPages {
             }
             dialog(deleteShown, composer) {
                 SwitchedComposableLambda(15).f(composer, 0)
-                button(LocalizedStrings.translate("cancel"), composer) { deleteShown.value = false }
-                button(LocalizedStrings.translate("confirm"), composer) {
+                button(ComposeUtils.contentLambda9, composer) { deleteShown.value = false }
+                button(ComposeUtils.contentLambda10, composer) {
                     prefs.edit().remove("url").remove("username").remove("password").apply()
                     url.value = ""
                     deleteShown.value = false
