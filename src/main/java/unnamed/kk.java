@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The album and artist pages' top bar: a back mark (click: onBack) and the album's or artist's name. */
+/** The album and artist pages' top bar: the first commit's back chip (IconContentRenderer 16; click: onBack) and the album's or artist's name. */
 public final class kk implements uw0 {
     final ew0 onBack;
     final String title;
@@ -21,7 +21,7 @@ public final class kk implements uw0 {
         jw colors = (jw) composer.j(lw.a);
         vg3 type = (vg3) composer.j(xg3.a);
         LibraryRows.node(composer, g80.M(by2.d(dv1.i, 1f), 8f, 8f), new eo2(false, c3.c, d3.u), () -> {
-            LibraryRows.text("\u2190", colors.q, type.g, 1, g80.L(Objects2.clickable(dv1.i, null, null, true, null, onBack, 0), 8f), composer);
+            c3.b(onBack, null, false, null, null, new jz(-1438150016, new IconContentRenderer(16), false), composer, 0, 62);
             LibraryRows.text(title, colors.q, type.g, 1, null, composer);
         });
         return ih3.a;

@@ -206,7 +206,7 @@ public class PlayerScreenTest {
     }
 
     /** The node painting icon (a VectorPainter of it among its modifiers), or null. */
-    private static ld1 icon(ld1 node, Object icon) {
+    static ld1 icon(ld1 node, Object icon) {
         List<Object> elements = new ArrayList<>();
         node.modifier.collect(elements);
         for (Object e : elements) {

@@ -34,10 +34,29 @@ public class RecommendPageTest {
         return ui.screen(host);
     }
 
-    /** what the page opened over the main screen shows, from its back arrow on */
+    /** what the page opened over the main screen shows, from its back chip on */
     private List<String> page(View host) {
         List<String> shown = ui.screen(host);
-        return shown.subList(Math.max(0, shown.indexOf("\u2190")), shown.size());
+        ld1 root = ((ComposeViewHost) host).getComposer().root;
+        int[] before = {0};
+        textsBefore(root, PlayerScreenTest.icon(root, SharedUtils.backIcon()), before);
+        return shown.subList(before[0], shown.size());
+    }
+
+    /** counts the text nodes before target in the tree's order; true once target is reached */
+    private static boolean textsBefore(ld1 node, ld1 target, int[] count) {
+        if (node == target) {
+            return true;
+        }
+        if (SongListTest.text(node) != null) {
+            count[0]++;
+        }
+        for (ld1 child : node.children) {
+            if (textsBefore(child, target, count)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** a screen tall enough for the whole page */
