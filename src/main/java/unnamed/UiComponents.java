@@ -8,20 +8,11 @@ public final class UiComponents {
         return (gv1) modifier;
     }
 
-    /** An arrow pointing left. */
+    /** The back arrow (SharedUtils.backIcon). */
     static final class BackIcon implements uw0 {
-        private static b51 icon;
-
         @Override
         public Object f(Object composer, Object changed) {
-            if (icon == null) {
-                a51 builder = new a51("ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                n01 path = new n01(1);
-                path.q(4f, 12f).o(11f, 5f).o(12.4f, 6.4f).o(7.8f, 11f).o(20f, 11f).o(20f, 13f).o(7.8f, 13f).o(12.4f, 17.6f).o(11f, 19f).i();
-                a51.a(builder, path.a, new z03(xv.b));
-                icon = builder.b();
-            }
-            i41.a(icon, null, null, 0L, (nx0) composer, 0, 8);
+            i41.a(SharedUtils.backIcon(), null, null, 0L, (nx0) composer, 0, 8);
             return ih3.a;
         }
     }
