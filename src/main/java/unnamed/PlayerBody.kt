@@ -48,12 +48,13 @@ object PlayerBody {
         val s = held as States
         if (s.stage.value != stage) s.stage.value = stage
         // the ground: the song's cover (read from its file or URL, which CoverArtCache can read) blurred off the main
-        // thread, dimmed over a dark colour that shows alone while the song has none; then the covers of the songs
+        // thread, dimmed over a dark colour that shows alone while the song has none; beside it the covers of the songs
         // before and after it in the queue are read into the cache (kind 1), ready for a skip
         ij0.c(uw0 { scope, _ ->
             ListHelper.Z(scope as CoroutineScope, Dispatchers.IO, MediaMetadataLoader(track.path as Any, s.backdrop as Any, s.backdropPath as Any, null, 0), 0)
             val around = { i: Int -> (queue.getOrNull(i) as? MediaTrack)?.path ?: "" }
-            ListHelper.Z(scope, Dispatchers.IO, MediaMetadataLoader(around(player.index - 1), track.path, around(player.index + 1), null, 1), 0)
+            // (the third path is left blank, which kind 1 skips: kind 0 reads the playing song's own cover)
+            ListHelper.Z(scope, Dispatchers.IO, MediaMetadataLoader(around(player.index - 1), around(player.index + 1), "", null, 1), 0)
         }, composer, track.path)
         ep1.box(ij0.j(by2.c(dv1.i), GROUND, hg3.s), d3.k, composer) { c ->
             // white content over the dark ground, as the first commit's texts and icons there are

@@ -63,10 +63,11 @@ public final class MusicService extends Service {
             return;
         }
         NotificationContent last = notifications.lastContent;
-        if (last != null && Objects.equals(track.path, shownPath) && last.isPlaying == state.isPlaying) {
+        boolean newSong = !Objects.equals(track.path, shownPath);
+        if (last != null && !newSong && last.isPlaying == state.isPlaying) {
             return;
         }
-        if (!Objects.equals(track.path, shownPath)) {
+        if (newSong) {
             // a new song: the default art until its cover (read from its file or URL, which CoverArtCache can read) loads
             shownPath = track.path;
             notifications.albumArt = MusicNotificationManager.defaultAlbumArt();
@@ -74,7 +75,9 @@ public final class MusicService extends Service {
         }
         Notification notification = notifications.buildNotification(track.title, track.artist, track.album, state.isPlaying, state.position, notifications.sessionToken);
         AndroidCompat.startForeground(this, notification);
-        notifications.updateAlbumArt(controller.scope, track.path);
+        if (newSong) {
+            notifications.updateAlbumArt(controller.scope, track.path);
+        }
     }
 
     @Override
