@@ -6,13 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Reads the library into state: MediaStore's songs (none while the audio permission is missing), then the chosen
  * folder's (SuspendBlock kind 1); while a WebDAV account is saved, the library is the account's songs instead. The app's
- * track store gets them (the first read brings back the saved queue).
+ * track store gets them (the first read brings back the saved queue); a scan ended by a rescan sets nothing.
  */
 suspend fun readLibrary(repository: MusicRepository, folder: String, state: MutableStateFlow<LibraryUiState>) {
     val settings = km3.d.m(ShuYinApp.p)
@@ -42,6 +44,7 @@ suspend fun readLibrary(repository: MusicRepository, folder: String, state: Muta
             songs.addAll((SuspendBlock(folder.trim(), repository, null, 1) as suspend (Any?) -> Any?).invoke(null) as List<MediaTrack>)
         }
     }
+    currentCoroutineContext().ensureActive()
     ShuYinApp.p.playback.playlistStore.setTracks(songs)
     state.value = LibraryUiState(songs, false, account != null, errorKey, state.value.ids)
 }

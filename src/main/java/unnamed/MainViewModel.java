@@ -26,6 +26,8 @@ public final class MainViewModel extends wn1 implements Sheet {
     /** Searched keywords, newest first. */
     public final MutableStateFlow<List<String>> searchHistory;
     public final PlaybackController controller;
+    /** The scan running, which the next rescan ends. */
+    Job scan;
 
     public MainViewModel(ShuYinApp app) {
         this.app = app;
@@ -39,12 +41,15 @@ public final class MainViewModel extends wn1 implements Sheet {
         rescan();
     }
 
-    /** Reads the library again from MediaStore and the chosen folder. */
+    /** Reads the library again from MediaStore and the chosen folder, ending the scan still running. */
     public Job rescan() {
+        if (scan != null) {
+            scan.cancel((java.util.concurrent.CancellationException) null);
+        }
         LibraryUiState old = libraryState.getValue();
         libraryState.setValue(new LibraryUiState(old.songs, true, old.isWebDav, null, old.ids));
         String folder = (String) StoragePrefs.registry.obtain(app).musicFolder.getValue();
-        return BuildersKt.launch(ep1.z(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        return scan = BuildersKt.launch(ep1.z(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (s, continuation) -> LibraryScanKt.readLibrary(repository, folder, libraryState, continuation));
     }
 

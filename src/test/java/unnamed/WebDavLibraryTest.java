@@ -10,12 +10,17 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.xiaowei.player.MainActivity;
+import com.xiaowei.player.library.LibraryTest;
 import com.xiaowei.player.player.DesktopLyricService;
+
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -27,6 +32,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,6 +160,12 @@ public class WebDavLibraryTest {
     }
 
     private List<String> add(String url, String password) {
+        enter(url, password);
+        return library();
+    }
+
+    /** The account typed on the WebDAV page and added. */
+    private void enter(String url, String password) {
         openWebDavPage();
         String[] fields = {"webdav_url", url, "webdav_username", "ann", "webdav_password", password};
         for (int i = 0; i < fields.length; i += 2) {
@@ -160,7 +174,6 @@ public class WebDavLibraryTest {
             ui.screen(host);
         }
         ui.click(host, Strings.get("webdav_add"), 1);
-        return library();
     }
 
     private List<String> remove(String url) {
@@ -202,6 +215,36 @@ public class WebDavLibraryTest {
         LocalWebDavServer gone = new LocalWebDavServer(dir.getRoot(), "ann", "secret");
         gone.stop();
         assertTrue(add(gone.url(), "secret").contains(Strings.get("webdav_error_network")));
+    }
+
+    @Test
+    public void anAccountRemovedWhileItsServerHasNotAnsweredLeavesTheDevicesLibrary() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer silent = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        silent.createContext("/", ex -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+        });
+        silent.start();
+        String url = "http://127.0.0.1:" + silent.getAddress().getPort() + "/";
+        Robolectric.setupContentProvider(LibraryTest.MediaProvider.class, "media");
+        LibraryTest.insert(1, "Calm", "Bo", "Second", 20, 1);
+        enter(url, "secret");
+        Job accountScan = activity.getViewModel().scan;
+        remove(url);
+        // the server answers only now, after the device's library was read again
+        answer.countDown();
+        for (int i = 0; i < 500 && !accountScan.isCompleted(); i++) {
+            Thread.sleep(10);
+        }
+        silent.stop(0);
+        List<String> shown = ui.screen(host);
+        assertTrue(shown.toString(), accountScan.isCompleted() && shown.containsAll(List.of("Calm", "local")) && !shown.contains(Strings.get("webdav_error_path")));
     }
 
     /** Plays the song from the library, opens the player from the mini player and its panel (a tap on the cover), and waits for shows. */

@@ -136,7 +136,7 @@ public class LibraryTest {
         }
     }
 
-    private static void insert(long id, String title, String artist, String album, long albumId, int isMusic) {
+    public static void insert(long id, String title, String artist, String album, long albumId, int isMusic) {
         ContentValues v = new ContentValues();
         v.put(Media._ID, id);
         v.put(Media.TITLE, title);
