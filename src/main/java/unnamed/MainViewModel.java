@@ -44,7 +44,7 @@ public final class MainViewModel extends wn1 implements Sheet {
     /** Reads the library again from MediaStore and the chosen folder, ending the scan still running. */
     public Job rescan() {
         if (scan != null) {
-            scan.cancel((java.util.concurrent.CancellationException) null);
+            scan.cancel(null);
         }
         LibraryUiState old = libraryState.getValue();
         libraryState.setValue(new LibraryUiState(old.songs, true, old.isWebDav, null, old.ids));
