@@ -135,6 +135,9 @@ public abstract class CoverArtCache {
                      }
                   } catch (Throwable e) {
                      future.cancel(true);
+                     if (e instanceof InterruptedException) {
+                        Thread.currentThread().interrupt();
+                     }
                   }
                } catch (Throwable e) {
                }

@@ -926,19 +926,20 @@ fun TypedArray.loadColorStateList(
     val res = this.resources
     val id = getResourceId(1, 0)
     try {
-        val xml = res.getXml(id)
-        val attrs = Xml.asAttributeSet(xml)
-        var next: Int
-        // Skips to the first START_TAG (2) or END_DOCUMENT (1). A document without a start tag is
-        // an error.
-        while (true) {
-            next = xml.next()
-            if (next == 2 || next == 1) break
+        res.getXml(id).use { xml ->
+            val attrs = Xml.asAttributeSet(xml)
+            var next: Int
+            // Skips to the first START_TAG (2) or END_DOCUMENT (1). A document without a start tag is
+            // an error.
+            while (true) {
+                next = xml.next()
+                if (next == 2 || next == 1) break
+            }
+            if (next != 2) {
+                throw XmlPullParserException("No start tag found")
+            }
+            return ColorStateListInflater.createFromXml(res, xml, attrs, theme)
         }
-        if (next != 2) {
-            throw XmlPullParserException("No start tag found")
-        }
-        return ColorStateListInflater.createFromXml(res, xml, attrs, theme)
     } catch (e: Exception) {
         Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
         return null

@@ -71,13 +71,13 @@ public abstract class LyricsReader {
                     if (pos2 + 4 > data.length) {
                         break;
                     }
-                    int commentLength = (int) readUInt32LE(data, pos2);
+                    long commentLength = readUInt32LE(data, pos2);
                     pos2 += 4;
                     if (pos2 + commentLength > data.length) {
                         break;
                     }
-                    String comment = new String(data, pos2, commentLength, TextEncoding.DEFAULT);
-                    pos2 += commentLength;
+                    String comment = new String(data, pos2, (int) commentLength, TextEncoding.DEFAULT);
+                    pos2 += (int) commentLength;
                     int eq = StringHelper.indexOf(comment, '=', 0, 6);
                     // eq > 0 rejects comments with an empty key.
                     if (eq > 0) {
