@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector: size, backing items, get(index).
+// Stand-in for Compose runtime's MutableVector: size, backing items, get(index), add, removeAt(index).
 package unnamed;
 
 import java.util.Arrays;
@@ -16,5 +16,12 @@ public final class EntryVector {
             items = Arrays.copyOf(items, size * 2);
         }
         items[size++] = item;
+    }
+
+    public Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, --size - index);
+        items[size] = null;
+        return item;
     }
 }

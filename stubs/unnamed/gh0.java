@@ -3,4 +3,6 @@ package unnamed;
 
 public class gh0 extends fv1 {
     public Object x;
+    /** Asked at the start of a session: the node's drop target for it, or null when it takes none. */
+    public gw0 onDragAndDropStart;
 }

@@ -30,7 +30,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
         // null.
         for(int index = 0; index < devices.length; ++index) {
             AudioDeviceInfo device = devices[index];
-            if(Objects.equals(device, routedDevice)) {
+            if(routedDevice != null && Objects.equals(device, routedDevice.device)) {
                 this.holder.routedDevice = null;
                 break;
             }

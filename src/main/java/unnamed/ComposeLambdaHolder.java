@@ -80,11 +80,11 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
     public final Object invokeTyped(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, nx0 composer, int i) {
         composer.d0(this.key);
         trackScope(composer);
-        int bits = composer.f(this) ? m82.z(2, 6) : m82.z(1, 6);
+        int bits = composer.f(this) ? m82.z(2, 5) : m82.z(1, 5);
         int changed = i | bits;
         Object obj5 = this.block;
         obj5.getClass();
-        hg3.z(8, obj5);
+        hg3.z(7, obj5);
         Object result = ((ax0) obj5).c(obj, bool, obj2, obj3, obj4, composer, changed);
         mj2 endScope = composer.t();
         if (endScope != null) {

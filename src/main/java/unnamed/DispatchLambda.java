@@ -153,7 +153,7 @@ public final class DispatchLambda implements ColorToken {
                         break;
                     }
                     EntryVector entries = queue.entries;
-                    ((ModifierEntry) entries.get(entries.size - 1)).completion.dispose(unit);
+                    ((ModifierEntry) entries.removeAt(entries.size - 1)).completion.dispose(unit);
                 }
                 // The pending restore is cleared only when it succeeds, so a failed attempt is
                 // retried on the next call.

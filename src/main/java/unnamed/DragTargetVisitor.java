@@ -3,10 +3,12 @@ package unnamed;
 public final class DragTargetVisitor implements gw0 {
     public final int mode;
     public final ak2 state;
+    public final b3 event;
 
     public DragTargetVisitor(b3 event, gh0 target, ak2 state) {
         this.mode = 0;
         this.state = state;
+        this.event = event;
     }
 
     @Override
@@ -21,8 +23,8 @@ public final class DragTargetVisitor implements gw0 {
                     if (node.x != null) {
                         g71.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    node.x = null;
-                    if (result.i) {
+                    node.x = node.onDragAndDropStart.a(this.event);
+                    if (node.x != null) {
                         result.i = true;
                     }
                 } else {
@@ -42,5 +44,6 @@ public final class DragTargetVisitor implements gw0 {
     public DragTargetVisitor(ak2 state) {
         this.mode = 1;
         this.state = state;
+        this.event = null;
     }
 }

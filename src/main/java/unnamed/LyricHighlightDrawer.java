@@ -120,7 +120,7 @@ public final class LyricHighlightDrawer implements DrawableContent {
                         // lies right of the last, as in right-to-left text.
                         float min = Math.min(first.left, last.left);
                         float max = Math.max(first.right, last.right);
-                        rects.add(new BoxRect(offsetX + min, paragraphs.getLineTop(firstLine), offsetX + max, paragraphs.getLineBottom(firstLine)));
+                        rects.add(new BoxRect(offsetX + min, offsetY + paragraphs.getLineTop(firstLine), offsetX + max, offsetY + paragraphs.getLineBottom(firstLine)));
                     } else if (firstLine <= lastLine) {
                         int line = firstLine;
                         while (true) {
@@ -136,7 +136,7 @@ public final class LyricHighlightDrawer implements DrawableContent {
                             } else {
                                 right = layout.getLineRight(line);
                             }
-                            rects.add(new BoxRect(Math.min(left, right) + offsetX, paragraphs.getLineTop(line), Math.max(left, right) + offsetX, paragraphs.getLineBottom(line)));
+                            rects.add(new BoxRect(Math.min(left, right) + offsetX, paragraphs.getLineTop(line) + offsetY, Math.max(left, right) + offsetX, paragraphs.getLineBottom(line) + offsetY));
                             if (line == lastLine) {
                                 break;
                             }

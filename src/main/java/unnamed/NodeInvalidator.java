@@ -27,4 +27,9 @@ public final class NodeInvalidator {
         }
         this.invalidated = true;
     }
+
+    /** The scheduled pass, run from the host's callbacks: after it, the next call schedules another. */
+    public final void invalidateNodes() {
+        this.invalidated = false;
+    }
 }

@@ -156,10 +156,9 @@ public abstract class ObserverInfoResolver {
     /**
      * Reflective construction failures are rethrown unchecked and wrap the original exception.
      */
-    public static void instantiateAdapter(Constructor constructor, LifecycleWatcher observer) {
+    public static Object instantiateAdapter(Constructor constructor, LifecycleWatcher observer) {
         try {
-            constructor.newInstance(observer).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {

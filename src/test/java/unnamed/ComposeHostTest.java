@@ -15,6 +15,7 @@ import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -85,6 +86,42 @@ public class ComposeHostTest {
         activity.showStartScreen.setValue(true);
         idle();
         assertEquals("a state the pass never read brings no pass", 3, seen.size());
+    }
+
+    @Test
+    public void aFiveValueLambdaGetsItsValuesAndItsChangeBitsInTheSlotAfterThem() {
+        ComposeLambdaHolder five = new ComposeLambdaHolder(2, (ax0) (a, b, d, e, f, composer, changed) -> seen.add(Arrays.asList(a, b, d, e, f, changed)), true);
+        show((c, changed) -> five.c(1, true, 3, 4, 5, (nx0) c, 0));
+        assertEquals(Arrays.asList(Arrays.asList(1, true, 3, 4, 5, m82.z(2, 5))), seen);
+    }
+
+    @Test
+    public void anInvalidationIsScheduledOnceUntilItsPassHasRunAndThenAgain() {
+        HostView host = new HostView(activity);
+        NodeInvalidator invalidator = new NodeInvalidator(new NodeOwner(), host);
+        invalidator.scheduleInvalidation();
+        invalidator.scheduleInvalidation();
+        assertEquals(1, host.pendingCallbacks.size());
+        ((Function0) host.pendingCallbacks.remove(0)).invoke();
+        invalidator.scheduleInvalidation();
+        assertEquals(1, host.pendingCallbacks.size());
+    }
+
+    public static class Watcher implements LifecycleWatcher {
+    }
+
+    public static class WatcherAdapter {
+        final Watcher watcher;
+
+        public WatcherAdapter(Watcher watcher) {
+            this.watcher = watcher;
+        }
+    }
+
+    @Test
+    public void anObserversGeneratedAdapterIsMadeForIt() throws Exception {
+        Watcher watcher = new Watcher();
+        assertSame(watcher, ((WatcherAdapter) ObserverInfoResolver.instantiateAdapter(WatcherAdapter.class.getConstructor(Watcher.class), watcher)).watcher);
     }
 
     @Test

@@ -21,15 +21,21 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LyricHighlightTest {
     @Test
-    public void theSungPartEndsAtTheCurrentWordsProgress() {
+    public void theSungPartEndsAtTheCurrentWordsProgressAlsoInATallerArea() {
+        check(1);
+        check(3);
+    }
+
+    /** The line drawn centred in an area areaLines times its height. */
+    private static void check(int areaLines) {
         String text = "MMMMMMMM";
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.setTextSize(40f);
         StaticLayout sl = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 1000).setIncludePad(false).build();
         int w = (int) Math.ceil(sl.getLineWidth(0));
         TextLayout layout = new TextLayout(sl, w, sl.getHeight(), false, false);
-        Bitmap bitmap = Bitmap.createBitmap(w, sl.getHeight(), Bitmap.Config.ARGB_8888);
-        long size = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(sl.getHeight()) & 0xffffffffL);
+        Bitmap bitmap = Bitmap.createBitmap(w, sl.getHeight() * areaLines, Bitmap.Config.ARGB_8888);
+        long size = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(bitmap.getHeight()) & 0xffffffffL);
         eq scope = new eq(new te(null, sc1.Ltr, new cq(new Canvas(bitmap)), size));
         // Word 2 starts at 1000 and, being last, lasts the mean gap (800 ms): at 1400 it is half sung.
         new LyricHighlightDrawer(w, sl.getHeight(), Arrays.asList(new TimedWord("MMMM", 0), new TimedWord("MMMM", 1000)),

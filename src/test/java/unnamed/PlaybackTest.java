@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -290,5 +292,17 @@ public class PlaybackTest {
         play(500);
         assertFalse(state().isPlaying);
         assertFalse(controller.getPlayer().q());
+    }
+
+    @Test
+    public void anUnpluggedOutputTheAudioWentToIsNoLongerItsRoute() {
+        AudioDeviceInfo headset = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build();
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        shadowOf(audio).addOutputDevice(headset, true);
+        AudioRouteTracker routes = controller.getPlayer().audioRoutes;
+        routes.routedDevice = new CompositeHandle(headset);
+        shadowOf(audio).removeOutputDevice(headset, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(routes.routedDevice);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -11,6 +12,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.xiaowei.player.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -238,5 +243,32 @@ public class UiLayoutTest {
         host.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 150, 20, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 150, 20, 0));
         assertEquals(0.75f, (Float) fraction.getValue(), 0.001f);
+    }
+
+    @Test
+    public void bringIntoViewRequestsInViewLeaveTheQueueFromItsEndEachResumedOnce() {
+        NodeCoordinator coordinator = new NodeCoordinator(null, null, Collections.emptyList());
+        ArrayList<Object> resumed = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            int request = i;
+            coordinator.bringRequests.entries.add(new ModifierEntry(() -> null, result -> {
+                assertTrue("resumed again", resumed.size() < 2);
+                resumed.add(request);
+            }));
+        }
+        new DispatchLambda(coordinator, new Placement(), null, 4).getValue();
+        assertEquals(Arrays.asList(1, 0), resumed);
+        assertEquals(0, coordinator.bringRequests.entries.size);
+    }
+
+    @Test
+    public void aDragSessionsStartMakesTheDropTargetAnAttachedNodeTakesItsTarget() {
+        gh0 node = new gh0();
+        node.v = true;
+        node.onDragAndDropStart = event -> "target";
+        ak2 handled = new ak2();
+        new DragTargetVisitor(new b3(0, null), null, handled).a(node);
+        assertEquals("target", node.x);
+        assertTrue(handled.i);
     }
 }
