@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberBoxMeasurePolicy under a descriptive name (cn.d: the first commit's BoxMeasurePolicy).
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy under a descriptive name (cn.d: BoxMeasurePolicy).
 package unnamed;
 
 public final class BoxLayout {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's rememberComposableLambda and animation's AnimatedContent under descriptive names
-// (joins of m82.Z and AnimatedContents; the block is the first commit's ComposableBlock holding the lambda).
+// (joins of m82.Z and AnimatedContents; the block is the ComposableBlock holding the lambda).
 package unnamed;
 
 public final class ComposeLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale (ScaleRule, with the first commit's FixedScale): Crop, Fit, FillBounds,
+// Stand-in for Compose UI's ContentScale (ScaleRule, with FixedScale): Crop, Fit, FillBounds,
 // Inside. The scale (a packed ScaleFactor) takes a source size to a destination size.
 package unnamed;
 

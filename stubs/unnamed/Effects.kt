@@ -135,7 +135,7 @@ private class CompositionScope(context: CoroutineContext) : TaskScope, RememberO
     }
 }
 
-/** Stand-in for Compose UI's AndroidUiFrameClock: the Choreographer's next frame, through the first commit's FrameDelayedAction. */
+/** Stand-in for Compose UI's AndroidUiFrameClock: the Choreographer's next frame, through FrameDelayedAction. */
 object FrameClock : CoroutineContext.Element, CoroutineContext.Key<FrameClock> {
     override val key: CoroutineContext.Key<*> get() = this
 

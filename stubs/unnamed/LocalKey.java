@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ModifierLocal (04-ui gives it its members).
+// Stand-in for Compose UI's ModifierLocal.
 package unnamed;
 
 public class LocalKey {

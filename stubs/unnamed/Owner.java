@@ -1,5 +1,5 @@
 // Stand-in for the owner of the suspend function whose frame is OwnerContinuation (handle). Its body is not
-// in the first commit and nothing starts it; a resume of a frame it never made is the unknown-label error.
+// in the app's sources and nothing starts it; a resume of a frame it never made is the unknown-label error.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

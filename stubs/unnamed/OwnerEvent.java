@@ -1,4 +1,4 @@
-// Stand-in for a minified type that a first-commit continuation frame keeps across a suspension; nothing else uses it.
+// Stand-in for a minified type that a continuation frame of the app's code keeps across a suspension; nothing else uses it.
 package unnamed;
 
 public final class OwnerEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager measure: the current page's placeables as the first commit's
+// Stand-in for Compose foundation's pager measure: the current page's placeables as
 // RowColumnMeasurer (MeasuredPage) places them, centred vertically and moved by the page's scroll offset.
 package unnamed;
 

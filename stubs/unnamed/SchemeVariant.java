@@ -1,4 +1,4 @@
-// Stand-in for material-color-utilities' Variant: the variants the app builds, each the first commit's ColorSchemeStyle, joined to materialkolor's by name.
+// Stand-in for material-color-utilities' Variant: the variants the app builds, each ColorSchemeStyle, joined to materialkolor's by name.
 package unnamed;
 
 import com.materialkolor.scheme.Variant;

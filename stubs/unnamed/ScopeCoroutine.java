@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine with its arguments in the order the first commit
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine with its arguments in the order the app's code
 // passes them (continuation, context): the real scope coroutine.
 package unnamed;
 

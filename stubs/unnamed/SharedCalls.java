@@ -1,5 +1,5 @@
 // Stand-in for a merged holder: the suspend function whose frame is ResumeContinuation (suspendCall; its body is not
-// in the first commit and nothing starts it; a resume of a frame it never made is the unknown-label error), and
+// in the app's sources and nothing starts it; a resume of a frame it never made is the unknown-label error), and
 // foundation's LazyColumn (layoutGrid, ComposableContent's list).
 package unnamed;
 

@@ -14,7 +14,7 @@ public final class c3 {
         ep1.layout(composer, by2.l(touchArea, 40f), cn.d(d3.o, false), () -> content.f(composer, 0));
     }
 
-    /** minimumInteractiveComponentSize(): the first commit's AlignmentLineOffsetNode (48dp, the content centred) */
+    /** minimumInteractiveComponentSize(): AlignmentLineOffsetNode (48dp, the content centred) */
     static final class MinimumInteractiveSize extends lv1 {
         @Override
         public fv1 b() {

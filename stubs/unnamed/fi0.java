@@ -1,5 +1,5 @@
 // Stand-in for the minified suspend functions whose state-machine frames are LoadContinuation (o) and
-// PendingCallContinuation (d). Their bodies are not in the first commit and nothing starts them, so the
+// PendingCallContinuation (d). Their bodies are not in the app's sources and nothing starts them, so the
 // only way in is a resume of a frame they never made: that is the unknown-label error.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the state a sheet or drawer is driven through (04-ui gives it its members): b, c, e, f are its moves.
+// Stand-in for the state a sheet or drawer is driven through: b, c, e, f are its moves.
 package unnamed
 
 abstract class fx2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's VectorizedFloatDecaySpec (r), and the minified owner of the suspend function whose frame is the first commit's ContinuationImpl
-// (i). Its body is not in the first commit and nothing starts it; a resume of a frame it never made is the
+// Stand-in for Compose animation's VectorizedFloatDecaySpec (r), and the minified owner of the suspend function whose frame is ContinuationImpl
+// (i). Its body is not in the app's sources and nothing starts it; a resume of a frame it never made is the
 // unknown-label error.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's MutatorMutex: the mutation running now and the lock; the mutate body is the
-// first commit's SuspendBlock kind 2 (nm0 runs it).
+// Stand-in for Compose foundation's MutatorMutex: the mutation running now and the lock; the mutate body is
+// SuspendBlock kind 2 (nm0 runs it).
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme under its minified name: the roles first-commit code reads, by their
+// Stand-in for Material3's ColorScheme under its minified name: the roles the app's code reads, by their
 // field letters; ColorSchemeValues, its full form, fills them. The app's names for them are ThemeColors'.
 package unnamed;
 

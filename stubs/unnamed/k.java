@@ -23,6 +23,6 @@ public final class k implements gw0 {
             LibraryGrids.albumItems((ListScope) scope, (java.util.List) first, (gw0) second);
             return ih3.a;
         }
-        throw new UnsupportedOperationException("input-method sessions come with the text fields (05-text)");
+        throw new UnsupportedOperationException("input-method sessions come with the text fields");
     }
 }

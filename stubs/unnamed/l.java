@@ -10,6 +10,6 @@ public final class l implements uw0 {
 
     @Override
     public Object f(Object session, Object continuation) {
-        throw new UnsupportedOperationException("input-method sessions come with the text fields (05-text)");
+        throw new UnsupportedOperationException("input-method sessions come with the text fields");
     }
 }

@@ -68,8 +68,8 @@ public final class m82 {
         ArtistRows.row(artist, artworkPath, onClick, composer, changed);
     }
 
-    /** a page taking only its onBack (a UserBenefitsContent restart step) that no first-commit file shows or opens */
+    /** a page taking only its onBack (a UserBenefitsContent restart step) that nothing in the app shows or opens */
     public static void t(ew0 onBack, nx0 composer, int changed) {
-        throw new UnsupportedOperationException("m82.t: a page no first-commit file holds");
+        throw new UnsupportedOperationException("m82.t: a page nothing in the app holds");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's DragGestureNode (mi0) and its pieces: past the 8dp touch slop along its
 // orientation (y) a press drags; the drag's deltas go to drag (k1) as they come (li0: the deltas, and the drag's
-// continuation), the start to p1 and the release's velocity (ph0) to q1. The first commit's SuspendingPlayerNode is one.
+// continuation), the start to p1 and the release's velocity (ph0) to q1. SuspendingPlayerNode is one.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FiniteAnimationSpec interface (04-ui gives it its members).
+// Stand-in for Compose animation's FiniteAnimationSpec interface.
 package unnamed;
 
 public interface nr0 {

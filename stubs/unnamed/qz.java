@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode setters (Function2 of node and value): kinds 0 modifier, 1 composition
-// locals, 2 measure policy are the first commit's SwitchedComposableLambda 18-20; 3 the composite key hash.
+// locals, 2 measure policy are SwitchedComposableLambda 18-20; 3 the composite key hash.
 package unnamed;
 
 public final class qz implements NodeSetter {

@@ -14,8 +14,8 @@ public final class r23 {
         return style;
     }
 
-    /** a page taking only its onBack (a UserBenefitsContent restart step) that no first-commit file shows or opens */
+    /** a page taking only its onBack (a UserBenefitsContent restart step) that nothing in the app shows or opens */
     public static void a(ew0 onBack, nx0 composer, int changed) {
-        throw new UnsupportedOperationException("r23.a: a page no first-commit file holds");
+        throw new UnsupportedOperationException("r23.a: a page nothing in the app holds");
     }
 }

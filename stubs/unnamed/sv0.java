@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CAM16 ViewingConditions in floats: k is the default, the first commit's
+// Stand-in for Compose UI's CAM16 ViewingConditions in floats: k is the default,
 // Cam16Viewing.DEFAULT (a n, b aw, c nbb, d ncb, e z, f nc, g rgbD, h fl, i fl^0.25, j c).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TargetedFlingBehavior: a fling (d) that reports the offset it still has to
-// travel. Its Kotlin frame is the first commit's SuspendingContinuation.
+// travel. Its Kotlin frame is SuspendingContinuation.
 package unnamed
 
 open class sz2(private val fling: yr0) {

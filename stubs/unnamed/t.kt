@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's clickable node under its minified name: its press interactions on the source,
-// through the first commit's TimedFlowCollector (press scope ResettableDensity) or, in a scrolling container,
+// through TimedFlowCollector (press scope ResettableDensity) or, in a scrolling container,
 // DelayedAssignJob (the press after the tap timeout, held in O; a tap ended before it, CollectorJob's press and
 // release). K is the key press's, which nothing makes here.
 package unnamed

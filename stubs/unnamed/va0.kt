@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PagerState (also q72 and PagerListState): the current page and the offset
 // toward the next (a fraction of a page), the page count, the layout the pager measured, and scrolling by pixels
-// or to a page. Scrolls end at once; a fling (a drag's end) is the first commit's FloatRangeAnimator over a snap fling
+// or to a page. Scrolls end at once; a fling (a drag's end) is FloatRangeAnimator over a snap fling
 // (SpringSizeAnimator), whose animations step to their targets.
 package unnamed
 

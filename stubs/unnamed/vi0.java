@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Modifier.draggable(state, orientation, enabled, ..., onDragStarted,
-// onDragStopped, reverseDirection): the first commit's SuspendingPlayerNode (DraggableNode) in the chain; a and b
+// onDragStopped, reverseDirection): SuspendingPlayerNode (DraggableNode) in the chain; a and b
 // are the no-op start and stop callbacks' holder.
 package unnamed;
 

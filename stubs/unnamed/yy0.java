@@ -9,7 +9,7 @@ public final class yy0 {
     }
 
     /** the grid's policy: columns = width / minSize (at least 1), each cell as wide as width / columns, rows as tall as
-     *  their tallest cell; each cell placed as the first commit's LazyMeasuredItem */
+     *  their tallest cell; each cell placed as LazyMeasuredItem */
     qp1 policy() {
         return (scope, measurables, c) -> {
             int width = p20.i(c) == q20.INF ? p20.k(c) : p20.i(c);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SolidColor brush under another name (the first commit's SolidColorBrush paints).
+// Stand-in for Compose UI's SolidColor brush under another name (SolidColorBrush paints).
 package unnamed;
 
 public class z03 extends xn {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The album page's body: the first commit's ContentBuilder fills its list (the artwork carousel, the sort row, the
+ * The album page's body: ContentBuilder fills its list (the artwork carousel, the sort row, the
  * album's songs in the chosen order); page() is the artist page's list.
  */
 public final class AlbumDetailContent implements vw0 {

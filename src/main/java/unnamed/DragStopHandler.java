@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The carousel's drag end: launches the first commit's AutoScrollCarousel in the carousel's scope with the drag
+ * The carousel's drag end: launches AutoScrollCarousel in the carousel's scope with the drag
  * offset, the release velocity, the fling velocity and a third of the width as the thresholds, and the width as
  * the swipe distance (a swipe moves to the next artwork, wrapping around; a short one springs back).
  */

@@ -57,7 +57,7 @@ object PlayerBody {
             ListHelper.Z(scope, Dispatchers.IO, MediaMetadataLoader(around(player.index - 1), around(player.index + 1), "", null, 1), 0)
         }, composer, track.path)
         ep1.box(ij0.j(by2.c(dv1.i), GROUND, hg3.s), d3.k, composer) { c ->
-            // white content over the dark ground, as the first commit's texts and icons there are
+            // white content over the dark ground, as the texts and icons there are
             c.startProviders(arrayOf(ThemeProviders.LocalContentColor), arrayOf<Any>(j8.w()))
             ep1.box(c42.i(by2.c(dv1.i), 0.6f), d3.k, c) { b ->
                 ComposableBlock(0).invoke(if (s.backdropPath.value == track.path) s.backdrop.value else null, b, 0)

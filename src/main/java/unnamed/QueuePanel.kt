@@ -45,7 +45,7 @@ object QueuePanel {
                     if (question < 0) SwitchedComposableLambda(3).f(q, 0)
                     q.p(false)
                     v91.row(dv1.i, q) { r ->
-                        // the first commit's labels: cancel (13), and confirm (12) to clear or "playlist_remove" (14) to remove
+                        // the labels: cancel (13), and confirm (12) to clear or "playlist_remove" (14) to remove
                         ep1.box(clickable { asking.value = null }, d3.k, r) { b -> ComposableBlock(13).invoke(null, b, 0) }
                         ep1.box(clickable {
                             asking.value = null

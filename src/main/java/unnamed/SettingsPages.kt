@@ -8,7 +8,7 @@ import com.xiaowei.player.R
 
 /**
  * The settings page's pieces: a page with its back button and title, the page's dialogs (the choosers and the
- * custom-path dialogs), and the pages it opens that no first-commit file holds (player style, WebDAV, sponsor).
+ * custom-path dialogs), and the pages it opens that nothing in the app holds (player style, WebDAV, sponsor).
  */
 object SettingsPages {
     /** remember { init() } */
@@ -45,7 +45,7 @@ object SettingsPages {
             placeholder, null, null, g80.N(by2.d(dv1.i, 1f), 16f, 4f, 0), composer)
     }
 
-    /** A button (its click runs onClick) showing a line of text, or a label lambda (the first commit's cancel/confirm). */
+    /** A button (its click runs onClick) showing a line of text, or a label lambda (cancel/confirm). */
     @JvmStatic
     fun button(label: Any, composer: nx0, onClick: () -> Unit) {
         ep1.layout(composer, g80.M(Objects2.clickable(dv1.i, null, null, true, null, { onClick(); ih3.a }, 0), 16f, 12f), cn.d(d3.l, false)) {

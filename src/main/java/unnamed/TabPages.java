@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The main screen's search and mine pages, and the favorites page (renderState's FixedFilter.Album sub-page), from the
- * first commit's pieces: the history header (SearchHistoryContent), the result click (OptionClickHandler), the
+ * The main screen's search and mine pages, and the favorites page (renderState's FixedFilter.Album sub-page), from these
+ * pieces: the history header (SearchHistoryContent), the result click (OptionClickHandler), the
  * favorites header (FavoriteSectionContent) and selection buttons (ComposableLambda 5/6), the profile
  * (UserProfileLoader), the nickname hint (IconContentRenderer 18) and the update button label (ComposableLambda 9).
  */
@@ -40,7 +40,7 @@ public final class TabPages {
 
     /**
      * The For you page (m82.m; MaterialSliderNode restarts it): while the library has no songs, the empty notice
-     * (ComposableBlock 1); else, in a list (listState) above the bars (bottomPadding), the first commit's headings
+     * (ComposableBlock 1); else, in a list (listState) above the bars (bottomPadding), headings
      * (ComposableBlock 16-21) over the library's albums in a pager (ContentLambda 0; a click opens the album), its artists
      * in a centred list (ComposableContent; a click opens the artist), its songs as the song list's rows (play all; a click
      * plays within them, the current one expands the player; the mark opens the song's actions) and, when there is one,
@@ -152,7 +152,7 @@ public final class TabPages {
                 16f, 12f), composer);
     }
 
-    /** a button with the first commit's label lambda as its content */
+    /** a button with a label lambda as its content */
     static void button(ew0 onClick, Object label, int key, nx0 composer) {
         pm.a(onClick, g80.L(dv1.i, 8f), true, xn2.a(20f), oo.a(((jw) composer.j(lw.a)).c, 0L, composer, 14), null, null,
                 new jz(key, label, false), composer, 0, 0);

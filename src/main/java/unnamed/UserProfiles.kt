@@ -14,7 +14,7 @@ class ProfileSummary(
     val systemEntered: Boolean,
 )
 
-/** A new profile row with the given name and avatar: the first commit's defaults constructor (id 0, the only row). */
+/** A new profile row with the given name and avatar: the defaults constructor (id 0, the only row). */
 fun UserProfileEntity(id: Int, name: String, avatarUri: String?) = UserProfileEntity(id, name, avatarUri, 64)
 
 /** A profile is complete once it has a nickname and an avatar. */

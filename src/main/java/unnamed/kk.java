@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The album and artist pages' top bar: the first commit's back chip (IconContentRenderer 16; click: onBack) and the album's or artist's name. */
+/** The album and artist pages' top bar: the back chip (IconContentRenderer 16; click: onBack) and the album's or artist's name. */
 public final class kk implements uw0 {
     final ew0 onBack;
     final String title;

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The composer in MainActivity's host, composing the first commit's composable lambda holder. */
+/** The composer in MainActivity's host, composing a composable lambda holder. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

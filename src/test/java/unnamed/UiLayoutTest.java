@@ -38,7 +38,7 @@ public class UiLayoutTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private int clicks;
 
-    /** A layout node as the first commit's composables emit one: the four setters, then the children. */
+    /** A layout node as composables emit one: the four setters, then the children. */
     private static ld1 layout(nx0 c, qp1 policy, gv1 modifier, Runnable children) {
         c.f0();
         if (c.S) {
