@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FormatInfo {
-    public kv0 format;
+    public Format format;
 }

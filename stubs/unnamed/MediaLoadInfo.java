@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class MediaLoadInfo {
-    public final kv0 trackFormat;
+    public final Format trackFormat;
     public final long mediaEndTimeMs;
 
-    public MediaLoadInfo(kv0 trackFormat, long mediaEndTimeMs) {
+    public MediaLoadInfo(Format trackFormat, long mediaEndTimeMs) {
         this.trackFormat = trackFormat;
         this.mediaEndTimeMs = mediaEndTimeMs;
     }

@@ -71,7 +71,7 @@ public class ep0 implements MediaEventListener {
     /** The output devices audio can go to; kept current as devices come and go. */
     public final AudioRouteTracker audioRoutes;
     public Exception error;
-    public kv0 format;
+    public Format format;
 
     public ep0(Context context) {
         this.context = context;
@@ -490,7 +490,7 @@ public class ep0 implements MediaEventListener {
             for (Extractor extractor : extractors) {
                 if (extractor.sniff(head, length)) {
                     long durationUs = extractor.durationUs(head, length, size[0]);
-                    MediaLoadInfo data = new MediaLoadInfo(new kv0(extractor.mimeType()), durationUs == TIME_UNSET ? TIME_UNSET : durationUs / 1000);
+                    MediaLoadInfo data = new MediaLoadInfo(new Format(extractor.mimeType()), durationUs == TIME_UNSET ? TIME_UNSET : durationUs / 1000);
                     forwarder.onDownstreamFormatChanged(0, key, data);
                     forwarder.onLoadCompleted(0, key, new LoadInfo(uri, length), data);
                     return;

@@ -5,10 +5,10 @@ public final class oo {
     public static final v62 a = new v62(24f, 8f, 24f, 8f);
 
     /** buttonColors(containerColor, contentColor) with Kotlin default arguments (mask bit 1: content defaulted) */
-    public static no a(long containerColor, long contentColor, nx0 composer, int mask) {
+    public static ButtonColors a(long containerColor, long contentColor, nx0 composer, int mask) {
         ColorSchemeValues scheme = (ColorSchemeValues) composer.j(lw.a);
         long container = (mask & 1) != 0 ? scheme.primary : containerColor;
         long content = (mask & 2) != 0 ? scheme.onPrimary : contentColor;
-        return new no(container, content, xv.b(0.12f, scheme.onSurface), xv.b(0.38f, scheme.onSurface));
+        return new ButtonColors(container, content, xv.b(0.12f, scheme.onSurface), xv.b(0.38f, scheme.onSurface));
     }
 }

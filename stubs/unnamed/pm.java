@@ -44,7 +44,7 @@ public final class pm {
      * Material3's Button: a surface of the shape in the colours' container colour, clickable when enabled, its content
      * centred in a row with the default content padding, at least 40dp high. Mask bit 2: enabled defaulted (true).
      */
-    public static void a(ew0 onClick, gv1 modifier, boolean enabled, wn2 shape, no colors, Object elevation, Object border, jz content,
+    public static void a(ew0 onClick, gv1 modifier, boolean enabled, wn2 shape, ButtonColors colors, Object elevation, Object border, jz content,
             nx0 composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         gv1 surface = Objects2.clickable(l(ij0.j(modifier, on ? colors.a : colors.c, shape), shape), null, null, on, null, onClick, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bound references to the PlaybackController methods the main screen hands on, told apart by index. */
-public final class NoArgMethodReference extends fx0 implements ColorToken {
+public final class NoArgMethodReference extends FunctionReferenceBase implements ColorToken {
     public final Object receiver;
     public final int index;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Bound one-argument references to PlaybackController and MainViewModel methods, told apart by index. */
-public final class OneArgMethodReference extends fx0 implements gw0 {
+public final class OneArgMethodReference extends FunctionReferenceBase implements gw0 {
     public final Object receiver;
     public final int index;
 

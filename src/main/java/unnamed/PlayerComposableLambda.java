@@ -103,7 +103,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedSearch = new OneArgMethodReference(1, searchViewModel, MainViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 0, 25);
                             composer.l0(cachedSearch);
                         }
-                        gw0 onSearchQuery = (gw0) ((fx0) cachedSearch);
+                        gw0 onSearchQuery = (gw0) ((FunctionReferenceBase) cachedSearch);
                         // The controller is read again for each callback, and each callback is
                         // keyed on its own controller reference.
                         PlaybackController toggleController = mainActivity.getViewModel().controller;
@@ -113,7 +113,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedToggle = new NoArgMethodReference(0, toggleController, PlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 8);
                             composer.l0(cachedToggle);
                         }
-                        ew0 onTogglePlayPause = (ew0) ((fx0) cachedToggle);
+                        ew0 onTogglePlayPause = (ew0) ((FunctionReferenceBase) cachedToggle);
                         PlaybackController nextController = mainActivity.getViewModel().controller;
                         boolean nextChanged = composer.h(nextController);
                         Object cachedNext = composer.P();
@@ -121,7 +121,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedNext = new NoArgMethodReference(0, nextController, PlaybackController.class, "skipToNext", "skipToNext()V", 0, 0, 9);
                             composer.l0(cachedNext);
                         }
-                        ew0 onSkipToNext = (ew0) ((fx0) cachedNext);
+                        ew0 onSkipToNext = (ew0) ((FunctionReferenceBase) cachedNext);
                         PlaybackController previousController = mainActivity.getViewModel().controller;
                         boolean previousChanged = composer.h(previousController);
                         Object cachedPrevious = composer.P();
@@ -129,7 +129,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedPrevious = new NoArgMethodReference(0, previousController, PlaybackController.class, "skipToPrevious", "skipToPrevious()V", 0, 0, 10);
                             composer.l0(cachedPrevious);
                         }
-                        ew0 onSkipToPrevious = (ew0) ((fx0) cachedPrevious);
+                        ew0 onSkipToPrevious = (ew0) ((FunctionReferenceBase) cachedPrevious);
                         PlaybackController seekController = mainActivity.getViewModel().controller;
                         boolean seekChanged = composer.h(seekController);
                         Object cachedSeek = composer.P();
@@ -137,7 +137,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedSeek = new OneArgMethodReference(1, seekController, PlaybackController.class, "seekTo", "seekTo(J)V", 0, 0, 26);
                             composer.l0(cachedSeek);
                         }
-                        gw0 onSeekTo = (gw0) ((fx0) cachedSeek);
+                        gw0 onSeekTo = (gw0) ((FunctionReferenceBase) cachedSeek);
                         PlaybackController modeController = mainActivity.getViewModel().controller;
                         boolean modeChanged = composer.h(modeController);
                         Object cachedMode = composer.P();
@@ -145,7 +145,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedMode = new NoArgMethodReference(0, modeController, PlaybackController.class, "cyclePlayMode", "cyclePlayMode()V", 0, 0, 6);
                             composer.l0(cachedMode);
                         }
-                        ew0 onCyclePlayMode = (ew0) ((fx0) cachedMode);
+                        ew0 onCyclePlayMode = (ew0) ((FunctionReferenceBase) cachedMode);
                         PlaybackController playController = mainActivity.getViewModel().controller;
                         boolean playChanged = composer.h(playController);
                         Object cachedPlay = composer.P();
@@ -153,7 +153,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedPlay = new OneArgMethodReference(1, playController, PlaybackController.class, "playAtIndex", "playAtIndex(I)V", 0, 0, 21);
                             composer.l0(cachedPlay);
                         }
-                        gw0 onPlayAtIndex = (gw0) ((fx0) cachedPlay);
+                        gw0 onPlayAtIndex = (gw0) ((FunctionReferenceBase) cachedPlay);
                         PlaybackController removeController = mainActivity.getViewModel().controller;
                         boolean removeChanged = composer.h(removeController);
                         Object cachedRemove = composer.P();
@@ -161,7 +161,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedRemove = new OneArgMethodReference(1, removeController, PlaybackController.class, "removeFromQueue", "removeFromQueue(I)V", 0, 0, 22);
                             composer.l0(cachedRemove);
                         }
-                        gw0 onRemoveFromQueue = (gw0) ((fx0) cachedRemove);
+                        gw0 onRemoveFromQueue = (gw0) ((FunctionReferenceBase) cachedRemove);
                         PlaybackController clearController = mainActivity.getViewModel().controller;
                         boolean clearChanged = composer.h(clearController);
                         Object cachedClear = composer.P();
@@ -169,7 +169,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedClear = new NoArgMethodReference(0, clearController, PlaybackController.class, "clearQueue", "clearQueue()V", 0, 0, 7);
                             composer.l0(cachedClear);
                         }
-                        ew0 onClearQueue = (ew0) ((fx0) cachedClear);
+                        ew0 onClearQueue = (ew0) ((FunctionReferenceBase) cachedClear);
                         MainViewModel favoriteViewModel = mainActivity.getViewModel();
                         boolean favoriteChanged = composer.h(favoriteViewModel);
                         Object cachedFavorite = composer.P();
@@ -177,7 +177,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedFavorite = new OneArgMethodReference(1, favoriteViewModel, MainViewModel.class, "toggleFavorite", "toggleFavorite(J)V", 0, 0, 23);
                             composer.l0(cachedFavorite);
                         }
-                        gw0 onToggleFavorite = (gw0) ((fx0) cachedFavorite);
+                        gw0 onToggleFavorite = (gw0) ((FunctionReferenceBase) cachedFavorite);
                         MainViewModel favoritesViewModel = mainActivity.getViewModel();
                         boolean favoritesChanged = composer.h(favoritesViewModel);
                         Object cachedFavorites = composer.P();
@@ -185,7 +185,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedFavorites = new OneArgMethodReference(1, favoritesViewModel, MainViewModel.class, "removeFavorites", "removeFavorites(Ljava/util/List;)V", 0, 0, 24);
                             composer.l0(cachedFavorites);
                         }
-                        gw0 onRemoveFavorites = (gw0) ((fx0) cachedFavorites);
+                        gw0 onRemoveFavorites = (gw0) ((FunctionReferenceBase) cachedFavorites);
                         // This value is not remembered and is read again on every pass.
                         boolean wideLayout = mainActivity.isWideLayout();
                         boolean activityActionChanged = composer.h(mainActivity);

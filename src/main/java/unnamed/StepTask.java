@@ -73,7 +73,7 @@ public final class StepTask implements Runnable {
         this.host = host;
     }
 
-    public StepTask(z32 host, kv0 payload, s80 details) {
+    public StepTask(z32 host, Format payload, s80 details) {
         this.step = 5;
         this.host = host;
     }

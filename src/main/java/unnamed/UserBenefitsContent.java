@@ -164,7 +164,7 @@ public final class UserBenefitsContent implements uw0 {
                gv1 buttonModifier = by2.f(by2.d(new g11(alignment), 1.0F), 48.0F);
                wn2 shape = xn2.a(14.0F);
                v62 defaults = oo.a;
-               no buttonColors = oo.a(a40.w(composer).a, 0L, composer, 14);
+               ButtonColors buttonColors = oo.a(a40.w(composer).a, 0L, composer, 14);
                jz content = hg3.b;
                // colors is passed as the first argument of pm.a, the same value every other step
                // passes on.

@@ -3,16 +3,16 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public abstract class mn3 {
+public abstract class WindowInsetsBuilderImpl29 {
     public final WindowInsets.Builder c;
 
-    public mn3() {
+    public WindowInsetsBuilderImpl29() {
         c = new WindowInsets.Builder();
     }
 
-    public mn3(ao3 insets) {
+    public WindowInsetsBuilderImpl29(WindowInsetsCompat insets) {
         c = insets.a == null ? new WindowInsets.Builder() : new WindowInsets.Builder(insets.a);
     }
 
-    public abstract void c(int type, z71 insets);
+    public abstract void c(int type, InsetsCompat insets);
 }

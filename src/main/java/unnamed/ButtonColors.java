@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class no {
+public final class ButtonColors {
     public final long a;
     public final long b;
     public final long c;
     public final long d;
 
-    public no(long a, long b, long c, long d) {
+    public ButtonColors(long a, long b, long c, long d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -22,10 +22,10 @@ public final class no {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof no)) {
+        if (obj == null || !(obj instanceof ButtonColors)) {
             return false;
         }
-        no other = (no) obj;
+        ButtonColors other = (ButtonColors) obj;
         return xv.c(this.a, other.a) && xv.c(this.b, other.b) && xv.c(this.c, other.c) && xv.c(this.d, other.d);
     }
 

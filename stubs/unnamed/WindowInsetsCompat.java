@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public final class ao3 {
+public final class WindowInsetsCompat {
     public final WindowInsets a;
 
-    public ao3(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.a = insets;
     }
 }

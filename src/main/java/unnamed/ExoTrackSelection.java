@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The indexed lookups b, d and l sit alongside length().
  */
-public interface np0 {
+public interface ExoTrackSelection {
     void a(boolean flag);
 
-    kv0 b(int index);
+    Format b(int index);
 
     void c();
 
@@ -16,9 +16,9 @@ public interface np0 {
 
     int f();
 
-    ae3 g();
+    TrackGroup g();
 
-    kv0 h();
+    Format h();
 
     void i(float value);
 

@@ -1,10 +1,10 @@
 // Stand-in for Media3's Format.
 package unnamed;
 
-public final class kv0 {
+public final class Format {
     public final String sampleMimeType;
 
-    public kv0(String sampleMimeType) {
+    public Format(String sampleMimeType) {
         this.sampleMimeType = sampleMimeType;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 import android.graphics.Insets;
 
-public final class z71 {
+public final class InsetsCompat {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public z71(int left, int top, int right, int bottom) {
+    public InsetsCompat(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -4,8 +4,8 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class np {
-    public static final np a = new np();
+public final class CalculateMatrixToWindowApi29 {
+    public static final CalculateMatrixToWindowApi29 a = new CalculateMatrixToWindowApi29();
 
     /**
      * The location array is written twice and must hold at least two ints. Its last contents are

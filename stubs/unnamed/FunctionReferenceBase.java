@@ -1,15 +1,15 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name: the referenced function's
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: the referenced function's
 // arity, owner, name and signature. Not kotlin's own class: that one's raw FunctionBase would clash in Java
 // with the typed function interface a subclass implements.
 package unnamed;
 
-public abstract class fx0 {
+public abstract class FunctionReferenceBase {
     public final int arity;
     public final Class owner;
     public final String name;
     public final String signature;
 
-    public fx0(int arity, Class owner, String name, String signature, int flags) {
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.owner = owner;
         this.name = name;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public final class yn3 {
+public final class WindowInsetsTypeImpl30 {
     public static int a(int typeMask) {
         int[] platform = {WindowInsets.Type.statusBars(), WindowInsets.Type.navigationBars(), WindowInsets.Type.captionBar(),
             WindowInsets.Type.ime(), WindowInsets.Type.systemGestures(), WindowInsets.Type.mandatorySystemGestures(),

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-public final class gn3 {
+public final class InsetsBuilderApi30 {
     public static void i(WindowInsets.Builder builder, int type, Insets insets) {
         builder.setInsets(type, insets);
     }
