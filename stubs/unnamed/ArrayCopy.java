@@ -21,7 +21,7 @@ public final class ArrayCopy {
         return ArraysKt.copyInto(source, destination, 0, 0, end);
     }
 
-    public static Object[] copyOfRange(Object[] array, int from, int to) {
-        return ArraysKt.copyOfRange(array, from, to);
+    public static Object[] copyOfRange(Object[] array, int from, int ItemListSectionRestart) {
+        return ArraysKt.copyOfRange(array, from, ItemListSectionRestart);
     }
 }

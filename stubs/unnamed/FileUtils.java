@@ -10,13 +10,13 @@ public final class FileUtils {
         return FilesKt.deleteRecursively(file);
     }
 
-    public static boolean copyDirectory(File from, File to) {
-        return FilesKt.copyRecursively(from, to, false, (file, e) -> {
+    public static boolean copyDirectory(File from, File ItemListSectionRestart) {
+        return FilesKt.copyRecursively(from, ItemListSectionRestart, false, (file, e) -> {
             throw new java.io.UncheckedIOException(e);
         });
     }
 
-    public static File copyFile(File from, File to) {
-        return FilesKt.copyTo(from, to, false, 8192);
+    public static File copyFile(File from, File ItemListSectionRestart) {
+        return FilesKt.copyTo(from, ItemListSectionRestart, false, 8192);
     }
 }

@@ -219,14 +219,14 @@ public class ep0 implements MediaEventListener {
     }
 
     /** moveMediaItem(from, to). */
-    public void w(int from, int to) {
+    public void w(int from, int ItemListSectionRestart) {
         EventWindow moved = playlist.remove(from);
-        playlist.add(to, moved);
+        playlist.add(ItemListSectionRestart, moved);
         if (index == from) {
-            index = to;
-        } else if (from < index && to >= index) {
+            index = ItemListSectionRestart;
+        } else if (from < index && ItemListSectionRestart >= index) {
             index--;
-        } else if (from > index && to <= index) {
+        } else if (from > index && ItemListSectionRestart <= index) {
             index++;
         }
         renumber();
@@ -234,22 +234,22 @@ public class ep0 implements MediaEventListener {
     }
 
     /** removeMediaItems(from, to). */
-    public void y(int from, int to) {
-        to = Math.min(to, playlist.size());
-        if (from >= to) {
+    public void y(int from, int ItemListSectionRestart) {
+        ItemListSectionRestart = Math.min(ItemListSectionRestart, playlist.size());
+        if (from >= ItemListSectionRestart) {
             return;
         }
         rebase();
-        boolean removedCurrent = index >= from && index < to;
-        List<EventWindow> removed = playlist.subList(from, to);
+        boolean removedCurrent = index >= from && index < ItemListSectionRestart;
+        List<EventWindow> removed = playlist.subList(from, ItemListSectionRestart);
         for (EventWindow holder : removed) {
             holder.activePeriods.clear();
         }
         removed.clear();
         renumber();
         boolean pastEnd = removedCurrent && from >= playlist.size();
-        if (index >= to) {
-            index -= to - from;
+        if (index >= ItemListSectionRestart) {
+            index -= ItemListSectionRestart - from;
         } else if (removedCurrent) {
             positionMs = 0;
             index = pastEnd ? Math.max(0, playlist.size() - 1) : from;

@@ -114,10 +114,10 @@ public class ld1 extends UiLayoutNode implements j00, LayoutElement {
         invalidate();
     }
 
-    public void move(int from, int to, int count) {
+    public void move(int from, int ItemListSectionRestart, int count) {
         ArrayList<ld1> moved = new ArrayList<>(children.subList(from, from + count));
         children.subList(from, from + count).clear();
-        children.addAll(to > from ? to - count : to, moved);
+        children.addAll(ItemListSectionRestart > from ? ItemListSectionRestart - count : ItemListSectionRestart, moved);
         invalidate();
     }
 

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
 
 public final class tf {
-    public static byte[] d0(byte[] a, int from, int to) {
-        return ArraysKt.copyOfRange(a, from, to);
+    public static byte[] d0(byte[] a, int from, int ItemListSectionRestart) {
+        return ArraysKt.copyOfRange(a, from, ItemListSectionRestart);
     }
 
     public static ArrayList i0(Object[] a) {

@@ -12,7 +12,7 @@ class ArtworkFetchTask(private val kind: Int, private val auth: AuthSource, priv
         val file = File.createTempFile("cover$kind", ".wav")
         try {
             file.outputStream().use { WebDavLyricsHelper.copy(auth, url, it) }
-            FetchResult(k53.n(file))
+            FetchResult(WavCoverReader.n(file))
         } finally {
             file.delete()
         }

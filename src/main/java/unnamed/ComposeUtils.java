@@ -603,7 +603,7 @@ public abstract class ComposeUtils {
                 composer.l0(rememberedValue6);
             }
             d23 derivedState = (d23) rememberedValue6;
-            hg3.g(ij0.j(by2.c, ((jw) composer.j(lw.a)).I, hg3.s), m82.Z(-1926836821, new kk(2, onBack, scrollBehavior, derivedState, album), composer),
+            hg3.g(ij0.j(by2.c, ((jw) composer.j(lw.a)).I, hg3.s), m82.Z(-1926836821, new DetailTopBar(2, onBack, scrollBehavior, derivedState, album), composer),
                     m82.Z(830901878, new AlbumDetailContent(dynamicColors, scrollBehavior, listState, album, artworks, initialIndex, context, albumId, sortedTracks, displayedTracks, playerState, onPlayAll, onTrackClick, onTrackAction, sortOrderState), composer), composer, 432);
         } else {
             composer.V();
@@ -890,7 +890,7 @@ public abstract class ComposeUtils {
                 composer.l0(rememberedValue7);
             }
             d23 derivedState = (d23) rememberedValue7;
-            hg3.g(ij0.j(by2.c, ((jw) composer.j(lw.a)).I, hg3.s), m82.Z(1796732857, new kk(scrollBehavior, derivedState, onBack, artistName), composer),
+            hg3.g(ij0.j(by2.c, ((jw) composer.j(lw.a)).I, hg3.s), m82.Z(1796732857, new DetailTopBar(scrollBehavior, derivedState, onBack, artistName), composer),
                     m82.Z(-1959847730, new ArtistDetailContent(dynamicColors, scrollBehavior, listState, artistName, artist, tracks, artworks, initialIndex, context, displayedTracks, playerState, onPlayAll, onTrackClick, onTrackAction, sortOrderState), composer), composer, 432);
         } else {
             composer.V();
@@ -1281,7 +1281,7 @@ public abstract class ComposeUtils {
             Object rememberedValue2 = composer.P();
             if (scaleChanged || rememberedValue2 == empty) {
                 // The layer block is rebuilt when the scale state object changes.
-                rememberedValue2 = new zx(scale, 1);
+                rememberedValue2 = new TileScaleLayer(scale, 1);
                 composer.l0(rememberedValue2);
             }
             gv1 tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), xn2.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
@@ -1337,7 +1337,7 @@ public abstract class ComposeUtils {
             boolean scaleChanged = composer.f(scale);
             Object rememberedValue2 = composer.P();
             if (scaleChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new zx(scale, 2);
+                rememberedValue2 = new TileScaleLayer(scale, 2);
                 composer.l0(rememberedValue2);
             }
             gv1 tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), xn2.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
@@ -1394,7 +1394,7 @@ public abstract class ComposeUtils {
         // when changed, 2 when not. (paddingFlags & 3) != 2 runs the body when it reports 4.
         int paddingFlags = !composer.c(bottomPadding) ? 2 : 4;
         if (composer.S(dirty & 1, (0x12490493 & dirty) != 306775186 || (paddingFlags & 3) != 2)) {
-            ln0 tabs = mi1.k;
+            ln0 tabs = LibraryPageEntries.k;
             boolean tabsChanged = composer.h(tabs);
             Object rememberedValue = composer.P();
             j8 empty = p00.a;

@@ -20,13 +20,13 @@ public abstract class CoverArtCache {
     * 25165824 is 24 × 1024 × 1024. loadCover refuses to cache any single picture larger than this
     * same figure.
     */
-   public static final hl0 coverCache = new hl0(25165824);
+   public static final CoverBytesCache coverCache = new CoverBytesCache(25165824);
    // Remote paths whose cover could not be fetched; they are not requested again.
    public static final HashSet failedPaths = new HashSet();
    /**
     * At most four downloads run at once; further submissions queue behind them.
     */
-   public static final ExecutorService coverExecutor = Executors.newFixedThreadPool(4, new el0(0));
+   public static final ExecutorService coverExecutor = Executors.newFixedThreadPool(4, new CoverThreadFactory(0));
 
    public CoverArtCache() {
    }
@@ -64,7 +64,7 @@ public abstract class CoverArtCache {
                         String lowerPath = path.toLowerCase(Locale.ROOT);
                         if (m33.w(lowerPath, ".wav", false)) {
                            try {
-                              picture = k53.n(file);
+                              picture = WavCoverReader.n(file);
                            } catch (Exception e) {
                               picture = null;
                            }

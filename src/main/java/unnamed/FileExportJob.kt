@@ -16,7 +16,7 @@ class FileExportJob private constructor(
     private var file: File? = null
     private var exporter: nx1? = null
     private var extras: Map<*, *>? = null
-    private var input: jm3? = null
+    private var input: WebDavTrackScan? = null
     private var payload: zl3? = null
     private var source: gm3? = null
     private var options: Map<*, *>? = null
@@ -37,7 +37,7 @@ class FileExportJob private constructor(
 
     constructor(
         lock: jt2,
-        input: jm3,
+        input: WebDavTrackScan,
         payload: zl3,
         source: gm3,
         options: Map<*, *>,
@@ -68,7 +68,7 @@ class FileExportJob private constructor(
     private suspend fun exportInput(): Any? {
         lock.a()
         try {
-            return jm3.d(input, payload, source, options, counter)
+            return WebDavTrackScan.d(input, payload, source, options, counter)
         } finally {
             lock.d()
         }

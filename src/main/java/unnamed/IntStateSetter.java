@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes an IntState (Function1 of the new value): yo1. */
-public final class IntStateSetter extends yo1 {
+public final class IntStateSetter extends SelectedTabWriter {
     public IntStateSetter(IntState state, int kind) {
         super(state, kind);
     }

@@ -57,7 +57,7 @@ public abstract class ItemListSectionKt {
             if (useDefaultAction != 0) {
                 Object remembered = composer.P();
                 if (remembered == p00.a) {
-                    remembered = new rh0((byte) 0, 28);
+                    remembered = new NoOpCallback((byte) 0, 28);
                     composer.l0(remembered);
                 }
                 action = (gw0) remembered;
@@ -96,7 +96,7 @@ public abstract class ItemListSectionKt {
             kc1 kc = c42.M(composer);
             gw0 resolvedAction;
             ep1.f(by2.q(g80.N(modifier, 20.0f, 0.0f, 2), 520.0f, 1), d3.n,
-                    m82.Z(1873422697, new gk1(resolvedAction = action, onShowMore, onItemClick, items, contentColor, primaryColor, section, outerShape, blurBehind, backgroundColor, kc, innerShape, opaque, isLight), composer), composer,
+                    m82.Z(1873422697, new MinimalTabBarPill(resolvedAction = action, onShowMore, onItemClick, items, contentColor, primaryColor, section, outerShape, blurBehind, backgroundColor, kc, innerShape, opaque, isLight), composer), composer,
                     3120, 4);
             action = resolvedAction;
         } else {
@@ -106,7 +106,7 @@ public abstract class ItemListSectionKt {
         // remembered default only if the body ran.
         mj2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new to(section, items, onShowMore, onItemClick, modifier, solidBackground, action, changed, defaults);
+            restartScope.d = new ItemListSectionRestart(section, items, onShowMore, onItemClick, modifier, solidBackground, action, changed, defaults);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class ItemListSectionKt {
             boolean changedFirst = composer.f(defaultsCallback);
             Object firstAction = composer.P();
             if (changedFirst || firstAction == empty) {
-                firstAction = new sh0(1, defaultsCallback);
+                firstAction = new TabLabelIndicatorClip(1, defaultsCallback);
                 composer.l0(firstAction);
             }
             gv1 firstModifier = ep1.A(fillModifier, (gw0) firstAction);
@@ -203,7 +203,7 @@ public abstract class ItemListSectionKt {
             boolean changedSecond = composer.f(defaultsCallback);
             Object secondAction = composer.P();
             if (changedSecond || secondAction == empty) {
-                secondAction = new sh0(2, defaultsCallback);
+                secondAction = new TabLabelIndicatorClip(2, defaultsCallback);
                 composer.l0(secondAction);
             }
             gv1 secondModifier = ep1.A(alignedModifier, (gw0) secondAction);
@@ -212,7 +212,7 @@ public abstract class ItemListSectionKt {
             boolean invalid = (0x1c00000 & dirty) == 8388608 | ((0xe000 & dirty) == 16384 ? true : fallback) | composer.h(interactionSource);
             Object valueAction = composer.P();
             if (invalid || valueAction == empty) {
-                valueAction = new de0(position, 1, onValueClick, interactionSource);
+                valueAction = new TabLabelPressLayer(position, 1, onValueClick, interactionSource);
                 composer.l0(valueAction);
             }
             // secondaryColor's slot (1572864) shifted right by 12 lands on 384.
@@ -223,7 +223,7 @@ public abstract class ItemListSectionKt {
         }
         mj2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ek1(scope, onClick, icon, value, position, primaryColor, secondaryColor, onValueClick, changed);
+            restartScope.d = new LabeledValueRowRestart(scope, onClick, icon, value, position, primaryColor, secondaryColor, onValueClick, changed);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class ItemListSectionKt {
         }
         mj2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new h41(icon, value, color, modifier, changed);
+            restartScope.d = new StyledTextRestart(icon, value, color, modifier, changed);
         }
     }
 }

@@ -2,7 +2,6 @@
 package unnamed
 
 typealias LibraryState = LibraryUiState
-typealias LibraryTab = z53
 typealias KeyedEffect = MediaMetadataLoader
 typealias nx1 = ScanResult
 typealias tx1 = MusicRepository

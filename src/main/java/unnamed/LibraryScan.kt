@@ -67,7 +67,7 @@ private suspend fun readWebDav(repository: MusicRepository, account: WebDavAccou
     }
     val cached = HashMap(repository.webDavCache)
     val limiter = PermitLimiter(64)
-    val input = jm3(account)
+    val input = WebDavTrackScan(account)
     val processed = AtomicInteger(0)
     val tracks = coroutineScope {
         files.map { async(Dispatchers.IO) { FileExportJob(limiter, input, auth, it, cached, processed).run() as MediaTrack } }.awaitAll()

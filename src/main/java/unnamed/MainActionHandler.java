@@ -263,7 +263,7 @@ public final class MainActionHandler implements gw0 {
             default: {
                 int i4 = MainActivity.$stable;
                 MainViewModel viewModel2 = this.activity.getViewModel();
-                hg3.Z(ep1.z(viewModel2), null, new xk(viewModel2, null, 3), 3);
+                hg3.Z(ep1.z(viewModel2), null, new ViewModelTask(viewModel2, null, 3), 3);
                 return ih3.a;
             }
         }

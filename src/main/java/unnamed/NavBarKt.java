@@ -9,8 +9,8 @@ import java.util.List;
 
 public abstract class NavBarKt {
     // Navigation tabs: title key and icon
-    public static final List tabs = hg3.c0(new zz1[]{new zz1("tab_recommend", c40.A()), new zz1("tab_library", a50.K()),
-            new zz1("tab_search", z50.x()), new zz1("tab_mine", k50.C())});
+    public static final List tabs = hg3.c0(new BottomTab[]{new BottomTab("tab_recommend", c40.A()), new BottomTab("tab_library", a50.K()),
+            new BottomTab("tab_search", z50.x()), new BottomTab("tab_mine", k50.C())});
 
     // One selectable style option with a rounded, bordered background
     public static final void NavBarItem(String text, boolean selected, ew0 colorToken, gv1 modifier, nx0 composer, int changed) {
@@ -110,7 +110,7 @@ public abstract class NavBarKt {
         // with the same arguments.
         mj2 scope = composer.t();
         if (scope != null) {
-            scope.d = new xo1(text, selected, colorToken, modifier, changed, 1);
+            scope.d = new NavBarItemRestart(text, selected, colorToken, modifier, changed, 1);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class NavBarKt {
                 composer.b0(-308115888);
                 // Items follow the order of tabs, so the selected index refers to that order.
                 ArrayList items = new ArrayList<>(rv.s0(tabList));
-                for (zz1 tab : (Iterable<zz1>) tabList) {
+                for (BottomTab tab : (Iterable<BottomTab>) tabList) {
                     b51 icon = tab.b;
                     String title = tab.a;
                     items.add(new b82(icon, title));
@@ -232,21 +232,21 @@ public abstract class NavBarKt {
                 // changes for this slot.
                 Object cachedCurrent = composer.P();
                 if (cachedCurrent == empty) {
-                    cachedCurrent = new hk1(selectedIndex, 2);
+                    cachedCurrent = new SelectedTabReader(selectedIndex, 2);
                     composer.l0(cachedCurrent);
                 }
                 ew0 currentIndex = (ew0) cachedCurrent;
                 Object cachedOnSelect = composer.P();
                 if (cachedOnSelect == empty) {
-                    cachedOnSelect = new yo1(selectedIndex, 1);
+                    cachedOnSelect = new SelectedTabWriter(selectedIndex, 1);
                     composer.l0(cachedOnSelect);
                 }
-                jk1.a(sharedState, items, currentIndex, (gw0) cachedOnSelect, barModifier, frosted, null, composer, 3456, 64);
+                MinimalTabBar.a(sharedState, items, currentIndex, (gw0) cachedOnSelect, barModifier, frosted, null, composer, 3456, 64);
                 composer.p(false);
             } else {
                 composer.b0(-307565979);
                 ArrayList items = new ArrayList<>(rv.s0(tabList));
-                for (zz1 tab : (Iterable<zz1>) tabList) {
+                for (BottomTab tab : (Iterable<BottomTab>) tabList) {
                     b51 icon = tab.b;
                     String title = tab.a;
                     items.add(new b82(icon, title));
@@ -255,13 +255,13 @@ public abstract class NavBarKt {
                 gv1 barModifier = boxScope.d(appliedModifier, barAlignment);
                 Object cachedCurrent = composer.P();
                 if (cachedCurrent == empty) {
-                    cachedCurrent = new hk1(selectedIndex, 3);
+                    cachedCurrent = new SelectedTabReader(selectedIndex, 3);
                     composer.l0(cachedCurrent);
                 }
                 ew0 currentIndex = (ew0) cachedCurrent;
                 Object cachedOnSelect = composer.P();
                 if (cachedOnSelect == empty) {
-                    cachedOnSelect = new yo1(selectedIndex, 2);
+                    cachedOnSelect = new SelectedTabWriter(selectedIndex, 2);
                     composer.l0(cachedOnSelect);
                 }
                 e50.e(items, currentIndex, (gw0) cachedOnSelect, barModifier, insets, null, composer, 432, 32);
@@ -295,7 +295,7 @@ public abstract class NavBarKt {
             boolean md3Changed = composer.h(settings);
             Object cachedMd3Click = composer.P();
             if (md3Changed || cachedMd3Click == empty) {
-                cachedMd3Click = new zo1(settings, 2);
+                cachedMd3Click = new NavBarStyleSetter(settings, 2);
                 composer.l0(cachedMd3Click);
             }
             ew0 onMd3Click = (ew0) cachedMd3Click;
@@ -309,7 +309,7 @@ public abstract class NavBarKt {
             boolean minimalChanged = composer.h(settings);
             Object cachedMinimalClick = composer.P();
             if (minimalChanged || cachedMinimalClick == empty) {
-                cachedMinimalClick = new zo1(settings, 3);
+                cachedMinimalClick = new NavBarStyleSetter(settings, 3);
                 composer.l0(cachedMinimalClick);
             }
             ew0 onMinimalClick = (ew0) cachedMinimalClick;
@@ -325,7 +325,7 @@ public abstract class NavBarKt {
         }
         mj2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ap1(appliedModifier, changed, 1);
+            scope.d = new NavBarContentRestart(appliedModifier, changed, 1);
         }
     }
 

@@ -12,6 +12,6 @@ public final class PlayIconLambda implements ww0 {
 
     @Override
     public Object j(Object scope, Object playing, Object composer, Object changed) {
-        return new zr((Boolean) playing, 1, (byte) 0).f(composer, changed);
+        return new PlayPauseIcon((Boolean) playing, 1, (byte) 0).f(composer, changed);
     }
 }

@@ -53,8 +53,8 @@ public final class PlaybackController {
         wa1 parentJob = q50.n();
         mainDispatcher.getClass();
         this.scope = q50.b(a50.T(mainDispatcher, parentJob));
-        this.playerHolder = new q53(new ex1(this, 0));
-        this.queueHolder = new q53(new ex1(this, 1));
+        this.playerHolder = new q53(new ControllerLazyValue(this, 0));
+        this.queueHolder = new q53(new ControllerLazyValue(this, 1));
         this.tracks = dm0.i;
         this.stateFlow = g80.g(new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1));
         this.state = new ph2(this.stateFlow);
@@ -398,7 +398,7 @@ public final class PlaybackController {
         if (job != null) {
             job.e(null);
         }
-        og1 task = new og1(this, null);
+        ProgressTicker task = new ProgressTicker(this, null);
         this.progressJob = hg3.Z(this.scope, null, task, 3);
     }
 

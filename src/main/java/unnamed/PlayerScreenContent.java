@@ -239,11 +239,11 @@ public final class PlayerScreenContent implements ww0 {
           // The cover click callback is rebuilt when selectedState reports a change, as well as
           // when the slot is empty. It therefore never holds a stale selectedState.
           if (selectedChanged || coverClick == emptySlot) {
-            coverClick = new bb(selectedState, 9);
+            coverClick = new BooleanStateToggle(selectedState, 9);
             composer.l0(coverClick);
           }
           g80.b(w91.i(coverModifier, coverClickSource, null, false, null, (ew0)coverClick, 28), xn2.a(6.0f), pm.j(xv.f, composer, 24582), pm.k(62),
-              m82.Z(-110931680, new ds(item, 0), composer), composer, 196608, 16);
+              m82.Z(-110931680, new SmallCoverContent(item, 0), composer), composer, 196608, 16);
           a50.f(composer, by2.p(fillMaxSize, 10.0f));
 
           gv1 infoModifier = zr0.N(rowScope, fillMaxSize, 1.0f);
@@ -279,7 +279,7 @@ public final class PlayerScreenContent implements ww0 {
           bb3.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
           composer.r();
           highlighted = isHighlighted;
-          c3.b(onPrimaryAction, by2.l(fillMaxSize, 40.0f), false, null, null, m82.Z(1047259124, new zr(highlighted, 1, (byte)0), composer), composer,
+          c3.b(onPrimaryAction, by2.l(fillMaxSize, 40.0f), false, null, null, m82.Z(1047259124, new PlayPauseIcon(highlighted, 1, (byte)0), composer), composer,
               1572912, 60);
           // The secondary action button is added only when item.e() is true. The else branch still
           // opens and closes its own group, so both outcomes stay balanced.
@@ -318,7 +318,7 @@ public final class PlayerScreenContent implements ww0 {
           boolean selectedChanged = composer.f(selectedState);
           Object selectedCallback = composer.P();
           if (selectedChanged || selectedCallback == emptySlot) {
-            selectedCallback = new bb(selectedState, 10);
+            selectedCallback = new BooleanStateToggle(selectedState, 10);
             composer.l0(selectedCallback);
           }
           ew0 onSelected = (ew0)selectedCallback;
@@ -334,7 +334,7 @@ public final class PlayerScreenContent implements ww0 {
           boolean favorite = (Boolean)favoriteState.getValue();
           Object favoriteCallback = composer.P();
           if (favoriteCallback == emptySlot) {
-            favoriteCallback = new bb(favoriteState, 13);
+            favoriteCallback = new BooleanStateToggle(favoriteState, 13);
             composer.l0(favoriteCallback);
           }
           // Expanded body. It takes current and total values from style, the remembered callbacks,
@@ -407,7 +407,7 @@ public final class PlayerScreenContent implements ww0 {
           // Closes the compact info column. The following r() closes the control row.
           composer.r();
           c3.b(onPrimaryAction, fq3.M(by2.l(fillMaxSize, 40.0f), 4.0f, 2), false, null, null,
-              m82.Z(635774475, new zr(highlighted, 4, (byte)0), composer), composer, 1572912, 60);
+              m82.Z(635774475, new PlayPauseIcon(highlighted, 4, (byte)0), composer), composer, 1572912, 60);
           composer.r();
           composer.s();
         }
@@ -419,7 +419,7 @@ public final class PlayerScreenContent implements ww0 {
         // the second layout.
         hg3.c(isExpanded, null, cn0.d(fq3.V(350, 2, uk0.a()), 2).a(cn0.c(fq3.V(350, 2, uk0.a()), 14)),
             cn0.e(fq3.V(350, 2, uk0.a()), 2).a(cn0.h(fq3.V(350, 2, uk0.a()), 14)), null,
-            m82.Z(616645583, new cs(style, resources, asSequence, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 1), composer), composer, 1572870);
+            m82.Z(616645583, new PlayerControls(style, resources, asSequence, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 1), composer), composer, 1572870);
         a50.f(composer, uq0.N(modifier, fillMaxSize, 0.05f));
         a50.f(composer, by2.f(fillMaxSize, 8.0f));
         // Closes the column, then the root box. Together they balance the four nodes opened at the
@@ -525,7 +525,7 @@ public final class PlayerScreenContent implements ww0 {
           boolean headerVisible = !v91.g(disabledState);
           hn0 enter = cn0.d(fq3.V(350, 2, uk0.a()), 2);
           ro0 exit = cn0.e(fq3.V(350, 2, uk0.a()), 2);
-          dt headerContent = new dt(resources, asSequence, selectedState, onPrimaryAction, item, onSecondaryAction, onMoreAction, isHighlighted);
+          PanelHeader headerContent = new PanelHeader(resources, asSequence, selectedState, onPrimaryAction, item, onSecondaryAction, onMoreAction, isHighlighted);
           hg3.d(headerVisible, null, enter, exit, null, m82.Z(812368815, headerContent, composer), composer, 196608, 18);
           a50.f(composer, by2.f(fillMaxSize, 16.0f));
           long currentValue = style.b();
@@ -535,7 +535,7 @@ public final class PlayerScreenContent implements ww0 {
           boolean selectedChanged = composer.f(selectedState);
           Object selectedCallback = composer.P();
           if (selectedChanged || selectedCallback == emptySlot) {
-            selectedCallback = new bb(selectedState, 16);
+            selectedCallback = new BooleanStateToggle(selectedState, 16);
             composer.l0(selectedCallback);
           }
           ew0 onSelected = (ew0)selectedCallback;
@@ -549,7 +549,7 @@ public final class PlayerScreenContent implements ww0 {
           boolean favorite = (Boolean)favoriteState.getValue();
           Object favoriteCallback = composer.P();
           if (favoriteCallback == emptySlot) {
-            favoriteCallback = new bb(favoriteState, 6);
+            favoriteCallback = new BooleanStateToggle(favoriteState, 6);
             composer.l0(favoriteCallback);
           }
           // The leading true marks the expanded call. The collapsed path calls the same function
@@ -624,7 +624,7 @@ public final class PlayerScreenContent implements ww0 {
           boolean clickChanged = composer.f(disabledState) | composer.f(selectedState);
           Object coverClick = composer.P();
           if (clickChanged || coverClick == emptySlot) {
-            coverClick = new bs(0, disabledState, selectedState);
+            coverClick = new LargeCoverClick(0, disabledState, selectedState);
             composer.l0(coverClick);
           }
           gv1 coverModifier = w91.i(coverShape, presetClickSource, null, false, null, (ew0)coverClick, 28);
@@ -655,7 +655,7 @@ public final class PlayerScreenContent implements ww0 {
           hn0 enter = cn0.d(fq3.V(350, 2, uk0.a()), 2);
           ro0 exit = cn0.e(fq3.V(350, 2, uk0.a()), 2);
           gv1 overlayModifier = c3.G(boxScope.d(fillMaxSize, d3.m));
-          jz overlayContent = m82.Z(-378312256, new vu(1, onMoreAction), composer);
+          jz overlayContent = m82.Z(-378312256, new CoverMoreButton(1, onMoreAction), composer);
           // The more-action overlay is shown only while isExpanded is true. It is aligned within
           // the cover box through boxScope.
           hg3.d(isExpanded, overlayModifier, enter, exit, null, overlayContent, composer, 196608, 16);
@@ -718,7 +718,7 @@ public final class PlayerScreenContent implements ww0 {
           composer.r();
           // The primary and secondary action buttons appear only while isExpanded is true.
           hg3.d(isExpanded, null, cn0.d(fq3.V(350, 2, uk0.a()), 2), cn0.e(fq3.V(350, 2, uk0.a()), 2), null,
-              m82.Z(-2124304862, new nn1(onPrimaryAction, item, onSecondaryAction, isHighlighted, 1), composer), composer, 196608, 18);
+              m82.Z(-2124304862, new CoverTitleButtons(onPrimaryAction, item, onSecondaryAction, isHighlighted, 1), composer), composer, 196608, 18);
           // Closes the title row.
           composer.r();
 
@@ -729,7 +729,7 @@ public final class PlayerScreenContent implements ww0 {
           boolean selectedChanged = composer.f(selectedState);
           Object selectedCallback = composer.P();
           if (selectedChanged || selectedCallback == emptySlot) {
-            selectedCallback = new bb(selectedState, 7);
+            selectedCallback = new BooleanStateToggle(selectedState, 7);
             composer.l0(selectedCallback);
           }
           ew0 onSelected = (ew0)selectedCallback;
@@ -743,7 +743,7 @@ public final class PlayerScreenContent implements ww0 {
           boolean favorite = (Boolean)favoriteState.getValue();
           Object favoriteCallback = composer.P();
           if (favoriteCallback == emptySlot) {
-            favoriteCallback = new bb(favoriteState, 8);
+            favoriteCallback = new BooleanStateToggle(favoriteState, 8);
             composer.l0(favoriteCallback);
           }
           v91.p(false, item, currentValue, totalValue, computedFlag, storedFlag, onSelected, onItemClick, sizes, progress, onProgress, favorite, (ew0)favoriteCallback,
@@ -758,7 +758,7 @@ public final class PlayerScreenContent implements ww0 {
         // 196608 and 18 rather than 1572870.
         hg3.d(isExpanded, null, cn0.d(fq3.V(350, 2, uk0.a()), 2).a(cn0.c(fq3.V(350, 2, uk0.a()), 14)),
             cn0.e(fq3.V(350, 2, uk0.a()), 2).a(cn0.h(fq3.V(350, 2, uk0.a()), 14)), null,
-            m82.Z(-605953114, new cs(style, resources, asSequence, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 0), composer), composer, 196608, 18);
+            m82.Z(-605953114, new PlayerControls(style, resources, asSequence, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 0), composer), composer, 196608, 18);
         a50.f(composer, uq0.N(modifier, fillMaxSize, 0.05f));
         a50.f(composer, by2.f(fillMaxSize, 8.0f));
         // Closes the column, then the root box, balancing the three fixed levels of this layout.

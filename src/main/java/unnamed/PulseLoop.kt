@@ -15,7 +15,7 @@ class PulseLoop(
             topAnim.f(startPos)
             bottomAnim.f(0f)
 
-            hg3.Z(this, null, qu(bottomAnim, null, 0), 3)
+            hg3.Z(this, null, SwipeHintFade(bottomAnim, null, 0), 3)
             topAnim.c(
                 endPos,
                 fq3.V(1100, 2, uk0.a)

@@ -16,7 +16,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
     public final Controller leadingAction;
     public final Controller trailingAction;
     public final kc1 headerContent;
-    public final z53[] tabs;
+    public final LibraryTab[] tabs;
     public final va0 theme;
     public final p50 scrollState;
     public final boolean scrollable;
@@ -56,7 +56,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
         Controller leadingAction,
         Controller trailingAction,
         kc1 headerContent,
-        z53[] tabs,
+        LibraryTab[] tabs,
         va0 theme,
         p50 scrollState,
         boolean scrollable,
@@ -206,7 +206,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
             // false composes only the header box with its tab bar. true adds the gesture handler,
             // the j50.b content, the bottom bar and the sheets.
             boolean pagerMode = layoutConfig.b;
-            z53[] tabs = this.tabs;
+            LibraryTab[] tabs = this.tabs;
             va0 theme = this.theme;
             p50 scrollState = this.scrollState;
             boolean scrollable = this.scrollable;
@@ -260,7 +260,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         // Builds one b82 per tab, in array order, from fields j and i. An empty
                         // tabs array gives an empty list.
                         ArrayList items = new ArrayList<>(tabs.length);
-                        for (z53 tab : tabs) {
+                        for (LibraryTab tab : tabs) {
                             items.add(new b82(tab.j, tab.i));
                         }
                         boolean themeChanged = content.f(theme);
@@ -269,7 +269,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         // The object is rebuilt and stored with l0 only on the first pass or when
                         // theme changed; otherwise the stored one is reused.
                         if (themeChanged || pageProvider == emptyValue) {
-                            pageProvider = new mp3(theme, 2);
+                            pageProvider = new SelectedTabIndex(theme, 2);
                             content.l0(pageProvider);
                         }
                         ColorToken currentTab = (ColorToken) pageProvider;
@@ -278,7 +278,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         boolean selectChanged = content.f(theme) | content.h(scrollState);
                         Object onSelect = content.P();
                         if (selectChanged || onSelect == emptyValue) {
-                            onSelect = new qp3(0, scrollState, theme);
+                            onSelect = new HeaderTabSelectHandler(0, scrollState, theme);
                             content.l0(onSelect);
                         }
                         e50.e(items, currentTab, (gw0) onSelect, boxScope.d(modifier, Center), null, null, content, 0, 48);
@@ -286,7 +286,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                     } else {
                         content.b0(-1976964705);
                         ArrayList items = new ArrayList<>(tabs.length);
-                        for (z53 tab : tabs) {
+                        for (LibraryTab tab : tabs) {
                             items.add(new b82(tab.j, tab.i));
                         }
                         // Adds barHeight + 24 as the fourth padding value. For example, barHeight
@@ -295,17 +295,17 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         boolean themeChanged = content.f(theme);
                         Object pageProvider = content.P();
                         if (themeChanged || pageProvider == emptyValue) {
-                            pageProvider = new mp3(theme, 3);
+                            pageProvider = new SelectedTabIndex(theme, 3);
                             content.l0(pageProvider);
                         }
                         ColorToken currentTab = (ColorToken) pageProvider;
                         boolean selectChanged = content.f(theme) | content.h(scrollState);
                         Object onSelect = content.P();
                         if (selectChanged || onSelect == emptyValue) {
-                            onSelect = new qp3(1, scrollState, theme);
+                            onSelect = new HeaderTabSelectHandler(1, scrollState, theme);
                             content.l0(onSelect);
                         }
-                        jk1.a(headerContent, items, currentTab, (gw0) onSelect, paddedModifier, scrollable, null, content, 0, 64);
+                        MinimalTabBar.a(headerContent, items, currentTab, (gw0) onSelect, paddedModifier, scrollable, null, content, 0, 64);
                         content.p(false);
                     }
                     content.p(false);
@@ -372,7 +372,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 bo3.s(AnimatedVisibility, content, innerModifier);
                 j50.b(0.0F, 1, 100687920, 16108, null, null,
                         m82.Z(313832057,
-                        new lp3(tabs, layoutConfig, this.title, onItemClick, this.subtitle, this.navLabel, this.navRoute, this.tabStyle,
+                        new MainPagerPage(tabs, layoutConfig, this.title, onItemClick, this.subtitle, this.navLabel, this.navRoute, this.tabStyle,
                         this.shape, this.onTabChange, isLoading, this.density, effectivePadding, this.onDismissRequest, this.isExpanded,
                         theme, this.isDragging, this.isHidden, this.isPinned, this.isSelectedNav), content),
                         content, localAppColors, null, null, null, null, theme, null, false);
@@ -410,7 +410,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         if (loadingChanged || onHide == emptyValue) {
                             // Rebuilt only when loadingState changes. This call site passes 1; the
                             // non-compact branch passes 2.
-                            onHide = new tm3(isLoading, 1);
+                            onHide = new MiniPlayerClick(isLoading, 1);
                             content.l0(onHide);
                         }
                         j50.j(mediaTrack, isBottomBarHidden, onBackClick, onForwardClick, onRefresh, (ColorToken) onHide, null, false, true,
@@ -439,7 +439,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         boolean loadingChanged = content.f(isLoading);
                         Object onHide = content.P();
                         if (loadingChanged || onHide == emptyValue) {
-                            onHide = new tm3(isLoading, 2);
+                            onHide = new MiniPlayerClick(isLoading, 2);
                             content.l0(onHide);
                         }
                         // Unlike the compact call, this one passes indicator and scrollable, zeros
@@ -461,21 +461,21 @@ public final class SearchScaffoldContent implements ComposeLambda {
                     if (isCompact) {
                         content.b0(79851522);
                         ArrayList items = new ArrayList<>(tabs.length);
-                        for (z53 tab : tabs) {
+                        for (LibraryTab tab : tabs) {
                             items.add(new b82(tab.j, tab.i));
                         }
                         gv1 tabsModifier = boxScope.d(modifier, Center);
                         boolean themeChanged = content.f(theme);
                         Object pageProvider = content.P();
                         if (themeChanged || pageProvider == emptyValue) {
-                            pageProvider = new mp3(theme, 0);
+                            pageProvider = new SelectedTabIndex(theme, 0);
                             content.l0(pageProvider);
                         }
                         ColorToken currentTab = (ColorToken) pageProvider;
                         boolean selectChanged = content.f(theme) | content.h(scrollState);
                         Object onSelect = content.P();
                         if (selectChanged || onSelect == emptyValue) {
-                            onSelect = new np3(theme, scrollState, this.isDragging, this.isPinned, this.isSelectedNav, this.isHidden, 0);
+                            onSelect = new TabSelectHandler(theme, scrollState, this.isDragging, this.isPinned, this.isSelectedNav, this.isHidden, 0);
                             content.l0(onSelect);
                         }
                         gw0 selectHandler = (gw0) onSelect;
@@ -484,7 +484,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         boolean reselectChanged = content.h(tabs) | content.f(onItemClick);
                         Object onReselect = content.P();
                         if (reselectChanged || onReselect == emptyValue) {
-                            onReselect = new op3(tabs, onItemClick, 0);
+                            onReselect = new TabReselectHandler(tabs, onItemClick, 0);
                             content.l0(onReselect);
                         }
                         e50.e(items, currentTab, selectHandler, tabsModifier, null, (gw0) onReselect, content, 0, 16);
@@ -492,31 +492,31 @@ public final class SearchScaffoldContent implements ComposeLambda {
                     } else {
                         content.b0(81211616);
                         ArrayList items = new ArrayList<>(tabs.length);
-                        for (z53 tab : tabs) {
+                        for (LibraryTab tab : tabs) {
                             items.add(new b82(tab.j, tab.i));
                         }
                         gv1 paddedModifier = g80.P(boxScope.d(modifier, Center), 0.0F, 0.0F, 0.0F, barHeight + 24.0F, 7);
                         boolean themeChanged = content.f(theme);
                         Object pageProvider = content.P();
                         if (themeChanged || pageProvider == emptyValue) {
-                            pageProvider = new mp3(theme, 1);
+                            pageProvider = new SelectedTabIndex(theme, 1);
                             content.l0(pageProvider);
                         }
                         ColorToken currentTab = (ColorToken) pageProvider;
                         boolean selectChanged = content.f(theme) | content.h(scrollState);
                         Object onSelect = content.P();
                         if (selectChanged || onSelect == emptyValue) {
-                            onSelect = new np3(theme, scrollState, this.isDragging, this.isPinned, this.isSelectedNav, this.isHidden, 1);
+                            onSelect = new TabSelectHandler(theme, scrollState, this.isDragging, this.isPinned, this.isSelectedNav, this.isHidden, 1);
                             content.l0(onSelect);
                         }
                         gw0 selectHandler = (gw0) onSelect;
                         boolean reselectChanged = content.h(tabs) | content.f(onItemClick);
                         Object onReselect = content.P();
                         if (reselectChanged || onReselect == emptyValue) {
-                            onReselect = new op3(tabs, onItemClick, 1);
+                            onReselect = new TabReselectHandler(tabs, onItemClick, 1);
                             content.l0(onReselect);
                         }
-                        jk1.a(indicator, items, currentTab, selectHandler, paddedModifier, scrollable, (gw0) onReselect, content, 0, 0);
+                        MinimalTabBar.a(indicator, items, currentTab, selectHandler, paddedModifier, scrollable, (gw0) onReselect, content, 0, 0);
                         content.p(false);
                     }
                     content.p(false);
@@ -550,7 +550,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         if (sheetChanged || sheetGesture == emptyValue) {
                             // Like the pager handler above, pp3 captures showBadge without
                             // comparing it. A showBadge change alone keeps the old handler.
-                            sheetGesture = new pp3(leadingAction, trailingAction, sheetScope, showBadge, 0);
+                            sheetGesture = new SubPageSlide(leadingAction, trailingAction, sheetScope, showBadge, 0);
                             content.l0(sheetGesture);
                         }
                         gv1 sheetGestureModifier = g80.y(sheetBase, (gw0) sheetGesture);
@@ -562,7 +562,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         if (onBackgroundClick == emptyValue) {
                             // This has no inputs, so it is created once and kept for as long as
                             // its slot exists.
-                            onBackgroundClick = new j3(22);
+                            onBackgroundClick = new NoOpClick(22);
                             content.l0(onBackgroundClick);
                         }
                         gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ColorToken) onBackgroundClick, 28);
@@ -584,7 +584,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         // Both sheets make the same f33.b call. Only the last argument differs:
                         // the selected value here, the drawer value in the second sheet. Each
                         // value is read again at the call.
-                        f33.b(layoutConfig, this.tabStyle, this.shape, this.onTabChange, isLoading, onOpen, onClose, onStateChange,
+                        SheetSubPage.b(layoutConfig, this.tabStyle, this.shape, this.onTabChange, isLoading, onOpen, onClose, onStateChange,
                                 this.isDragging, this.isPinned, this.isSelectedNav, this.isHidden, (be0) selectedValue.getValue(), content);
                         content.p(true);
                         content.p(false);
@@ -601,7 +601,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         boolean sheetChanged = content.h(leadingAction) | content.h(trailingAction) | content.h(sheetScope);
                         Object sheetGesture = content.P();
                         if (sheetChanged || sheetGesture == emptyValue) {
-                            sheetGesture = new pp3(leadingAction, trailingAction, sheetScope, showBadge, 1);
+                            sheetGesture = new SubPageSlide(leadingAction, trailingAction, sheetScope, showBadge, 1);
                             content.l0(sheetGesture);
                         }
                         gv1 sheetGestureModifier = g80.y(sheetBase, (gw0) sheetGesture);
@@ -609,7 +609,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         ay1 interactions = (ay1) (interactionSource == emptyValue ? uq0.s(content) : interactionSource);
                         Object onBackgroundClick = content.P();
                         if (onBackgroundClick == emptyValue) {
-                            onBackgroundClick = new j3(22);
+                            onBackgroundClick = new NoOpClick(22);
                             content.l0(onBackgroundClick);
                         }
                         gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ColorToken) onBackgroundClick, 28);
@@ -628,7 +628,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         bo3.s(SlideUp, content, sheetLocals);
                         uq0.z(sheetHash, content, Fade, content);
                         bo3.s(AnimatedVisibility, content, sheetLayoutModifier);
-                        f33.b(layoutConfig, this.tabStyle, this.shape, this.onTabChange, isLoading, onOpen, onClose, onStateChange,
+                        SheetSubPage.b(layoutConfig, this.tabStyle, this.shape, this.onTabChange, isLoading, onOpen, onClose, onStateChange,
                                 this.isDragging, this.isPinned, this.isSelectedNav, this.isHidden, (be0) drawerValue.getValue(), content);
                         content.p(true);
                         content.p(false);

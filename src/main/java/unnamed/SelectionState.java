@@ -14,8 +14,8 @@ public final class SelectionState implements rt0 {
     public xt0 cursorState;
     public xt0 cancelState;
     public xt0 doneState;
-    public rh0 pendingHandler;
-    public rh0 releaseHandler;
+    public NoOpCallback pendingHandler;
+    public NoOpCallback releaseHandler;
     public xj2 scrollJob;
 
     @Override

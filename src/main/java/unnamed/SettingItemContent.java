@@ -99,7 +99,7 @@ public final class SettingItemContent implements ww0 {
                     boolean changedCallback = composerImpl.f(this.onSelect) | composerImpl.h(setting);
                     Object onClick = composerImpl.P();
                     if (changedCallback || onClick == empty) {
-                        onClick = new ii1(this.onSelect, setting, 0);
+                        onClick = new ArtistRowClick(this.onSelect, setting, 0);
                         composerImpl.l0(onClick);
                     }
                     ep1.k(setting, value, (ew0) onClick, composerImpl, 0);
@@ -167,7 +167,7 @@ public final class SettingItemContent implements ww0 {
                     Object onClick = composerImpl.P();
                     if (changedCallback || onClick == empty) {
                         // Mode 1 tells this handler apart from the kind 0 one.
-                        onClick = new ii1(this.onSelect, setting, 1);
+                        onClick = new ArtistRowClick(this.onSelect, setting, 1);
                         composerImpl.l0(onClick);
                     }
                     m82.f(setting, value, (ew0) onClick, composerImpl, 0);

@@ -28,13 +28,13 @@ public final class TabPages {
     }
 
     /** the search tab's page (lp3's values) */
-    public static void search(lp3 page, nx0 composer, int changed) {
+    public static void search(MainPagerPage page, nx0 composer, int changed) {
         searchPage((LibraryUiState) page.libraryState, (PlayerState) page.playerState, page.onPlaySong, page.onSongMenu, page.onSearchQuery,
                 (MutableValue) page.searchText, (MutableValue) page.playerExpanded, page.bottomPadding, composer);
     }
 
     /** the mine tab's page (lp3's navigation states, for the sub-pages it opens) */
-    public static void mine(lp3 page, nx0 composer, int changed) {
+    public static void mine(MainPagerPage page, nx0 composer, int changed) {
         minePage(page.destination, page.navCounter, page.backStack, page.navDirection, composer);
     }
 

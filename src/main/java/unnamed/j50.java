@@ -179,9 +179,9 @@ public final class j50 {
                     LibraryRows.text(song.title, colors.b, type.m, 1, null, composer);
                     LibraryRows.text(ArtistItem.displayName(song.artist), colors.b, type.l, 1, null, composer);
                 });
-                c3.b(onPrevious, dv1.i, false, null, null, m82.Z(-1549303272, new cs.Glyph(PreviousIcon.get()), composer), composer, 0, 60);
-                c3.b(onPlayPause, dv1.i, false, null, null, m82.Z(-1549303273, new zr(isPlaying, 1, (byte) 0), composer), composer, 0, 60);
-                c3.b(onNext, dv1.i, false, null, null, m82.Z(-1549303274, new cs.Glyph(NextIcon.get()), composer), composer, 0, 60);
+                c3.b(onPrevious, dv1.i, false, null, null, m82.Z(-1549303272, new PlayerControls.Glyph(PreviousIcon.get()), composer), composer, 0, 60);
+                c3.b(onPlayPause, dv1.i, false, null, null, m82.Z(-1549303273, new PlayPauseIcon(isPlaying, 1, (byte) 0), composer), composer, 0, 60);
+                c3.b(onNext, dv1.i, false, null, null, m82.Z(-1549303274, new PlayerControls.Glyph(NextIcon.get()), composer), composer, 0, 60);
             });
             float progress = duration > 0 ? a50.s((float) position / duration, 0f, 1f) : 0f;
             if (progress > 0f) {

@@ -51,7 +51,7 @@ public class CoverArtCacheTest {
         @Implementation
         protected byte[] getEmbeddedPicture() throws Exception {
             byte[] file = path == null ? null : Files.readAllBytes(Paths.get(path));
-            return file == null ? null : new String(file, 0, 4).equals("fLaC") ? flacPicture(ByteBuffer.wrap(file, 4, file.length - 4)) : k53.id3Picture(file);
+            return file == null ? null : new String(file, 0, 4).equals("fLaC") ? flacPicture(ByteBuffer.wrap(file, 4, file.length - 4)) : WavCoverReader.id3Picture(file);
         }
 
         /** The data of the first PICTURE block (type 6) among a FLAC file's metadata blocks, or null. */
@@ -98,9 +98,9 @@ public class CoverArtCacheTest {
     @Test
     public void embeddedPictureIsReturnedThenServedFromTheCache() throws Exception {
         byte[] id3 = id3(PICTURE);
-        byte[] mp3 = new byte[id3.length + 417];
-        System.arraycopy(id3, 0, mp3, 0, id3.length);
-        File file = write("song.mp3", mp3);
+        byte[] SelectedTabIndex = new byte[id3.length + 417];
+        System.arraycopy(id3, 0, SelectedTabIndex, 0, id3.length);
+        File file = write("song.mp3", SelectedTabIndex);
         byte[] cover = CoverArtCache.loadCover(file.getPath());
         assertArrayEquals(PICTURE, cover);
         assertTrue(file.delete());

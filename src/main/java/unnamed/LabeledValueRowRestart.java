@@ -1,0 +1,34 @@
+package unnamed;
+
+/** ItemListSectionKt.LabeledValueRow's restart block: composes it again with the same arguments. */
+public final class LabeledValueRowRestart implements uw0 {
+    private final fo2 scope;
+    private final ew0 onClick;
+    private final b51 icon;
+    private final String value;
+    private final int position;
+    private final long primaryColor;
+    private final long secondaryColor;
+    private final ew0 onValueClick;
+    private final int changed;
+
+    public LabeledValueRowRestart(fo2 scope, ew0 onClick, b51 icon, String value, int position, long primaryColor, long secondaryColor,
+            ew0 onValueClick, int changed) {
+        this.scope = scope;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.value = value;
+        this.position = position;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.onValueClick = onValueClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ItemListSectionKt.LabeledValueRow(scope, onClick, icon, value, position, primaryColor, secondaryColor, onValueClick,
+                (nx0) composer, j50.W(changed | 1));
+        return ih3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The large cover's click: it flips the cover/lyrics state as the small cover does; the header's hidden state is left. */
+public final class LargeCoverClick implements ew0 {
+    public final int kind;
+    public final xy1 disabledState;
+    public final xy1 selectedState;
+
+    public LargeCoverClick(int kind, xy1 disabledState, xy1 selectedState) {
+        this.kind = kind;
+        this.disabledState = disabledState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public Object b() {
+        selectedState.setValue(!(Boolean) selectedState.getValue());
+        return ih3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The mini player's click (kinds 1 and 2: its compact and its minimal bar): expands the player. */
+public final class MiniPlayerClick implements ColorToken {
+    public final xy1 playerExpanded;
+    public final int kind;
+
+    public MiniPlayerClick(xy1 playerExpanded, int kind) {
+        this.playerExpanded = playerExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue() {
+        playerExpanded.setValue(true);
+        return ih3.a;
+    }
+}

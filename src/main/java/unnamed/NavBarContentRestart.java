@@ -1,0 +1,18 @@
+package unnamed;
+
+/** NavBarKt.NavBarContent's restart block: composes it again with the same arguments. */
+public final class NavBarContentRestart implements uw0 {
+    private final gv1 modifier;
+    private final int changed;
+
+    public NavBarContentRestart(gv1 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        NavBarKt.NavBarContent(modifier, (nx0) composer, j50.W(changed | 1));
+        return ih3.a;
+    }
+}

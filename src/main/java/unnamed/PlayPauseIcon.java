@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The player's play/pause icon: pause while playing, else play (kinds 1 and 4: the top bar and the compact row). */
+public final class PlayPauseIcon implements uw0 {
+    private static b51 pause;
+    public final boolean playing;
+    public final int kind;
+
+    public PlayPauseIcon(boolean playing, int kind, byte unused) {
+        this.playing = playing;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        i41.a(playing ? pause() : IconContent.play(), LocalizedStrings.translate(playing ? "pause" : "play"), null, j8.w(),
+                (nx0) composer, 0, 4);
+        return ih3.a;
+    }
+
+    private static b51 pause() {
+        if (pause == null) {
+            a51 builder = new a51("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n01 path = new n01(1);
+            path.q(7.0f, 5.0f).m(10.0f).u(19.0f).m(7.0f).i();
+            path.q(14.0f, 5.0f).m(17.0f).u(19.0f).m(14.0f).i();
+            a51.a(builder, path.a, new z03(xv.b));
+            pause = builder.b();
+        }
+        return pause;
+    }
+}

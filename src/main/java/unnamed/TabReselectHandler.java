@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The tab bars' reselect handler (kinds 0 and 1): the library tab clicked again rescans the library. */
+public final class TabReselectHandler implements gw0 {
+    public final LibraryTab[] tabs;
+    public final ColorToken onRescan;
+    public final int kind;
+
+    public TabReselectHandler(LibraryTab[] tabs, ColorToken onRescan, int kind) {
+        this.tabs = tabs;
+        this.onRescan = onRescan;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object index) {
+        if (tabs[((Number) index).intValue()] == LibraryTab.Library) {
+            onRescan.b();
+        }
+        return ih3.a;
+    }
+}

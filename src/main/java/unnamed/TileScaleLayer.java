@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The library tiles' graphics-layer block (kind 1 album, 2 artist): scaled by the pressed-scale state. */
+public final class TileScaleLayer implements gw0 {
+    final d23 scale;
+
+    public TileScaleLayer(d23 scale, int kind) {
+        this.scale = scale;
+    }
+
+    @Override
+    public Object a(Object layer) {
+        float value = (Float) scale.getValue();
+        ((ry0) layer).t(value);
+        ((ry0) layer).d(value);
+        return ih3.a;
+    }
+}
