@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final s23 LOCAL_VIEW = CompositionLocalsKt.LocalView;
-    public static final s23 LOCAL_CONTEXT = CompositionLocalsKt.LocalContext;
-    public static final s23 LOCAL_CONFIGURATION = new s23(() -> l10.resources().getConfiguration());
+    public static final ProvidableCompositionLocal LOCAL_VIEW = CompositionLocalsKt.LocalView;
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = CompositionLocalsKt.LocalContext;
+    public static final ProvidableCompositionLocal LOCAL_CONFIGURATION = new ProvidableCompositionLocal(() -> l10.resources().getConfiguration());
 
-    public static final s23 context = CompositionLocalsKt.LocalContext;
+    public static final ProvidableCompositionLocal context = CompositionLocalsKt.LocalContext;
 }

@@ -2,6 +2,6 @@
 // bare: animations jump to their target, so one spec serves.
 package unnamed
 
-fun V(durationMillis: Int): nr0 = SharedHelpers.defaultSpec()
+fun V(durationMillis: Int): FiniteAnimationSpec = SharedHelpers.defaultSpec()
 
-fun Q(dampingRatio: Float, stiffness: Float): nr0 = SharedHelpers.defaultSpec()
+fun Q(dampingRatio: Float, stiffness: Float): FiniteAnimationSpec = SharedHelpers.defaultSpec()

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationSpecs {
-    public static nr0 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static FiniteAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return SharedHelpers.defaultSpec();
     }
 }

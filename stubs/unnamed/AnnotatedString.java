@@ -66,8 +66,8 @@ public final class AnnotatedString implements CharSequence {
                 if (span.a != 0L) {
                     s.setSpan(new ForegroundColorSpan(xv.toArgb(span.a)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                if (!xb3.isUnspecified(span.b)) {
-                    s.setSpan(new AbsoluteSizeSpan(Math.round(xb3.toPx(span.b, density, fontSizePx))), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (!TextUnit.isUnspecified(span.b)) {
+                    s.setSpan(new AbsoluteSizeSpan(Math.round(TextUnit.toPx(span.b, density, fontSizePx))), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 if (span.c != null || span.f != null) {
                     s.setSpan(new TypefaceSpan(TextNode.typeface(span.f, span.c)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -9,12 +9,12 @@ public final class BackHandling {
     public static void backHandler(boolean enabled, ew0 onBack, nx0 composer, int changed, int defaults) {
         composer.b0(-361453782);
         Object handler = composer.P();
-        if (handler == p00.a) {
+        if (handler == ComposerCompanion.a) {
             handler = new Handler();
             composer.l0(handler);
         }
         ((Handler) handler).onBack = onBack;
-        ij0.a(enabled, new FlagAction((wz) handler, enabled), composer);
+        ij0.a(enabled, new FlagAction((OnBackPressedCallback) handler, enabled), composer);
         composer.p(false);
     }
 
@@ -31,7 +31,7 @@ public final class BackHandling {
     }
 
     /** OnBackPressedCallback: its DisposableEffect (FlagAction) enables it while the call stays with an equal enabled. */
-    static final class Handler implements RememberObserver, wz {
+    static final class Handler implements RememberObserver, OnBackPressedCallback {
         boolean enabled;
         ew0 onBack;
 

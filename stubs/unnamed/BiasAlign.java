@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment under a descriptive name (nl).
 package unnamed;
 
-public final class BiasAlign extends nl {
+public final class BiasAlign extends BiasAlignment {
     public BiasAlign(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

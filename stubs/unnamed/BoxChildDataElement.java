@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxChildDataElement (BoxScope.align / matchParentSize).
 package unnamed;
 
-public final class BoxChildDataElement extends lv1 {
+public final class BoxChildDataElement extends ModifierNodeElement {
     final n4 alignment;
     final boolean matchParentSize;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope: the incoming maximum size in dp (gd0 is one).
+// Stand-in for Compose foundation's BoxWithConstraintsScope: the incoming maximum size in dp (BoxWithConstraints is one).
 package unnamed;
 
 public interface BoxConstraintsScope extends ConstraintsScope {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BoxLayout {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutPolicy) cn.d(alignment, propagateMinConstraints);
+        return (LayoutPolicy) BoxKt.d(alignment, propagateMinConstraints);
     }
 
     public static BoxMeasure boxMeasure(Object alignment, boolean propagateMinConstraints) {

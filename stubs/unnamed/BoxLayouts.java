@@ -3,6 +3,6 @@ package unnamed;
 
 public final class BoxLayouts {
     public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutMeasurePolicy) cn.d(alignment, propagateMinConstraints);
+        return (LayoutMeasurePolicy) BoxKt.d(alignment, propagateMinConstraints);
     }
 }

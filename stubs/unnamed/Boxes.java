@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Boxes {
     public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutPolicy) cn.d(alignment, propagateMinConstraints);
+        return (LayoutPolicy) BoxKt.d(alignment, propagateMinConstraints);
     }
 
     public static void box(Object modifier, nx0 composer, int changed) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's DrawScope under another name (≡ kj0): its size and draw context.
+// Stand-in for Compose UI's DrawScope under another name (≡ DrawScope): its size and draw context.
 package unnamed;
 
-public interface CanvasScope extends kj0 {
+public interface CanvasScope extends DrawScope {
     default long getSize() {
         return V().getSize();
     }

@@ -12,7 +12,7 @@ public final class ChildPlacement implements gw0 {
 
     @Override
     public Object a(Object scope) {
-        ((bb2) scope).placeRelative((cb2) child, 0, 0, 0f, null);
+        ((PlaceablePlacementScope) scope).placeRelative((cb2) child, 0, 0, 0f, null);
         return ih3.a;
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class CollapseIcon {
-    private static b51 icon;
+    private static ImageVector icon;
 
-    public static b51 get() {
+    public static ImageVector get() {
         if (icon == null) {
-            a51 builder = new a51("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(5.0f, 8.5f).o(6.5f, 7.0f).o(12.0f, 12.5f).o(17.5f, 7.0f).o(19.0f, 8.5f).o(12.0f, 15.5f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             icon = builder.b();
         }
         return icon;

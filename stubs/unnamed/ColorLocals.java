@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final s23 colors = lw.a;
+    public static final ProvidableCompositionLocal colors = LocalColorScheme.a;
 }

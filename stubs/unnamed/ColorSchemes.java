@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemes {
-    public static final LocalKey LOCAL_COLORS = lw.a;
+    public static final LocalKey LOCAL_COLORS = LocalColorScheme.a;
 }

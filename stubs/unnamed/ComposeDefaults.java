@@ -19,6 +19,6 @@ public final class ComposeDefaults {
     public static final ComposeDefaults BOX_SCOPE = new ComposeDefaults();
 
     public UiModifier align(Object modifier, Alignment alignment) {
-        return d3.E.d((gv1) modifier, (nl) alignment);
+        return d3.E.d((gv1) modifier, (BiasAlignment) alignment);
     }
 }

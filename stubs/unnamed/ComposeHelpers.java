@@ -14,7 +14,7 @@ public final class ComposeHelpers {
 
     /** PaddingValues(horizontal, vertical) of one value (g80.j's mask) */
     public static PaddingSpec paddingOf(float value, int mask) {
-        v62 padding = g80.j(value, value, mask);
+        PaddingValues padding = g80.j(value, value, mask);
         return new PaddingSpec(padding.start, padding.top, padding.end, padding.bottom);
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's rememberComposableLambda and animation's AnimatedContent under descriptive names
-// (joins of m82.Z and AnimatedContents; the block is the ComposableBlock holding the lambda).
+// (joins of ComposableLambdaKt.Z and AnimatedContents; the block is the ComposableBlock holding the lambda).
 package unnamed;
 
 public final class ComposeLambdas {
     public static ComposableBlock rememberLambda(int key, Object block, nx0 composer) {
-        return new ComposableBlock(m82.Z(key, block, composer));
+        return new ComposableBlock(ComposableLambdaKt.Z(key, block, composer));
     }
 
     /** AnimatedContent(target, transitionSpec, label) { content(target) }: the target's content at once */

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class ComposeViewBase extends ViewGroup {
-    private p6 owner;
+    private AndroidComposeView owner;
     private Composer composer;
     /** the text field that has the keyboard (TextFields), or null */
     public TextFields.Session input;
@@ -31,12 +31,12 @@ public abstract class ComposeViewBase extends ViewGroup {
     /** Starts the composition (if there is none) and composes the content now. */
     public void createComposition() {
         if (composer == null) {
-            owner = new p6(getContext());
+            owner = new AndroidComposeView(getContext());
             addView(owner);
             composer = new Composer(owner.root, Dispatchers.getMain().plus(FrameClock.INSTANCE));
             composer.compose((c, changed) -> {
                 UiComposer ui = (UiComposer) c;
-                ui.startProviders(new s23[] {CompositionLocalsKt.LocalContext, CompositionLocalsKt.LocalView}, new Object[] {getContext(), this});
+                ui.startProviders(new ProvidableCompositionLocal[] {CompositionLocalsKt.LocalContext, CompositionLocalsKt.LocalView}, new Object[] {getContext(), this});
                 composeContent((Integer) changed, ui);
                 ui.endProviders();
                 return ih3.a;

@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 public class Composer extends UiComposer {
     private static final int DEFAULTS_KEY = -127;
 
-    public Composer(ld1 root, CoroutineContext effectContext) {
+    public Composer(LayoutNode root, CoroutineContext effectContext) {
         super(root, effectContext);
     }
 
-    public ha2 currentCompositionLocalMap() {
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return l();
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's Composer.Companion (a join of p00).
+// Stand-in for Compose runtime's Composer.Companion (a join of ComposerCompanion).
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final Marker EMPTY = p00.a;
-    public static final Marker empty = p00.a;
+    public static final Marker EMPTY = ComposerCompanion.a;
+    public static final Marker empty = ComposerCompanion.a;
 }

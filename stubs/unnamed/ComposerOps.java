@@ -8,7 +8,7 @@ public final class ComposerOps {
 
     /** Int.sp */
     public static long contentColor(int sp) {
-        return xb3.sp(sp);
+        return TextUnit.sp(sp);
     }
 
     public static void endNode(nx0 composer) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocal (implemented by s23).
+// Stand-in for Compose runtime's CompositionLocal (implemented by ProvidableCompositionLocal).
 package unnamed;
 
 public interface CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalMap (implemented by ha2).
+// Stand-in for Compose runtime's CompositionLocalMap (implemented by PersistentCompositionLocalHashMap).
 package unnamed;
 
 public interface CompositionLocals extends i10 {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final s23 LocalContext = new s23(() -> {
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final s23 LocalView = new s23(() -> {
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 }

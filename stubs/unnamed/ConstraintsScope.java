@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope under another name (gd0 implements it): the maximum size in dp.
+// Stand-in for Compose foundation's BoxWithConstraintsScope under another name (BoxWithConstraints implements it): the maximum size in dp.
 package unnamed;
 
 public interface ConstraintsScope {

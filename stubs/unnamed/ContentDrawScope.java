@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's ContentDrawScope: a draw node's scope; drawContent draws what comes after it.
 package unnamed;
 
-public class ContentDrawScope extends eq {
+public class ContentDrawScope extends CanvasDrawScope {
     public final Canvas canvas;
     final NodeCoordinator coordinator;
     final int next;
 
     ContentDrawScope(NodeCoordinator coordinator, android.graphics.Canvas nativeCanvas, int next) {
-        super(new te(coordinator, coordinator.getLayoutDirection(), new cq(nativeCanvas), sizeOf(coordinator)));
+        super(new DrawContext(coordinator, coordinator.getLayoutDirection(), new cq(nativeCanvas), sizeOf(coordinator)));
         this.canvas = new Canvas(coordinator);
         this.coordinator = coordinator;
         this.next = next;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState as a type, under the name ComposableContent gives it (dh1 implements it).
+// Stand-in for Compose foundation's LazyListState as a type, under the name ComposableContent gives it (LazyListState implements it).
 package unnamed;
 
 public interface ContentModifier {

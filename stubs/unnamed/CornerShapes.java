@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's RectangleShape under another name (background's default shape, ≡ n11).
+// Stand-in for Compose UI's RectangleShape under another name (background's default shape, ≡ RectangleShape).
 package unnamed;
 
 public final class CornerShapes {
-    public static final mv2 DEFAULT = n11.INSTANCE;
+    public static final mv2 DEFAULT = RectangleShape.INSTANCE;
 }

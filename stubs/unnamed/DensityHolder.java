@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState as the type PlayerStageContent passes on (dh1 implements it).
+// Stand-in for Compose foundation's LazyListState as the type PlayerStageContent passes on (LazyListState implements it).
 package unnamed;
 
 public interface DensityHolder {

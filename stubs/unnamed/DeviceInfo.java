@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DeviceInfo {
-    public static final int sdkInt = ri3.a;
+    public static final int sdkInt = Util.a;
 }

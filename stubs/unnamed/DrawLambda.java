@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DrawLambda implements gw0 {
-    private final nd1 scope;
+    private final LayoutNodeDrawScope scope;
     private final int kind;
 
-    public DrawLambda(nd1 scope, int kind) {
+    public DrawLambda(LayoutNodeDrawScope scope, int kind) {
         this.scope = scope;
         this.kind = kind;
     }

@@ -33,9 +33,9 @@ public final class DrawNodes {
 
     /** A paint from a packed colour (Long) or a Brush. */
     static Paint paint(Object brush, float alpha, long size) {
-        c9 paint = new c9();
-        if (brush instanceof xn) {
-            ((xn) brush).a(alpha, size, paint);
+        AndroidPaint paint = new AndroidPaint();
+        if (brush instanceof Brush) {
+            ((Brush) brush).a(alpha, size, paint);
         } else {
             long color = (Long) brush;
             paint.f(alpha == 1f ? color : xv.b(xv.d(color) * alpha, color));
@@ -44,7 +44,7 @@ public final class DrawNodes {
     }
 
     static Path outline(mv2 shape, ContentDrawScope scope) {
-        return (shape == null ? n11.INSTANCE : shape).outline(scope.size(), scope.getLayoutDirection(), scope.coordinator);
+        return (shape == null ? RectangleShape.INSTANCE : shape).outline(scope.size(), scope.getLayoutDirection(), scope.coordinator);
     }
 
     /** background, or with a stroke width (dp) the border drawn over the content */
@@ -130,19 +130,19 @@ public final class DrawNodes {
         public rp1 u(sp1 scope, lp1 measurable, long c) {
             cb2 p = measurable.l(c);
             return scope.A0(p.i, p.j, null, s -> {
-                ((bb2) s).placeRelative(p, 0, 0, 0f, block);
+                ((PlaceablePlacementScope) s).placeRelative(p, 0, 0, 0f, block);
                 return ih3.a;
             });
         }
     }
 
     /** clickable's element: its node is kept across passes and updated */
-    public static final class ClickElement extends lv1 {
+    public static final class ClickElement extends ModifierNodeElement {
         final boolean enabled;
         final ew0 onClick;
-        final ay1 source;
+        final MutableInteractionSource source;
 
-        public ClickElement(boolean enabled, ew0 onClick, ay1 source) {
+        public ClickElement(boolean enabled, ew0 onClick, MutableInteractionSource source) {
             this.enabled = enabled;
             this.onClick = onClick;
             this.source = source;
@@ -183,7 +183,7 @@ public final class DrawNodes {
             this(enabled, onClick, null);
         }
 
-        Click(boolean enabled, ew0 onClick, ay1 source) {
+        Click(boolean enabled, ew0 onClick, MutableInteractionSource source) {
             super(source);
             this.enabled = enabled;
             this.onClick = onClick;
@@ -197,7 +197,7 @@ public final class DrawNodes {
 
         /** foundation's hasScrollableContainer: a scrollable above delays the press */
         boolean inScrollingContainer() {
-            for (ld1 node = layoutNode.parent; node != null; node = node.parent) {
+            for (LayoutNode node = layoutNode.parent; node != null; node = node.parent) {
                 for (fv1 modifierNode : node.N.nodes) {
                     if (modifierNode instanceof Scroll) {
                         return true;
@@ -213,7 +213,7 @@ public final class DrawNodes {
         }
 
         @Override
-        public void onPointerEvent(fe2 change, int pass, long bounds) {
+        public void onPointerEvent(PointerInputChange change, int pass, long bounds) {
             if (!enabled) {
                 return;
             }
@@ -257,7 +257,7 @@ public final class DrawNodes {
         }
 
         @Override
-        public void onPointerEvent(fe2 change, int pass, long bounds) {
+        public void onPointerEvent(PointerInputChange change, int pass, long bounds) {
             if (pass != PASS_MAIN) {
                 return;
             }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Easings {
     public static final Linear LINEAR = new Linear();
 
-    public static final class Linear implements i60 {
+    public static final class Linear implements Easing {
         public float transform(float fraction) {
             return fraction;
         }

@@ -8,8 +8,8 @@ public final class EditBuffer {
 
     public EditBuffer(String text, long selection) {
         this.text = new TextStorage(text);
-        this.selectionStart = l53.start(selection);
-        this.selectionEnd = l53.end(selection);
+        this.selectionStart = TextRange.start(selection);
+        this.selectionEnd = TextRange.end(selection);
     }
 
     public char charAt(int index) {

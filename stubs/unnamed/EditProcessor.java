@@ -7,20 +7,20 @@ import java.util.List;
 public final class EditProcessor {
     public final TextRope history = new TextRope();
     private final gw0 onValueChange;
-    public qa3 value;
+    public TextFieldValue value;
 
-    public EditProcessor(qa3 value, gw0 onValueChange) {
+    public EditProcessor(TextFieldValue value, gw0 onValueChange) {
         this.value = value;
         this.onValueChange = onValueChange;
         history.append(value);
     }
 
-    public qa3 apply(List<? extends TextEditCommand> commands) {
+    public TextFieldValue apply(List<? extends TextEditCommand> commands) {
         EditBuffer buffer = new EditBuffer(value.a.text, value.b);
         for (TextEditCommand command : commands) {
             command.apply(buffer);
         }
-        qa3 next = new qa3(new AnnotatedString(buffer.text.toString()), l53.a(buffer.selectionStart, buffer.selectionEnd));
+        TextFieldValue next = new TextFieldValue(new AnnotatedString(buffer.text.toString()), TextRange.a(buffer.selectionStart, buffer.selectionEnd));
         if (!next.equals(value)) {
             value = next;
             history.append(next);

@@ -30,7 +30,7 @@ object Effects {
     fun disposableEffect(key: Any?, effect: gw0, composer: nx0) {
         composer.b0(-1371986847)
         val changed = composer.f(key)
-        if (composer.P() === p00.a || changed) composer.l0(Disposable(effect))
+        if (composer.P() === ComposerCompanion.a || changed) composer.l0(Disposable(effect))
         composer.p(false)
     }
 
@@ -59,7 +59,7 @@ object Effects {
         val written = Channel<kotlin.Unit>(Channel.CONFLATED)
         val stop = StateSnapshot.observeWrites { if (it in reads) written.trySend(kotlin.Unit); null }
         try {
-            var last: Any? = p00.a
+            var last: Any? = ComposerCompanion.a
             while (true) {
                 reads.clear()
                 val value = StateSnapshot.observeReads({ reads.add(it!!); null }, block)
@@ -77,7 +77,7 @@ object Effects {
     private fun produced(composer: nx0, initial: Any?, key: Any?, producer: suspend (Any?) -> Any?): xy1 {
         composer.b0(10454275)
         var state = composer.P()
-        if (state === p00.a) {
+        if (state === ComposerCompanion.a) {
             state = Lazy(initial, UpdatePolicy.DEFAULT)
             composer.l0(state)
         }
@@ -89,7 +89,7 @@ object Effects {
     internal fun launched(composer: nx0, key: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) {
         composer.b0(1036442245)
         val changed = composer.f(key)
-        if (composer.P() === p00.a || changed) composer.l0(Launched(composer.effectContext, block))
+        if (composer.P() === ComposerCompanion.a || changed) composer.l0(Launched(composer.effectContext, block))
         composer.p(false)
     }
 }
@@ -114,7 +114,7 @@ private class Disposable(private val effect: gw0) : RememberObserver {
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = effect.a(ej1()) as DisposableEffectResult
+        result = effect.a(DisposableEffectScope()) as DisposableEffectResult
     }
 
     override fun onForgotten() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransition.
 package unnamed;
 
-public final class EnterAnimation extends hn0 {
+public final class EnterAnimation extends EnterTransition {
     public EnterAnimation(TransitionData data) {
         super(data);
     }

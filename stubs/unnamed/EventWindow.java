@@ -7,13 +7,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class EventWindow {
     public final Object uid = new Object();
     public final List activePeriods = new CopyOnWriteArrayList();
-    public final dr1 item;
+    public final MediaItem item;
     public final MediaEventForwarder forwarder;
     public int windowOffset;
     public long durationMs = -9223372036854775807L;
     public boolean loaded;
 
-    public EventWindow(dr1 item, EventSink sink) {
+    public EventWindow(MediaItem item, EventSink sink) {
         this.item = item;
         this.forwarder = new MediaEventForwarder(sink, this);
     }

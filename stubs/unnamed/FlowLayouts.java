@@ -10,12 +10,12 @@ public final class FlowLayouts {
         ListScope scope = new ListScope();
         content.a(scope);
         Object scroll = composer.P();
-        if (scroll == p00.a) {
-            scroll = new dh1(0);
+        if (scroll == ComposerCompanion.a) {
+            scroll = new LazyListState(0);
             composer.l0(scroll);
         }
-        gv1 m = ij0.horizontalScroll(pm.l(modifier == null ? dv1.i : (gv1) modifier, hg3.s), (dh1) scroll);
-        e50.layout(composer, contentPadding == null ? m : contentPadding.padding(m), new eo2(false, horizontalArrangement, d3.u), scope);
+        gv1 m = ij0.horizontalScroll(pm.l(modifier == null ? dv1.i : (gv1) modifier, hg3.s), (LazyListState) scroll);
+        e50.layout(composer, contentPadding == null ? m : contentPadding.padding(m), new RowColumnMeasurePolicy(false, horizontalArrangement, d3.u), scope);
         composer.p(false);
     }
 }

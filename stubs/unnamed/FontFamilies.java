@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final i60 DEFAULT = new i60() {
+    public static final Easing DEFAULT = new Easing() {
     };
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under another name (b51 implements it).
+// Stand-in for Compose UI's ImageVector under another name (ImageVector implements it).
 package unnamed;
 
 public interface IconAsset {

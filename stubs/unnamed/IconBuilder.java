@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's ImageVector.Builder under its full names (≡ a51): addPath and build.
+// Stand-in for Compose UI's ImageVector.Builder under its full names (≡ ImageVectorBuilder): addPath and build.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IconBuilder extends a51 {
+public final class IconBuilder extends ImageVectorBuilder {
     public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);

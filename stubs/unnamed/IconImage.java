@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under a descriptive name (b51 extends it and does the work).
+// Stand-in for Compose UI's ImageVector under a descriptive name (ImageVector extends it and does the work).
 package unnamed;
 
 public abstract class IconImage {

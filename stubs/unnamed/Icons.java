@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class Icons {
-    private static b51 clear;
+    private static ImageVector clear;
 
-    public static b51 clearIcon() {
+    public static ImageVector clearIcon() {
         if (clear == null) {
-            a51 builder = new a51("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(19.0f, 6.41f).o(17.59f, 5.0f).o(12.0f, 10.59f).o(6.41f, 5.0f).o(5.0f, 6.41f).o(10.59f, 12.0f)
                     .o(5.0f, 17.59f).o(6.41f, 19.0f).o(12.0f, 13.41f).o(17.59f, 19.0f).o(19.0f, 17.59f).o(13.41f, 12.0f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             clear = builder.b();
         }
         return clear;

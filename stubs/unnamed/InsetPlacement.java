@@ -15,7 +15,7 @@ public final class InsetPlacement implements gw0 {
 
     @Override
     public Object a(Object scope) {
-        ((bb2) scope).placeRelative((cb2) child, axis == 1 ? -inset : 0, axis == 0 ? -inset : 0, 0f, null);
+        ((PlaceablePlacementScope) scope).placeRelative((cb2) child, axis == 1 ? -inset : 0, axis == 0 ? -inset : 0, 0f, null);
         return ih3.a;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's IntOffset.plus (s81 does the work).
+// Stand-in for Compose UI's IntOffset.plus (IntOffset does the work).
 package unnamed;
 
 public final class IntOffsets {
     public static long plus(long a, long b) {
-        return s81.c(a, b);
+        return IntOffset.c(a, b);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's MutableInteractionSource under a descriptive name (an ay1).
+// Stand-in for Compose foundation's MutableInteractionSource under a descriptive name (an MutableInteractionSource).
 package unnamed;
 
-public class InteractionSource extends ay1 {
+public class InteractionSource extends MutableInteractionSource {
 }

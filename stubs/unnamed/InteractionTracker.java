@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's MutableInteractionSource under another name (an ay1).
+// Stand-in for Compose foundation's MutableInteractionSource under another name (an MutableInteractionSource).
 package unnamed;
 
-public class InteractionTracker extends ay1 {
+public class InteractionTracker extends MutableInteractionSource {
 }

@@ -4,14 +4,14 @@ package unnamed;
 public final class InvalidationTracker {
     public final TriggerInvalidationTracker implementation = new TriggerInvalidationTracker();
     public final Object syncLock = new Object();
-    private final rn2 database;
+    private final RoomDatabase database;
 
-    InvalidationTracker(rn2 database) {
+    InvalidationTracker(RoomDatabase database) {
         this.database = database;
     }
 
     /** The database, read as {@code a} from Kotlin. */
-    public rn2 getA() {
+    public RoomDatabase getA() {
         return database;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's rememberComposableLambda under a descriptive name (a join of m82.Z).
+// Stand-in for Compose runtime's rememberComposableLambda under a descriptive name (a join of ComposableLambdaKt.Z).
 package unnamed;
 
 public final class Lambdas {
     public static jz composableLambda(int key, Object block, nx0 composer) {
-        return m82.Z(key, block, composer);
+        return ComposableLambdaKt.Z(key, block, composer);
     }
 }

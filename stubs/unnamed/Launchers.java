@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Launchers {
-    public static w13 launchDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static StandaloneCoroutine launchDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return hg3.Z(scope, context, block, defaults);
     }
 }

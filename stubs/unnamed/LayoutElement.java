@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode as its z-order comparator reads it: another name of ld1.
+// Stand-in for Compose UI's LayoutNode as its z-order comparator reads it: another name of LayoutNode.
 package unnamed;
 
 public interface LayoutElement {
@@ -6,6 +6,6 @@ public interface LayoutElement {
 
     int getPlaceOrder();
 
-    /** the LayoutNode constructor (ld1.Y) */
-    NodeFactory factory = ld1.Y;
+    /** the LayoutNode constructor (LayoutNode.Y) */
+    NodeFactory factory = LayoutNode.Y;
 }

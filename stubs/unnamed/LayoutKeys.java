@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class LayoutKeys {
-    public static final qz SET_POLICY = d3.M;
-    public static final qz SET_LOCALS = d3.L;
-    public static final qz SET_KEY = d3.N;
-    public static final qz SET_MODIFIER = d3.K;
-    public static final nl BOX_ALIGNMENT = d3.k;
-    public static final ll COLUMN_ALIGNMENT = d3.w;
+    public static final ComposeUiNodeSetter SET_POLICY = d3.M;
+    public static final ComposeUiNodeSetter SET_LOCALS = d3.L;
+    public static final ComposeUiNodeSetter SET_KEY = d3.N;
+    public static final ComposeUiNodeSetter SET_MODIFIER = d3.K;
+    public static final BiasAlignment BOX_ALIGNMENT = d3.k;
+    public static final BiasAlignmentHorizontal COLUMN_ALIGNMENT = d3.w;
 }

@@ -25,9 +25,9 @@ public abstract class LayoutModifierNodes extends fv1 implements bd1 {
     static gw0 placeAt(cb2 placeable, int x, int y, boolean relative) {
         return scope -> {
             if (relative) {
-                ((bb2) scope).placeRelative(placeable, x, y, 0f, null);
+                ((PlaceablePlacementScope) scope).placeRelative(placeable, x, y, 0f, null);
             } else {
-                ((bb2) scope).place(placeable, x, y);
+                ((PlaceablePlacementScope) scope).place(placeable, x, y);
             }
             return ih3.a;
         };

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor under a descriptive name (≡ ld1.Y).
+// Stand-in for Compose UI's ComposeUiNode.Constructor under a descriptive name (≡ LayoutNode.Y).
 package unnamed;
 
 public final class LayoutNodeFactory {
-    public static final NodeFactory constructor = ld1.Y;
+    public static final NodeFactory constructor = LayoutNode.Y;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutNode constructor under a descriptive name (≡ ld1.Y).
+// Stand-in for Compose UI's LayoutNode constructor under a descriptive name (≡ LayoutNode.Y).
 package unnamed;
 
 public final class LayoutNodes {
-    public static final NodeFactory CONSTRUCTOR = ld1.Y;
+    public static final NodeFactory CONSTRUCTOR = LayoutNode.Y;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LayoutWeightElement under a descriptive name (be1).
+// Stand-in for Compose foundation's LayoutWeightElement under a descriptive name (LayoutWeightElement).
 package unnamed;
 
-public final class LayoutWeight extends be1 {
+public final class LayoutWeight extends LayoutWeightElement {
     public LayoutWeight(float weight, boolean fill) {
         super(weight, fill);
     }

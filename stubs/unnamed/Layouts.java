@@ -8,8 +8,8 @@ public final class Layouts {
     public static final NodeSetter setMeasurePolicy = d3.M;
     public static final NodeSetter setCompositeKeyHash = d3.N;
     public static final VerticalAlignment centerVertically = d3.u;
-    public static final ml rowAlignment = d3.t;
-    public static final ll columnStart = d3.w;
+    public static final BiasAlignmentVertical rowAlignment = d3.t;
+    public static final BiasAlignmentHorizontal columnStart = d3.w;
     public static final Alignment defaultBoxAlignment = d3.k;
     public static final Alignment screenBoxAlignment = d3.k;
     public static final Alignment barAlignment = d3.r;

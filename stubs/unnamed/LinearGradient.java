@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class LinearGradient extends xn {
+public final class LinearGradient extends Brush {
     final long[] colors;
     final float[] stops;
     final long start;
@@ -22,7 +22,7 @@ public final class LinearGradient extends xn {
     }
 
     @Override
-    public void a(float alpha, long size, c9 paint) {
+    public void a(float alpha, long size, AndroidPaint paint) {
         float w = FloatPairMath.x(size), h = FloatPairMath.y(size);
         int[] argb = new int[colors.length];
         for (int i = 0; i < argb.length; i++) {

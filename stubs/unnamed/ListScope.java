@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListScope implements ItemListScope, ef1, le1 {
+public final class ListScope implements ItemListScope, LazyItemScope, LazyGridItemScope {
     final ArrayList<Object[]> intervals = new ArrayList<>();
 
     /** one item: content is (LazyItemScope, composer, changed) */

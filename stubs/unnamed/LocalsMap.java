@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalMap as a type (ha2 is one).
+// Stand-in for Compose runtime's CompositionLocalMap as a type (PersistentCompositionLocalHashMap is one).
 package unnamed;
 
 public interface LocalsMap {

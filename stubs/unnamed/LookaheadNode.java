@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LookaheadNode {
-    public bb2 placementScope;
+    public PlaceablePlacementScope placementScope;
 }

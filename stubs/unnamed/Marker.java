@@ -1,4 +1,4 @@
-// Stand-in for a minified keyed singleton: Composer.Empty (p00.a) and context keys.
+// Stand-in for a minified keyed singleton: Composer.Empty (ComposerCompanion.a) and context keys.
 package unnamed;
 
 public class Marker extends j8 implements EmptyMarker, EmptySlot, Sentinel, ContextKey, SlotMarker {

@@ -14,7 +14,7 @@ public final class ModifierEffects {
     public static ScrollPositionState rememberScroll(nx0 composer) {
         composer.b0(1470655220);
         Object state = composer.P();
-        if (state == p00.a) {
+        if (state == ComposerCompanion.a) {
             state = new ScrollPositionState(0);
             composer.l0(state);
         }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ModifierExtensions {
-    public static final wn2 PLAYING_SHAPE = xn2.a(16f);
+    public static final RoundedCornerShape PLAYING_SHAPE = RoundedCornerShapeKt.a(16f);
 
     public static UiModifier clip(Object modifier, Object shape) {
         return pm.l(modifier, shape);
@@ -18,6 +18,6 @@ public final class ModifierExtensions {
     }
 
     public static UiModifier fillWidth(Object modifier) {
-        return by2.d(modifier, 1f);
+        return SizeKt.d(modifier, 1f);
     }
 }

@@ -9,6 +9,6 @@ public final class ModifierOps {
 
     /** graphicsLayer(block) */
     public static UiModifier attach(Object modifier, DrawableContent block) {
-        return ((gv1) modifier).d(new yl(block));
+        return ((gv1) modifier).d(new BlockGraphicsLayerElement(block));
     }
 }

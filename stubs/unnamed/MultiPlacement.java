@@ -23,7 +23,7 @@ public final class MultiPlacement implements gw0 {
     @Override
     public Object a(Object scope) {
         for (int i = 0; i < placed.length; i++) {
-            SinglePlacement.placeInBox((bb2) scope, placed[i], (MeasurableChild) children.get(i), ((rm1) this.scope).getLayoutDirection(), width.value, height.value, policy.alignment);
+            SinglePlacement.placeInBox((PlaceablePlacementScope) scope, placed[i], (MeasurableChild) children.get(i), ((rm1) this.scope).getLayoutDirection(), width.value, height.value, policy.alignment);
         }
         return ih3.a;
     }

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's MutatorMutex pieces under the names SuspendBlock.kt gives them (MutatorMutex is hz1).
+// Stand-in for Compose foundation's MutatorMutex pieces under the names SuspendBlock.kt gives them (MutatorMutex is MutatorMutex).
 package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 
-typealias MutationGuard = hz1
-typealias MutationPriority = cz1
+typealias MutationGuard = MutatorMutex
+typealias MutationPriority = MutatePriority
 
 class ActiveMutation(@JvmField val job: Job)
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class NextIcon {
-    private static b51 icon;
+    private static ImageVector icon;
 
-    public static b51 get() {
+    public static ImageVector get() {
         if (icon == null) {
-            a51 builder = new a51("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(6.0f, 6.0f).o(14.5f, 12.0f).o(6.0f, 18.0f).i();
             path.q(16.0f, 6.0f).m(18.0f).u(18.0f).m(16.0f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             icon = builder.b();
         }
         return icon;

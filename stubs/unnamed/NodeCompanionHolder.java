@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under another name (≡ j00.c).
+// Stand-in for Compose UI's ComposeUiNode.Companion under another name (≡ ComposeUiNode.c).
 package unnamed;
 
 public final class NodeCompanionHolder {
-    public static final Object companion = j00.c;
+    public static final Object companion = ComposeUiNode.c;
 }

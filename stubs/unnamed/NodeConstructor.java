@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor (a Function0 making a layout node; ≡ ld1.Y).
+// Stand-in for Compose UI's ComposeUiNode.Constructor (a Function0 making a layout node; ≡ LayoutNode.Y).
 package unnamed;
 
 public final class NodeConstructor implements ew0 {
     @Override
     public Object b() {
-        return ld1.Y.b();
+        return LayoutNode.Y.b();
     }
 }

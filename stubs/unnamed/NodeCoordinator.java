@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class NodeCoordinator extends cb2 implements lp1, sp1 {
-    public final ld1 layoutNode;
+    public final LayoutNode layoutNode;
     /** the layout modifier measured here; null for the innermost coordinator */
     public final bd1 layoutModifier;
     /** the non-layout nodes that come before layoutModifier in the chain (after the previous one) */
@@ -20,15 +20,15 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     public long position;
     public float zIndex;
     public gw0 layerBlock;
-    public ry0 layer;
+    public GraphicsLayerScope layer;
     public boolean placed;
     public boolean attached = true;
     final RulerScope rulerScope = new RulerScope();
     /** no lookahead pass here */
     public LookaheadNode lookaheadDelegate;
-    public bb2 placementScope;
+    public PlaceablePlacementScope placementScope;
 
-    NodeCoordinator(ld1 layoutNode, bd1 layoutModifier, List<fv1> nodes) {
+    NodeCoordinator(LayoutNode layoutNode, bd1 layoutModifier, List<fv1> nodes) {
         this.layoutNode = layoutNode;
         this.layoutModifier = layoutModifier;
         this.nodes = nodes;
@@ -42,7 +42,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
 
     List<lp1> children() {
         List<lp1> list = new ArrayList<>();
-        for (ld1 child : layoutNode.children) {
+        for (LayoutNode child : layoutNode.children) {
             list.add(child.N.outer);
         }
         return list;
@@ -69,7 +69,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
             }
             result = A0(p20.i(c) == q20.INF ? w : p20.i(c), p20.h(c) == q20.INF ? h : p20.h(c), null, scope -> {
                 for (cb2 p : placeables) {
-                    ((bb2) scope).place(p, 0, 0);
+                    ((PlaceablePlacementScope) scope).place(p, 0, 0);
                 }
                 return ih3.a;
             });
@@ -129,7 +129,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
             wrapped.placed = false;
         } else {
             layoutNode.nextPlaceOrder = 0;
-            for (ld1 child : layoutNode.children) {
+            for (LayoutNode child : layoutNode.children) {
                 child.N.outer.placed = false;
             }
         }
@@ -144,7 +144,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     }
 
     @Override
-    public int getIntrinsicSize(o4 line) {
+    public int getIntrinsicSize(AlignmentLine line) {
         Object v = result == null ? null : result.lines().get(line);
         return v instanceof Integer ? (Integer) v : Integer.MIN_VALUE;
     }
@@ -182,7 +182,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
         int save = canvas.save();
         canvas.translate((int) (position >> 32), (int) position);
         if (layerBlock != null) {
-            layer = new ry0();
+            layer = new GraphicsLayerScope();
             layer.size = ((long) Float.floatToRawIntBits(i) << 32) | (Float.floatToRawIntBits(j) & 0xffffffffL);
             layerBlock.a(layer);
             layer.apply(canvas, i, j);
@@ -194,7 +194,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     void drawFrom(Canvas canvas, int index) {
         for (int k = index; k < nodes.size(); k++) {
             if (nodes.get(k) instanceof DrawModifier) {
-                ((DrawModifier) nodes.get(k)).draw(new nd1(this, canvas, k + 1));
+                ((DrawModifier) nodes.get(k)).draw(new LayoutNodeDrawScope(this, canvas, k + 1));
                 return;
             }
         }
@@ -202,9 +202,9 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
             wrapped.draw(canvas);
             return;
         }
-        List<ld1> sorted = new ArrayList<>(layoutNode.children);
+        List<LayoutNode> sorted = new ArrayList<>(layoutNode.children);
         sorted.sort((a, b) -> Float.compare(a.N.outer.zIndex, b.N.outer.zIndex));
-        for (ld1 child : sorted) {
+        for (LayoutNode child : sorted) {
             child.N.outer.draw(canvas);
         }
     }
@@ -235,7 +235,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
             wrapped.hitTest(lx, ly, path, ox, oy);
             return;
         }
-        List<ld1> children = layoutNode.children;
+        List<LayoutNode> children = layoutNode.children;
         for (int k = children.size() - 1; k >= 0; k--) {
             int before = path.size();
             children.get(k).N.outer.hitTest(lx, ly, path, ox, oy);

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class NodeElement extends lv1 {
+public final class NodeElement extends ModifierNodeElement {
     public static final int PADDING = 0, SIZE = 1, OFFSET = 3, BACKGROUND = 5, BORDER = 6,
             CLIP = 7, DRAW = 8, LAYER = 9, CLICK = 10, ASPECT = 11, SCROLL = 12, SCROLL_LAYOUT = 13, PAINTER = 14;
     final int kind;

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ModifierNodeElement (another name of lv1).
+// Stand-in for Compose UI's ModifierNodeElement (another name of ModifierNodeElement).
 package unnamed;
 
-public abstract class NodeFactoryElement extends lv1 {
+public abstract class NodeFactoryElement extends ModifierNodeElement {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);

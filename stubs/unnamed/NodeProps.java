@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NodeProps {
-    public static final nl defaultAlignment = d3.k;
-    public static final qz policySetter = d3.M;
-    public static final qz localsSetter = d3.L;
-    public static final qz hashSetter = d3.N;
-    public static final qz modifierSetter = d3.K;
+    public static final BiasAlignment defaultAlignment = d3.k;
+    public static final ComposeUiNodeSetter policySetter = d3.M;
+    public static final ComposeUiNodeSetter localsSetter = d3.L;
+    public static final ComposeUiNodeSetter hashSetter = d3.N;
+    public static final ComposeUiNodeSetter modifierSetter = d3.K;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface NodeSetter extends uw0 {
-    qz SetMeasurePolicy = d3.M;
-    qz SetDensity = d3.L;
-    qz SetCompositeKeyHash = d3.N;
-    qz SetModifier = d3.K;
-    ll BOX_CONTENTS = d3.w;
+    ComposeUiNodeSetter SetMeasurePolicy = d3.M;
+    ComposeUiNodeSetter SetDensity = d3.L;
+    ComposeUiNodeSetter SetCompositeKeyHash = d3.N;
+    ComposeUiNodeSetter SetModifier = d3.K;
+    BiasAlignmentHorizontal BOX_CONTENTS = d3.w;
 }

@@ -16,7 +16,7 @@ public final class Objects2 {
     }
 
     /** Compose foundation's clickable(interactionSource, indication, enabled, role, onClick); mask bit 2: enabled defaulted (true) */
-    public static gv1 clickable(Object modifier, ay1 interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
+    public static gv1 clickable(Object modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
         return ((gv1) modifier).d(new DrawNodes.ClickElement((mask & 4) != 0 || enabled, onClick, interactionSource));
     }
 
@@ -24,23 +24,23 @@ public final class Objects2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    private static b51 previousIcon;
+    private static ImageVector previousIcon;
 
     /** Material icons' AutoMirrored ArrowBack */
-    public static b51 previousIcon() {
+    public static ImageVector previousIcon() {
         if (previousIcon == null) {
-            a51 builder = new a51("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(20.0f, 11.0f).m(7.83f).o(13.42f, 5.41f).o(12.0f, 4.0f).o(4.0f, 12.0f).o(12.0f, 20.0f).o(13.41f, 18.59f)
                     .o(7.83f, 13.0f).m(20.0f).u(11.0f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             previousIcon = builder.b();
         }
         return previousIcon;
     }
 
     /** clickable under the name the scrims use */
-    public static gv1 withClick(gv1 modifier, ay1 interactionSource, Object indication, boolean enabled, Object role, ColorToken onClick, int mask) {
+    public static gv1 withClick(gv1 modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ColorToken onClick, int mask) {
         return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
@@ -66,7 +66,7 @@ public final class Objects2 {
 
     /** the album page's static item under its header (a ComposableSingletons lambda): an 8dp gap */
     public static final ComposeLambdaHolder staticItemContent = new ComposeLambdaHolder(-1126734185, (vw0) (scope, composer, changed) -> {
-        a50.f((nx0) composer, by2.f(dv1.i, 8f));
+        a50.f((nx0) composer, SizeKt.f(dv1.i, 8f));
         return ih3.a;
     }, false);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PageCountLambda implements ew0 {
-    final va0 state;
+    final PagerState state;
     final Object[] tabs;
 
     public PageCountLambda(PagerListState state, int kind) {
-        this.state = (va0) state;
+        this.state = (PagerState) state;
         this.tabs = null;
     }
 

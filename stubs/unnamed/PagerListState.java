@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState as its semantics read it (va0 implements it).
+// Stand-in for Compose foundation's PagerState as its semantics read it (PagerState implements it).
 package unnamed;
 
 public interface PagerListState {
@@ -11,6 +11,6 @@ public interface PagerListState {
     boolean canScrollForward();
 
     static Object scrollToPage(PagerListState state, int index, SuspendCallback callback) {
-        return ((va0) state).scrollToPage(index, callback);
+        return ((PagerState) state).scrollToPage(index, callback);
     }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PagerPagePolicy implements qp1 {
-    final va0 state;
+    final PagerState state;
 
-    public PagerPagePolicy(va0 state) {
+    public PagerPagePolicy(PagerState state) {
         this.state = state;
     }
 
@@ -33,7 +33,7 @@ public final class PagerPagePolicy implements qp1 {
         measured.placeItems(-Math.round(state.l() * width), width, height);
         return scope.A0(width, height, null, s -> {
             for (int i = 0; i < placeables.size(); i++) {
-                ((bb2) s).place((cb2) placeables.get(i), measured.positions[2 * i], measured.positions[2 * i + 1]);
+                ((PlaceablePlacementScope) s).place((cb2) placeables.get(i), measured.positions[2 * i], measured.positions[2 * i + 1]);
             }
             return ih3.a;
         });

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState as a type, under a descriptive name (va0 implements it).
+// Stand-in for Compose foundation's PagerState as a type, under a descriptive name (PagerState implements it).
 package unnamed;
 
 public interface PagerStateHolder {

@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's rememberPagerState (a remembered va0).
+// Stand-in for Compose foundation's rememberPagerState (a remembered PagerState).
 package unnamed;
 
 public final class PagerStates {
-    public static va0 rememberPagerState(int initialPage, ew0 pageCount, nx0 composer, int changed, int defaults) {
+    public static PagerState rememberPagerState(int initialPage, ew0 pageCount, nx0 composer, int changed, int defaults) {
         composer.b0(-1210768637);
         Object state = composer.P();
-        if (state == p00.a) {
-            state = new va0(initialPage, 0f, pageCount);
+        if (state == ComposerCompanion.a) {
+            state = new PagerState(initialPage, 0f, pageCount);
             composer.l0(state);
         }
         composer.p(false);
-        return (va0) state;
+        return (PagerState) state;
     }
 
     /** rememberPagerState under another name */

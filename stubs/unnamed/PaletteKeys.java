@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PaletteKeys {
-    public static final s23 PALETTE = ThemeProviders.LocalColorScheme;
+    public static final ProvidableCompositionLocal PALETTE = ThemeProviders.LocalColorScheme;
 }

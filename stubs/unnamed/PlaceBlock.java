@@ -10,7 +10,7 @@ public final class PlaceBlock implements gw0 {
 
     @Override
     public Object a(Object scope) {
-        ((bb2) scope).place((cb2) placed, 0, 0);
+        ((PlaceablePlacementScope) scope).place((cb2) placed, 0, 0);
         return ih3.a;
     }
 }

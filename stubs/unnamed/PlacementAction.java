@@ -15,7 +15,7 @@ public final class PlacementAction implements gw0 {
     @Override
     public Object a(Object scope) {
         int scroll = Math.max(0, Math.min(range, node.state.valueState.get()));
-        ((bb2) scope).placeRelative((cb2) placed, node.vertical ? 0 : -scroll, node.vertical ? -scroll : 0, 0f, PlacementScope.DEFAULT_LAYER);
+        ((PlaceablePlacementScope) scope).placeRelative((cb2) placed, node.vertical ? 0 : -scroll, node.vertical ? -scroll : 0, 0f, PlacementScope.DEFAULT_LAYER);
         return ih3.a;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Placeable.PlacementScope (another name of bb2).
+// Stand-in for Compose UI's Placeable.PlacementScope (another name of PlaceablePlacementScope).
 package unnamed;
 
-public class PlacementScope extends bb2 {
+public class PlacementScope extends PlaceablePlacementScope {
     static final gw0 DEFAULT_LAYER = scope -> ih3.a;
 
     public PlacementScope(int parentWidth, sc1 parentLayoutDirection) {

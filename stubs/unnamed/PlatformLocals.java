@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PlatformLocals {
-    public static final s23 CONFIGURATION = AndroidLocals.LOCAL_CONFIGURATION;
+    public static final ProvidableCompositionLocal CONFIGURATION = AndroidLocals.LOCAL_CONFIGURATION;
 }

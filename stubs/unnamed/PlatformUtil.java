@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class PlatformUtil {
-    public static final int sdkInt = ri3.a;
+    public static final int sdkInt = Util.a;
 
     public static String toKey(int value) {
         return Integer.toString(value, Character.MAX_RADIX);

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class PlaylistIcon {
-    private static b51 icon;
+    private static ImageVector icon;
 
-    public static b51 get() {
+    public static ImageVector get() {
         if (icon == null) {
-            a51 builder = new a51("Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(3.0f, 6.0f).m(15.0f).v(2.0f).m(3.0f).i();
             path.q(3.0f, 10.0f).m(15.0f).v(2.0f).m(3.0f).i();
             path.q(3.0f, 14.0f).m(11.0f).v(2.0f).m(3.0f).i();
             path.q(17.0f, 5.0f).m(21.0f).v(2.0f).m(19.0f).u(18.0f).o(17.0f, 20.0f).o(14.0f, 18.0f).o(17.0f, 15.0f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             icon = builder.b();
         }
         return icon;

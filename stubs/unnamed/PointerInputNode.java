@@ -7,7 +7,7 @@ public interface PointerInputNode {
     int PASS_FINAL = 2;
 
     /** bounds: packed IntSize of the node */
-    void onPointerEvent(fe2 change, int pass, long bounds);
+    void onPointerEvent(PointerInputChange change, int pass, long bounds);
 
     default void onCancelPointerInput() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PressCancel {
-    public final uf2 press;
+    public final PressInteractionPress press;
 
-    public PressCancel(uf2 press) {
+    public PressCancel(PressInteractionPress press) {
         this.press = press;
     }
 }

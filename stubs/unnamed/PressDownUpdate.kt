@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
 class PressDownUpdate(
     private val state: xy1,
     private val position: Long,
-    private val source: ay1,
+    private val source: MutableInteractionSource,
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val press = uf2(position)
+        val press = PressInteractionPress(position)
         source.b(press)
         state.value = press
     }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 class PressReleaseUpdate(
     private val state: xy1,
     private val released: Boolean,
-    private val source: ay1,
+    private val source: MutableInteractionSource,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val press = state.value as uf2? ?: return
-        source.b(if (released) vf2(press) else PressCancel(press))
+        val press = state.value as PressInteractionPress? ?: return
+        source.b(if (released) PressInteractionRelease(press) else PressCancel(press))
         state.value = null
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class PreviousIcon {
-    private static b51 icon;
+    private static ImageVector icon;
 
-    public static b51 get() {
+    public static ImageVector get() {
         if (icon == null) {
-            a51 builder = new a51("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(6.0f, 6.0f).m(8.0f).u(18.0f).m(6.0f).i();
             path.q(18.0f, 6.0f).o(18.0f, 18.0f).o(9.5f, 12.0f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             icon = builder.b();
         }
         return icon;

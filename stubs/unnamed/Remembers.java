@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Remembers {
-    public static ay1 createInteraction(nx0 composer) {
-        ay1 source = new ay1();
+    public static MutableInteractionSource createInteraction(nx0 composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.l0(source);
         return source;
     }

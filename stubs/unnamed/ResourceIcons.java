@@ -11,7 +11,7 @@ public final class ResourceIcons {
     public static Painter painterResource(int id, int changed, nx0 composer) {
         Context context = (Context) composer.j(CompositionLocalsKt.LocalContext);
         Object cached = composer.P();
-        if (composer.d(id) | cached == p00.a) {
+        if (composer.d(id) | cached == ComposerCompanion.a) {
             Drawable drawable = context.getDrawable(id);
             int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 320;
             int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 200;

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's ScopeUpdateScope (a join of mj2 under its descriptive names).
+// Stand-in for Compose runtime's ScopeUpdateScope (a join of RecomposeScopeImpl under its descriptive names).
 package unnamed;
 
-public class RestartScope extends mj2 {
+public class RestartScope extends RecomposeScopeImpl {
     public Object block;
     public uw0 updateBlock;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under another name (≡ yn1).
+// Stand-in for androidx.activity's ActivityResultLauncher under another name (≡ ActivityResultLauncher).
 package unnamed;
 
-public abstract class ResultLauncher extends yn1 {
+public abstract class ResultLauncher extends ActivityResultLauncher {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape as a type (wn2 is one).
+// Stand-in for Compose foundation's RoundedCornerShape as a type (RoundedCornerShape is one).
 package unnamed;
 
 public interface RoundedShape {

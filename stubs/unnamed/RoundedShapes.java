@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's RoundedCornerShape(dp) under a descriptive name (≡ xn2.a).
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under a descriptive name (≡ RoundedCornerShapeKt.a).
 package unnamed;
 
 public final class RoundedShapes {
-    public static final wn2 CIRCLE = xn2.a;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.a;
 
-    public static wn2 rounded(float dp) {
-        return xn2.a(dp);
+    public static RoundedCornerShape rounded(float dp) {
+        return RoundedCornerShapeKt.a(dp);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (a join of do2.a).
+// Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (a join of RowKt.a).
 package unnamed;
 
 public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, nx0 composer, int changed) {
-        return (RowMeasurePolicy) do2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return (RowMeasurePolicy) RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's row MeasurePolicy as a type (eo2 is one).
+// Stand-in for Compose foundation's row MeasurePolicy as a type (RowColumnMeasurePolicy is one).
 package unnamed;
 
 public interface RowMeasure {

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's row MeasurePolicy: eo2 along the horizontal axis (do2.a makes it).
+// Stand-in for Compose foundation's row MeasurePolicy: RowColumnMeasurePolicy along the horizontal axis (RowKt.a makes it).
 package unnamed;
 
-public final class RowMeasurePolicy extends eo2 implements RowLayoutPolicy {
+public final class RowMeasurePolicy extends RowColumnMeasurePolicy implements RowLayoutPolicy {
     public RowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment) {
         super(false, horizontalArrangement, verticalAlignment);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeConstants {
-    public static final n11 fillShape = hg3.s;
+    public static final RectangleShape fillShape = hg3.s;
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's shapes under another holder's name: CIRCLE is CircleShape (≡ xn2.a).
+// Stand-in for Compose foundation's shapes under another holder's name: CIRCLE is CircleShape (≡ RoundedCornerShapeKt.a).
 package unnamed;
 
 public final class Shapes {
-    public static final wn2 CIRCLE = xn2.a;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.a;
 
     /** RoundedCornerShape(dp) */
-    public static wn2 rounded(float dp) {
-        return xn2.a(dp);
+    public static RoundedCornerShape rounded(float dp) {
+        return RoundedCornerShapeKt.a(dp);
     }
 }

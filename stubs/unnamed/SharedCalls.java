@@ -10,7 +10,7 @@ public final class SharedCalls {
     public static void layoutGrid(UiModifier modifier, ContentModifier state, Spacing contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             DrawableContent content, nx0 composer, int changed, int defaults) {
-        e50.b((gv1) modifier, (dh1) state, (v62) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        e50.b((gv1) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SharedElements {
     public static gv1 sharedBounds(TransitionScope scope, Object modifier, SharedKey key, ContentScope contentScope, as boundsTransform, int mask) {
-        return zr0.M((ow2) scope, (gv1) modifier, (kw2) key, (lc) contentScope, boundsTransform, mask);
+        return zr0.M((SharedTransitionScope) scope, (gv1) modifier, (SharedTransitionScopeSharedContentState) key, (AnimatedContentScope) contentScope, boundsTransform, mask);
     }
 
     /**
@@ -11,7 +11,7 @@ public final class SharedElements {
      * scope) around a Box of modifier whose content gets the scope.
      */
     public static void layout(gv1 modifier, ComposeLambda content, nx0 composer) {
-        jz boxed = m82.Z(-2093217917, (ww0) (scope, rootModifier, c, changed) -> {
+        jz boxed = ComposableLambdaKt.Z(-2093217917, (ww0) (scope, rootModifier, c, changed) -> {
             ep1.box(((gv1) rootModifier).d(modifier), d3.k, (nx0) c, box -> content.invoke(scope, box, 0));
             return ih3.a;
         }, composer);

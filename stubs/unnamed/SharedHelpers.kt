@@ -14,7 +14,7 @@ object SharedHelpers {
 
     /** The default animation spec (a spring); FloatAnimator jumps whatever the spec. */
     @JvmStatic
-    fun defaultSpec(): nr0 = spring
+    fun defaultSpec(): FiniteAnimationSpec = spring
 
-    private val spring = object : nr0 {}
+    private val spring = object : FiniteAnimationSpec {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SharedContentState under another name (a join of kw2, which implements it).
+// Stand-in for Compose animation's SharedContentState under another name (a join of SharedTransitionScopeSharedContentState, which implements it).
 package unnamed;
 
 public interface SharedKey {

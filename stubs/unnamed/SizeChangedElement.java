@@ -2,7 +2,7 @@
 // packed IntSize (width << 32 | height).
 package unnamed;
 
-public final class SizeChangedElement extends lv1 {
+public final class SizeChangedElement extends ModifierNodeElement {
     final gw0 onSizeChanged;
 
     public SizeChangedElement(gw0 onSizeChanged) {
@@ -46,7 +46,7 @@ public final class SizeChangedElement extends lv1 {
                 block.a(measured);
             }
             return scope.A0(p.i, p.j, null, s -> {
-                ((bb2) s).place(p, 0, 0);
+                ((PlaceablePlacementScope) s).place(p, 0, 0);
                 return ih3.a;
             });
         }

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's Composer.Companion (a join of p00).
+// Stand-in for Compose runtime's Composer.Companion (a join of ComposerCompanion).
 package unnamed;
 
 public final class SlotDefaults {
-    public static final Marker EMPTY = p00.a;
+    public static final Marker EMPTY = ComposerCompanion.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer.Empty as a type (p00.a's Marker is one).
+// Stand-in for Compose runtime's Composer.Empty as a type (ComposerCompanion.a's Marker is one).
 package unnamed;
 
 public interface SlotMarker {

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's Composer.Companion (a join of p00).
+// Stand-in for Compose runtime's Composer.Companion (a join of ComposerCompanion).
 package unnamed;
 
 public final class Slots {
-    public static final SlotMarker EMPTY = p00.a;
+    public static final SlotMarker EMPTY = ComposerCompanion.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues as a type, under the name ComposableContent gives it (v62 implements it).
+// Stand-in for Compose foundation's PaddingValues as a type, under the name ComposableContent gives it (PaddingValues implements it).
 package unnamed;
 
 public interface Spacing {

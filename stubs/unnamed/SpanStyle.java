@@ -8,10 +8,10 @@ public final class SpanStyle {
     public final long a;
     public final long b;
     public final bv0 c;
-    public final t53 f;
+    public final FontFamily f;
     public final long h;
 
-    public SpanStyle(long color, long fontSize, bv0 fontWeight, t53 fontFamily, long letterSpacing) {
+    public SpanStyle(long color, long fontSize, bv0 fontWeight, FontFamily fontFamily, long letterSpacing) {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;
@@ -21,8 +21,8 @@ public final class SpanStyle {
 
     /** the other's specified values over these */
     public SpanStyle merge(SpanStyle o) {
-        return new SpanStyle(o.a != 0L ? o.a : a, xb3.isUnspecified(o.b) ? b : o.b, o.c != null ? o.c : c,
-                o.f != null ? o.f : f, xb3.isUnspecified(o.h) ? h : o.h);
+        return new SpanStyle(o.a != 0L ? o.a : a, TextUnit.isUnspecified(o.b) ? b : o.b, o.c != null ? o.c : c,
+                o.f != null ? o.f : f, TextUnit.isUnspecified(o.h) ? h : o.h);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's mutableStateOf and rememberSaveable under the names the .kt files give them (joins of w30).
+// Stand-in for Compose runtime's mutableStateOf and rememberSaveable under the names the .kt files give them (joins of SnapshotStateKt).
 package unnamed;
 
 public final class StateUtils {
@@ -7,10 +7,10 @@ public final class StateUtils {
     }
 
     public static Object rememberSaveable(Object[] inputs, ew0 init, nx0 composer) {
-        return w30.O(inputs, null, init, composer, 0);
+        return SnapshotStateKt.O(inputs, null, init, composer, 0);
     }
 
     public static Object rememberSaveableWith(Object[] inputs, Object saver, ew0 init, nx0 composer, int changed) {
-        return w30.O(inputs, saver, init, composer, changed);
+        return SnapshotStateKt.O(inputs, saver, init, composer, changed);
     }
 }

@@ -26,7 +26,7 @@ class SuspendingPointerInputNode(var key: Any?, var handler: PointerInputEventHa
 
     override fun getFontScale(): Float = layoutNode?.density()?.fontScale ?: 1f
 
-    override fun onPointerEvent(change: fe2, pass: Int, bounds: Long) {
+    override fun onPointerEvent(change: PointerInputChange, pass: Int, bounds: Long) {
         size = bounds
         if (job == null && pass == PointerInputNode.PASS_INITIAL) {
             job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
@@ -55,7 +55,7 @@ class SuspendingPointerInputNode(var key: Any?, var handler: PointerInputEventHa
         suspendCancellableCoroutine { waiting.add(pass to it) }
 }
 
-class SuspendingPointerInputElement(val key: Any?, val handler: PointerInputEventHandler) : lv1() {
+class SuspendingPointerInputElement(val key: Any?, val handler: PointerInputEventHandler) : ModifierNodeElement() {
     override fun b(): fv1 = SuspendingPointerInputNode(key, handler)
 
     override fun h(node: fv1) {

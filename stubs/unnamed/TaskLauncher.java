@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskLauncher {
-    public static w13 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return hg3.Z(scope, context, block, defaults);
     }
 }

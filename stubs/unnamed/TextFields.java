@@ -17,7 +17,7 @@ public final class TextFields {
 
     /** The focused field as the host view's input connection edits it: its value, onValueChange and the IME action. */
     public static final class Session {
-        qa3 value;
+        TextFieldValue value;
         gw0 onValueChange;
         ew0 onAction;
 
@@ -55,11 +55,11 @@ public final class TextFields {
         }
     }
 
-    public static void field(qa3 value, gw0 onValueChange, uw0 placeholder, uw0 trailing, ew0 onAction, gv1 modifier, nx0 composer) {
+    public static void field(TextFieldValue value, gw0 onValueChange, uw0 placeholder, uw0 trailing, ew0 onAction, gv1 modifier, nx0 composer) {
         composer.b0(-1811396402);
         ComposeViewBase view = (ComposeViewBase) composer.j(CompositionLocalsKt.LocalView);
         Object remembered = composer.P();
-        if (remembered == p00.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new Session();
             composer.l0(remembered);
         }
@@ -74,10 +74,10 @@ public final class TextFields {
             ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
             return ih3.a;
         };
-        jw colors = (jw) composer.j(lw.a);
-        gv1 box = g80.M(Objects2.clickable(ij0.j(modifier, colors.c, xn2.a(24f)), null, null, true, null, focus, 0), 16f, 12f);
-        ep1.layout(composer, box, new eo2(false, c3.c, d3.u), () -> {
-            ep1.layout(composer, new be1(1f, true), cn.d(d3.k, false), () -> {
+        jw colors = (jw) composer.j(LocalColorScheme.a);
+        gv1 box = g80.M(Objects2.clickable(ij0.j(modifier, colors.c, RoundedCornerShapeKt.a(24f)), null, null, true, null, focus, 0), 16f, 12f);
+        ep1.layout(composer, box, new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
+            ep1.layout(composer, new LayoutWeightElement(1f, true), BoxKt.d(d3.k, false), () -> {
                 if (value.a.text.isEmpty()) {
                     placeholder.f(composer, 0);
                 } else {

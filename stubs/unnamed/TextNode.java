@@ -23,7 +23,7 @@ public final class TextNode extends LayoutModifierNodes implements DrawModifier 
         this.element = element;
     }
 
-    public static final class Element extends lv1 {
+    public static final class Element extends ModifierNodeElement {
         public final AnnotatedString text;
         final ub3 style;
         final gw0 onTextLayout;
@@ -72,9 +72,9 @@ public final class TextNode extends LayoutModifierNodes implements DrawModifier 
         }
     }
 
-    static Typeface typeface(t53 family, bv0 weight) {
+    static Typeface typeface(FontFamily family, bv0 weight) {
         if (fonts == null) {
-            fonts = new FontLoader(new nv1(), new i8(0));
+            fonts = new FontLoader(new PlatformFontLoader(), new AndroidFontResolveInterceptor(0));
         }
         return (Typeface) fonts.b(family, weight == null ? bv0.k : weight, 0, 1).i;
     }
@@ -83,11 +83,11 @@ public final class TextNode extends LayoutModifierNodes implements DrawModifier 
         SpanStyle s = element.style.a;
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.density = density.getDensity();
-        paint.setTextSize(xb3.isUnspecified(s.b) ? xb3.toPx(xb3.sp(14), density, 0) : xb3.toPx(s.b, density, 0));
+        paint.setTextSize(TextUnit.isUnspecified(s.b) ? TextUnit.toPx(TextUnit.sp(14), density, 0) : TextUnit.toPx(s.b, density, 0));
         paint.setColor(xv.toArgb(s.a == 0L ? xv.b : s.a));
         paint.setTypeface(typeface(s.f, s.c));
-        if (!xb3.isUnspecified(s.h)) {
-            paint.setLetterSpacing(xb3.toPx(s.h, density, paint.getTextSize()) / paint.getTextSize());
+        if (!TextUnit.isUnspecified(s.h)) {
+            paint.setLetterSpacing(TextUnit.toPx(s.h, density, paint.getTextSize()) / paint.getTextSize());
         }
         return paint;
     }
@@ -95,11 +95,11 @@ public final class TextNode extends LayoutModifierNodes implements DrawModifier 
     CharSequence chars(wc0 density, TextPaint paint) {
         CharSequence text = element.text.toSpanned(density, paint.getTextSize());
         long lineHeight = element.style.lineHeight;
-        if (xb3.isUnspecified(lineHeight) || text.length() == 0) {
+        if (TextUnit.isUnspecified(lineHeight) || text.length() == 0) {
             return text;
         }
         SpannableString s = new SpannableString(text);
-        s.setSpan(new FixedLineHeightSpan(xb3.toPx(lineHeight, density, paint.getTextSize())), 0, s.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        s.setSpan(new FixedLineHeightSpan(TextUnit.toPx(lineHeight, density, paint.getTextSize())), 0, s.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return s;
     }
 

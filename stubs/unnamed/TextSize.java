@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's TextUnit (another name of xb3).
+// Stand-in for Compose UI's TextUnit (another name of TextUnit).
 package unnamed;
 
-public final class TextSize extends xb3 {
+public final class TextSize extends TextUnit {
     public final long packed;
 
     public TextSize(long packed) {
@@ -10,6 +10,6 @@ public final class TextSize extends xb3 {
     }
 
     public static float rawValue(long packed) {
-        return xb3.value(packed);
+        return TextUnit.value(packed);
     }
 }

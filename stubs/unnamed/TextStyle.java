@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextStyle extends ub3 {
     public TextStyle(float fontSizeSp, bv0 fontWeight, float lineHeightSp) {
-        super(new SpanStyle(0L, xb3.sp(fontSizeSp), fontWeight, null, 0L), xb3.sp(lineHeightSp), 0);
+        super(new SpanStyle(0L, TextUnit.sp(fontSizeSp), fontWeight, null, 0L), TextUnit.sp(lineHeightSp), 0);
     }
 
     /** a style from its span style, line height and text align (as ub3 makes it) */

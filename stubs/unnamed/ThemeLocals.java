@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final s23 colors = lw.a;
-    public static final s23 COLORS = lw.a;
+    public static final ProvidableCompositionLocal colors = LocalColorScheme.a;
+    public static final ProvidableCompositionLocal COLORS = LocalColorScheme.a;
 }

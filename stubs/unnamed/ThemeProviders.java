@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ThemeProviders {
-    public static final s23 LocalColorScheme = new s23(() -> SystemColorSchemes.fromSeed(0xFF6750A4, false));
-    public static final s23 LocalTypography = ColorRoleResolver.colorsKey;
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> SystemColorSchemes.fromSeed(0xFF6750A4, false));
+    public static final ProvidableCompositionLocal LocalTypography = ColorRoleResolver.colorsKey;
     /** LocalContentColor: what a Button or Surface gives its content; 0 (unspecified) outside them */
-    public static final s23 LocalContentColor = new s23(() -> 0L);
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(() -> 0L);
 
     public static void provideTheme(ColorSchemeValues colors, Object shapes, Object typography, uw0 content, nx0 composer, int changed, int defaults) {
         // the content colour of the window's background (as a root Surface would give it), so text stays readable in dark mode
-        composer.startProviders(new s23[] {LocalColorScheme, LocalTypography, LocalContentColor},
+        composer.startProviders(new ProvidableCompositionLocal[] {LocalColorScheme, LocalTypography, LocalContentColor},
                 new Object[] {colors, typography, colors.onBackground});
         content.f(composer, changed >> 9 & 14);
         composer.endProviders();
@@ -21,7 +21,7 @@ public final class ThemeProviders {
             content.run();
             return;
         }
-        composer.startProviders(new s23[] {LocalContentColor}, new Object[] {color});
+        composer.startProviders(new ProvidableCompositionLocal[] {LocalContentColor}, new Object[] {color});
         content.run();
         composer.endProviders();
     }

@@ -1,9 +1,9 @@
-// Stand-in for Compose animation's SharedTransitionScope under another name (a join of ow2, which implements it).
+// Stand-in for Compose animation's SharedTransitionScope under another name (a join of SharedTransitionScope, which implements it).
 package unnamed;
 
 public interface TransitionScope {
     /** rememberSharedContentState(key) */
     static SharedKey sharedKey(String key, nx0 composer) {
-        return ow2.b(key, composer);
+        return SharedTransitionScope.b(key, composer);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Typographies {
-    public static final s23 LOCAL = ThemeProviders.LocalTypography;
+    public static final ProvidableCompositionLocal LOCAL = ThemeProviders.LocalTypography;
 }

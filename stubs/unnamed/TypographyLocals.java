@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final s23 typography = ThemeProviders.LocalTypography;
+    public static final ProvidableCompositionLocal typography = ThemeProviders.LocalTypography;
 }

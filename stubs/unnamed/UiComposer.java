@@ -8,7 +8,7 @@ public class UiComposer extends nx0 {
     public long compoundKey;
     public long compoundKeyHash;
 
-    public UiComposer(ld1 root, CoroutineContext effectContext) {
+    public UiComposer(LayoutNode root, CoroutineContext effectContext) {
         super(root, effectContext);
     }
 
@@ -49,10 +49,10 @@ public class UiComposer extends nx0 {
     }
 
     public Object consume(Object local) {
-        return j((s23) local);
+        return j((ProvidableCompositionLocal) local);
     }
 
-    public Object current(s23 local) {
+    public Object current(ProvidableCompositionLocal local) {
         return j(local);
     }
 
@@ -60,15 +60,15 @@ public class UiComposer extends nx0 {
         k(factory);
     }
 
-    public ha2 currentLocalMap() {
+    public PersistentCompositionLocalHashMap currentLocalMap() {
         return l();
     }
 
-    public ha2 currentLocals() {
+    public PersistentCompositionLocalHashMap currentLocals() {
         return l();
     }
 
-    public ha2 localMap() {
+    public PersistentCompositionLocalHashMap localMap() {
         return l();
     }
 

@@ -23,7 +23,7 @@ object UiKit {
     ) {
         composer.b0(-1219521777)
         // contentColorFor(background): the scheme's onBackground where none is given
-        val color = if (contentColor != 0L) contentColor else (composer.j(lw.a) as ColorSchemeValues).onBackground
+        val color = if (contentColor != 0L) contentColor else (composer.j(LocalColorScheme.a) as ColorSchemeValues).onBackground
         ThemeProviders.withContentColor(color, composer) {
             content.invokeWithArg(insets, composer, 0)
             topBar?.invokeBlock(0, composer)

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's LayoutNode (ld1 is one): nodes is its modifier chain.
+// Stand-in for Compose UI's LayoutNode (LayoutNode is one): nodes is its modifier chain.
 package unnamed;
 
 public abstract class UiLayoutNode {
-    public n12 nodes;
+    public NodeChain nodes;
 
-    /** the node constructor (as ld1.Y; its own instance, as ld1 is made after this class) */
+    /** the node constructor (as LayoutNode.Y; its own instance, as LayoutNode is made after this class) */
     public static final NodeFactory CONSTRUCTOR = new q41(0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final s23 LOCAL_DENSITY = l10.h;
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = l10.h;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ComposeUiNode (its Companion, ≡ j00.c).
+// Stand-in for Compose UI's ComposeUiNode (its Companion, ≡ ComposeUiNode.c).
 package unnamed;
 
 public final class UiNode {
-    public static final Object companion = j00.c;
-    public static final NodeFactory FACTORY = ld1.Y;
+    public static final Object companion = ComposeUiNode.c;
+    public static final NodeFactory FACTORY = LayoutNode.Y;
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ImageVector as the vector painter reads it: b51 with its generation id, root group and tint mode.
+// Stand-in for Compose's ImageVector as the vector painter reads it: ImageVector with its generation id, root group and tint mode.
 package unnamed;
 
 import java.util.Collections;
 
-public class VectorImage extends b51 {
+public class VectorImage extends ImageVector {
     public final int genId;
     public final VectorGroupData root;
     public final long tintColor;
@@ -20,8 +20,8 @@ public class VectorImage extends b51 {
         this.genId = genId;
     }
 
-    /** The same vector with its paths drawn as b51 draws them (an empty group tree). */
-    public VectorImage(b51 vector) {
+    /** The same vector with its paths drawn as ImageVector draws them (an empty group tree). */
+    public VectorImage(ImageVector vector) {
         super(vector.name, vector.defaultWidth, vector.defaultHeight, vector.viewportWidth, vector.viewportHeight, vector.tint, vector.paths);
         this.root = new VectorGroupData();
         this.tintColor = vector.tint;

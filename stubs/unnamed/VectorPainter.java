@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorPainter: an ImageVector (b51) at its default size in px, tinted if asked.
+// Stand-in for Compose's VectorPainter: an ImageVector (ImageVector) at its default size in px, tinted if asked.
 package unnamed;
 
 import android.graphics.PorterDuff;
@@ -7,12 +7,12 @@ import android.graphics.PorterDuffColorFilter;
 import java.util.Objects;
 
 public final class VectorPainter extends Painter {
-    final b51 vector;
+    final ImageVector vector;
     final float density;
     /** packed Color; 0 leaves the paths' own colours */
     final long tint;
 
-    public VectorPainter(b51 vector, float density, long tint) {
+    public VectorPainter(ImageVector vector, float density, long tint) {
         this.vector = vector;
         this.density = density;
         this.tint = tint != 0L ? tint : vector.tint;

@@ -60,8 +60,8 @@ public final class VectorPaths {
 
     /** A 24dp icon filled black with one path (as the Material icons are made). */
     public static IconVector icon(String name, String data) {
-        a51 builder = new a51(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        a51.a(builder, parse(data), new z03(xv.b));
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder.a(builder, parse(data), new SolidColor(xv.b));
         return builder.b();
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class WindowSides {
-    public static final ll left = new ll(-1f, true);
-    public static final ll right = new ll(1f, true);
+    public static final BiasAlignmentHorizontal left = new BiasAlignmentHorizontal(-1f, true);
+    public static final BiasAlignmentHorizontal right = new BiasAlignmentHorizontal(1f, true);
 }

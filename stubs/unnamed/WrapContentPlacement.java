@@ -21,7 +21,7 @@ public final class WrapContentPlacement implements gw0 {
     public Object a(Object placementScope) {
         long free = ((long) (width - placeable.width) << 32) | ((height - placeable.height) & 0xffffffffL);
         long position = (Long) node.measureScope.invoke(free, ((rm1) scope).getLayoutDirection());
-        ((bb2) placementScope).place((cb2) placeable, (int) (position >> 32), (int) position);
+        ((PlaceablePlacementScope) placementScope).place((cb2) placeable, (int) (position >> 32), (int) position);
         return ih3.a;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.HashMap;
 
 public final class a10 {
-    public static final ha2 a = new ha2(new HashMap<>());
+    public static final PersistentCompositionLocalHashMap a = new PersistentCompositionLocalHashMap(new HashMap<>());
 }

@@ -7,16 +7,16 @@ public final class a40 {
         return new ad0(1f, 1f);
     }
 
-    private static b51 folder;
+    private static ImageVector folder;
 
     /** material-icons' Outlined.Folder: a folder outline (plain shapes, 24 by 24) */
-    public static b51 y() {
+    public static ImageVector y() {
         if (folder == null) {
-            a51 builder = new a51("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(2.0f, 4.0f).m(10.0f).o(12.0f, 6.0f).m(22.0f).u(20.0f).m(2.0f).i();
             path.q(4.0f, 8.0f).u(18.0f).m(20.0f).u(8.0f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             folder = builder.b();
         }
         return folder;
@@ -27,6 +27,6 @@ public final class a40 {
     }
 
     public static jw w(nx0 composer) {
-        return (jw) composer.j(lw.a);
+        return (jw) composer.j(LocalColorScheme.a);
     }
 }

@@ -36,18 +36,18 @@ public final class a50 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    private static b51 library;
+    private static ImageVector library;
 
     /** material-icons' Outlined.LibraryMusic-like tab icon: a framed square over an L (plain shapes, 24 by 24) */
-    public static b51 K() {
+    public static ImageVector K() {
         if (library == null) {
-            a51 builder = new a51("Outlined.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(2.0f, 6.0f).m(4.0f).u(20.0f).m(18.0f).u(22.0f).m(2.0f).i();
             path.q(6.0f, 2.0f).m(22.0f).u(18.0f).m(6.0f).i();
             path.q(8.0f, 4.0f).u(16.0f).m(20.0f).u(4.0f).i();
             path.q(13.0f, 6.0f).m(17.0f).u(8.0f).m(15.0f).u(13.0f).o(13.0f, 14.5f).o(10.5f, 13.0f).o(13.0f, 11.0f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             library = builder.b();
         }
         return library;

@@ -11,7 +11,7 @@ public final class ad0 implements wc0 {
     }
 
     /** with the font-scale converter of Density(context) (sp to dp is linear here, so it is not kept) */
-    public ad0(float density, float fontScale, wu0 converter) {
+    public ad0(float density, float fontScale, FontScaleConverter converter) {
         this(density, fontScale);
     }
 

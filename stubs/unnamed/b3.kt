@@ -7,12 +7,12 @@ open class b3(@JvmField val kind: Int, @JvmField val spec: Any?) : FlingApproach
 /**
  * Compose foundation's TargetApproachAnimation: the approach with the settle spec, travelled at once. Merged with the
  * support library's MediaControllerCompat of a session, whose m() is getPlaybackState(); and (kind 7) Compose UI's
- * TypefaceFactory, whose i is the platform's typefaces (wb1).
+ * TypefaceFactory, whose i is the platform's typefaces (PlatformTypefaces).
  */
 class fq1(@JvmField val spec: Any?) : FlingApproach {
     constructor(session: PlayerMediaSession) : this(session as Any?)
 
-    constructor(kind: Int, unused: Boolean) : this(wb1(if (android.os.Build.VERSION.SDK_INT >= 28) 17 else 0))
+    constructor(kind: Int, unused: Boolean) : this(PlatformTypefaces(if (android.os.Build.VERSION.SDK_INT >= 28) 17 else 0))
 
     @JvmField val i: Any? = spec
 

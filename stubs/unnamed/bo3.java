@@ -18,6 +18,6 @@ public final class bo3 {
     }
 
     public static long l(int value) {
-        return xb3.sp(value);
+        return TextUnit.sp(value);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class bp0 {
-    public final ep0 a;
+    public final ExoPlayer a;
 
-    public bp0(ep0 player) {
+    public bp0(ExoPlayer player) {
         this.a = player;
     }
 }

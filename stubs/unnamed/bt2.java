@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class bt2 {
-    public static final dt2 b = new dt2("StateDescription");
-    public static final dt2 j = new dt2("Disabled");
+    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("StateDescription");
+    public static final SemanticsPropertyKey j = new SemanticsPropertyKey("Disabled");
 }

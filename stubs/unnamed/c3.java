@@ -11,11 +11,11 @@ public final class c3 {
             modifier = dv1.i;
         }
         gv1 touchArea = Objects2.clickable(modifier, null, null, enabled, null, onClick, mask).d(new MinimumInteractiveSize());
-        ep1.layout(composer, by2.l(touchArea, 40f), cn.d(d3.o, false), () -> content.f(composer, 0));
+        ep1.layout(composer, SizeKt.l(touchArea, 40f), BoxKt.d(d3.o, false), () -> content.f(composer, 0));
     }
 
     /** minimumInteractiveComponentSize(): AlignmentLineOffsetNode (48dp, the content centred) */
-    static final class MinimumInteractiveSize extends lv1 {
+    static final class MinimumInteractiveSize extends ModifierNodeElement {
         @Override
         public fv1 b() {
             return new AlignmentLineOffsetNode();
@@ -54,7 +54,7 @@ public final class c3 {
     /** the back button's content: the back arrow in the onSurface colour */
     public static final jz j = new jz(-1438153498, (uw0) (composer, changed) -> {
         nx0 c = (nx0) composer;
-        i41.a(SharedUtils.backIcon(), c33.k("back"), null, ((jw) c.j(lw.a)).q, c, 0, 4);
+        i41.a(SharedUtils.backIcon(), c33.k("back"), null, ((jw) c.j(LocalColorScheme.a)).q, c, 0, 4);
         return ih3.a;
     }, false);
 

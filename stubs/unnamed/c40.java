@@ -4,20 +4,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class c40 {
-    public static Object K(rn2 database, boolean readOnly, boolean inTransaction, Function1 block) {
+    public static Object K(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         return database.performBlocking(readOnly, inTransaction, block);
     }
 
-    private static b51 recommend;
+    private static ImageVector recommend;
 
     /** material-icons' Outlined.AutoAwesome-like tab icon: a four-pointed star (plain shapes on a 24 by 24 viewport) */
-    public static b51 A() {
+    public static ImageVector A() {
         if (recommend == null) {
-            a51 builder = new a51("Outlined.Recommend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Recommend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(12.0f, 2.0f).o(14.5f, 9.5f).o(22.0f, 12.0f).o(14.5f, 14.5f).o(12.0f, 22.0f).o(9.5f, 14.5f).o(2.0f, 12.0f)
                     .o(9.5f, 9.5f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             recommend = builder.b();
         }
         return recommend;

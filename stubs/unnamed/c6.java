@@ -15,6 +15,6 @@ public final class c6 implements ew0 {
     @Override
     public Object b() {
         Matcher matcher = regex.pattern.matcher(input);
-        return matcher.find(0) ? new wo1(matcher, input) : null;
+        return matcher.find(0) ? new MatcherMatchResult(matcher, input) : null;
     }
 }

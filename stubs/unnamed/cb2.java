@@ -25,7 +25,7 @@ public abstract class cb2 extends PlacedContent {
     public abstract void paintLayer(float zIndex, long position, DrawableContent layerBlock);
 
     /** The alignment line's position, or Integer.MIN_VALUE when the placeable has none. */
-    public abstract int getIntrinsicSize(o4 line);
+    public abstract int getIntrinsicSize(AlignmentLine line);
 
     public final void y0(float zIndex, long position, gw0 layerBlock) {
         paintLayer(zIndex, position, layerBlock == null || layerBlock instanceof DrawableContent ? (DrawableContent) layerBlock : layerBlock::a);

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class cj implements ew0 {
-    public final xd3 state;
+    public final TooltipState state;
     public final xy1 transitionState;
 
-    public cj(xd3 state, p50 scope, xy1 transitionState, int kind) {
+    public cj(TooltipState state, p50 scope, xy1 transitionState, int kind) {
         this.state = state;
         this.transitionState = transitionState;
     }

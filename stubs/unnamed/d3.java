@@ -2,27 +2,27 @@
 package unnamed;
 
 public class d3 implements c50 {
-    /** ContinuationInterceptor's key, as a g50 element names it */
+    /** ContinuationInterceptor's key, as a ContinuationInterceptor element names it */
     public static final d3 S = new d3();
-    public static final nl k = new nl(-1f, -1f);
-    public static final nl l = new nl(0f, -1f);
-    public static final nl m = new nl(1f, -1f);
-    public static final nl n = new nl(-1f, 0f);
-    public static final nl o = new nl(0f, 0f);
-    public static final nl p = new nl(1f, 0f);
-    public static final nl q = new nl(-1f, 1f);
-    public static final nl r = new nl(0f, 1f);
-    public static final nl s = new nl(1f, 1f);
-    public static final ml t = new ml(-1f);
-    public static final ml u = new ml(0f);
-    public static final ml v = new ml(1f);
-    public static final ll w = new ll(-1f);
-    public static final ll x = new ll(0f);
-    public static final ll y = new ll(1f);
-    public static final qz K = new qz(0);
-    public static final qz L = new qz(1);
-    public static final qz M = new qz(2);
-    public static final qz N = new qz(3);
+    public static final BiasAlignment k = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment l = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment m = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment n = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment o = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment p = new BiasAlignment(1f, 0f);
+    public static final BiasAlignment q = new BiasAlignment(-1f, 1f);
+    public static final BiasAlignment r = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment s = new BiasAlignment(1f, 1f);
+    public static final BiasAlignmentVertical t = new BiasAlignmentVertical(-1f);
+    public static final BiasAlignmentVertical u = new BiasAlignmentVertical(0f);
+    public static final BiasAlignmentVertical v = new BiasAlignmentVertical(1f);
+    public static final BiasAlignmentHorizontal w = new BiasAlignmentHorizontal(-1f);
+    public static final BiasAlignmentHorizontal x = new BiasAlignmentHorizontal(0f);
+    public static final BiasAlignmentHorizontal y = new BiasAlignmentHorizontal(1f);
+    public static final ComposeUiNodeSetter K = new ComposeUiNodeSetter(0);
+    public static final ComposeUiNodeSetter L = new ComposeUiNodeSetter(1);
+    public static final ComposeUiNodeSetter M = new ComposeUiNodeSetter(2);
+    public static final ComposeUiNodeSetter N = new ComposeUiNodeSetter(3);
 
     /** BoxScopeInstance */
     public static final d3 E = new d3();

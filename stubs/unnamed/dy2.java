@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface dy2 {
-    Object b(ci2 map);
+    Object b(PersistentCompositionLocalMap map);
 }

@@ -2,10 +2,10 @@
 // the bar keeps its height (no nested-scroll dispatch here).
 package unnamed;
 
-public final class e01 extends lv1 {
-    public final g01 behavior;
+public final class e01 extends ModifierNodeElement {
+    public final TopAppBarScrollBehavior behavior;
 
-    public e01(g01 behavior) {
+    public e01(TopAppBarScrollBehavior behavior) {
         this.behavior = behavior;
     }
 

@@ -19,7 +19,7 @@ public final class e4 implements uw0 {
 
     Object[] args;
 
-    public e4(cf2 positionProvider, jz tooltip, xd3 state, jz content, int changed) {
+    public e4(PopupPositionProvider positionProvider, jz tooltip, TooltipState state, jz content, int changed) {
         this((ComposeLambdaHolder) null, null, null, null, changed);
         args = new Object[]{positionProvider, tooltip, state, content};
     }
@@ -32,7 +32,7 @@ public final class e4 implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (args != null && args.length == 4) {
-            ComposeUtils.TooltipButton((cf2) args[0], (jz) args[1], (xd3) args[2], (jz) args[3], (nx0) composer, j50.W(changed) | 1);
+            ComposeUtils.TooltipButton((PopupPositionProvider) args[0], (jz) args[1], (TooltipState) args[2], (jz) args[3], (nx0) composer, j50.W(changed) | 1);
             return ih3.a;
         }
         if (args != null) {

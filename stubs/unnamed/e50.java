@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public class e50 {
-    public static void b(gv1 modifier, dh1 state, v62 contentPadding, Object reverseLayout, Object verticalArrangement,
+    public static void b(gv1 modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, gw0 content, nx0 composer,
             int changed, int defaults) {
         composer.b0(-1406346744);
@@ -18,7 +18,7 @@ public class e50 {
     }
 
     /** the list's modifier: clipped, scrolled by drags when enabled, its content padding inside the scroll */
-    static gv1 scrolled(gv1 modifier, ScrollPositionState state, boolean userScroll, v62 contentPadding) {
+    static gv1 scrolled(gv1 modifier, ScrollPositionState state, boolean userScroll, PaddingValues contentPadding) {
         gv1 m = pm.l(modifier, hg3.s);
         if (userScroll) {
             m = m.d(new NodeElement(NodeElement.SCROLL, state, true));
@@ -40,9 +40,9 @@ public class e50 {
      */
     public static void e(List items, ew0 selectedIndex, gw0 onSelect, gv1 modifier, qr0 insets, gw0 onReselect, nx0 composer,
             int changed, int mask) {
-        jw colors = (jw) composer.j(lw.a);
-        gv1 bar = by2.f((mask & 16) != 0 ? c3.h0.padding(ij0.j(by2.d(modifier, 1f), colors.I, hg3.s))
-                : insets.padding(ij0.j(by2.d(modifier, 1f), colors.I, hg3.s)), 80f);
+        jw colors = (jw) composer.j(LocalColorScheme.a);
+        gv1 bar = SizeKt.f((mask & 16) != 0 ? c3.h0.padding(ij0.j(SizeKt.d(modifier, 1f), colors.I, hg3.s))
+                : insets.padding(ij0.j(SizeKt.d(modifier, 1f), colors.I, hg3.s)), 80f);
         row(items, ((Number) selectedIndex.b()).intValue(), onSelect, (mask & 32) != 0 ? null : onReselect, bar, colors.d,
                 colors.s, colors.c, composer);
     }
@@ -54,17 +54,17 @@ public class e50 {
     private static void row(List items, int selected, gw0 onSelect, gw0 onReselect, gv1 modifier, long selectedColor, long color,
             long indicator, nx0 composer) {
         vg3 type = (vg3) composer.j(xg3.a);
-        LibraryRows.node(composer, modifier, new eo2(false, c3.c, d3.u), () -> {
+        LibraryRows.node(composer, modifier, new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
             for (int i = 0; i < items.size(); i++) {
                 b82 item = (b82) items.get(i);
                 boolean on = i == selected;
                 Integer index = i;
                 ew0 click = () -> on && onReselect != null ? onReselect.a(index) : onSelect.a(index);
-                gv1 cell = Objects2.clickable(by2.b(new be1(1f, true), 1f), null, null, true, null, click, 0);
+                gv1 cell = Objects2.clickable(SizeKt.b(new LayoutWeightElement(1f, true), 1f), null, null, true, null, click, 0);
                 LibraryRows.node(composer, cell, new lx(c3.f, d3.x), () -> {
                     String title = c33.k((String) item.j);
-                    gv1 icon = indicator != 0L && on ? g80.M(ij0.j(pm.l(dv1.i, xn2.a(16f)), indicator, hg3.s), 20f, 4f) : dv1.i;
-                    i41.a((b51) item.i, title, by2.l(icon, 24f), on ? selectedColor : color, composer, 0, 0);
+                    gv1 icon = indicator != 0L && on ? g80.M(ij0.j(pm.l(dv1.i, RoundedCornerShapeKt.a(16f)), indicator, hg3.s), 20f, 4f) : dv1.i;
+                    i41.a((ImageVector) item.i, title, SizeKt.l(icon, 24f), on ? selectedColor : color, composer, 0, 0);
                     LibraryRows.text(title, on ? selectedColor : color, type.n, 1, null, composer);
                 });
             }

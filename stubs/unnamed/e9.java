@@ -5,7 +5,7 @@ package unnamed;
 public final class e9 {
     public final float f;
 
-    public e9(i9 intrinsics, int maxLines, int overflow, long constraints) {
+    public e9(AndroidParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
         TextNode node = (TextNode) new TextNode.Element(new AnnotatedString(intrinsics.text), intrinsics.style, null, overflow, true, maxLines).b();
         this.f = node.layout(intrinsics.density, constraints).layout.getHeight();
     }

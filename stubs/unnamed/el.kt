@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class el(private val state: xd3, private val kind: Int) : PointerInputEventHandler {
+class el(private val state: TooltipState, private val kind: Int) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         if (kind != 0) return
         awaitPointerEventScope {

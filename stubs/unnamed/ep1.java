@@ -33,20 +33,20 @@ public final class ep1 {
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) (also BoxWithConstraints: its content reads no
      * constraints here); mask bit 4: propagateMinConstraints defaulted */
-    public static void f(gv1 modifier, nl contentAlignment, jz content, nx0 composer, int changed, int mask) {
-        layout(composer, modifier, cn.d(contentAlignment, false), () -> content.e(d3.E, composer, 0));
+    public static void f(gv1 modifier, BiasAlignment contentAlignment, jz content, nx0 composer, int changed, int mask) {
+        layout(composer, modifier, BoxKt.d(contentAlignment, false), () -> content.e(d3.E, composer, 0));
     }
 
     /** Box(modifier, contentAlignment) { content } */
-    static void box(gv1 modifier, nl alignment, nx0 composer, java.util.function.Consumer<nx0> content) {
-        layout(composer, modifier, cn.d(alignment, false), () -> content.accept(composer));
+    static void box(gv1 modifier, BiasAlignment alignment, nx0 composer, java.util.function.Consumer<nx0> content) {
+        layout(composer, modifier, BoxKt.d(alignment, false), () -> content.accept(composer));
     }
 
     /** Layout(content, modifier, measurePolicy): a layout node with the policy and modifier; content composes its children */
     public static void layout(nx0 composer, gv1 modifier, Object policy, Runnable content) {
         composer.f0();
         if (composer.S) {
-            composer.k(ld1.Y);
+            composer.k(LayoutNode.Y);
         } else {
             composer.o0();
         }

@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class et2 {
-    public final Map<dt2, Object> values = new LinkedHashMap<>();
+    public final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
 
     /** set(key, value) */
-    public void a(dt2 key, Object value) {
+    public void a(SemanticsPropertyKey key, Object value) {
         values.put(key, value);
     }
 }

@@ -14,7 +14,7 @@ public final class f81 implements gw0 {
 
     @Override
     public Object a(Object scope) {
-        ((bb2) scope).place(placeable, Math.round((width - placeable.i) / 2f), Math.round((height - placeable.j) / 2f));
+        ((PlaceablePlacementScope) scope).place(placeable, Math.round((width - placeable.i) / 2f), Math.round((height - placeable.j) / 2f));
         return ih3.a;
     }
 }

@@ -14,7 +14,7 @@ public abstract class fv1 {
     public boolean r;
     /** attached */
     public boolean v;
-    public ld1 layoutNode;
+    public LayoutNode layoutNode;
     public NodeCoordinator coordinator;
 
     /** shouldAutoInvalidate */

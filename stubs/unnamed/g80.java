@@ -57,10 +57,10 @@ public final class g80 {
     }
 
     /** PaddingValues(horizontal, vertical); mask bit 1 and 2 default them to 0 */
-    public static v62 j(float horizontal, float vertical, int mask) {
+    public static PaddingValues j(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new v62(h, v, h, v);
+        return new PaddingValues(h, v, h, v);
     }
 
     /** Modifier.composed(factory): the factory's element */

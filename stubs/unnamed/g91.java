@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class g91 {
-    public static final o4 a = new o4();
-    public static final o4 b = new o4();
-    public static final s23 c = new s23(() -> new yg0(48f));
+    public static final AlignmentLine a = new AlignmentLine();
+    public static final AlignmentLine b = new AlignmentLine();
+    public static final ProvidableCompositionLocal c = new ProvidableCompositionLocal(() -> new yg0(48f));
 }

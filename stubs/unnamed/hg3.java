@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class hg3 {
     /** RectangleShape */
-    public static final n11 s = n11.INSTANCE;
+    public static final RectangleShape s = RectangleShape.INSTANCE;
 
-    public static w13 Z(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static StandaloneCoroutine Z(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        w13 job = new w13(CoroutineContextKt.newCoroutineContext(scope, d50.real(context)));
+        StandaloneCoroutine job = new StandaloneCoroutine(CoroutineContextKt.newCoroutineContext(scope, d50.real(context)));
         job.start(CoroutineStart.DEFAULT, job, block);
         return job;
     }
@@ -74,7 +74,7 @@ public final class hg3 {
         }
         gv1 background = modifier.d(new NodeElement(NodeElement.BACKGROUND, new LinearGradient(packed, null, 0L,
                 (long) Float.floatToRawIntBits(0f) << 32 | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL)), hg3.s, 1f));
-        ep1.layout(composer, background, cn.d(d3.k, false), () -> {
+        ep1.layout(composer, background, BoxKt.d(d3.k, false), () -> {
         });
     }
 
@@ -82,7 +82,7 @@ public final class hg3 {
     public static void g(gv1 modifier, jz topBar, jz content, nx0 composer, int changed) {
         ep1.layout(composer, modifier, new lx(c3.e, d3.w), () -> {
             topBar.f(composer, 0);
-            content.e(new v62(0f, 0f, 0f, 0f), composer, 0);
+            content.e(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
         });
     }
 
@@ -97,7 +97,7 @@ public final class hg3 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void c(boolean visible, gv1 modifier, hn0 enter, ro0 exit, String label, jz content, nx0 composer, int changed) {
+    public static void c(boolean visible, gv1 modifier, EnterTransition enter, ExitTransition exit, String label, jz content, nx0 composer, int changed) {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 

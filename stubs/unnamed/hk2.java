@@ -6,6 +6,6 @@ public final class hk2 implements gw0 {
 
     @Override
     public Object a(Object match) {
-        return ((wo1) match).next();
+        return ((MatcherMatchResult) match).next();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class hr1 {
     public final CharSequence title;
 
-    public hr1(gr1 builder) {
+    public hr1(MediaMetadataBuilder builder) {
         title = builder.a;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface i40 {
-    void a(qa3 value);
+    void a(TextFieldValue value);
 }

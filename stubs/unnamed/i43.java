@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class i43 {
-    public static h43 a() {
-        return new h43(null);
+    public static SupervisorJobImpl a() {
+        return new SupervisorJobImpl(null);
     }
 }

@@ -30,8 +30,8 @@ public final class ij0 {
     }
 
     public static Object t(fv1 node, Object local) {
-        ld1 layoutNode = node.layoutNode;
-        return layoutNode != null && layoutNode.J instanceof ha2 ? ((ha2) layoutNode.J).get((s23) local) : ((s23) local).defaultValue();
+        LayoutNode layoutNode = node.layoutNode;
+        return layoutNode != null && layoutNode.J instanceof PersistentCompositionLocalHashMap ? ((PersistentCompositionLocalHashMap) layoutNode.J).get((ProvidableCompositionLocal) local) : ((ProvidableCompositionLocal) local).defaultValue();
     }
 
     public static gv1 j(Object modifier, long color, Object shape) {
@@ -58,16 +58,16 @@ public final class ij0 {
         return Effects.scope(composer);
     }
 
-    private static b51 close;
+    private static ImageVector close;
 
     /** material-icons' Filled.Close: two crossed bars (plain shapes, 24 by 24) */
-    public static b51 x() {
+    public static ImageVector x() {
         if (close == null) {
-            a51 builder = new a51("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(5.0f, 6.4f).o(6.4f, 5.0f).o(19.0f, 17.6f).o(17.6f, 19.0f).i();
             path.q(17.6f, 5.0f).o(19.0f, 6.4f).o(6.4f, 19.0f).o(5.0f, 17.6f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             close = builder.b();
         }
         return close;
@@ -76,7 +76,7 @@ public final class ij0 {
     /** rememberScrollState() */
     public static ScrollPositionState K(nx0 composer) {
         Object state = composer.P();
-        if (state == p00.a) {
+        if (state == ComposerCompanion.a) {
             state = new ScrollPositionState(0);
             composer.l0(state);
         }

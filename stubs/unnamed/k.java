@@ -16,7 +16,7 @@ public final class k implements gw0 {
     @Override
     public Object a(Object scope) {
         if (kind == 5) {
-            ((xd3) second).show();
+            ((TooltipState) second).show();
             return Boolean.TRUE;
         }
         if (kind == 26) {

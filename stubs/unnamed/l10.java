@@ -8,13 +8,13 @@ import android.view.View;
 import com.xiaowei.player.ShuYinApp;
 
 public final class l10 {
-    public static final s23 h = new s23(() -> {
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(() -> {
         Resources r = resources();
         return new ad0(r.getDisplayMetrics().density, r.getConfiguration().fontScale);
     });
-    public static final s23 n = new s23(() -> resources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? sc1.Rtl : sc1.Ltr);
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> resources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? sc1.Rtl : sc1.Ltr);
 
-    public static final s23 t = new s23(() -> new cl3(ShuYinApp.p != null
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(() -> new cl3(ShuYinApp.p != null
             ? android.view.ViewConfiguration.get(ShuYinApp.p).getScaledTouchSlop() : 8f * resources().getDisplayMetrics().density));
 
     static Resources resources() {

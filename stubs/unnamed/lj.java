@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class lj implements DisposableEffectResult {
-    private final wz target;
+    private final OnBackPressedCallback target;
 
-    public lj(ej1 scope, wz target) {
+    public lj(DisposableEffectScope scope, OnBackPressedCallback target) {
         this.target = target;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class m9 {
-    public static j9 a() {
-        return new j9();
+    public static MutableInteractionSourceImpl a() {
+        return new MutableInteractionSourceImpl();
     }
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-abstract class mi0(private val canDrag: gw0, private val enabled: Boolean, @JvmField var interactionSource: ay1?,
-        @JvmField var y: r52?) : fv1(), PointerInputNode {
+abstract class mi0(private val canDrag: gw0, private val enabled: Boolean, @JvmField var interactionSource: MutableInteractionSource?,
+        @JvmField var y: Orientation?) : fv1(), PointerInputNode {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var deltas: Channel<Float>? = null
     private var travelled = 0f
@@ -37,9 +37,9 @@ abstract class mi0(private val canDrag: gw0, private val enabled: Boolean, @JvmF
     /** startDragImmediately */
     abstract fun v1(): Boolean
 
-    private fun axis(position: Long): Float = Float.fromBits((if (y == r52.Horizontal) position shr 32 else position).toInt())
+    private fun axis(position: Long): Float = Float.fromBits((if (y == Orientation.Horizontal) position shr 32 else position).toInt())
 
-    override fun onPointerEvent(change: fe2, pass: Int, bounds: Long) {
+    override fun onPointerEvent(change: PointerInputChange, pass: Int, bounds: Long) {
         if (!enabled || pass != PointerInputNode.PASS_MAIN) return
         val previous = last
         last = change.uptimeMillis
@@ -79,7 +79,7 @@ abstract class mi0(private val canDrag: gw0, private val enabled: Boolean, @JvmF
         val channel = deltas ?: return
         deltas = null
         channel.close()
-        q1(if (y == r52.Horizontal) ph0(velocity, 0f) else ph0(0f, velocity))
+        q1(if (y == Orientation.Horizontal) ph0(velocity, 0f) else ph0(0f, velocity))
     }
 
     override fun onCancelPointerInput() {
@@ -107,7 +107,7 @@ class DragContinuation(private val continuation: Continuation<Any?>) : li0, Cont
 
 /** Compose UI's Velocity, px/s. */
 class ph0(@JvmField val x: Float, @JvmField val y: Float) {
-    fun along(orientation: r52?): Float = if (orientation == r52.Horizontal) x else y
+    fun along(orientation: Orientation?): Float = if (orientation == Orientation.Horizontal) x else y
 }
 
 /** The onDragStarted block: the node's start callback with the start position. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface n62 {
-    void onRequestMeasure(ld1 node);
+    void onRequestMeasure(LayoutNode node);
 }

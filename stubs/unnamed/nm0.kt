@@ -2,7 +2,7 @@
 // SuspendBlock kind 2 with the block as its action (every priority here is the default one).
 package unnamed
 
-class nm0(private val priority: cz1, private val mutex: hz1, private val block: Any?, completion: Any?, arity: Int) : uw0 {
+class nm0(private val priority: MutatePriority, private val mutex: MutatorMutex, private val block: Any?, completion: Any?, arity: Int) : uw0 {
     override fun f(p1: Any?, p2: Any?): Any? =
         SuspendBlock(mutex, SuspendAction { (block as gw0).a(it) }, null, 2).invoke(p1, p2)
 }

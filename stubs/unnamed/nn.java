@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nn {
-    public final zy1 a = new zy1(new Object[0]);
+    public final MutableVector a = new MutableVector(new Object[0]);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's CornerSize implementations (dp, percent, px); i is the zero corner.
 package unnamed;
 
-public final class nv2 implements zg0 {
+public final class nv2 implements CornerSize {
     public static final nv2 i = new nv2(0f, 2);
     final float value;
     /** 0 dp, 1 percent of the smaller side, 2 px */

@@ -24,11 +24,11 @@ public class nx0 {
     public long T;
 
     /** The node the composition's top nodes go under. */
-    public final ld1 root;
+    public final LayoutNode root;
     /** Where this composition's effects run. */
     public final CoroutineContext effectContext;
     /** The locals given by the composition's parent. */
-    public ha2 parentLocals = a10.a;
+    public PersistentCompositionLocalHashMap parentLocals = a10.a;
 
     private final Group rootGroup = new Group(0);
     private Frame frame;
@@ -43,7 +43,7 @@ public class nx0 {
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Runnable stopObserving;
 
-    public nx0(ld1 root, CoroutineContext effectContext) {
+    public nx0(LayoutNode root, CoroutineContext effectContext) {
         this.root = root;
         this.effectContext = effectContext;
         stopObserving = StateSnapshot.observeWrites(state -> {
@@ -188,9 +188,9 @@ public class nx0 {
         }
     }
 
-    private static void reconcile(ld1 node, ArrayList<ld1> wanted) {
+    private static void reconcile(LayoutNode node, ArrayList<LayoutNode> wanted) {
         for (int i = 0; i < wanted.size(); i++) {
-            ld1 child = wanted.get(i);
+            LayoutNode child = wanted.get(i);
             if (i < node.children.size() && node.children.get(i) == child) {
                 continue;
             }
@@ -211,7 +211,7 @@ public class nx0 {
         }
     }
 
-    private static void topNodes(Group group, ArrayList<ld1> out) {
+    private static void topNodes(Group group, ArrayList<LayoutNode> out) {
         if (group.node != null) {
             out.add(group.node);
         } else {
@@ -229,7 +229,7 @@ public class nx0 {
     }
 
     /** The node the Updater setters apply to: the one of the innermost node group. */
-    ld1 currentNode() {
+    LayoutNode currentNode() {
         Frame f = nodeFrame(frame);
         return f.parent == null ? root : f.group.node;
     }
@@ -249,13 +249,13 @@ public class nx0 {
         }
     }
 
-    public mj2 t() {
+    public RecomposeScopeImpl t() {
         RecomposeScope scope = frame.group.scope;
         end();
         return scope;
     }
 
-    public mj2 A() {
+    public RecomposeScopeImpl A() {
         for (Frame f = frame; f != null; f = f.parent) {
             if (f.group.scope != null) {
                 return f.group.scope;
@@ -305,7 +305,7 @@ public class nx0 {
     }
 
     public void k(ew0 factory) {
-        frame.group.node = (ld1) factory.b();
+        frame.group.node = (LayoutNode) factory.b();
         nodeFrame(frame.parent).nodes.add(frame.group.node);
     }
 
@@ -326,9 +326,9 @@ public class nx0 {
     public Object P() {
         Frame f = frame;
         if (f.inserting) {
-            return p00.a;
+            return ComposerCompanion.a;
         }
-        Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : p00.a;
+        Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : ComposerCompanion.a;
         f.slot++;
         return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
@@ -344,7 +344,7 @@ public class nx0 {
         ArrayList<Object> slots = f.group.slots;
         int at = f.inserting ? f.slot++ : f.slot - 1;
         while (slots.size() <= at) {
-            slots.add(p00.a);
+            slots.add(ComposerCompanion.a);
         }
         Object old = slots.set(at, value);
         RememberObserver was = old instanceof Remembered ? ((Remembered) old).observer : null;
@@ -402,20 +402,20 @@ public class nx0 {
 
     // Locals.
 
-    public Object j(s23 local) {
+    public Object j(ProvidableCompositionLocal local) {
         return frame.locals.get(local);
     }
 
-    public ha2 l() {
+    public PersistentCompositionLocalHashMap l() {
         return frame.locals;
     }
 
-    public ha2 z() {
+    public PersistentCompositionLocalHashMap z() {
         return frame.locals;
     }
 
     /** CompositionLocalProvider: the content up to endProviders sees locals[i] as values[i]. */
-    public void startProviders(s23[] locals, Object[] values) {
+    public void startProviders(ProvidableCompositionLocal[] locals, Object[] values) {
         start(PROVIDER_KEY);
         frame.locals = frame.locals.plus(locals, values);
     }
@@ -428,7 +428,7 @@ public class nx0 {
         final int key;
         ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
-        ld1 node;
+        LayoutNode node;
         RecomposeScope scope;
 
         Group(int key) {
@@ -442,12 +442,12 @@ public class nx0 {
         final ArrayList<Group> old;
         final boolean inserting;
         final long keyHash;
-        ha2 locals;
-        ArrayList<ld1> nodes;
+        PersistentCompositionLocalHashMap locals;
+        ArrayList<LayoutNode> nodes;
         int slot;
         boolean skipped;
 
-        Frame(Frame parent, Group group, ArrayList<Group> old, boolean inserting, long keyHash, ha2 locals) {
+        Frame(Frame parent, Group group, ArrayList<Group> old, boolean inserting, long keyHash, PersistentCompositionLocalHashMap locals) {
             this.parent = parent;
             this.group = group;
             this.old = old;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class oy0 extends lv1 {
+public final class oy0 extends ModifierNodeElement {
     final float[] values;
     final long transformOrigin;
     final boolean clip;
@@ -12,7 +12,7 @@ public final class oy0 extends lv1 {
     public oy0(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
             float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, mv2 shape,
             boolean clip, Object renderEffect, long ambientShadowColor, long spotShadowColor, int compositingStrategy,
-            int blendMode, Object colorFilter, nc1 strategy) {
+            int blendMode, Object colorFilter, CompositingStrategy strategy) {
         values = new float[]{scaleX, scaleY, alpha, translationX, translationY, rotationZ};
         this.transformOrigin = transformOrigin;
         this.clip = clip;
@@ -21,7 +21,7 @@ public final class oy0 extends lv1 {
     @Override
     public fv1 b() {
         gw0 block = scope -> {
-            ry0 layer = (ry0) scope;
+            GraphicsLayerScope layer = (GraphicsLayerScope) scope;
             layer.scaleX = values[0];
             layer.scaleY = values[1];
             layer.alpha = values[2];

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LinearFontScaleConverter: dp = sp x fontScale.
 package unnamed;
 
-public final class pj1 implements wu0 {
+public final class pj1 implements FontScaleConverter {
     public final float fontScale;
 
     public pj1(float fontScale) {

@@ -44,23 +44,23 @@ public final class pm {
      * Material3's Button: a surface of the shape in the colours' container colour, clickable when enabled, its content
      * centred in a row with the default content padding, at least 40dp high. Mask bit 2: enabled defaulted (true).
      */
-    public static void a(ew0 onClick, gv1 modifier, boolean enabled, wn2 shape, ButtonColors colors, Object elevation, Object border, jz content,
+    public static void a(ew0 onClick, gv1 modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation, Object border, jz content,
             nx0 composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         gv1 surface = Objects2.clickable(l(ij0.j(modifier, on ? colors.a : colors.c, shape), shape), null, null, on, null, onClick, 0);
         composer.b0(-1405924946);
         composer.f0();
         if (composer.S) {
-            composer.k(ld1.Y);
+            composer.k(LayoutNode.Y);
         } else {
             composer.o0();
         }
-        bo3.s(d3.M, composer, do2.a(new Arrangement(Arrangement.CENTER), d3.u, composer, 0));
+        bo3.s(d3.M, composer, RowKt.a(new Arrangement(Arrangement.CENTER), d3.u, composer, 0));
         bo3.s(d3.L, composer, composer.l());
-        v62 padding = oo.a;
+        PaddingValues padding = ButtonDefaults.a;
         bo3.s(d3.K, composer, g80.J(composer, g80.P(surface.d(new NodeElement(NodeElement.SIZE, Float.NaN, 40f, Float.NaN, Float.NaN, true)),
                 padding.start, padding.top, padding.end, padding.bottom, 0)));
-        ThemeProviders.withContentColor(on ? colors.b : colors.d, composer, () -> content.invokeWithArg(fo2.INSTANCE, composer, 0));
+        ThemeProviders.withContentColor(on ? colors.b : colors.d, composer, () -> content.invokeWithArg(RowScope.INSTANCE, composer, 0));
         composer.p(true);
         composer.p(false);
     }

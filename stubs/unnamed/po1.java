@@ -2,7 +2,7 @@
 // content is shown still here.
 package unnamed;
 
-public final class po1 extends lv1 {
+public final class po1 extends ModifierNodeElement {
     public final int durationMillis;
     public final vq0 easing;
     public final float distance;

@@ -21,13 +21,13 @@ abstract class q50 {
     companion object {
         /** MutableVector's pop for a node walk: the last item taken off, or null when there is no stack or it is empty */
         @JvmStatic
-        fun t(stack: zy1?): fv1? = if (stack == null || stack.items.isEmpty()) null else stack.items.removeAt(stack.items.size - 1) as fv1
+        fun t(stack: MutableVector?): fv1? = if (stack == null || stack.items.isEmpty()) null else stack.items.removeAt(stack.items.size - 1) as fv1
 
         @JvmStatic
-        fun b(context: CoroutineContext): x30 = x30(kotlinx.coroutines.CoroutineScope(d50.real(context)).coroutineContext)
+        fun b(context: CoroutineContext): ContextScope = ContextScope(kotlinx.coroutines.CoroutineScope(d50.real(context)).coroutineContext)
 
         @JvmStatic
-        fun n(): wa1 = h43(null)
+        fun n(): wa1 = SupervisorJobImpl(null)
 
         @JvmStatic
         fun T(scope: CoroutineScope): Boolean = scope.isActive

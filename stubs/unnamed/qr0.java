@@ -14,7 +14,7 @@ public final class qr0 {
     }
 
     /** left, top, right, bottom in px */
-    Insets px(ld1 node) {
+    Insets px(LayoutNode node) {
         WindowInsets insets = node != null && node.w instanceof View ? ((View) node.w).getRootWindowInsets() : null;
         if (kind == 0 || insets == null) {
             return Insets.NONE;
@@ -26,7 +26,7 @@ public final class qr0 {
         return modifier.d(new Element(this));
     }
 
-    static final class Element extends lv1 {
+    static final class Element extends ModifierNodeElement {
         final qr0 insets;
 
         Element(qr0 insets) {

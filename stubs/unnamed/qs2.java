@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qs2 {
-    public static final dt2 i = new dt2("SetProgress");
+    public static final SemanticsPropertyKey i = new SemanticsPropertyKey("SetProgress");
 }

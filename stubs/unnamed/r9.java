@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class r9 implements gw0 {
-    public final xd3 state;
+    public final TooltipState state;
     public final xy1 transitionState;
 
-    public r9(int kind, xd3 state, xy1 transitionState) {
+    public r9(int kind, TooltipState state, xy1 transitionState) {
         this.state = state;
         this.transitionState = transitionState;
     }

@@ -4,13 +4,13 @@
 package unnamed;
 
 public class rh1 {
-    public qa3 a;
+    public TextFieldValue a;
     public w03 c;
     public t71 d;
     public i40 v;
     public xy1 k;
     public boolean focused;
-    public fb3 layoutResult;
+    public TextLayoutResultProxy layoutResult;
 
     /** hasFocus */
     public boolean b() {
@@ -23,7 +23,7 @@ public class rh1 {
     }
 
     /** layoutResult */
-    public fb3 d() {
+    public TextLayoutResultProxy d() {
         return layoutResult;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class rk1 {
     public final Object a;
-    public wr0 b = new wr0();
+    public FlagSetBuilder b = new FlagSetBuilder();
     public boolean c;
 
     public rk1(Object listener) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ry2 implements gw0 {
-    private final cz2 state;
+    private final SliderState state;
     private final int kind;
 
-    public ry2(cz2 state, int kind) {
+    public ry2(SliderState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,13 +5,13 @@ package unnamed;
 import java.util.Objects;
 
 public final class sg3 {
-    public final t53 a;
+    public final FontFamily a;
     public final bv0 b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public sg3(t53 family, bv0 weight, int style, int synthesis, Object cacheKey) {
+    public sg3(FontFamily family, bv0 weight, int style, int synthesis, Object cacheKey) {
         this.a = family;
         this.b = weight;
         this.c = style;

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class sv2 {
-    public final wn2 a, b, c, d, e, f, g, h;
+    public final RoundedCornerShape a, b, c, d, e, f, g, h;
 
     public sv2() {
-        this(xn2.a(4f), xn2.a(8f), xn2.a(12f), xn2.a(16f), xn2.a(28f), xn2.a(20f), xn2.a(32f), xn2.a(48f));
+        this(RoundedCornerShapeKt.a(4f), RoundedCornerShapeKt.a(8f), RoundedCornerShapeKt.a(12f), RoundedCornerShapeKt.a(16f), RoundedCornerShapeKt.a(28f), RoundedCornerShapeKt.a(20f), RoundedCornerShapeKt.a(32f), RoundedCornerShapeKt.a(48f));
     }
 
-    public sv2(wn2 extraSmall, wn2 small, wn2 medium, wn2 large, wn2 extraLarge, wn2 largeIncreased, wn2 extraLargeIncreased, wn2 extraExtraLarge) {
+    public sv2(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge, RoundedCornerShape largeIncreased, RoundedCornerShape extraLargeIncreased, RoundedCornerShape extraExtraLarge) {
         a = extraSmall;
         b = small;
         c = medium;

@@ -5,12 +5,12 @@ public final class sy0 {
     public static final long a = xv.b;
 
     /** rememberGraphicsLayer() */
-    public static ny0 a(nx0 composer) {
+    public static GraphicsLayer a(nx0 composer) {
         Object layer = composer.P();
-        if (layer == p00.a) {
-            layer = new ny0();
+        if (layer == ComposerCompanion.a) {
+            layer = new GraphicsLayer();
             composer.l0(layer);
         }
-        return (ny0) layer;
+        return (GraphicsLayer) layer;
     }
 }

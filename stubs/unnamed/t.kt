@@ -13,11 +13,11 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
-open class t(@JvmField var interactionSource: ay1?) : fv1() {
+open class t(@JvmField var interactionSource: MutableInteractionSource?) : fv1() {
     @JvmField var O: Any? = null
     @JvmField var K: Any? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val pressState: xy1 = w30.J(null)
+    private val pressState: xy1 = SnapshotStateKt.J(null)
     private var pressScope: ResettableDensity? = null
     private var delayJob: Job? = null
     private var pressPosition = 0L
@@ -27,7 +27,7 @@ open class t(@JvmField var interactionSource: ay1?) : fv1() {
         val source = interactionSource ?: return
         pressPosition = position
         if (delayed) {
-            delayJob = scope.launch { DelayedAssignJob(source, uf2(position), this@t).assignOwner() }
+            delayJob = scope.launch { DelayedAssignJob(source, PressInteractionPress(position), this@t).assignOwner() }
             return
         }
         val press = ResettableDensity(layoutNode?.density() ?: ad0(1f, 1f))
@@ -49,13 +49,13 @@ open class t(@JvmField var interactionSource: ay1?) : fv1() {
             if (job.isActive) {
                 job.cancelAndJoin()
                 if (released) {
-                    val press = CollectorJob(uf2(pressPosition), source)
+                    val press = CollectorJob(PressInteractionPress(pressPosition), source)
                     press.runWith()
                     press.run()
                 }
             } else {
-                val press = O as uf2? ?: return@launch
-                source.b(if (released) vf2(press) else PressCancel(press))
+                val press = O as PressInteractionPress? ?: return@launch
+                source.b(if (released) PressInteractionRelease(press) else PressCancel(press))
                 O = null
             }
         }

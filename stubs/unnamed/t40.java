@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class t40 {
-    public static ay1 d() {
-        return new ay1();
+    public static MutableInteractionSource d() {
+        return new MutableInteractionSource();
     }
 }

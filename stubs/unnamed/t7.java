@@ -16,7 +16,7 @@ public final class t7 implements uw0 {
 
     jz content;
 
-    public t7(xd3 state, xy1 transitionState, jz content, int changed, int kind) {
+    public t7(TooltipState state, xy1 transitionState, jz content, int changed, int kind) {
         this((ComposeLambdaHolder) null, state, transitionState, changed);
         this.content = content;
     }
@@ -24,7 +24,7 @@ public final class t7 implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (content != null) {
-            ComposeUtils.TooltipLabel((xd3) first, (xy1) second, content, (nx0) composer, j50.W(changed) | 1);
+            ComposeUtils.TooltipLabel((TooltipState) first, (xy1) second, content, (nx0) composer, j50.W(changed) | 1);
             return ih3.a;
         }
         return lambda.invokeBinary(first, second, (nx0) composer, j50.W(changed) | 1);

@@ -16,6 +16,6 @@ public final class u implements gw0 {
         if (kind != 10) {
             throw new UnsupportedOperationException("u kind " + kind);
         }
-        return (DisposableEffectResult) () -> ((xd3) target).dismiss();
+        return (DisposableEffectResult) () -> ((TooltipState) target).dismiss();
     }
 }

@@ -4,4 +4,4 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-class u10(capacity: Int, overflow: fo) : ho(Channel(capacity, overflow.real()))
+class u10(capacity: Int, overflow: fo) : BufferedChannel(Channel(capacity, overflow.real()))

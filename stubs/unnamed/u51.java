@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public abstract class u51 extends AbstractList implements RandomAccess, r51 {
+public abstract class u51 extends AbstractList implements RandomAccess, ImmutableCollection {
     public static final u51 j = new SlicedList(new Object[0], 0, 0);
 
     public static u51 n(Object element) {

@@ -12,6 +12,6 @@ public final class u60 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object transactor) {
-        return block.invoke(((kh2) transactor).c());
+        return block.invoke(((RawConnectionAccessor) transactor).c());
     }
 }

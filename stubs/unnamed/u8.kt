@@ -20,12 +20,12 @@ class u8(private val a: Any?, private val b: Any?, private val c: Any?, completi
     private suspend fun run(p1: Any?): Any? = when (kind) {
         3 -> {
             val sign = if ((b as SuspendingPlayerNode).inverted) -1f else 1f
-            (a as DragDeltas).forEach { (p1 as yi0).a(sign * it) }
+            (a as DragDeltas).forEach { (p1 as DraggableState).a(sign * it) }
             ih3.a
         }
         4 -> {
             val node = a as SuspendingPlayerNode
-            val velocity = (b as ph0).along(c as r52) * if (node.inverted) -1f else 1f
+            val velocity = (b as ph0).along(c as Orientation) * if (node.inverted) -1f else 1f
             suspendCoroutineUninterceptedOrReturn<Any?> { node.stopPolicy.e(p1, velocity, it) }
         }
         else -> session(p1 as CoroutineScope)

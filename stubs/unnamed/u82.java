@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's semantics modifier element: its block sets the node's semantics (kept, not read here).
 package unnamed;
 
-public final class u82 extends lv1 {
+public final class u82 extends ModifierNodeElement {
     public final gw0 properties;
 
     public u82(gw0 properties) {

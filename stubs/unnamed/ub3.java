@@ -20,7 +20,7 @@ public class ub3 implements StyleSpec {
      * copy with Kotlin default arguments: mask bits 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
      * 7 letterSpacing, 17 lineHeight (a set bit keeps the style's own value).
      */
-    public static ub3 a(Object style, long color, long fontSize, bv0 fontWeight, t53 fontFamily, long letterSpacing,
+    public static ub3 a(Object style, long color, long fontSize, bv0 fontWeight, FontFamily fontFamily, long letterSpacing,
             long lineHeight, Object textDecoration, int mask) {
         ub3 s = (ub3) style;
         SpanStyle p = s.a;
@@ -34,7 +34,7 @@ public class ub3 implements StyleSpec {
         if (o == null) {
             return this;
         }
-        return new ub3(a.merge(o.a), xb3.isUnspecified(o.lineHeight) ? lineHeight : o.lineHeight,
+        return new ub3(a.merge(o.a), TextUnit.isUnspecified(o.lineHeight) ? lineHeight : o.lineHeight,
                 o.textAlign != 0 ? o.textAlign : textAlign);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AppendedSemanticsElement (Modifier.semantics).
 package unnamed;
 
-public final class ue extends lv1 implements ss2 {
+public final class ue extends ModifierNodeElement implements SemanticsModifier {
     final gw0 properties;
     final boolean mergeDescendants;
 
@@ -12,18 +12,18 @@ public final class ue extends lv1 implements ss2 {
 
     @Override
     public fv1 b() {
-        return new e40(mergeDescendants, false, properties);
+        return new CoreSemanticsModifierNode(mergeDescendants, false, properties);
     }
 
     @Override
     public void h(fv1 node) {
-        ((e40) node).mergeDescendants = mergeDescendants;
-        ((e40) node).y = properties;
+        ((CoreSemanticsModifierNode) node).mergeDescendants = mergeDescendants;
+        ((CoreSemanticsModifierNode) node).y = properties;
     }
 
     @Override
-    public rs2 g() {
-        rs2 config = new rs2();
+    public SemanticsConfiguration g() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
         config.k = mergeDescendants;
         properties.a(config);
         return config;

@@ -9,7 +9,7 @@ public final class uq0 {
 
     /** Whether the composer's applier builds layout nodes. */
     public static boolean H(Object applier) {
-        return applier instanceof ld1;
+        return applier instanceof LayoutNode;
     }
 
     /** A compound key hash folded to an int. */
@@ -18,25 +18,25 @@ public final class uq0 {
     }
 
     /** remember { MutableInteractionSource() } where the caller found the empty slot */
-    public static ay1 s(nx0 composer) {
-        ay1 source = new InteractionTracker();
+    public static MutableInteractionSource s(nx0 composer) {
+        MutableInteractionSource source = new InteractionTracker();
         composer.l0(source);
         return source;
     }
 
     /** stores the composite key hash in the slot and sets it on the node */
-    public static void y(int hash, nx0 composer, int value, qz setter) {
+    public static void y(int hash, nx0 composer, int value, ComposeUiNodeSetter setter) {
         composer.l0(hash);
         bo3.s(setter, composer, value);
     }
 
     /** ColumnScope.weight(weight, fill = true) */
-    public static gv1 N(mx scope, gv1 modifier, float weight) {
-        return modifier.d(new be1(weight, true));
+    public static gv1 N(ColumnScopeInstance scope, gv1 modifier, float weight) {
+        return modifier.d(new LayoutWeightElement(weight, true));
     }
 
     /** DrawScope.record(layer) { block }: the layer keeps the block to draw */
-    public static void K(nd1 scope, ny0 layer, gw0 block) {
+    public static void K(LayoutNodeDrawScope scope, GraphicsLayer layer, gw0 block) {
         layer.recorded = block;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (Main): another name of un1.a.
+// Stand-in for kotlinx.coroutines.Dispatchers (Main): another name of MainDispatcherLoader.a.
 package unnamed;
 
 public final class vf0 {
-    public static final kz0 a = un1.a;
+    public static final kz0 a = MainDispatcherLoader.a;
 }

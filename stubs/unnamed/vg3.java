@@ -61,7 +61,7 @@ public class vg3 extends TypeScale {
     }
 
     private static TextStyle style(int size, int lineHeight, bv0 weight, float tracking) {
-        return new TextStyle(new SpanStyle(0L, xb3.sp(size), weight, null, xb3.sp(tracking)), xb3.sp(lineHeight), 0);
+        return new TextStyle(new SpanStyle(0L, TextUnit.sp(size), weight, null, TextUnit.sp(tracking)), TextUnit.sp(lineHeight), 0);
     }
 
     /** the emphasized form: one weight step heavier (400 to 500, 500 to 700) */

@@ -12,7 +12,7 @@ public interface vh {
 
     ByteBuffer c();
 
-    th d(th inputFormat) throws uh;
+    AudioProcessorAudioFormat d(AudioProcessorAudioFormat inputFormat) throws AudioProcessorUnhandledAudioFormatException;
 
     void e();
 

@@ -7,7 +7,7 @@ public final class vi0 {
     public static final ui0 a = new ui0();
     public static final ui0 b = a;
 
-    public static gv1 a(gv1 modifier, yi0 state, r52 orientation, boolean enabled, ay1 interactionSource, boolean startDragImmediately,
+    public static gv1 a(gv1 modifier, DraggableState state, Orientation orientation, boolean enabled, MutableInteractionSource interactionSource, boolean startDragImmediately,
             vw0 onDragStarted, vw0 onDragStopped, boolean reverseDirection, int defaults) {
         if (!enabled) {
             return modifier;
@@ -16,16 +16,16 @@ public final class vi0 {
     }
 
     /** draggable's element: makes the node and keeps it, updated, across passes */
-    static final class Element extends lv1 {
-        final yi0 state;
-        final r52 orientation;
-        final ay1 interactionSource;
+    static final class Element extends ModifierNodeElement {
+        final DraggableState state;
+        final Orientation orientation;
+        final MutableInteractionSource interactionSource;
         final boolean startDragImmediately;
         final vw0 onDragStarted;
         final vw0 onDragStopped;
         final boolean reverseDirection;
 
-        Element(yi0 state, r52 orientation, ay1 interactionSource, boolean startDragImmediately, vw0 onDragStarted, vw0 onDragStopped,
+        Element(DraggableState state, Orientation orientation, MutableInteractionSource interactionSource, boolean startDragImmediately, vw0 onDragStarted, vw0 onDragStopped,
                 boolean reverseDirection) {
             this.state = state;
             this.orientation = orientation;

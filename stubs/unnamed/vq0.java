@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's Easing under another name (i60).
+// Stand-in for Compose animation's Easing under another name (Easing).
 package unnamed;
 
-public interface vq0 extends i60 {
+public interface vq0 extends Easing {
 }

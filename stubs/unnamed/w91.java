@@ -20,7 +20,7 @@ public final class w91 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) */
-    public static gv1 i(gv1 modifier, ay1 interactionSource, i61 indication, boolean enabled, ln2 role, ew0 onClick, int mask) {
+    public static gv1 i(gv1 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ln2 role, ew0 onClick, int mask) {
         return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
@@ -35,17 +35,17 @@ public final class w91 {
     }
 
     /** material-icons' AutoMirrored.Filled.ArrowBack (SharedUtils' back icon) */
-    public static b51 w() {
+    public static ImageVector w() {
         return SharedUtils.backIcon();
     }
 
     /** CompositionLocalMap's value of a local (its default when not provided) */
-    public static Object I(ha2 map, s23 local) {
+    public static Object I(PersistentCompositionLocalHashMap map, ProvidableCompositionLocal local) {
         return map.get(local);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled defaulted (true) */
-    public static gv1 i(gv1 modifier, ay1 interactionSource, Object indication, boolean enabled, ln2 role, ew0 onClick, int mask) {
+    public static gv1 i(gv1 modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, ln2 role, ew0 onClick, int mask) {
         return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 }

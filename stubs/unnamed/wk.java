@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class wk implements uw0 {
-    final cf2 positionProvider;
-    final xd3 state;
+    final PopupPositionProvider positionProvider;
+    final TooltipState state;
     final p50 scope;
     final boolean focusable;
     final xy1 transitionState;
     final jz tooltip;
     final int changed;
 
-    public wk(cf2 positionProvider, xd3 state, p50 scope, boolean focusable, xy1 transitionState, jz tooltip, int changed) {
+    public wk(PopupPositionProvider positionProvider, TooltipState state, p50 scope, boolean focusable, xy1 transitionState, jz tooltip, int changed) {
         this.positionProvider = positionProvider;
         this.state = state;
         this.scope = scope;

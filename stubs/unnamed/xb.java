@@ -5,8 +5,8 @@ public final class xb {
     public static d23 b(float target, Object spec, String label, nx0 composer, int changed, int defaults) {
         composer.b0(668842840);
         Object state = composer.P();
-        if (state == p00.a) {
-            state = w30.J(target);
+        if (state == ComposerCompanion.a) {
+            state = SnapshotStateKt.J(target);
             composer.l0(state);
         }
         xy1 value = (xy1) state;

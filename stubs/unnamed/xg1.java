@@ -12,12 +12,12 @@ public final class xg1 {
     public final rp1 measureResult;
     public final List visibleItemsInfo;
     public final int totalItemsCount;
-    public final r52 orientation;
+    public final Orientation orientation;
 
     public xg1(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             rp1 measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, wc0 density,
             long childConstraints, int viewportStartOffset, List visibleItemsInfo, int viewportEndOffset,
-            int totalItemsCount, int beforeContentPadding, r52 orientation, int afterContentPadding, int mainAxisItemSpacing) {
+            int totalItemsCount, int beforeContentPadding, Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;

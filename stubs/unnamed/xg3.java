@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xg3 {
-    public static final s23 a = ThemeProviders.LocalTypography;
+    public static final ProvidableCompositionLocal a = ThemeProviders.LocalTypography;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xu0 {
-    public static wu0 a(float fontScale) {
+    public static FontScaleConverter a(float fontScale) {
         return null;
     }
 }

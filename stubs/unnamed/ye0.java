@@ -9,7 +9,7 @@ public final class ye0 {
     public final Object d;
     public final Object e = new CopyOnWriteArraySet<rk1>();
 
-    public ye0(v53 handler, qk1 iterationFinishedEvent) {
+    public ye0(SystemHandlerWrapper handler, ListenerSetIterationFinishedEvent iterationFinishedEvent) {
         this.c = handler;
         this.d = iterationFinishedEvent;
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class z50 {
-    private static b51 search;
+    private static ImageVector search;
 
     /** mask bits: 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter defaulted */
     public static void a(y72 painter, String contentDescription, gv1 modifier, Object alignment, Object contentScale, float alpha,
@@ -16,23 +16,23 @@ public final class z50 {
     }
 
     /** a ring and a handle */
-    public static b51 x() {
+    public static ImageVector x() {
         if (search == null) {
-            a51 builder = new a51("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(12.68f, 3.53f).o(16.47f, 7.32f).o(16.47f, 12.68f).o(12.68f, 16.47f).o(7.32f, 16.47f).o(3.53f, 12.68f)
                     .o(3.53f, 7.32f).o(7.32f, 3.53f).i();
             path.q(11.91f, 5.38f).o(8.09f, 5.38f).o(5.38f, 8.09f).o(5.38f, 11.91f).o(8.09f, 14.62f).o(11.91f, 14.62f)
                     .o(14.62f, 11.91f).o(14.62f, 8.09f).i();
             path.q(14.5f, 16.0f).o(16.0f, 14.5f).o(21.5f, 20.0f).o(20.0f, 21.5f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             search = builder.b();
         }
         return search;
     }
 
     /** DrawScope.drawLayer: the layer's recorded drawing, scaled about its pivot and moved by its x translation */
-    public static void r(nd1 scope, ny0 layer) {
+    public static void r(LayoutNodeDrawScope scope, GraphicsLayer layer) {
         android.graphics.Canvas canvas = scope.getDrawContext().getCanvas().nativeCanvas;
         canvas.save();
         canvas.translate(layer.translationX, 0f);

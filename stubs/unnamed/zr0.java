@@ -42,12 +42,12 @@ public final class zr0 {
     }
 
     /** RowScope.weight(weight, fill = true) */
-    public static gv1 N(go2 scope, gv1 modifier, float weight) {
-        return modifier.d(new be1(weight, true));
+    public static gv1 N(RowScopeInstance scope, gv1 modifier, float weight) {
+        return modifier.d(new LayoutWeightElement(weight, true));
     }
 
     /** sharedBounds(key, animatedVisibilityScope, boundsTransform): bounds jump to the target, so the modifier stays */
-    public static gv1 M(ow2 scope, gv1 modifier, kw2 key, lc contentScope, as boundsTransform, int mask) {
+    public static gv1 M(SharedTransitionScope scope, gv1 modifier, SharedTransitionScopeSharedContentState key, AnimatedContentScope contentScope, as boundsTransform, int mask) {
         return modifier;
     }
 }

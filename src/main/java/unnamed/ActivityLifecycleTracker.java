@@ -11,9 +11,9 @@ import com.xiaowei.player.ShuYinApp;
  * zero.
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
-    public final ck2 counter;
+    public final IntRef counter;
     public final ShuYinApp app;
-    public ActivityLifecycleTracker(ck2 activityCounter, ShuYinApp app) {
+    public ActivityLifecycleTracker(IntRef activityCounter, ShuYinApp app) {
         this.counter = activityCounter;
         this.app = app;
     }
@@ -54,7 +54,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public final void onActivityStopped(Activity activity) {
         activity.getClass();
-        ck2 activityCounter = this.counter;
+        IntRef activityCounter = this.counter;
         int i = activityCounter.i - 1;
         activityCounter.i = i;
         // Clamps at 0, so a stop event without a matching start never drives the count negative.

@@ -9,7 +9,7 @@ import java.util.List;
  * album's songs in the chosen order); page() is the artist page's list.
  */
 public final class AlbumDetailContent implements vw0 {
-    final dh1 listState;
+    final LazyListState listState;
     final AlbumItem album;
     final List artworks;
     final int initialIndex;
@@ -23,7 +23,7 @@ public final class AlbumDetailContent implements vw0 {
     final gw0 onTrackAction;
     final xy1 sortOrder;
 
-    public AlbumDetailContent(boolean dynamicColors, g01 scrollBehavior, dh1 listState, AlbumItem album, List artworks, int initialIndex,
+    public AlbumDetailContent(boolean dynamicColors, TopAppBarScrollBehavior scrollBehavior, LazyListState listState, AlbumItem album, List artworks, int initialIndex,
             Context context, long albumId, List sorted, List displayed, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
             gw0 onTrackAction, xy1 sortOrder) {
         this.listState = listState;
@@ -43,7 +43,7 @@ public final class AlbumDetailContent implements vw0 {
 
     @Override
     public Object e(Object padding, Object composer, Object changed) {
-        e50.b(by2.c, listState, (v62) padding, null, null, null, false, null, new ContentBuilder(sorted, displayed, album, artworks,
+        e50.b(SizeKt.c, listState, (PaddingValues) padding, null, null, null, false, null, new ContentBuilder(sorted, displayed, album, artworks,
                 initialIndex, context, albumId, (MutableState) sortOrder, playerState, onPlayAll::b, onTrackClick::f, onTrackAction::a),
                 (nx0) composer, 0, 504);
         return ih3.a;
@@ -58,7 +58,7 @@ public final class AlbumDetailContent implements vw0 {
     }
 
     /** a detail page's list: the carousel (its choice kept under key), the header, the tracks */
-    static void page(v62 padding, nx0 composer, dh1 listState, String title, String subtitle, List artworks, int initialIndex,
+    static void page(PaddingValues padding, nx0 composer, LazyListState listState, String title, String subtitle, List artworks, int initialIndex,
             Context context, String key, List tracks, xy1 sortOrder, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
             gw0 onTrackAction) {
         gw0 onIndexChanged = keepChoice(context, key);
@@ -70,6 +70,6 @@ public final class AlbumDetailContent implements vw0 {
             LibraryRows.tracks((ListScope) scope, tracks, sortOrder, playerState, onPlayAll, onTrackClick, onTrackAction);
             return ih3.a;
         };
-        e50.b(by2.c, listState, padding, null, null, null, false, null, content, composer, 0, 504);
+        e50.b(SizeKt.c, listState, padding, null, null, null, false, null, content, composer, 0, 504);
     }
 }

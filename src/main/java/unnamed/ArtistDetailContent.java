@@ -9,7 +9,7 @@ import java.util.List;
  * and the artist's songs in the chosen order.
  */
 public final class ArtistDetailContent implements vw0 {
-    final dh1 listState;
+    final LazyListState listState;
     final String artistName;
     final List tracks;
     final List artworks;
@@ -22,7 +22,7 @@ public final class ArtistDetailContent implements vw0 {
     final gw0 onTrackAction;
     final xy1 sortOrder;
 
-    public ArtistDetailContent(boolean dynamicColors, g01 scrollBehavior, dh1 listState, String artistName, ArtistItem artist, List tracks,
+    public ArtistDetailContent(boolean dynamicColors, TopAppBarScrollBehavior scrollBehavior, LazyListState listState, String artistName, ArtistItem artist, List tracks,
             List artworks, int initialIndex, Context context, List displayed, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
             gw0 onTrackAction, xy1 sortOrder) {
         this.listState = listState;
@@ -41,7 +41,7 @@ public final class ArtistDetailContent implements vw0 {
 
     @Override
     public Object e(Object padding, Object composer, Object changed) {
-        AlbumDetailContent.page((v62) padding, (nx0) composer, listState, artistName, Strings.format("song_count", tracks.size()), artworks,
+        AlbumDetailContent.page((PaddingValues) padding, (nx0) composer, listState, artistName, Strings.format("song_count", tracks.size()), artworks,
                 initialIndex, context, artistName, displayed, sortOrder, playerState, onPlayAll, onTrackClick, onTrackAction);
         return ih3.a;
     }

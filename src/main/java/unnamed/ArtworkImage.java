@@ -22,8 +22,8 @@ public final class ArtworkImage {
         composer.b0(-1949112310);
         boolean changed = composer.f(path);
         Object remembered = composer.P();
-        if (changed || remembered == p00.a) {
-            remembered = w30.J(decode(CoverArtCache.getCachedCover(path)));
+        if (changed || remembered == ComposerCompanion.a) {
+            remembered = SnapshotStateKt.J(decode(CoverArtCache.getCachedCover(path)));
             composer.l0(remembered);
         }
         xy1 bitmap = (xy1) remembered;
@@ -39,13 +39,13 @@ public final class ArtworkImage {
                 return ih3.a;
             }, composer, path);
         }
-        jw colors = (jw) composer.j(lw.a);
-        gv1 box = ij0.j(pm.l(modifier, xn2.a(cornerRadius)), colors.r, hg3.s);
+        jw colors = (jw) composer.j(LocalColorScheme.a);
+        gv1 box = ij0.j(pm.l(modifier, RoundedCornerShapeKt.a(cornerRadius)), colors.r, hg3.s);
         if (bitmap.getValue() != null) {
             box = box.d(new NodeElement(NodeElement.PAINTER, new BitmapImage((Bitmap) bitmap.getValue()),
                     new ContentScale(ContentScale.CROP), d3.o, 1f));
         }
-        LibraryRows.node(composer, box, cn.d(d3.o, false), () -> {
+        LibraryRows.node(composer, box, BoxKt.d(d3.o, false), () -> {
         });
         composer.p(false);
     }

@@ -11,15 +11,15 @@ import java.nio.ByteOrder;
 public abstract class AudioProcessorBase implements vh {
   public boolean inputEnded;
   public ByteBuffer outputBuffer;
-  public th pendingInputFormat;
-  public th pendingOutputFormat;
+  public AudioProcessorAudioFormat pendingInputFormat;
+  public AudioProcessorAudioFormat pendingOutputFormat;
   public ByteBuffer buffer;
-  public th inputFormat;
-  public th outputFormat;
+  public AudioProcessorAudioFormat inputFormat;
+  public AudioProcessorAudioFormat outputFormat;
 
   public AudioProcessorBase() {
     this.outputBuffer = this.buffer = vh.a;
-    th audioFormat = th.e;
+    AudioProcessorAudioFormat audioFormat = AudioProcessorAudioFormat.e;
     this.pendingInputFormat = audioFormat;
     this.pendingOutputFormat = audioFormat;
     this.inputFormat = audioFormat;
@@ -28,7 +28,7 @@ public abstract class AudioProcessorBase implements vh {
 
   @Override
   public boolean b() {
-    return this.pendingOutputFormat != th.e;
+    return this.pendingOutputFormat != AudioProcessorAudioFormat.e;
   }
 
   @Override
@@ -39,14 +39,14 @@ public abstract class AudioProcessorBase implements vh {
     return outputBuffer;
   }
 
-  public abstract th onConfigure(th inputFormat) throws uh;
+  public abstract AudioProcessorAudioFormat onConfigure(AudioProcessorAudioFormat inputFormat) throws AudioProcessorUnhandledAudioFormatException;
 
   @Override
-  public final th d(th audioFormat) throws uh {
+  public final AudioProcessorAudioFormat d(AudioProcessorAudioFormat audioFormat) throws AudioProcessorUnhandledAudioFormatException {
     this.pendingInputFormat = audioFormat;
     this.pendingOutputFormat = this.onConfigure(audioFormat);
     // If onConfigure returns th.e, b() is false and d reports th.e.
-    return this.b() ? this.pendingOutputFormat : th.e;
+    return this.b() ? this.pendingOutputFormat : AudioProcessorAudioFormat.e;
   }
 
   @Override
@@ -97,7 +97,7 @@ public abstract class AudioProcessorBase implements vh {
     // th.e and vh.a.
     this.flush();
     this.buffer = vh.a;
-    th audioFormat = th.e;
+    AudioProcessorAudioFormat audioFormat = AudioProcessorAudioFormat.e;
     this.inputFormat = audioFormat;
     this.outputFormat = audioFormat;
     this.pendingInputFormat = audioFormat;

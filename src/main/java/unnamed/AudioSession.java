@@ -17,5 +17,5 @@ public interface AudioSession {
 
   wj0 getEventSource();
 
-  g60 getSettings();
+  CryptoConfig getSettings();
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class AutoScrollCarousel(
-    private val controller: vb,
+    private val controller: Animatable,
     private val startOffset: Float,
     private val minOffset: Float,
     private val threshold: Float,

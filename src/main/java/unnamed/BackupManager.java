@@ -18,7 +18,7 @@ public final class BackupManager {
     public static final Set<String> entries = new LinkedHashSet<>(Arrays.asList("databases", "shared_prefs", "files"));
 
     /** Writes cache/backup_share/shuyin_backup_TIME.zip; the database is closed first so its file is whole. */
-    public static File createBackup(Context context, rn2 database) throws IOException {
+    public static File createBackup(Context context, RoomDatabase database) throws IOException {
         database.close();
         File dataDir = context.getFilesDir().getParentFile();
         File dir = new File(context.getCacheDir(), "backup_share");

@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-// Variant 0 runs m82.q unless disabled; variant 1 shares a backup zip file.
+// Variant 0 runs ComposableLambdaKt.q unless disabled; variant 1 shares a backup zip file.
 public final class BackupShareSuspend extends d53 implements uw0 {
    /**
     * state selects the variant and decides how payload, chooserLauncher and loadingFlag are cast.
@@ -26,7 +26,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
    public final Object chooserLauncher;
    public final Object loadingFlag;
 
-   public BackupShareSuspend(boolean enabled, w03 payload, nt0 launcher, Context context, View view, Continuation completion) {
+   public BackupShareSuspend(boolean enabled, w03 payload, FocusManager launcher, Context context, View view, Continuation completion) {
       super(2, completion);
       this.state = 0;
       this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
       this.loadingFlag = view;
    }
 
-   public BackupShareSuspend(boolean enabled, File file, Context context, yn1 launcher, xy1 loading, Continuation completion) {
+   public BackupShareSuspend(boolean enabled, File file, Context context, ActivityResultLauncher launcher, xy1 loading, Continuation completion) {
       super(2, completion);
       this.state = 1;
       this.enabled = enabled;
@@ -65,10 +65,10 @@ public final class BackupShareSuspend extends d53 implements uw0 {
    public final Continuation k(Continuation completion, Object value) {
       switch (this.state) {
          case 0:
-            return new BackupShareSuspend(this.enabled, (w03)this.payload, (nt0)this.chooserLauncher, this.context, (View)this.loadingFlag, completion);
+            return new BackupShareSuspend(this.enabled, (w03)this.payload, (FocusManager)this.chooserLauncher, this.context, (View)this.loadingFlag, completion);
          default:
             return new BackupShareSuspend(
-               this.enabled, (File)this.payload, this.context, (yn1)this.chooserLauncher, (xy1)this.loadingFlag, completion
+               this.enabled, (File)this.payload, this.context, (ActivityResultLauncher)this.chooserLauncher, (xy1)this.loadingFlag, completion
             );
       }
    }
@@ -81,7 +81,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
             y40.R(result);
             // Variant 0 acts only when enabled is false.
             if (!this.enabled) {
-               m82.q((w03)this.payload, (nt0)this.chooserLauncher, this.context, (View)this.loadingFlag);
+               ComposableLambdaKt.q((w03)this.payload, (FocusManager)this.chooserLauncher, this.context, (View)this.loadingFlag);
             }
 
             return unit;
@@ -105,7 +105,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
                   // the content URI.
                   intent.addFlags(1);
                   Intent chooser = Intent.createChooser(intent, file.getName());
-                  ((yn1)this.chooserLauncher).a0(chooser);
+                  ((ActivityResultLauncher)this.chooserLauncher).a0(chooser);
                } catch (Exception e) {
                   Set set = rj.a;
                   Context context = this.context;

@@ -13,7 +13,7 @@ public final class BarSizeLambda implements gw0 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
-                ry0 drawWithContent = (ry0) obj;
+                GraphicsLayerScope drawWithContent = (GraphicsLayerScope) obj;
                 m5 animation = this.this$0.d;
                 float value = animation.j.g();
                 // Stretch applies only while the value is below the limit. Otherwise the scale
@@ -30,11 +30,11 @@ public final class BarSizeLambda implements gw0 {
                 drawWithContent.t(floatValue > 0.0f
                         ? (Float.intBitsToFloat((int) (drawWithContent.a() & 4294967295L)) + floatValue)
                         / Float.intBitsToFloat((int) (drawWithContent.a() & 4294967295L)) : 1.0f);
-                drawWithContent.h0(l53.b(0.5f, 0.0f));
+                drawWithContent.h0(TextRange.b(0.5f, 0.0f));
                 return ih3.a;
             }
             default: {
-                ry0 drawWithContent2 = (ry0) obj;
+                GraphicsLayerScope drawWithContent2 = (GraphicsLayerScope) obj;
                 m5 animation2 = this.this$0.d;
                 float value2 = animation2.j.g();
                 float limit2 = animation2.d().c();
@@ -49,7 +49,7 @@ public final class BarSizeLambda implements gw0 {
                 drawWithContent2.t(floatValue2 > 0.0f
                         ? 1.0f / ((Float.intBitsToFloat((int) (drawWithContent2.a() & 4294967295L)) + floatValue2)
                         / Float.intBitsToFloat((int) (drawWithContent2.a() & 4294967295L))) : 1.0f);
-                drawWithContent2.h0(l53.b(0.5f, 0.0f));
+                drawWithContent2.h0(TextRange.b(0.5f, 0.0f));
                 return ih3.a;
             }
         }

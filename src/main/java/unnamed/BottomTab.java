@@ -3,9 +3,9 @@ package unnamed;
 /** A bottom tab: its title key and icon. */
 public final class BottomTab {
     public final String a;
-    public final b51 b;
+    public final ImageVector b;
 
-    public BottomTab(String titleKey, b51 icon) {
+    public BottomTab(String titleKey, ImageVector icon) {
         a = titleKey;
         b = icon;
     }

@@ -16,7 +16,7 @@ public final class Cam16Viewing {
     static {
         // Builds the single default viewing condition once, from the reference white and an
         // adapting luminance of 50.
-        double[] referenceWhite = m82.c;
+        double[] referenceWhite = ComposableLambdaKt.c;
         double adaptingLuminance = Math.max(0.1d, 50.0d);
         double[][] matrix = c3.h;
         double whiteX = referenceWhite[0];

@@ -5,12 +5,12 @@ package unnamed;
  * layer: shown smaller, growing toward full size as the drag goes on.
  */
 public final class CarouselLayerBlock implements gw0 {
-    final vb offset;
+    final Animatable offset;
     final xy1 isDragging;
     final xy1 dragOffset;
     final int kind;
 
-    public CarouselLayerBlock(vb offset, xy1 isDragging, xy1 dragOffset, int kind) {
+    public CarouselLayerBlock(Animatable offset, xy1 isDragging, xy1 dragOffset, int kind) {
         this.offset = offset;
         this.isDragging = isDragging;
         this.dragOffset = dragOffset;
@@ -19,7 +19,7 @@ public final class CarouselLayerBlock implements gw0 {
 
     @Override
     public Object a(Object scope) {
-        ry0 layer = (ry0) scope;
+        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         float drag = (Float) dragOffset.getValue();
         if (kind == 1) {
             layer.translationX = drag;

@@ -12,16 +12,16 @@ public final class ChannelMapper extends AudioProcessorBase {
     public int[] activeMap;
 
     @Override
-    public final th onConfigure(th format) throws uh {
+    public final AudioProcessorAudioFormat onConfigure(AudioProcessorAudioFormat format) throws AudioProcessorUnhandledAudioFormatException {
         int[] map = this.requestedMap;
         if (map == null) {
-            return th.e;
+            return AudioProcessorAudioFormat.e;
         }
         int encoding = format.encoding;
         int channelCount = format.channelCount;
         // Only encoding 2 is accepted. The 2-byte sample reads below depend on it.
         if (encoding != 2) {
-            throw new uh(format);
+            throw new AudioProcessorUnhandledAudioFormatException(format);
         }
         // An identity map, such as {0,1} on stereo, needs no work and leaves the processor
         // inactive.
@@ -29,14 +29,14 @@ public final class ChannelMapper extends AudioProcessorBase {
         for (int i = 0; i < map.length; i++) {
             int channel = map[i];
             if (channel >= channelCount) {
-                throw new uh(format);
+                throw new AudioProcessorUnhandledAudioFormatException(format);
             }
             changed |= channel != i;
         }
         if (changed) {
-            return new th(format.sampleRate, map.length, 2);
+            return new AudioProcessorAudioFormat(format.sampleRate, map.length, 2);
         }
-        return th.e;
+        return AudioProcessorAudioFormat.e;
     }
 
     @Override

@@ -4,16 +4,16 @@ package unnamed
  * 把 [item] 相关的值发送给 [sink] 的协程任务。
  */
 class CollectorJob(
-    private val item: uf2,
-    private val sink: ay1,
+    private val item: PressInteractionPress,
+    private val sink: MutableInteractionSource,
 ) {
 
     /**
-     * 发送由 [item] 构造的 vf2。
+     * 发送由 [item] 构造的 PressInteractionRelease。
      */
     suspend fun run() {
-        // This sends a vf2 wrapping item; runWith sends item itself.
-        sink.b(vf2(item))
+        // This sends a PressInteractionRelease wrapping item; runWith sends item itself.
+        sink.b(PressInteractionRelease(item))
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /** Colour and list-entry helpers: Compose colours from ARGB, their lerp, and Kotlin's closeFinally for SQL statements. */
 public final class ColorFactory {
     /** Compose animation's tween(durationMillis, delayMillis, easing): its spec (animations here jump to the target) */
-    public static Object create(int durationMillis, int delayMillis, i60 easing) {
+    public static Object create(int durationMillis, int delayMillis, Easing easing) {
         return new Object[] {durationMillis, delayMillis, easing};
     }
 

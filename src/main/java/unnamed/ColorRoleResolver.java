@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Maps each wg3 role to one field of the vg3 scheme held by the composer under colorsKey.
+ * Maps each TypographyKeyTokens role to one field of the vg3 scheme held by the composer under colorsKey.
  */
 public abstract class ColorRoleResolver {
-  public static final s23 colorsKey = new s23(new c92(21));
+  public static final ProvidableCompositionLocal colorsKey = new ProvidableCompositionLocal(new c92(21));
 
   public static final ub3 resolveColor(
-      wg3 colorRole, nx0 composer) {
+      TypographyKeyTokens colorRole, nx0 composer) {
     vg3 scheme = (vg3) composer.j(colorsKey);
-    // Cases follow wg3 ordinals, not field names, so reordering wg3 constants silently swaps the
+    // Cases follow TypographyKeyTokens ordinals, not field names, so reordering TypographyKeyTokens constants silently swaps the
     // colours returned.
     switch (colorRole.ordinal()) {
       case 0:

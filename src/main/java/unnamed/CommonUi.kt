@@ -46,7 +46,7 @@ object CommonUi {
             }
         }
         val theme = store.theme
-        ep1.layout(composer, by2.c, cn.d(d3.l, false)) {
+        ep1.layout(composer, SizeKt.c, BoxKt.d(d3.l, false)) {
             SettingsPages.page(onBack, 9, LocalizedStrings.translate("settings"), composer) {
                 SettingsScreen(false, null, scroll, theme.dynamicColor.value as Boolean, settings.artworkTheming.value as Boolean,
                     theme.paletteIndex.value as Int, store, Build.VERSION.SDK_INT >= 31, ColorToken { onOpenThemes.b() },

@@ -21,8 +21,8 @@ public final class ComposableLambda implements ScreenContent {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int caseId = this.caseId;
         xy1 selState = this.selectionState;
-        q41 emitIdentity = ld1.Y;
-        j8 remGuard = p00.a;
+        q41 emitIdentity = LayoutNode.Y;
+        j8 remGuard = ComposerCompanion.a;
         dv1 modifierRoot = dv1.i;
         ih3 unit = ih3.a;
         switch (caseId) {
@@ -35,11 +35,11 @@ public final class ComposableLambda implements ScreenContent {
                 // bit 0 of changed and whether changed & 0x11 differs from 16: changed 16 gives
                 // (0, false) and changed 17 gives (1, true).
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    gv1 mod = ij0.j(by2.c, xv.b(0.5f, xv.b), ListHelper.backgroundShape);
+                    gv1 mod = ij0.j(SizeKt.c, xv.b(0.5f, xv.b), ListHelper.backgroundShape);
                     Object theme = composer.P();
                     // When the slot equals remGuard, the style comes from uq0.s instead.
                     Object themeStyle = theme == remGuard ? uq0.s(composer) : theme;
-                    ay1 style = (ay1) themeStyle;
+                    MutableInteractionSource style = (MutableInteractionSource) themeStyle;
                     Object color = composer.P();
                     Object clickHandler = color;
                     // The handler is built only when P() yields remGuard, and is then passed to
@@ -50,7 +50,7 @@ public final class ComposableLambda implements ScreenContent {
                         clickHandler = lazyColor;
                     }
                     ColorToken ct = (ColorToken) clickHandler;
-                    cn.a(Objects2.withClick(mod, style, null, false, null, ct, 28), composer, 0);
+                    BoxKt.a(Objects2.withClick(mod, style, null, false, null, ct, 28), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -63,10 +63,10 @@ public final class ComposableLambda implements ScreenContent {
                 // Same as case 0 except for the handler: DarkThemeAction with 11 instead of
                 // StateAction with 5.
                 if (composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    gv1 mod2 = ij0.j(by2.c, xv.b(0.5f, xv.b), ListHelper.backgroundShape);
+                    gv1 mod2 = ij0.j(SizeKt.c, xv.b(0.5f, xv.b), ListHelper.backgroundShape);
                     Object theme2 = composer2.P();
                     Object themeStyle2 = theme2 == remGuard ? uq0.s(composer2) : theme2;
-                    ay1 style2 = (ay1) themeStyle2;
+                    MutableInteractionSource style2 = (MutableInteractionSource) themeStyle2;
                     Object color2 = composer2.P();
                     Object clickHandler2 = color2;
                     if (color2 == remGuard) {
@@ -75,26 +75,26 @@ public final class ComposableLambda implements ScreenContent {
                         clickHandler2 = lazyColor;
                     }
                     ColorToken ct2 = (ColorToken) clickHandler2;
-                    cn.a(Objects2.withClick(mod2, style2, null, false, null, ct2, 28), composer2, 0);
+                    BoxKt.a(Objects2.withClick(mod2, style2, null, false, null, ct2, 28), composer2, 0);
                 } else {
                     composer2.V();
                 }
                 return unit;
             case 2:
-                ef1 scope3 = (ef1) arg0;
+                LazyItemScope scope3 = (LazyItemScope) arg0;
                 nx0 composer3 = (nx0) arg1;
                 int changed3 = (Integer) arg2;
                 scope3.getClass();
                 if (composer3.S(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    ml align = d3.u;
-                    eo2 measurePolicy = do2.a(c3.c, align, composer3, 48);
+                    BiasAlignmentVertical align = d3.u;
+                    RowColumnMeasurePolicy measurePolicy = RowKt.a(c3.c, align, composer3, 48);
                     long id = composer3.T;
                     // Folds the 64-bit T into an int by XOR of its two halves: 0x0000000100000002
                     // gives 1 ^ 2 = 3.
                     int identity = (int) (id ^ (id >>> 32));
-                    ha2 density = composer3.l();
+                    PersistentCompositionLocalHashMap density = composer3.l();
                     gv1 mod3 = g80.J(composer3, modifierRoot);
-                    j00.c.getClass();
+                    ComposeUiNode.c.getClass();
                     composer3.f0();
                     // k(emitIdentity) runs when the flag S is set and o0() runs otherwise. Either
                     // one comes after f0().
@@ -132,18 +132,18 @@ public final class ComposableLambda implements ScreenContent {
                 }
                 return unit;
             case 3:
-                ef1 scope4 = (ef1) arg0;
+                LazyItemScope scope4 = (LazyItemScope) arg0;
                 nx0 composer4 = (nx0) arg1;
                 int changed4 = (Integer) arg2;
                 scope4.getClass();
                 if (composer4.S(changed4 & 1, (changed4 & 0x11) != 16)) {
-                    ml align2 = d3.u;
-                    eo2 measurePolicy2 = do2.a(c3.c, align2, composer4, 48);
+                    BiasAlignmentVertical align2 = d3.u;
+                    RowColumnMeasurePolicy measurePolicy2 = RowKt.a(c3.c, align2, composer4, 48);
                     long id3 = composer4.T;
                     int identity2 = (int) (id3 ^ (id3 >>> 32));
-                    ha2 density2 = composer4.l();
+                    PersistentCompositionLocalHashMap density2 = composer4.l();
                     gv1 mod4 = g80.J(composer4, modifierRoot);
-                    j00.c.getClass();
+                    ComposeUiNode.c.getClass();
                     composer4.f0();
                     if (composer4.S) {
                         composer4.k(emitIdentity);
@@ -172,18 +172,18 @@ public final class ComposableLambda implements ScreenContent {
                 }
                 return unit;
             case 4:
-                ef1 scope5 = (ef1) arg0;
+                LazyItemScope scope5 = (LazyItemScope) arg0;
                 nx0 composer5 = (nx0) arg1;
                 int changed5 = (Integer) arg2;
                 scope5.getClass();
                 if (composer5.S(changed5 & 1, (changed5 & 0x11) != 16)) {
-                    ml align3 = d3.u;
-                    eo2 measurePolicy3 = do2.a(c3.c, align3, composer5, 48);
+                    BiasAlignmentVertical align3 = d3.u;
+                    RowColumnMeasurePolicy measurePolicy3 = RowKt.a(c3.c, align3, composer5, 48);
                     long id5 = composer5.T;
                     int identity3 = (int) (id5 ^ (id5 >>> 32));
-                    ha2 density3 = composer5.l();
+                    PersistentCompositionLocalHashMap density3 = composer5.l();
                     gv1 mod5 = g80.J(composer5, modifierRoot);
-                    j00.c.getClass();
+                    ComposeUiNode.c.getClass();
                     composer5.f0();
                     if (composer5.S) {
                         composer5.k(emitIdentity);
@@ -212,18 +212,18 @@ public final class ComposableLambda implements ScreenContent {
                 }
                 return unit;
             case 5:
-                fo2 scope6 = (fo2) arg0;
+                RowScope scope6 = (RowScope) arg0;
                 nx0 composer6 = (nx0) arg1;
                 int changed6 = (Integer) arg2;
                 scope6.getClass();
                 if (composer6.S(changed6 & 1, (changed6 & 0x11) != 16)) {
-                    b51 icon = j50.b;
+                    ImageVector icon = j50.b;
                     // The icon is built on first use and kept in j50.b, so later runs skip
                     // building the path.
                     if (icon == null) {
                         // A 24 by 24 vector named Outlined.Share, filled through a SolidColorBrush
                         // of xv.b.
-                        a51 iconBuilder = new a51("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black = mj3.a;
                         SolidColorBrush brush = new SolidColorBrush(xv.b);
                         n01 path = new n01(1);
@@ -267,13 +267,13 @@ public final class ComposableLambda implements ScreenContent {
                         path.s(1.0f, 0.45f, 1.0f, 1.0f);
                         path.s(-0.45f, 1.0f, -1.0f, 1.0f);
                         path.i();
-                        a51.a(iconBuilder, path.a, brush);
+                        ImageVectorBuilder.a(iconBuilder, path.a, brush);
                         icon = iconBuilder.b();
                         j50.b = icon;
                     }
-                    b51 builtIcon = icon;
-                    i41.a(builtIcon, null, by2.l(modifierRoot, 16.0f), 0L, composer6, 432, 8);
-                    a50.f(composer6, by2.p(modifierRoot, 6.0f));
+                    ImageVector builtIcon = icon;
+                    i41.a(builtIcon, null, SizeKt.l(modifierRoot, 16.0f), 0L, composer6, 432, 8);
+                    a50.f(composer6, SizeKt.p(modifierRoot, 6.0f));
                     Set languages = LocalizedStrings.supportedLanguages;
                     Object set = selState.getValue();
                     // The count is the size of the selected Set, formatted into the
@@ -286,7 +286,7 @@ public final class ComposableLambda implements ScreenContent {
                 }
                 return unit;
             case 6:
-                fo2 scope7 = (fo2) arg0;
+                RowScope scope7 = (RowScope) arg0;
                 nx0 composer7 = (nx0) arg1;
                 int changed7 = (Integer) arg2;
                 scope7.getClass();
@@ -294,9 +294,9 @@ public final class ComposableLambda implements ScreenContent {
                     // Same layout as case 5, but with the delete icon and the
                     // favorite_delete_selected key. The icon comes from LazyFactory rather than a
                     // cached field.
-                    b51 icon2 = LazyFactory.deleteIcon();
-                    i41.a(icon2, null, by2.l(modifierRoot, 16.0f), 0L, composer7, 432, 8);
-                    a50.f(composer7, by2.p(modifierRoot, 6.0f));
+                    ImageVector icon2 = LazyFactory.deleteIcon();
+                    i41.a(icon2, null, SizeKt.l(modifierRoot, 16.0f), 0L, composer7, 432, 8);
+                    a50.f(composer7, SizeKt.p(modifierRoot, 6.0f));
                     Set languages2 = LocalizedStrings.supportedLanguages;
                     Object set2 = selState.getValue();
                     int size2 = ((Set) set2).size();
@@ -307,18 +307,18 @@ public final class ComposableLambda implements ScreenContent {
                 }
                 return unit;
             case 7:
-                ef1 scope8 = (ef1) arg0;
+                LazyItemScope scope8 = (LazyItemScope) arg0;
                 nx0 composer8 = (nx0) arg1;
                 int changed8 = (Integer) arg2;
                 scope8.getClass();
                 if (composer8.S(changed8 & 1, (changed8 & 0x11) != 16)) {
-                    ml align4 = d3.u;
-                    eo2 measurePolicy4 = do2.a(c3.c, align4, composer8, 48);
+                    BiasAlignmentVertical align4 = d3.u;
+                    RowColumnMeasurePolicy measurePolicy4 = RowKt.a(c3.c, align4, composer8, 48);
                     long id7 = composer8.T;
                     int identity4 = (int) (id7 ^ (id7 >>> 32));
-                    ha2 density4 = composer8.l();
+                    PersistentCompositionLocalHashMap density4 = composer8.l();
                     gv1 mod6 = g80.J(composer8, modifierRoot);
-                    j00.c.getClass();
+                    ComposeUiNode.c.getClass();
                     composer8.f0();
                     if (composer8.S) {
                         composer8.k(emitIdentity);
@@ -347,18 +347,18 @@ public final class ComposableLambda implements ScreenContent {
                 }
                 return unit;
             case 8:
-                ef1 scope9 = (ef1) arg0;
+                LazyItemScope scope9 = (LazyItemScope) arg0;
                 nx0 composer9 = (nx0) arg1;
                 int changed9 = (Integer) arg2;
                 scope9.getClass();
                 if (composer9.S(changed9 & 1, (changed9 & 0x11) != 16)) {
-                    ml align5 = d3.u;
-                    eo2 measurePolicy5 = do2.a(c3.c, align5, composer9, 48);
+                    BiasAlignmentVertical align5 = d3.u;
+                    RowColumnMeasurePolicy measurePolicy5 = RowKt.a(c3.c, align5, composer9, 48);
                     long id9 = composer9.T;
                     int identity5 = (int) (id9 ^ (id9 >>> 32));
-                    ha2 density5 = composer9.l();
+                    PersistentCompositionLocalHashMap density5 = composer9.l();
                     gv1 mod7 = g80.J(composer9, modifierRoot);
-                    j00.c.getClass();
+                    ComposeUiNode.c.getClass();
                     composer9.f0();
                     if (composer9.S) {
                         composer9.k(emitIdentity);
@@ -388,7 +388,7 @@ public final class ComposableLambda implements ScreenContent {
                 return unit;
             // Covers caseId 9 and every value outside 0 to 8.
             default:
-                fo2 scope10 = (fo2) arg0;
+                RowScope scope10 = (RowScope) arg0;
                 nx0 composer10 = (nx0) arg1;
                 int changed10 = (Integer) arg2;
                 scope10.getClass();
@@ -404,7 +404,7 @@ public final class ComposableLambda implements ScreenContent {
                                     : LocalizedStrings.translate("update_download");
                     // Unlike cases 5 and 6, the text colour here comes from field b of the jw
                     // returned for lw.a.
-                    Object contentColor = composer10.j(lw.a);
+                    Object contentColor = composer10.j(LocalColorScheme.a);
                     bb3.b(buttonText, null, ((jw) contentColor).b, 0L, bv0.m, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262074);
                 } else {
                     composer10.V();

@@ -11,7 +11,7 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
     public final int key;
     public Object block;
     public final boolean trackScopes;
-    public mj2 recomposeScope;
+    public RecomposeScopeImpl recomposeScope;
     public ComposeLambdaHolder(int key, Object block, boolean trackScopes) {
         this.key = key;
         this.trackScopes = trackScopes;
@@ -41,13 +41,13 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
     public final Object invokeBlock(int i, nx0 composer) {
         composer.d0(this.key);
         trackScope(composer);
-        int changed = i | (composer.f(this) ? m82.z(2, 0) : m82.z(1, 0));
+        int changed = i | (composer.f(this) ? ComposableLambdaKt.z(2, 0) : ComposableLambdaKt.z(1, 0));
         Object obj = this.block;
         obj.getClass();
         // Checks that block has the expected arity before the cast on the next line.
         hg3.z(2, obj);
         Object result = ((uw0) obj).f(composer, changed);
-        mj2 endScope = composer.t();
+        RecomposeScopeImpl endScope = composer.t();
         if (endScope != null) {
             endScope.d = new iz(2, this, ComposeLambdaHolder.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
         }
@@ -57,13 +57,13 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
     public final Object invokeWithArg(Object obj, nx0 composer, int i) {
         composer.d0(this.key);
         trackScope(composer);
-        int bits = composer.f(this) ? m82.z(2, 1) : m82.z(1, 1);
+        int bits = composer.f(this) ? ComposableLambdaKt.z(2, 1) : ComposableLambdaKt.z(1, 1);
         int changed = i | bits;
         Object obj2 = this.block;
         obj2.getClass();
         hg3.z(3, obj2);
         Object result = ((vw0) obj2).e(obj, composer, changed);
-        mj2 endScope = composer.t();
+        RecomposeScopeImpl endScope = composer.t();
         if (endScope != null) {
             // The restart record captures the caller's i, not changed, so a re-run recomputes its
             // own bits instead of adding them twice.
@@ -80,13 +80,13 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
     public final Object invokeTyped(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, nx0 composer, int i) {
         composer.d0(this.key);
         trackScope(composer);
-        int bits = composer.f(this) ? m82.z(2, 5) : m82.z(1, 5);
+        int bits = composer.f(this) ? ComposableLambdaKt.z(2, 5) : ComposableLambdaKt.z(1, 5);
         int changed = i | bits;
         Object obj5 = this.block;
         obj5.getClass();
         hg3.z(7, obj5);
         Object result = ((ax0) obj5).c(obj, bool, obj2, obj3, obj4, composer, changed);
-        mj2 endScope = composer.t();
+        RecomposeScopeImpl endScope = composer.t();
         if (endScope != null) {
             endScope.d = new hz(this, obj, bool, obj2, obj3, obj4, i);
         }
@@ -96,13 +96,13 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
     public final Object invokeBinary(Object obj, Object obj2, nx0 composer, int i) {
         composer.d0(this.key);
         trackScope(composer);
-        int bits = composer.f(this) ? m82.z(2, 2) : m82.z(1, 2);
+        int bits = composer.f(this) ? ComposableLambdaKt.z(2, 2) : ComposableLambdaKt.z(1, 2);
         int changed = i | bits;
         Object obj3 = this.block;
         obj3.getClass();
         hg3.z(4, obj3);
         Object result = ((ww0) obj3).j(obj, obj2, composer, changed);
-        mj2 endScope = composer.t();
+        RecomposeScopeImpl endScope = composer.t();
         if (endScope != null) {
             endScope.d = new t7(this, obj, obj2, i);
         }
@@ -112,13 +112,13 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
     public final Object invokeTernary(Object obj, Object obj2, Object obj3, nx0 composer, int i) {
         composer.d0(this.key);
         trackScope(composer);
-        int bits = composer.f(this) ? m82.z(2, 3) : m82.z(1, 3);
+        int bits = composer.f(this) ? ComposableLambdaKt.z(2, 3) : ComposableLambdaKt.z(1, 3);
         int changed = i | bits;
         Object obj4 = this.block;
         obj4.getClass();
         hg3.z(5, obj4);
         Object result = ((xw0) obj4).h(obj, obj2, obj3, composer, changed);
-        mj2 endScope = composer.t();
+        RecomposeScopeImpl endScope = composer.t();
         if (endScope != null) {
             endScope.d = new e4(this, obj, obj2, obj3, i);
         }
@@ -127,13 +127,13 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
 
     /**
      * Runs only when trackScopes is set. It marks the scope's flag bit 1 and keeps at most one
-     * entry per scope that m82.a0 treats as equal. recomposeScope is checked first, then the list.
+     * entry per scope that ComposableLambdaKt.a0 treats as equal. recomposeScope is checked first, then the list.
      */
     public final void trackScope(nx0 composer) {
-        mj2 scope;
+        RecomposeScopeImpl scope;
         if (this.trackScopes && (scope = composer.A()) != null) {
             scope.b |= 1;
-            if (m82.a0(this.recomposeScope, scope)) {
+            if (ComposableLambdaKt.a0(this.recomposeScope, scope)) {
                 this.recomposeScope = scope;
                 return;
             }
@@ -146,8 +146,8 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
             int size = arrayList.size();
             int i = 0;
             while (i < size) {
-                mj2 existing = (mj2) arrayList.get(i);
-                if (m82.a0(existing, scope)) {
+                RecomposeScopeImpl existing = (RecomposeScopeImpl) arrayList.get(i);
+                if (ComposableLambdaKt.a0(existing, scope)) {
                     arrayList.set(i, scope);
                     return;
                 }

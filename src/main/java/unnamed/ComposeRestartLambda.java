@@ -13,16 +13,16 @@ public final class ComposeRestartLambda implements uw0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // Kind 0 expects (ew0, gw0) arguments, and any other kind expects (b51, em3). Mismatched
+        // Kind 0 expects (ew0, gw0) arguments, and any other kind expects (ImageVector, em3). Mismatched
         // arguments fail when cast.
         switch (this.kind) {
             case 0:
                 nx0 composer = (nx0) obj;
-                m82.w((ew0) this.arg0, (gw0) this.arg1, composer, j50.W(7));
+                ComposableLambdaKt.w((ew0) this.arg0, (gw0) this.arg1, composer, j50.W(7));
                 return ih3.a;
             default:
                 nx0 composer2 = (nx0) obj;
-                m82.u((b51) this.arg0, (em3) this.arg1, composer2, j50.W(49));
+                ComposableLambdaKt.u((ImageVector) this.arg0, (em3) this.arg1, composer2, j50.W(49));
                 return ih3.a;
         }
     }

@@ -28,11 +28,11 @@ public abstract class ComposeUtils {
 
     public static vm2 sharedInstance;
 
-    public static b51 albumIcon;
+    public static ImageVector albumIcon;
 
-    public static b51 secondaryIcon;
+    public static ImageVector secondaryIcon;
 
-    public static b51 tertiaryIcon;
+    public static ImageVector tertiaryIcon;
 
     public static final int[] VectorDrawableAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight};
 
@@ -61,13 +61,13 @@ public abstract class ComposeUtils {
 
     public static final vl0 CLOSED_EMPTY = new vl0("CLOSED_EMPTY", 2);
 
-    public static final wb1 sentinel = new wb1(1);
+    public static final PlatformTypefaces sentinel = new PlatformTypefaces(1);
 
     public static final kw onSecondaryContainer = kw.OnSecondaryContainer;
 
     public static final kw secondaryContainer = kw.SecondaryContainer;
 
-    public static final ov2 cornerFull = ov2.CornerFull;
+    public static final ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
 
     public static final kw secondary = kw.Secondary;
 
@@ -81,7 +81,7 @@ public abstract class ComposeUtils {
 
     public static final float DefaultIconSize = 80.0f;
 
-    public static final wg3 labelMedium = wg3.LabelMedium;
+    public static final TypographyKeyTokens labelMedium = TypographyKeyTokens.LabelMedium;
 
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -103,7 +103,7 @@ public abstract class ComposeUtils {
 
     public static final kw inverseSurface = kw.InverseSurface;
 
-    public static final ov2 cornerExtraSmall = ov2.CornerExtraSmall;
+    public static final ShapeKeyTokens cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
 
     public static final kw inverseOnSurface = kw.InverseOnSurface;
 
@@ -137,7 +137,7 @@ public abstract class ComposeUtils {
 
     public static final kw onSurfaceAlt = onSurfaceDisabledAlias;
 
-    public static final ov2 cornerFullAlt = cornerFull;
+    public static final ShapeKeyTokens cornerFullAlt = cornerFull;
 
     public static final float fabSize = 28.0f;
 
@@ -155,7 +155,7 @@ public abstract class ComposeUtils {
 
     public static final float strokeWidth = 2.0f;
 
-    public static final ov2 cornerFullAlt2 = cornerFullAlt;
+    public static final ShapeKeyTokens cornerFullAlt2 = cornerFullAlt;
 
     public static final float largeTileSize = 52.0f;
 
@@ -175,12 +175,12 @@ public abstract class ComposeUtils {
     public static final kp2 viewModelLock = new kp2(7);
 
     public static final gv1 withLayerBlock(gv1 modifier, gw0 block) {
-        return modifier.d(new yl(block));
+        return modifier.d(new BlockGraphicsLayerElement(block));
     }
 
     /**
      * Each mask bit replaces one argument with its default. 1 gives scaleX 1, 2 gives scaleY 1, 4
-     * gives alpha 1, 32 gives elevation 0, 256 gives rotationZ 0, 1024 gives origin qe3.b, 2048
+     * gives alpha 1, 32 gives elevation 0, 256 gives rotationZ 0, 1024 gives origin TransformOrigin.b, 2048
      * gives shape hg3.s, 4096 gives clip false, and 16384 and 32768 give the two colours sy0.a.
      * Example: mask 3 ignores both scale arguments.
      */
@@ -190,12 +190,12 @@ public abstract class ComposeUtils {
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
         float resolvedElevation = (mask & 32) != 0 ? 0.0f : shadowElevation;
         float resolvedRotation = (mask & 256) != 0 ? 0.0f : rotationZ;
-        long resolvedOrigin = (mask & 1024) != 0 ? qe3.b : transformOrigin;
+        long resolvedOrigin = (mask & 1024) != 0 ? TransformOrigin.b : transformOrigin;
         mv2 resolvedShape = (mask & 2048) != 0 ? hg3.s : shape;
         boolean resolvedClip = (mask & 4096) != 0 ? false : clip;
         long resolvedAmbient = (mask & 16384) != 0 ? sy0.a : ambientShadowColor;
         long resolvedSpot = (mask & 32768) != 0 ? sy0.a : spotShadowColor;
-        nc1 strategy = nc1.a;
+        CompositingStrategy strategy = CompositingStrategy.a;
         // The zeros, the 8.0f and the trailing 0, 3 and null are fixed here, not taken from
         // parameters. Only the resolved values above vary between calls.
         return modifier.d(new oy0(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedElevation, 0.0f, 0.0f, resolvedRotation, 8.0f, resolvedOrigin, resolvedShape, resolvedClip, null, resolvedAmbient, resolvedSpot, 0, 3, null, strategy));
@@ -204,11 +204,11 @@ public abstract class ComposeUtils {
     /**
      * Resolves its own defaults with the same bit layout, then passes mask 524288 (bit 19).
      * scaleGraphicsLayer tests none of bit 19, so every value passed through is used as is.
-     * Rotation is fixed at 0, origin at qe3.b, clip at false, and both shadow colours at sy0.a.
+     * Rotation is fixed at 0, origin at TransformOrigin.b, clip at false, and both shadow colours at sy0.a.
      */
     public static gv1 scaleGraphicsLayerDefault(gv1 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, mv2 shape, int mask) {
         long unspecified;
-        return scaleGraphicsLayer(modifier, (mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY, (mask & 4) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? 0.0f : shadowElevation, 0.0f, qe3.b, (mask & 2048) != 0 ? hg3.s : shape, false, unspecified = sy0.a, unspecified, 524288);
+        return scaleGraphicsLayer(modifier, (mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY, (mask & 4) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? 0.0f : shadowElevation, 0.0f, TransformOrigin.b, (mask & 2048) != 0 ? hg3.s : shape, false, unspecified = sy0.a, unspecified, 524288);
     }
 
     /**
@@ -231,9 +231,9 @@ public abstract class ComposeUtils {
         }
         boolean changed = composer.f(list) | composer.f(selected);
         Object rememberedValue = composer.P();
-        j8 empty = p00.a;
+        j8 empty = ComposerCompanion.a;
         if (changed || rememberedValue == empty) {
-            rememberedValue = w30.J(initial != null ? hg3.b0(initial) : dm0.i);
+            rememberedValue = SnapshotStateKt.J(initial != null ? hg3.b0(initial) : dm0.i);
             composer.l0(rememberedValue);
         }
         d23 state = (xy1) rememberedValue;
@@ -333,15 +333,15 @@ public abstract class ComposeUtils {
         return ~mid;
     }
 
-    public static final gv1 selectableModifier(gv1 modifier, boolean selected, ay1 interactionSource, i61 indication, boolean enabled, ln2 role, ew0 onClick) {
+    public static final gv1 selectableModifier(gv1 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ln2 role, ew0 onClick) {
         gv1 element;
         if (indication != null) {
-            element = new xr2(selected, interactionSource, indication, enabled, role, onClick);
+            element = new SelectableElement(selected, interactionSource, indication, enabled, role, onClick);
         } else if (indication == null) {
-            element = new xr2(selected, interactionSource, null, enabled, role, onClick);
+            element = new SelectableElement(selected, interactionSource, null, enabled, role, onClick);
         } else {
             dv1 base = dv1.i;
-            element = interactionSource != null ? e61.a(base, interactionSource, indication).d(new xr2(selected, interactionSource, null, enabled, role, onClick))
+            element = interactionSource != null ? e61.a(base, interactionSource, indication).d(new SelectableElement(selected, interactionSource, null, enabled, role, onClick))
                     : g80.r(base, new yr2(indication, selected, enabled, role, onClick));
         }
         return modifier.d(element);
@@ -514,7 +514,7 @@ public abstract class ComposeUtils {
                 }
             }
             Object rememberedValue = composer.P();
-            j8 empty = p00.a;
+            j8 empty = ComposerCompanion.a;
             if (rememberedValue == empty) {
                 rememberedValue = new SortKeySelector(23);
                 composer.l0(rememberedValue);
@@ -528,7 +528,7 @@ public abstract class ComposeUtils {
             // Sorts with the primary selector, then the secondary one. Both selectors are
             // remembered once, so the comparator's selectors do not change across recompositions.
             List sortedTracks = qv.O0(albumTracks, compareBySelectors(primaryKey, (gw0) rememberedValue2));
-            Context context = (Context) composer.j(d7.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             String artwork;
             // The artwork falls back to the first sorted track when the album is missing or has no
             // artworkPath.
@@ -570,7 +570,7 @@ public abstract class ComposeUtils {
             if (rememberedValue4 == empty) {
                 // The sort order starts at DEFAULT and is kept across recompositions, independent
                 // of the album shown.
-                rememberedValue4 = w30.J(SortOrder.DEFAULT);
+                rememberedValue4 = SnapshotStateKt.J(SortOrder.DEFAULT);
                 composer.l0(rememberedValue4);
             }
             xy1 sortOrderState = (xy1) rememberedValue4;
@@ -585,7 +585,7 @@ public abstract class ComposeUtils {
                 composer.l0(rememberedValue5);
             }
             List displayedTracks = (List) rememberedValue5;
-            g01 scrollBehavior = j50.N(composer);
+            TopAppBarScrollBehavior scrollBehavior = j50.N(composer);
             boolean dynamicColors;
             // Dynamic colours are tied to API 31 and above. This flag is captured by the derived
             // state below.
@@ -594,21 +594,21 @@ public abstract class ComposeUtils {
             } else {
                 dynamicColors = false;
             }
-            dh1 listState = eh1.a(composer);
+            LazyListState listState = eh1.a(composer);
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == empty) {
                 // Built once. The derived state keeps the dynamicColors value and listState from
                 // the first composition.
-                rememberedValue6 = w30.o(new ScrolledStateCheck(dynamicColors, listState, 0));
+                rememberedValue6 = SnapshotStateKt.o(new ScrolledStateCheck(dynamicColors, listState, 0));
                 composer.l0(rememberedValue6);
             }
             d23 derivedState = (d23) rememberedValue6;
-            hg3.g(ij0.j(by2.c, ((jw) composer.j(lw.a)).I, hg3.s), m82.Z(-1926836821, new DetailTopBar(2, onBack, scrollBehavior, derivedState, album), composer),
-                    m82.Z(830901878, new AlbumDetailContent(dynamicColors, scrollBehavior, listState, album, artworks, initialIndex, context, albumId, sortedTracks, displayedTracks, playerState, onPlayAll, onTrackClick, onTrackAction, sortOrderState), composer), composer, 432);
+            hg3.g(ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s), ComposableLambdaKt.Z(-1926836821, new DetailTopBar(2, onBack, scrollBehavior, derivedState, album), composer),
+                    ComposableLambdaKt.Z(830901878, new AlbumDetailContent(dynamicColors, scrollBehavior, listState, album, artworks, initialIndex, context, albumId, sortedTracks, displayedTracks, playerState, onPlayAll, onTrackClick, onTrackAction, sortOrderState), composer), composer, 432);
         } else {
             composer.V();
         }
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart gets the original changedFlags, not dirty, so the next run recomputes
             // the slots itself.
@@ -616,10 +616,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AlbumList(SearchResults results, gw0 onAlbumClick, g01 scrollBehavior, boolean nestedScroll, bf1 gridState, float topPadding, float bottomPadding, nx0 composer, int changedFlags) {
+    public static final void AlbumList(SearchResults results, gw0 onAlbumClick, TopAppBarScrollBehavior scrollBehavior, boolean nestedScroll, LazyGridState gridState, float topPadding, float bottomPadding, nx0 composer, int changedFlags) {
         composer.d0(457990897);
         int dirty = changedFlags | (composer.f(results) ? 4 : 2) | (composer.h(onAlbumClick) ? 32 : 16) | (composer.f(scrollBehavior) ? 256 : 128) | (composer.f(gridState) ? 16384 : 8192) | (composer.c(topPadding) ? 131072 : 65536) | (composer.c(bottomPadding) ? 1048576 : 524288);
-        mj2 recomposeScope;
+        RecomposeScopeImpl recomposeScope;
         GridRestart restart;
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             String query = results.query;
@@ -648,18 +648,18 @@ public abstract class ComposeUtils {
             }
             if (albums.isEmpty()) {
                 composer.b0(-1103995463);
-                jr0 fill = by2.c;
-                qp1 measurePolicy = cn.d(d3.o, false);
+                FillElement fill = SizeKt.c;
+                qp1 measurePolicy = BoxKt.d(d3.o, false);
                 long keyHash = composer.T;
                 // Folds the 64-bit key into an int by XOR of its halves, as Long.hashCode does.
                 // For example, 0x0000000100000002 gives 3.
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                ha2 locals = composer.l();
+                PersistentCompositionLocalHashMap locals = composer.l();
                 gv1 materialized = g80.J(composer, fill);
-                j00.c.getClass();
+                ComposeUiNode.c.getClass();
                 composer.f0();
                 if (composer.S) {
-                    composer.k(ld1.Y);
+                    composer.k(LayoutNode.Y);
                 } else {
                     composer.o0();
                 }
@@ -673,7 +673,7 @@ public abstract class ComposeUtils {
                 // Otherwise the no-result message includes the query.
                 String message = e33.N(query) ? Strings.get("empty_albums") : Strings.format("search_no_result", query);
                 ub3 style = ((vg3) composer.j(xg3.a)).j;
-                bb3.b(message, null, ((jw) composer.j(lw.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                bb3.b(message, null, ((jw) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
                 recomposeScope = composer.t();
@@ -689,14 +689,14 @@ public abstract class ComposeUtils {
             composer.b0(-1103541871);
             composer.p(false);
             // The cell size argument is 180 on screens 600dp wide or more, and 150 otherwise.
-            yy0 columns = new yy0(((Configuration) composer.j(d7.a)).screenWidthDp >= 600 ? 180.0f : 150.0f);
-            gv1 gridModifier = by2.c.d(nestedScroll ? new e01(scrollBehavior) : dv1.i);
-            v62 padding = new v62(12.0f, topPadding, 12.0f, bottomPadding);
+            GridCellsAdaptive columns = new GridCellsAdaptive(((Configuration) composer.j(AndroidCompositionLocals.a)).screenWidthDp >= 600 ? 180.0f : 150.0f);
+            gv1 gridModifier = SizeKt.c.d(nestedScroll ? new e01(scrollBehavior) : dv1.i);
+            PaddingValues padding = new PaddingValues(12.0f, topPadding, 12.0f, bottomPadding);
             // The item lambda captures albums and onAlbumClick, so it is rebuilt when either
             // changes. (dirty & 0x70) == 32 is the click-handler slot holding its 4 bit.
             boolean changed = composer.h(albums) | (dirty & 0x70) == 32;
             Object rememberedValue = composer.P();
-            if (changed || rememberedValue == p00.a) {
+            if (changed || rememberedValue == ComposerCompanion.a) {
                 rememberedValue = new k(26, albums, onAlbumClick);
                 composer.l0(rememberedValue);
             }
@@ -737,7 +737,7 @@ public abstract class ComposeUtils {
             } while (!w91.e(((ArtistItem) candidate).displayName(), artistName));
             ArtistItem artist = (ArtistItem) candidate;
             List artistTracks = (List) results.artistSongs.get(artistName);
-            j8 empty = p00.a;
+            j8 empty = ComposerCompanion.a;
             List sortedTracks;
             if (artistTracks == null) {
                 composer.b0(-1618387052);
@@ -762,7 +762,7 @@ public abstract class ComposeUtils {
             // A missing track entry is replaced by dm0.i, so the code below never sees a null
             // list.
             List tracks = sortedTracks == null ? dm0.i : sortedTracks;
-            Context context = (Context) composer.j(d7.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             boolean changed = composer.f(tracks) | composer.f(artist);
             Object rememberedValue3 = composer.P();
             if (changed || rememberedValue3 == empty) {
@@ -861,7 +861,7 @@ public abstract class ComposeUtils {
             int initialIndex = ((Number) rememberedValue4).intValue();
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = w30.J(SortOrder.DEFAULT);
+                rememberedValue5 = SnapshotStateKt.J(SortOrder.DEFAULT);
                 composer.l0(rememberedValue5);
             }
             xy1 sortOrderState = (xy1) rememberedValue5;
@@ -874,37 +874,37 @@ public abstract class ComposeUtils {
                 composer.l0(rememberedValue6);
             }
             List displayedTracks = (List) rememberedValue6;
-            g01 scrollBehavior = j50.N(composer);
+            TopAppBarScrollBehavior scrollBehavior = j50.N(composer);
             boolean dynamicColors;
             if (Build.VERSION.SDK_INT >= 31) {
                 dynamicColors = true;
             } else {
                 dynamicColors = false;
             }
-            dh1 listState = eh1.a(composer);
+            LazyListState listState = eh1.a(composer);
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == empty) {
                 // Created once, so later changes to dynamicColors or listState are not seen by
                 // this derived state.
-                rememberedValue7 = w30.o(new ScrolledStateCheck(dynamicColors, listState, 1));
+                rememberedValue7 = SnapshotStateKt.o(new ScrolledStateCheck(dynamicColors, listState, 1));
                 composer.l0(rememberedValue7);
             }
             d23 derivedState = (d23) rememberedValue7;
-            hg3.g(ij0.j(by2.c, ((jw) composer.j(lw.a)).I, hg3.s), m82.Z(1796732857, new DetailTopBar(scrollBehavior, derivedState, onBack, artistName), composer),
-                    m82.Z(-1959847730, new ArtistDetailContent(dynamicColors, scrollBehavior, listState, artistName, artist, tracks, artworks, initialIndex, context, displayedTracks, playerState, onPlayAll, onTrackClick, onTrackAction, sortOrderState), composer), composer, 432);
+            hg3.g(ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s), ComposableLambdaKt.Z(1796732857, new DetailTopBar(scrollBehavior, derivedState, onBack, artistName), composer),
+                    ComposableLambdaKt.Z(-1959847730, new ArtistDetailContent(dynamicColors, scrollBehavior, listState, artistName, artist, tracks, artworks, initialIndex, context, displayedTracks, playerState, onPlayAll, onTrackClick, onTrackAction, sortOrderState), composer), composer, 432);
         } else {
             composer.V();
         }
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ArtistDetailUpdate(artistName, results, playerState, onTrackClick, onTrackAction, onBack, onAlbumClick, onPlayAll, changedFlags);
         }
     }
 
-    public static final void ArtistList(SearchResults results, gw0 onArtistClick, g01 scrollBehavior, boolean nestedScroll, bf1 gridState, float topPadding, float bottomPadding, nx0 composer, int changedFlags) {
+    public static final void ArtistList(SearchResults results, gw0 onArtistClick, TopAppBarScrollBehavior scrollBehavior, boolean nestedScroll, LazyGridState gridState, float topPadding, float bottomPadding, nx0 composer, int changedFlags) {
         composer.d0(185826685);
         int dirty = changedFlags | (composer.f(results) ? 4 : 2) | (composer.h(onArtistClick) ? 32 : 16) | (composer.f(scrollBehavior) ? 256 : 128) | (composer.f(gridState) ? 16384 : 8192) | (composer.c(topPadding) ? 131072 : 65536) | (composer.c(bottomPadding) ? 1048576 : 524288);
-        mj2 recomposeScope;
+        RecomposeScopeImpl recomposeScope;
         GridRestart restart;
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             String query = results.query;
@@ -926,16 +926,16 @@ public abstract class ComposeUtils {
             }
             if (artists.isEmpty()) {
                 composer.b0(-249773332);
-                jr0 fill = by2.c;
-                qp1 measurePolicy = cn.d(d3.o, false);
+                FillElement fill = SizeKt.c;
+                qp1 measurePolicy = BoxKt.d(d3.o, false);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                ha2 locals = composer.l();
+                PersistentCompositionLocalHashMap locals = composer.l();
                 gv1 materialized = g80.J(composer, fill);
-                j00.c.getClass();
+                ComposeUiNode.c.getClass();
                 composer.f0();
                 if (composer.S) {
-                    composer.k(ld1.Y);
+                    composer.k(LayoutNode.Y);
                 } else {
                     composer.o0();
                 }
@@ -947,7 +947,7 @@ public abstract class ComposeUtils {
                 bo3.s(d3.K, composer, materialized);
                 String message = e33.N(query) ? Strings.get("empty_artists") : Strings.format("search_no_result", query);
                 ub3 style = ((vg3) composer.j(xg3.a)).j;
-                bb3.b(message, null, ((jw) composer.j(lw.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                bb3.b(message, null, ((jw) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
                 recomposeScope = composer.t();
@@ -961,14 +961,14 @@ public abstract class ComposeUtils {
             }
             composer.b0(-249318779);
             composer.p(false);
-            yy0 columns = new yy0(((Configuration) composer.j(d7.a)).screenWidthDp >= 600 ? 180.0f : 150.0f);
-            gv1 gridModifier = by2.c.d(nestedScroll ? new e01(scrollBehavior) : dv1.i);
-            v62 padding = new v62(12.0f, topPadding, 12.0f, bottomPadding);
+            GridCellsAdaptive columns = new GridCellsAdaptive(((Configuration) composer.j(AndroidCompositionLocals.a)).screenWidthDp >= 600 ? 180.0f : 150.0f);
+            gv1 gridModifier = SizeKt.c.d(nestedScroll ? new e01(scrollBehavior) : dv1.i);
+            PaddingValues padding = new PaddingValues(12.0f, topPadding, 12.0f, bottomPadding);
             // The item lambda also captures results, so the results slot (dirty & 0xe) == 4
             // rebuilds it as well.
             boolean changed = composer.h(artists) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedValue = composer.P();
-            if (changed || rememberedValue == p00.a) {
+            if (changed || rememberedValue == ComposerCompanion.a) {
                 rememberedValue = new pk(artists, results, onArtistClick, 11);
                 composer.l0(rememberedValue);
             }
@@ -988,7 +988,7 @@ public abstract class ComposeUtils {
      * The modifier (dv1.i), null, false, true and false are fixed. They are still checked into
      * slots 3–7 so that flags keeps the bit layout expected by the remapping below.
      */
-    public static final void TooltipButton(cf2 positionProvider, jz tooltip, xd3 state, jz content, nx0 composer, int changedFlags) {
+    public static final void TooltipButton(PopupPositionProvider positionProvider, jz tooltip, TooltipState state, jz content, nx0 composer, int changedFlags) {
         composer.d0(-1221877520);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1025,7 +1025,7 @@ public abstract class ComposeUtils {
         // which is 38347922 under mask 0x2492493.
         if (composer.S(flags & 1, (0x2492493 & flags) != 38347922)) {
             Object rememberedValue = composer.P();
-            j8 empty = p00.a;
+            j8 empty = ComposerCompanion.a;
             if (rememberedValue == empty) {
                 rememberedValue = ij0.q(composer);
                 composer.l0(rememberedValue);
@@ -1033,24 +1033,24 @@ public abstract class ComposeUtils {
             p50 coroutineScope = (p50) rememberedValue;
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = w30.J(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.J(Boolean.FALSE);
                 composer.l0(rememberedValue2);
             }
             xy1 transitionState = (xy1) rememberedValue2;
-            qp1 measurePolicy = cn.d(d3.k, false);
+            qp1 measurePolicy = BoxKt.d(d3.k, false);
             int compositeKey = hg3.O(composer);
-            ha2 locals = composer.l();
+            PersistentCompositionLocalHashMap locals = composer.l();
             gv1 materialized = g80.J(composer, modifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(ld1.Y);
+                composer.k(LayoutNode.Y);
             } else {
                 composer.o0();
             }
             bo3.s(d3.M, composer, measurePolicy);
             bo3.s(d3.L, composer, locals);
-            qz setCompositeKey = d3.N;
+            ComposeUiNodeSetter setCompositeKey = d3.N;
             // The composite key is written only on insertion or when the stored value differs from
             // it. Writing every time is avoided.
             if (composer.S || !w91.e(composer.P(), compositeKey)) {
@@ -1091,7 +1091,7 @@ public abstract class ComposeUtils {
         } else {
             composer.V();
         }
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new e4(positionProvider, tooltip, state, content, changedFlags);
         }
@@ -1124,14 +1124,14 @@ public abstract class ComposeUtils {
             if (alignmentDefault != 0) {
                 alignment = d3.k;
             }
-            qp1 measurePolicy = cn.d(alignment, false);
+            qp1 measurePolicy = BoxKt.d(alignment, false);
             // (flags & 0x1c00) == 2048 means the content slot holds its 4 bit. The measure lambda
             // is then rebuilt with the new content.
             boolean contentChanged = (flags & 0x1c00) != 2048 ? false : contentFlag;
             boolean changed = composer.f(measurePolicy) | contentChanged;
             Object rememberedValue = composer.P();
-            if (changed || rememberedValue == p00.a) {
-                rememberedValue = new gd0(4, measurePolicy, content);
+            if (changed || rememberedValue == ComposerCompanion.a) {
+                rememberedValue = new BoxWithConstraints(4, measurePolicy, content);
                 composer.l0(rememberedValue);
             }
             v91.v(modifier, (uw0) rememberedValue, composer, flags & 0xe, 0);
@@ -1139,7 +1139,7 @@ public abstract class ComposeUtils {
             composer.V();
         }
         n4 usedAlignment = alignment;
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart passes the resolved alignment with the original defaultsMask. A default
             // therefore resolves to d3.k again.
@@ -1154,7 +1154,7 @@ public abstract class ComposeUtils {
      * ho(mq.b) under SUSPEND, else u10(1, policy). Any other capacity gives ho(capacity) or
      * u10(capacity, policy).
      */
-    public static ho createChannel(int capacity, int defaultsMask, fo onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int defaultsMask, fo onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
@@ -1168,14 +1168,14 @@ public abstract class ComposeUtils {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new ho(capacity);
+                            return new BufferedChannel(capacity);
                         }
                         return new u10(capacity, onBufferOverflow);
                     }
-                    return new ho(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE);
                 }
                 if (onBufferOverflow == suspend) {
-                    return new ho(0);
+                    return new BufferedChannel(0);
                 }
                 return new u10(1, onBufferOverflow);
             }
@@ -1192,10 +1192,10 @@ public abstract class ComposeUtils {
         // Without a non-suspending policy, -2 takes the capacity from mq.b and not from the
         // caller.
         if (onBufferOverflow == suspend) {
-            Object channelMarker = ho.j;
+            Object channelMarker = BufferedChannel.j;
             nq.b.getClass();
             int defaultCapacity = mq.b;
-            return new ho(defaultCapacity);
+            return new BufferedChannel(defaultCapacity);
         }
         return new u10(1, onBufferOverflow);
     }
@@ -1212,16 +1212,16 @@ public abstract class ComposeUtils {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            gv1 clipped = pm.l(modifier, xn2.a(16.0f));
-            qp1 measurePolicy = cn.d(d3.k, false);
+            gv1 clipped = pm.l(modifier, RoundedCornerShapeKt.a(16.0f));
+            qp1 measurePolicy = BoxKt.d(d3.k, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            ha2 locals = composer.l();
+            PersistentCompositionLocalHashMap locals = composer.l();
             gv1 materialized = g80.J(composer, clipped);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(ld1.Y);
+                composer.k(LayoutNode.Y);
             } else {
                 composer.o0();
             }
@@ -1231,7 +1231,7 @@ public abstract class ComposeUtils {
             bo3.s(d3.N, composer, boxedKey);
             bo3.r(composer);
             bo3.s(d3.K, composer, materialized);
-            jr0 fill = by2.c;
+            FillElement fill = SizeKt.c;
             // dirty << 9 & 0x1c00 moves the path's slot from bits 1–3 up to the child's bits
             // 10–12.
             hg3.a(fill, 16, 384, artworkPath, composer, dirty << 9 & 0x1c00 | 0x1b6, 0);
@@ -1244,7 +1244,7 @@ public abstract class ComposeUtils {
         } else {
             composer.V();
         }
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ArtworkRestart(artworkPath, modifier, changedFlags);
         }
@@ -1256,7 +1256,7 @@ public abstract class ComposeUtils {
      */
     public static final ad0 createDensityInfo(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        wu0 converter;
+        FontScaleConverter converter;
         return new ad0(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = xu0.a(fontScale)) == null ? new pj1(fontScale) : converter);
     }
@@ -1268,15 +1268,15 @@ public abstract class ComposeUtils {
         int dirty = changedFlags | (composer.f(album) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = composer.P();
-            j8 empty = p00.a;
-            ay1 interactionSource = (ay1) (rememberedValue == empty ? uq0.s(composer) : rememberedValue);
+            j8 empty = ComposerCompanion.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? uq0.s(composer) : rememberedValue);
             // The tile's target scale is 0.95 while the interaction value is true and 1.0
             // otherwise. The label string identifies this animation, separately from the artist
             // tile's.
             d23 scale = xb.b(((Boolean) j50.s(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
                     fq3.Q(0.65f, 900.0f, null, 4), "libraryAlbumTileScale", composer, 3120, 20);
             dv1 base = dv1.i;
-            gv1 sized = by2.p(base, 140.0f);
+            gv1 sized = SizeKt.p(base, 140.0f);
             boolean scaleChanged = composer.f(scale);
             Object rememberedValue2 = composer.P();
             if (scaleChanged || rememberedValue2 == empty) {
@@ -1284,17 +1284,17 @@ public abstract class ComposeUtils {
                 rememberedValue2 = new TileScaleLayer(scale, 1);
                 composer.l0(rememberedValue2);
             }
-            gv1 tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), xn2.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
+            gv1 tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), RoundedCornerShapeKt.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
                     28), 4.0f);
             lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            ha2 locals = composer.l();
+            PersistentCompositionLocalHashMap locals = composer.l();
             gv1 materialized = g80.J(composer, tileModifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(ld1.Y);
+                composer.k(LayoutNode.Y);
             } else {
                 composer.o0();
             }
@@ -1304,17 +1304,17 @@ public abstract class ComposeUtils {
             bo3.s(d3.N, composer, boxedKey);
             bo3.r(composer);
             bo3.s(d3.K, composer, materialized);
-            hg3.a(by2.f(by2.d(base, 1.0f), 140.0f), 16, 384, album.artworkPath, composer, 438, 0);
-            a50.f(composer, by2.f(base, 8.0f));
+            hg3.a(SizeKt.f(SizeKt.d(base, 1.0f), 140.0f), 16, 384, album.artworkPath, composer, 438, 0);
+            a50.f(composer, SizeKt.f(base, 8.0f));
             String title = album.displayName();
             ub3 style = ((vg3) composer.j(xg3.a)).k;
-            bb3.b(title, null, ((jw) composer.j(lw.a)).q, 0L, bv0.l, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
+            bb3.b(title, null, ((jw) composer.j(LocalColorScheme.a)).q, 0L, bv0.l, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
                     114618);
             composer.p(true);
         } else {
             composer.V();
         }
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new AlbumTileUpdate(album, onClick, changedFlags, 0);
         }
@@ -1328,29 +1328,29 @@ public abstract class ComposeUtils {
         int dirty = changedFlags | (composer.f(artist) ? 4 : 2) | (composer.f(artworkPath) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.P();
-            j8 empty = p00.a;
-            ay1 interactionSource = (ay1) (rememberedValue == empty ? uq0.s(composer) : rememberedValue);
+            j8 empty = ComposerCompanion.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? uq0.s(composer) : rememberedValue);
             d23 scale = xb.b(((Boolean) j50.s(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
                     fq3.Q(0.65f, 900.0f, null, 4), "libraryArtistTileScale", composer, 3120, 20);
             dv1 base = dv1.i;
-            gv1 sized = by2.p(base, 140.0f);
+            gv1 sized = SizeKt.p(base, 140.0f);
             boolean scaleChanged = composer.f(scale);
             Object rememberedValue2 = composer.P();
             if (scaleChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new TileScaleLayer(scale, 2);
                 composer.l0(rememberedValue2);
             }
-            gv1 tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), xn2.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
+            gv1 tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), RoundedCornerShapeKt.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
                     28), 4.0f);
             lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            ha2 locals = composer.l();
+            PersistentCompositionLocalHashMap locals = composer.l();
             gv1 materialized = g80.J(composer, tileModifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(ld1.Y);
+                composer.k(LayoutNode.Y);
             } else {
                 composer.o0();
             }
@@ -1361,17 +1361,17 @@ public abstract class ComposeUtils {
             bo3.r(composer);
             bo3.s(d3.K, composer, materialized);
             // A non-null artworkPath overrides the artist's own artwork.
-            hg3.a(by2.f(by2.d(base, 1.0f), 140.0f), 16, 384, artworkPath == null ? artist.artworkPath : artworkOverride, composer, 438, 0);
-            a50.f(composer, by2.f(base, 8.0f));
+            hg3.a(SizeKt.f(SizeKt.d(base, 1.0f), 140.0f), 16, 384, artworkPath == null ? artist.artworkPath : artworkOverride, composer, 438, 0);
+            a50.f(composer, SizeKt.f(base, 8.0f));
             String name = artist.displayName();
             ub3 style = ((vg3) composer.j(xg3.a)).k;
-            bb3.b(name, null, ((jw) composer.j(lw.a)).q, 0L, bv0.l, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
+            bb3.b(name, null, ((jw) composer.j(LocalColorScheme.a)).q, 0L, bv0.l, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
                     114618);
             composer.p(true);
         } else {
             composer.V();
         }
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ArtistTileUpdate(artist, artworkPath, onClick, changedFlags, 0);
         }
@@ -1397,14 +1397,14 @@ public abstract class ComposeUtils {
             ln0 tabs = LibraryPageEntries.k;
             boolean tabsChanged = composer.h(tabs);
             Object rememberedValue = composer.P();
-            j8 empty = p00.a;
+            j8 empty = ComposerCompanion.a;
             if (tabsChanged || rememberedValue == empty) {
                 rememberedValue = new kp3(1, tabs);
                 composer.l0(rememberedValue);
             }
             // The pager starts at initialPage. dirty >> 24 & 0xe moves the initialPage slot from
             // bits 25–27 down to slot 0.
-            va0 pagerState = t72.b(initialPage, (ew0) rememberedValue, composer, dirty >> 24 & 0xe, 2);
+            PagerState pagerState = t72.b(initialPage, (ew0) rememberedValue, composer, dirty >> 24 & 0xe, 2);
             Integer currentPage = pagerState.k();
             // The page-change effect is rebuilt when the onPageChanged slot holds its 4 bit
             // (0x20000000) or the pager state changes. It is keyed on the current page.
@@ -1421,54 +1421,54 @@ public abstract class ComposeUtils {
                 composer.l0(rememberedValue3);
             }
             p50 coroutineScope = (p50) rememberedValue3;
-            g01 scrollBehavior = j50.N(composer);
+            TopAppBarScrollBehavior scrollBehavior = j50.N(composer);
             boolean dynamicColors;
             if (Build.VERSION.SDK_INT >= 31) {
                 dynamicColors = true;
             } else {
                 dynamicColors = false;
             }
-            dh1 songListState = eh1.a(composer);
-            bf1 albumGridState = df1.a(composer);
-            bf1 artistGridState = df1.a(composer);
+            LazyListState songListState = eh1.a(composer);
+            LazyGridState albumGridState = df1.a(composer);
+            LazyGridState artistGridState = df1.a(composer);
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 // Built once, capturing the tab list, pager and all three scroll states from the
                 // first composition.
-                rememberedValue4 = w30.o(new LibraryScrolledCheck(0, tabs, pagerState, songListState, albumGridState, artistGridState, dynamicColors));
+                rememberedValue4 = SnapshotStateKt.o(new LibraryScrolledCheck(0, tabs, pagerState, songListState, albumGridState, artistGridState, dynamicColors));
                 composer.l0(rememberedValue4);
             }
             d23 derivedState = (d23) rememberedValue4;
-            hg3.g(ij0.j(by2.c, ((jw) composer.j(lw.a)).I, hg3.s),
-                    m82.Z(-721032324, new LibraryTopBar(scrollBehavior, derivedState, pagerState, tabs, coroutineScope, 0), composer),
-                    m82.Z(-224404025, new LibraryPagerContent(pagerState, tabs, results, playerState, onTrackClick, onTrackAction, onPlayAll, scrollBehavior, dynamicColors, songListState, bottomPadding, onAlbumClick, albumGridState, onArtistClick, artistGridState), composer), composer,
+            hg3.g(ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s),
+                    ComposableLambdaKt.Z(-721032324, new LibraryTopBar(scrollBehavior, derivedState, pagerState, tabs, coroutineScope, 0), composer),
+                    ComposableLambdaKt.Z(-224404025, new LibraryPagerContent(pagerState, tabs, results, playerState, onTrackClick, onTrackAction, onPlayAll, scrollBehavior, dynamicColors, songListState, bottomPadding, onAlbumClick, albumGridState, onArtistClick, artistGridState), composer), composer,
                     432);
         } else {
             composer.V();
         }
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new LibraryScreenRestart(results, playerState, onTrackClick, onTrackAction, onMenuAction, onAlbumClick, onArtistClick, onPlayAll, initialPage, onPageChanged, bottomPadding, changedFlags);
         }
     }
 
-    public static final void SongList(SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction, ew0 onPlayAll, g01 scrollBehavior, boolean nestedScroll, dh1 listState, float topPadding, float bottomPadding,
+    public static final void SongList(SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction, ew0 onPlayAll, TopAppBarScrollBehavior scrollBehavior, boolean nestedScroll, LazyListState listState, float topPadding, float bottomPadding,
             nx0 composer, int changedFlags) {
-        qz setModifier = d3.K;
-        qz setCompositeKey = d3.N;
-        qz setLocals = d3.L;
-        qz setMeasurePolicy = d3.M;
+        ComposeUiNodeSetter setModifier = d3.K;
+        ComposeUiNodeSetter setCompositeKey = d3.N;
+        ComposeUiNodeSetter setLocals = d3.L;
+        ComposeUiNodeSetter setMeasurePolicy = d3.M;
         composer.d0(1086312905);
         int dirty = changedFlags | (composer.f(results) ? 4 : 2) | (composer.f(playerState) ? 32 : 16) | (composer.h(onTrackClick) ? 256 : 128) | (composer.h(onTrackAction) ? 2048 : 1024)
                 | (composer.h(onPlayAll) ? 16384 : 8192) | (composer.f(scrollBehavior) ? 131072 : 65536) | (composer.f(listState) ? 8388608 : 4194304)
                 | (composer.c(topPadding) ? 67108864 : 33554432) | (composer.c(bottomPadding) ? 536870912 : 268435456);
-        mj2 recomposeScope;
+        RecomposeScopeImpl recomposeScope;
         LazyContentInvoker restart;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Object rememberedValue = composer.P();
-            j8 empty = p00.a;
+            j8 empty = ComposerCompanion.a;
             if (rememberedValue == empty) {
-                rememberedValue = w30.J(SortOrder.DEFAULT);
+                rememberedValue = SnapshotStateKt.J(SortOrder.DEFAULT);
                 composer.l0(rememberedValue);
             }
             xy1 sortOrderState = (xy1) rememberedValue;
@@ -1491,16 +1491,16 @@ public abstract class ComposeUtils {
                 songs = matches;
             }
             boolean isEmpty = songs.isEmpty();
-            q41 nodeFactory = ld1.Y;
+            q41 nodeFactory = LayoutNode.Y;
             if (isEmpty) {
                 composer.b0(-230345630);
-                jr0 fill = by2.c;
-                qp1 measurePolicy = cn.d(d3.o, false);
+                FillElement fill = SizeKt.c;
+                qp1 measurePolicy = BoxKt.d(d3.o, false);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                ha2 locals = composer.l();
+                PersistentCompositionLocalHashMap locals = composer.l();
                 gv1 materialized = g80.J(composer, fill);
-                j00.c.getClass();
+                ComposeUiNode.c.getClass();
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1514,7 +1514,7 @@ public abstract class ComposeUtils {
                 bo3.s(setModifier, composer, materialized);
                 String message = e33.N(query) ? Strings.get("empty_songs") : Strings.format("search_no_result", query);
                 ub3 style = ((vg3) composer.j(xg3.a)).j;
-                bb3.b(message, null, ((jw) composer.j(lw.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                bb3.b(message, null, ((jw) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
                 recomposeScope = composer.t();
@@ -1539,12 +1539,12 @@ public abstract class ComposeUtils {
                 composer.l0(rememberedValue2);
             }
             List sortedSongs = (List) rememberedValue2;
-            jr0 fill = by2.c;
-            qp1 measurePolicy = cn.d(d3.l, false);
+            FillElement fill = SizeKt.c;
+            qp1 measurePolicy = BoxKt.d(d3.l, false);
             long keyHash = composer.T;
-            ha2 locals = composer.l();
+            PersistentCompositionLocalHashMap locals = composer.l();
             gv1 materialized = g80.J(composer, fill);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             if (composer.S) {
@@ -1558,8 +1558,8 @@ public abstract class ComposeUtils {
             bo3.r(composer);
             bo3.s(setModifier, composer, materialized);
             gv1 base = dv1.i;
-            gv1 listModifier = by2.b(by2.d(base, 1.0f), 1.0f).d(nestedScroll ? new e01(scrollBehavior) : base);
-            v62 padding = g80.j(topPadding, bottomPadding, 5);
+            gv1 listModifier = SizeKt.b(SizeKt.d(base, 1.0f), 1.0f).d(nestedScroll ? new e01(scrollBehavior) : base);
+            PaddingValues padding = g80.j(topPadding, bottomPadding, 5);
             // The content lambda captures the sorted songs, playerState, onPlayAll, onTrackClick
             // and onTrackAction. Any of their slots holding its 4 bit rebuilds it.
             boolean contentChanged = composer.h(sortedSongs) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256
@@ -1594,7 +1594,7 @@ public abstract class ComposeUtils {
                 | (composer.h(onIndexChanged) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedValue = composer.P();
-            j8 empty = p00.a;
+            j8 empty = ComposerCompanion.a;
             if (rememberedValue == empty) {
                 rememberedValue = ij0.q(composer);
                 composer.l0(rememberedValue);
@@ -1605,16 +1605,16 @@ public abstract class ComposeUtils {
                 rememberedValue2 = c42.a(0.0f, 0.01f);
                 composer.l0(rememberedValue2);
             }
-            vb offsetAnimatable = (vb) rememberedValue2;
+            Animatable offsetAnimatable = (Animatable) rememberedValue2;
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = w30.J(0.0f);
+                rememberedValue3 = SnapshotStateKt.J(0.0f);
                 composer.l0(rememberedValue3);
             }
             xy1 dragOffset = (xy1) rememberedValue3;
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = w30.J(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.J(Boolean.FALSE);
                 composer.l0(rememberedValue4);
             }
             xy1 isDragging = (xy1) rememberedValue4;
@@ -1622,19 +1622,19 @@ public abstract class ComposeUtils {
             if (rememberedValue5 == empty) {
                 // currentIndex is seeded from initialIndex only once. Later initialIndex values
                 // reach it through the sync effect keyed below.
-                rememberedValue5 = w30.J(initialIndex);
+                rememberedValue5 = SnapshotStateKt.J(initialIndex);
                 composer.l0(rememberedValue5);
             }
             xy1 currentIndex = (xy1) rememberedValue5;
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = w30.J(Boolean.FALSE);
+                rememberedValue6 = SnapshotStateKt.J(Boolean.FALSE);
                 composer.l0(rememberedValue6);
             }
             xy1 swipeInProgress = (xy1) rememberedValue6;
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = w30.J(null);
+                rememberedValue7 = SnapshotStateKt.J(null);
                 composer.l0(rememberedValue7);
             }
             xy1 dragStart = (xy1) rememberedValue7;
@@ -1644,7 +1644,7 @@ public abstract class ComposeUtils {
             // never -1.
             int lastIndex = size - 1;
             int clampedIndex = a50.t(storedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-            xy1 latestArtworks = w30.P(artworks, composer);
+            xy1 latestArtworks = SnapshotStateKt.P(artworks, composer);
             int artworksFlags = dirty & 0x380;
             // 256 in the artworks slot means the list reported a change.
             int artworksChanged = artworksFlags != 256 ? 0 : 1;
@@ -1661,7 +1661,7 @@ public abstract class ComposeUtils {
                         cached.add(next);
                     }
                 }
-                rememberedValue8 = w30.J(cached);
+                rememberedValue8 = SnapshotStateKt.J(cached);
                 composer.l0(rememberedValue8);
             }
             xy1 loadedArtworks = (xy1) rememberedValue8;
@@ -1700,12 +1700,12 @@ public abstract class ComposeUtils {
             float flingVelocity = ((wc0) composer.j(l10.h)).R(800.0f);
             Object rememberedValue11 = composer.P();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = w30.J(0);
+                rememberedValue11 = SnapshotStateKt.J(0);
                 composer.l0(rememberedValue11);
             }
             xy1 containerWidth = (xy1) rememberedValue11;
             d23 loadedState = loadedArtworks;
-            Configuration configuration = (Configuration) composer.j(d7.a);
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals.a);
             // Height bound is 45% of screen height held between 240 and 420. 800dp tall gives 360,
             // 400dp gives 240, and 1200dp gives 420.
             int maxHeight = Math.max(240, Math.min(420, roundToIntSafe(configuration.screenHeightDp * 0.45f)));
@@ -1730,20 +1730,20 @@ public abstract class ComposeUtils {
             }
             gw0 deltaHandler = (gw0) rememberedValue12;
             ui0 draggableDefaults = vi0.a;
-            xy1 latestDeltaHandler = w30.P(deltaHandler, composer);
+            xy1 latestDeltaHandler = SnapshotStateKt.P(deltaHandler, composer);
             Object rememberedValue13 = composer.P();
             // The draggable is created only once. It reaches the handler through
             // latestDeltaHandler rather than capturing deltaHandler, so a rebuilt handler is still
             // used.
             if (rememberedValue13 == empty) {
                 db deltaCallback = new db(latestDeltaHandler, 12);
-                r90 draggable = new r90(deltaCallback);
+                DefaultDraggableState draggable = new DefaultDraggableState(deltaCallback);
                 composer.l0(draggable);
                 rememberedValue13 = draggable;
             }
-            yi0 draggableState = (yi0) rememberedValue13;
+            DraggableState draggableState = (DraggableState) rememberedValue13;
             dv1 base = dv1.i;
-            gv1 sized = by2.f(g80.M(by2.d(base, 1.0f), 12.0f, 12.0f), carouselHeight);
+            gv1 sized = SizeKt.f(g80.M(SizeKt.d(base, 1.0f), 12.0f, 12.0f), carouselHeight);
             Object rememberedValue14 = composer.P();
             if (rememberedValue14 == empty) {
                 rememberedValue14 = new db(containerWidth, 9);
@@ -1769,39 +1769,39 @@ public abstract class ComposeUtils {
                 rememberedValue16 = stopHandler;
             }
             vw0 onDragStopped = (vw0) rememberedValue16;
-            gv1 draggableModifier = vi0.a(measured, draggableState, r52.Horizontal, dragEnabled, null, false, onDragStarted, onDragStopped, false, 152);
-            nl topStart = d3.k;
-            qp1 measurePolicy = cn.d(topStart, false);
+            gv1 draggableModifier = vi0.a(measured, draggableState, Orientation.Horizontal, dragEnabled, null, false, onDragStarted, onDragStopped, false, 152);
+            BiasAlignment topStart = d3.k;
+            qp1 measurePolicy = BoxKt.d(topStart, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            ha2 locals = composer.l();
+            PersistentCompositionLocalHashMap locals = composer.l();
             gv1 materialized = g80.J(composer, draggableModifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            q41 nodeFactory = ld1.Y;
+            q41 nodeFactory = LayoutNode.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            qz setMeasurePolicy = d3.M;
+            ComposeUiNodeSetter setMeasurePolicy = d3.M;
             bo3.s(setMeasurePolicy, composer, measurePolicy);
-            qz setLocals = d3.L;
+            ComposeUiNodeSetter setLocals = d3.L;
             bo3.s(setLocals, composer, locals);
             Integer boxedKey = compositeKey;
-            qz setCompositeKey = d3.N;
+            ComposeUiNodeSetter setCompositeKey = d3.N;
             bo3.s(setCompositeKey, composer, boxedKey);
             bo3.r(composer);
-            qz setModifier = d3.K;
+            ComposeUiNodeSetter setModifier = d3.K;
             bo3.s(setModifier, composer, materialized);
             d3 boxScope = d3.E;
-            jr0 fill = by2.c;
-            gv1 background = ij0.j(pm.l(fill, xn2.a(16.0f)), ((jw) composer.j(lw.a)).r, hg3.s);
-            qp1 innerPolicy = cn.d(topStart, false);
+            FillElement fill = SizeKt.c;
+            gv1 background = ij0.j(pm.l(fill, RoundedCornerShapeKt.a(16.0f)), ((jw) composer.j(LocalColorScheme.a)).r, hg3.s);
+            qp1 innerPolicy = BoxKt.d(topStart, false);
             long innerHash = composer.T;
             int innerKey = (int) (innerHash ^ innerHash >>> 32);
-            ha2 innerLocals = composer.l();
+            PersistentCompositionLocalHashMap innerLocals = composer.l();
             gv1 innerMaterialized = g80.J(composer, background);
             composer.f0();
             if (composer.S) {
@@ -1867,7 +1867,7 @@ public abstract class ComposeUtils {
             lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
             long captionHash = composer.T;
             int captionKey = (int) (captionHash ^ captionHash >>> 32);
-            ha2 captionLocals = composer.l();
+            PersistentCompositionLocalHashMap captionLocals = composer.l();
             gv1 captionMaterialized = g80.J(composer, captionModifier);
             composer.f0();
             if (composer.S) {
@@ -1879,13 +1879,13 @@ public abstract class ComposeUtils {
             bo3.s(setLocals, composer, captionLocals);
             uq0.z(captionKey, composer, setCompositeKey, composer);
             bo3.s(setModifier, composer, captionMaterialized);
-            s23 typography = xg3.a;
+            ProvidableCompositionLocal typography = xg3.a;
             ub3 titleStyle = ((vg3) composer.j(typography)).g;
             long contentColor = xv.c;
             // dirty & 0xe passes the title slot through. The subtitle slot is moved from bits 4–6
             // down by 3 below.
             bb3.b(title, null, contentColor, 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180180, 24960, 110522);
-            a50.f(composer, by2.f(base, 2.0f));
+            a50.f(composer, SizeKt.f(base, 2.0f));
             ub3 subtitleStyle = ((vg3) composer.j(typography)).l;
             bb3.b(subtitle, null, xv.b(0.85f, contentColor), 0L, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 24960, 110586);
@@ -1894,13 +1894,13 @@ public abstract class ComposeUtils {
         } else {
             composer.V();
         }
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new e4(title, subtitle, artworks, initialIndex, onIndexChanged, changedFlags);
         }
     }
 
-    public static final void TooltipContent(cf2 positionProvider, xd3 state, p50 coroutineScope, boolean focusable, xy1 transitionState, jz tooltip, nx0 composer, int changedFlags) {
+    public static final void TooltipContent(PopupPositionProvider positionProvider, TooltipState state, p50 coroutineScope, boolean focusable, xy1 transitionState, jz tooltip, nx0 composer, int changedFlags) {
         composer.d0(-1413720282);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1928,22 +1928,22 @@ public abstract class ComposeUtils {
         }
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The description is read from resources on each run that passes the skip check.
-            String description = ((Resources) composer.j(d7.c)).getString(com.xiaowei.player.R.string.tooltip_description);
+            String description = ((Resources) composer.j(AndroidCompositionLocals.c)).getString(com.xiaowei.player.R.string.tooltip_description);
             boolean nullChanged = (dirty & 0x380) == 256;
             // The dismiss lambda is rebuilt when state, the null slot, the scope or the
             // transitionState slot changes. For state, bit 0x40 means the slot is checked again by
             // identity.
             boolean changed = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state)) | nullChanged | composer.h(coroutineScope) | (0x70000 & dirty) == 131072;
             Object rememberedValue = composer.P();
-            if (changed || rememberedValue == p00.a) {
+            if (changed || rememberedValue == ComposerCompanion.a) {
                 rememberedValue = new cj(state, coroutineScope, transitionState, 1);
                 composer.l0(rememberedValue);
             }
-            ca.a(positionProvider, (ew0) rememberedValue, new df2(focusable), m82.Z(-1287705660, new zk(0, description, tooltip), composer), composer, dirty & 0xe | 0xc00, 0);
+            ca.a(positionProvider, (ew0) rememberedValue, new PopupProperties(focusable), ComposableLambdaKt.Z(-1287705660, new zk(0, description, tooltip), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.V();
         }
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new wk(positionProvider, state, coroutineScope, focusable, transitionState, tooltip, changedFlags);
         }
@@ -1953,7 +1953,7 @@ public abstract class ComposeUtils {
      * Slot 0 is the constant true and slot 3 the constant false. They are still checked so that
      * the slots keep their positions.
      */
-    public static final void TooltipLabel(xd3 state, xy1 transitionState, jz content, nx0 composer, int changedFlags) {
+    public static final void TooltipLabel(TooltipState state, xy1 transitionState, jz content, nx0 composer, int changedFlags) {
         composer.d0(1873232064);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1980,29 +1980,29 @@ public abstract class ComposeUtils {
         }
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedValue = composer.P();
-            if (rememberedValue == p00.a) {
+            if (rememberedValue == ComposerCompanion.a) {
                 rememberedValue = ij0.q(composer);
                 composer.l0(rememberedValue);
             }
             p50 coroutineScope = (p50) rememberedValue;
-            String label = ((Resources) composer.j(d7.c)).getString(com.xiaowei.player.R.string.tooltip_label);
+            String label = ((Resources) composer.j(AndroidCompositionLocals.c)).getString(com.xiaowei.player.R.string.tooltip_label);
             gv1 anchored = f53.a(f53.a(modifier, state, new el(state, 0)), state, new el(state, 1));
             pk semantics = new pk(label, coroutineScope, state, 1);
             gv1 anchorModifier = v91.Q(pm.D(anchored.d(new u82(semantics)), new k(5, coroutineScope, state)), new r9(3, state, transitionState));
-            qp1 measurePolicy = cn.d(d3.k, false);
+            qp1 measurePolicy = BoxKt.d(d3.k, false);
             int compositeKey = hg3.O(composer);
-            ha2 locals = composer.l();
+            PersistentCompositionLocalHashMap locals = composer.l();
             gv1 materialized = g80.J(composer, anchorModifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(ld1.Y);
+                composer.k(LayoutNode.Y);
             } else {
                 composer.o0();
             }
             bo3.s(d3.M, composer, measurePolicy);
             bo3.s(d3.L, composer, locals);
-            qz setCompositeKey = d3.N;
+            ComposeUiNodeSetter setCompositeKey = d3.N;
             if (composer.S || !w91.e(composer.P(), compositeKey)) {
                 uq0.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -2014,7 +2014,7 @@ public abstract class ComposeUtils {
         } else {
             composer.V();
         }
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new t7(state, transitionState, content, changedFlags, 3);
         }
@@ -2266,14 +2266,14 @@ public abstract class ComposeUtils {
      * Built on first call and then served from the static albumIcon field. Later calls return the
      * same object.
      */
-    public static final b51 getAlbumIcon() {
-        b51 cached = albumIcon;
+    public static final ImageVector getAlbumIcon() {
+        ImageVector cached = albumIcon;
         if (cached != null) {
             return cached;
         }
-        a51 builder = new a51("Outlined.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = mj3.a;
-        z03 fill = new z03(xv.b);
+        SolidColor fill = new SolidColor(xv.b);
         n01 path = new n01(1);
         path.q(12.0f, 2.0f);
         path.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -2299,7 +2299,7 @@ public abstract class ComposeUtils {
         path.s(1.0f, 0.45f, 1.0f, 1.0f);
         path.s(-0.45f, 1.0f, -1.0f, 1.0f);
         path.i();
-        a51.a(builder, path.a, fill);
+        ImageVectorBuilder.a(builder, path.a, fill);
         return albumIcon = builder.b();
     }
 
@@ -2307,17 +2307,17 @@ public abstract class ComposeUtils {
      * The holder lives in extras under the JOB_KEY string. The lock makes concurrent first calls
      * share one holder instead of each storing their own.
      */
-    public static final CoroutineScopeHolder2 getViewModelScope(wn1 extras) {
+    public static final CoroutineScopeHolder2 getViewModelScope(ViewModel extras) {
         CoroutineScopeHolder2 scopeHolder;
         synchronized (viewModelLock) {
             scopeHolder = (CoroutineScopeHolder2) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scopeHolder == null) {
-                // bm0.i is the fallback context when looking up un1.a.n throws c22 or
+                // bm0.i is the fallback context when looking up MainDispatcherLoader.a.n throws c22 or
                 // IllegalStateException.
                 d50 context = bm0.i;
                 try {
                     bb0 dispatchers = wf0.a;
-                    context = un1.a.n;
+                    context = MainDispatcherLoader.a.n;
                 } catch (c22 | IllegalStateException e) {
                     // Keeps the default context when the main dispatcher is unavailable
                 }
@@ -2336,9 +2336,9 @@ public abstract class ComposeUtils {
         throw (T) thrown;
     }
 
-    /** rememberComposableLambda under the name CoverSwipeContent and PlayerStageContent call (m82.Z does the work) */
+    /** rememberComposableLambda under the name CoverSwipeContent and PlayerStageContent call (ComposableLambdaKt.Z does the work) */
     public static jz composableLambda(int key, Object block, nx0 composer) {
-        return m82.Z(key, block, composer);
+        return ComposableLambdaKt.Z(key, block, composer);
     }
 
     /** AnimatedContent under the name PlayerStageContent calls (AnimatedContents does the work) */

@@ -22,13 +22,13 @@ public final class ConditionalInvoker implements uw0 {
     b4 noArg = this.owner;
     nx0 composer = (nx0) obj;
     ((Integer) obj2).getClass();
-    // Variant 0 calls ep1.j; every other value calls m82.a, both with j50.W(1).
+    // Variant 0 calls ep1.j; every other value calls ComposableLambdaKt.a, both with j50.W(1).
     switch (i) {
       case 0:
         ep1.j(noArg, block, composer, j50.W(1));
         return unit;
       default:
-        m82.a(noArg, block, composer, j50.W(1));
+        ComposableLambdaKt.a(noArg, block, composer, j50.W(1));
         return unit;
     }
   }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ContinuationImpl extends z30 {
     public Object result;
     public int label;
-    public final gk body;
+    public final VectorizedFloatDecaySpec body;
 
-    public ContinuationImpl(gk body, z30 completion) {
+    public ContinuationImpl(VectorizedFloatDecaySpec body, z30 completion) {
         super(completion);
         this.body = body;
     }

@@ -33,7 +33,7 @@ public final class ContinuationStep extends d53 implements uw0 {
         y40.R(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         PlaybackController c = controller;
-        ep0 player = c.getPlayer();
+        ExoPlayer player = c.getPlayer();
         while (true) {
             if (label == 0) {
                 if (c.retryCount >= MAX_RETRIES) {
@@ -51,11 +51,11 @@ public final class ContinuationStep extends d53 implements uw0 {
                 player.x();
                 player.E(true);
                 label = 2;
-            } else if (player.r() == ep0.STATE_BUFFERING) {
+            } else if (player.r() == ExoPlayer.STATE_BUFFERING) {
                 if (DelayKt.delay(200L, this) == suspended) {
                     return suspended;
                 }
-            } else if (player.r() == ep0.STATE_READY) {
+            } else if (player.r() == ExoPlayer.STATE_READY) {
                 c.retryCount = 0;
                 c.webdavJob = null;
                 return ih3.a;

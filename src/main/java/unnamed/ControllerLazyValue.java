@@ -17,7 +17,7 @@ public final class ControllerLazyValue implements ew0 {
         if (kind != 0) {
             return new ArrayList();
         }
-        ep0 player = new ep0(controller.app);
+        ExoPlayer player = new ExoPlayer(controller.app);
         // fh(2): music; the player takes audio focus while it plays, unless mixing with other apps is allowed,
         // and pauses when output turns noisy.
         player.C(new fh(2), !((Boolean) PlaybackSettings.Companion.getInstance(controller.app).allowMixing.getValue()));

@@ -58,7 +58,7 @@ public abstract class CoverArtCache {
                   try {
                      retriever.setDataSource(path);
                      byte[] picture = retriever.getEmbeddedPicture();
-                     // The WAV reader k53.n is used only when no embedded picture was found. Any
+                     // The WAV reader WavCoverReader.n is used only when no embedded picture was found. Any
                      // error there yields null.
                      if (picture == null || picture.length == 0) {
                         String lowerPath = path.toLowerCase(Locale.ROOT);

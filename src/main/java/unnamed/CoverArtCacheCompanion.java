@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The cover cache as MediaMetadataLoader names its type; hl0 is the cache. */
+/** The cover cache as MediaMetadataLoader names its type; CoverBytesCache is the cache. */
 public interface CoverArtCacheCompanion {
 }

@@ -29,8 +29,8 @@ public final class CoverLambda implements uw0 {
         boolean lyrics = (Boolean) contentState.getValue() && player.track != null;
         c.b0(lyrics ? 1 : 0);
         if (lyrics) {
-            v91.d(player.track, player.position, player.bufferedPosition, player.isPlaying, player.isLoading, null, onSeek, new dh1(0), 0,
-                    null, false, null, by2.f(by2.p(dv1.i, size), 120f), true, c, 0, 0, 0);
+            v91.d(player.track, player.position, player.bufferedPosition, player.isPlaying, player.isLoading, null, onSeek, new LazyListState(0), 0,
+                    null, false, null, SizeKt.f(SizeKt.p(dv1.i, size), 120f), true, c, 0, 0, 0);
         }
         c.p(false);
         return ih3.a;

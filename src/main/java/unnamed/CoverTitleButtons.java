@@ -20,7 +20,7 @@ public final class CoverTitleButtons implements vw0 {
     public Object e(Object scope, Object composerArg, Object changed) {
         nx0 composer = (nx0) composerArg;
         v91.row(dv1.i, composer, r -> {
-            c3.b(onPrimaryAction, dv1.i, false, null, null, m82.Z(-1390100021, new PlayPauseIcon(playing, 4, (byte) 0), r), r, 0, 60);
+            c3.b(onPrimaryAction, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100021, new PlayPauseIcon(playing, 4, (byte) 0), r), r, 0, 60);
             if (item.e()) {
                 c3.b(onSecondaryAction, dv1.i, false, null, null, g80.h, r, 0, 60);
             }

@@ -6,7 +6,7 @@ class DefaultValueFactory(private val kind: Int) : ew0 {
         24 -> StateUtils.mutableStateOf(false)
         25 -> StateUtils.mutableStateOf(false)
         26 -> StateUtils.mutableStateOf("")
-        27 -> dh1(0)
+        27 -> LazyListState(0)
         else -> StateUtils.mutableStateOf(LibraryTab.Library.name)
     }
 }

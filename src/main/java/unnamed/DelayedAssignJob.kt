@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
  * 延迟后把 [item] 发送给 [sink]，再记录到 [target] 上的协程任务。
  */
 class DelayedAssignJob(
-    private val sink: ay1,
-    private val item: uf2,
+    private val sink: MutableInteractionSource,
+    private val item: PressInteractionPress,
     private val target: t,
 ) {
 

@@ -5,12 +5,12 @@ public final class DetailTopBar implements uw0 {
     final ew0 onBack;
     final String title;
 
-    public DetailTopBar(int kind, ew0 onBack, g01 scrollBehavior, d23 scrolled, AlbumItem album) {
+    public DetailTopBar(int kind, ew0 onBack, TopAppBarScrollBehavior scrollBehavior, d23 scrolled, AlbumItem album) {
         this.onBack = onBack;
         this.title = album == null ? "" : album.displayName();
     }
 
-    public DetailTopBar(g01 scrollBehavior, d23 scrolled, ew0 onBack, String artistName) {
+    public DetailTopBar(TopAppBarScrollBehavior scrollBehavior, d23 scrolled, ew0 onBack, String artistName) {
         this.onBack = onBack;
         this.title = artistName;
     }
@@ -18,9 +18,9 @@ public final class DetailTopBar implements uw0 {
     @Override
     public Object f(Object composerObject, Object changed) {
         nx0 composer = (nx0) composerObject;
-        jw colors = (jw) composer.j(lw.a);
+        jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
-        LibraryRows.node(composer, g80.M(by2.d(dv1.i, 1f), 8f, 8f), new eo2(false, c3.c, d3.u), () -> {
+        LibraryRows.node(composer, g80.M(SizeKt.d(dv1.i, 1f), 8f, 8f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
             c3.b(onBack, null, false, null, null, new jz(-1438150016, new IconContentRenderer(16), false), composer, 0, 62);
             LibraryRows.text(title, colors.q, type.g, 1, null, composer);
         });

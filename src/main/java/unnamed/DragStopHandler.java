@@ -9,7 +9,7 @@ public final class DragStopHandler implements vw0 {
     final p50 scope;
     final xy1 containerWidth;
     final xy1 dragOffset;
-    final vb offset;
+    final Animatable offset;
     final float flingVelocity;
     final gw0 onIndexChanged;
     final xy1 isDragging;
@@ -17,7 +17,7 @@ public final class DragStopHandler implements vw0 {
     final xy1 currentIndex;
     final xy1 dragStart;
 
-    public DragStopHandler(int size, p50 scope, xy1 containerWidth, xy1 dragOffset, vb offset, float flingVelocity, gw0 onIndexChanged,
+    public DragStopHandler(int size, p50 scope, xy1 containerWidth, xy1 dragOffset, Animatable offset, float flingVelocity, gw0 onIndexChanged,
             xy1 isDragging, xy1 latestArtworks, xy1 currentIndex, xy1 dragStart, Object completion) {
         this.scope = scope;
         this.containerWidth = containerWidth;

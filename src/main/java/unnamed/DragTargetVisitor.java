@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DragTargetVisitor implements gw0 {
     public final int mode;
-    public final ak2 state;
+    public final BooleanRef state;
     public final b3 event;
 
-    public DragTargetVisitor(b3 event, gh0 target, ak2 state) {
+    public DragTargetVisitor(b3 event, DragAndDropNode target, BooleanRef state) {
         this.mode = 0;
         this.state = state;
         this.event = event;
@@ -15,10 +15,10 @@ public final class DragTargetVisitor implements gw0 {
     public final Object a(Object obj) {
         int i = this.mode;
         if3 action = if3.ContinueTraversal;
-        ak2 result = this.state;
+        BooleanRef result = this.state;
         switch (i) {
             case 0:
-                gh0 node = (gh0) obj;
+                DragAndDropNode node = (DragAndDropNode) obj;
                 if (node.v) {
                     if (node.x != null) {
                         g71.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -41,7 +41,7 @@ public final class DragTargetVisitor implements gw0 {
         }
     }
 
-    public DragTargetVisitor(ak2 state) {
+    public DragTargetVisitor(BooleanRef state) {
         this.mode = 1;
         this.state = state;
         this.event = null;

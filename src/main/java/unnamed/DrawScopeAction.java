@@ -21,20 +21,20 @@ public final class DrawScopeAction extends gc1 implements gw0 {
         ih3 unit = ih3.a;
         switch (this.kind) {
             case 0: {
-                kj0 source = (kj0) arg;
-                eq target = (eq) this.owner;
+                DrawScope source = (DrawScope) arg;
+                CanvasDrawScope target = (CanvasDrawScope) this.owner;
                 wc0 density = source.V().v();
                 sc1 direction = source.V().A();
                 cq canvas = source.V().s();
                 long size = source.V().E();
-                ny0 layer = (ny0) source.V().k;
+                GraphicsLayer layer = (GraphicsLayer) source.V().k;
                 gw0 block = (gw0) this.paragraph;
-                te params = target.j;
+                DrawContext params = target.j;
                 wc0 previousDensity = params.v();
                 sc1 previousDirection = params.A();
                 cq previousCanvas = params.s();
                 long previousSize = params.E();
-                ny0 previousLayer = (ny0) params.k;
+                GraphicsLayer previousLayer = (GraphicsLayer) params.k;
                 // Draw with the source's parameters, then restore the target's own.
                 params.R(density);
                 params.S(direction);
@@ -57,14 +57,14 @@ public final class DrawScopeAction extends gc1 implements gw0 {
                 return unit;
             }
             default: {
-                bb2 scope = (bb2) arg;
+                PlaceablePlacementScope scope = (PlaceablePlacementScope) arg;
                 aq3 element = (aq3) this.paragraph;
                 cb2 layer = (cb2) this.owner;
                 float width = element.w;
                 // Throws on a null scope before anything is placed.
                 scope.getClass();
-                bb2.c(scope, layer);
-                layer.y0(width, s81.c(0L, layer.m), null);
+                PlaceablePlacementScope.c(scope, layer);
+                layer.y0(width, IntOffset.c(0L, layer.m), null);
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ public final class ErrorCapturingSource extends nv0 {
     public Exception lastError;
 
     @Override
-    public final long t(long j, bo sink) {
+    public final long t(long j, Buffer sink) {
         try {
             return super.t(j, sink);
         } catch (Exception e) {
@@ -15,7 +15,7 @@ public final class ErrorCapturingSource extends nv0 {
         }
     }
 
-    public ErrorCapturingSource(h13 delegate) {
+    public ErrorCapturingSource(Source delegate) {
         super(delegate);
     }
 }

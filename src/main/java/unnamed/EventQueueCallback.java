@@ -18,17 +18,17 @@ public final class EventQueueCallback implements Handler.Callback {
         // Iterating a CopyOnWriteArraySet walks a snapshot, so callbacks may add or remove holders
         // without breaking the loop.
         for (rk1 holder : (CopyOnWriteArraySet<rk1>) (CopyOnWriteArraySet) hub.e) {
-            qk1 callback = (qk1) hub.d;
+            ListenerSetIterationFinishedEvent callback = (ListenerSetIterationFinishedEvent) hub.d;
             if (holder.c) {
                 // The flags are taken and reset before the callback runs, so events raised during
-                // the callback go into the fresh wr0.
-                xr0 flags = holder.b.b();
-                holder.b = new wr0();
+                // the callback go into the fresh FlagSetBuilder.
+                FlagSet flags = holder.b.b();
+                holder.b = new FlagSetBuilder();
                 holder.c = false;
                 callback.c(holder.a, flags);
             }
             // Stop early when another flush message is already queued
-            if (((v53) hub.c).a.hasMessages(1)) {
+            if (((SystemHandlerWrapper) hub.c).a.hasMessages(1)) {
                 break;
             }
         }

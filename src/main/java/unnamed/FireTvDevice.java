@@ -1,12 +1,12 @@
 package unnamed;
 
 /* True on the Amazon Fire TV models AFTM and AFTB. */
-public abstract class FireTvDevice implements g60 {
+public abstract class FireTvDevice implements CryptoConfig {
     public static final boolean isFireTv;
 
     static {
-        // Evaluated once when the class loads, and both ri3.c and ri3.d must match.
-        boolean detected = "Amazon".equals(ri3.c) && ("AFTM".equals(ri3.d) || "AFTB".equals(ri3.d));
+        // Evaluated once when the class loads, and both Util.c and Util.d must match.
+        boolean detected = "Amazon".equals(Util.c) && ("AFTM".equals(Util.d) || "AFTB".equals(Util.d));
         isFireTv = detected;
     }
 }

@@ -31,7 +31,7 @@ public final class FixedSizeItem extends cb2 {
     }
 
     @Override
-    public final int getIntrinsicSize(o4 line) {
+    public final int getIntrinsicSize(AlignmentLine line) {
         switch (this.variant) {
             case 0:
                 return Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class FixedValueHolder implements dy2 {
     }
 
     @Override
-    public final Object b(ci2 map) {
+    public final Object b(PersistentCompositionLocalMap map) {
         return this.value;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * lifecycleOwner holds a different type per mode: wz for 0, ew0 for 1, cz2 otherwise. A mismatched
+ * lifecycleOwner holds a different type per mode: wz for 0, ew0 for 1, SliderState otherwise. A mismatched
  * target fails with ClassCastException.
  */
 public final class FlagAction implements gw0 {
@@ -9,7 +9,7 @@ public final class FlagAction implements gw0 {
     public final Object lifecycleOwner;
     public final boolean shouldShow;
 
-    public FlagAction(wz target, boolean shouldShow) {
+    public FlagAction(OnBackPressedCallback target, boolean shouldShow) {
         this.mode = 0;
         this.lifecycleOwner = target;
         this.shouldShow = shouldShow;
@@ -26,9 +26,9 @@ public final class FlagAction implements gw0 {
         ih3 unit = ih3.a;
         switch (this.mode) {
             case 0: {
-                wz target = (wz) this.lifecycleOwner;
+                OnBackPressedCallback target = (OnBackPressedCallback) this.lifecycleOwner;
                 boolean show = this.shouldShow;
-                ej1 scope = (ej1) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 // Show is applied to the target before the returned lj is built.
                 target.a(show);
                 return new lj(scope, target);
@@ -36,22 +36,22 @@ public final class FlagAction implements gw0 {
             case 1: {
                 ew0 fallback = (ew0) this.lifecycleOwner;
                 boolean show = this.shouldShow;
-                ((ry0) arg).d(show ? 1.0f : ((Number) fallback.b()).floatValue());
+                ((GraphicsLayerScope) arg).d(show ? 1.0f : ((Number) fallback.b()).floatValue());
                 return unit;
             }
             default: {
-                cz2 state = (cz2) this.lifecycleOwner;
+                SliderState state = (SliderState) this.lifecycleOwner;
                 boolean show = this.shouldShow;
                 et2 semantics = (et2) arg;
                 // bt2.j is added only when not shown; the value and action below are always set.
                 if (!show) {
-                    mb1[] properties = ct2.a;
+                    mb1[] properties = SemanticsPropertiesKt.a;
                     semantics.a(bt2.j, unit);
                 }
                 String rounded = String.valueOf(ep1.F(state.c.g() * 100.0f) / 100.0f);
-                mb1[] properties = ct2.a;
-                dt2 key = bt2.b;
-                mb1 property = ct2.a[0];
+                mb1[] properties = SemanticsPropertiesKt.a;
+                SemanticsPropertyKey key = bt2.b;
+                mb1 property = SemanticsPropertiesKt.a[0];
                 key.getClass();
                 semantics.a(key, rounded);
                 ry2 action = new ry2(state, 1);

@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class FloatRangeAnimator(private val animation: sz2, private val state: q72) : yr0 {
+class FloatRangeAnimator(private val animation: TargetedFlingBehavior, private val state: q72) : yr0 {
 
-    override suspend fun a(kr: kr2, f: Float): Float {
+    override suspend fun a(kr: ScrollScope, f: Float): Float {
         val value = animation.d(kr, f, of1(10, this, kr))
         // Zero offsets or those of magnitude 0.001 or more stay as they are; only tiny nonzero
         // ones snap.

@@ -2,19 +2,19 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontLoader implements ju0 {
-    public final i8 fontSettings;
+public final class FontLoader implements FontFamilyResolver {
+    public final AndroidFontResolveInterceptor fontSettings;
     public final z32 fontCache;
     public final ou0 dispatcher;
     public final fq1 typefaceFactory;
-    public final nv1 resourceLoader;
+    public final PlatformFontLoader resourceLoader;
 
-    public FontLoader(nv1 nv1Var, i8 i8Var) {
+    public FontLoader(PlatformFontLoader nv1Var, AndroidFontResolveInterceptor i8Var) {
         z32 resolvedInstance = Defaults.defaultConfig;
         ou0 ou0Var = new ou0();
         nu0 nu0Var = ou0.a;
         kz0 kz0Var = vf0.a;
-        q50.b(a50.T(nu0Var, kz0Var).r(bm0.i).r(new h43(null)));
+        q50.b(a50.T(nu0Var, kz0Var).r(bm0.i).r(new SupervisorJobImpl(null)));
         fq1 fq1VarZ1 = new fq1(7, false);
         this.resourceLoader = nv1Var;
         this.fontSettings = i8Var;
@@ -28,10 +28,10 @@ public final class FontLoader implements ju0 {
      * A cached entry is returned only if its j flag is set; otherwise it is evicted and the font
      * loaded again. Loading runs outside the lock, so two threads may load the same key.
      */
-    public final tg3 getOrLoadTypeface(sg3 sg3Var) {
+    public final TypefaceResultImmutable getOrLoadTypeface(sg3 sg3Var) {
         z32 z32Var = this.fontCache;
         synchronized ((kp2) z32Var.j) {
-            tg3 tg3Var = (tg3) ((bn1) z32Var.k).b(sg3Var);
+            TypefaceResultImmutable tg3Var = (TypefaceResultImmutable) ((bn1) z32Var.k).b(sg3Var);
             if (tg3Var != null) {
                 if (tg3Var.j) {
                     return tg3Var;
@@ -39,29 +39,29 @@ public final class FontLoader implements ju0 {
                 ((bn1) z32Var.k).d(sg3Var);
             }
         }
-        tg3 tg3Var2;
+        TypefaceResultImmutable tg3Var2;
         try {
             this.dispatcher.getClass();
-            t53 t53Var2 = sg3Var.a;
-            wb1 wb1Var = (wb1) this.typefaceFactory.i;
+            FontFamily t53Var2 = sg3Var.a;
+            PlatformTypefaces wb1Var = (PlatformTypefaces) this.typefaceFactory.i;
             int i = sg3Var.c;
             bv0 bv0Var = sg3Var.b;
             tg3Var2 = null;
-            // A null or y90 value goes through the wb1 call chosen by wb1Var.i and a ux0 value
+            // A null or y90 value goes through the PlatformTypefaces call chosen by wb1Var.i and a GenericFontFamily value
             // through s. Any other type fails with "Could not load font".
             if (t53Var2 == null || (t53Var2 instanceof y90)) {
                 Typeface typeface;
                 switch (wb1Var.i) {
                     case 17:
-                        typeface = wb1.p(null, bv0Var, i);
+                        typeface = PlatformTypefaces.p(null, bv0Var, i);
                         break;
                     default:
-                        typeface = wb1.r(null, bv0Var, i);
+                        typeface = PlatformTypefaces.r(null, bv0Var, i);
                         break;
                 }
-                tg3Var2 = new tg3(typeface);
-            } else if (t53Var2 instanceof ux0) {
-                tg3Var2 = new tg3(wb1Var.s((ux0) t53Var2, bv0Var, i));
+                tg3Var2 = new TypefaceResultImmutable(typeface);
+            } else if (t53Var2 instanceof GenericFontFamily) {
+                tg3Var2 = new TypefaceResultImmutable(wb1Var.s((GenericFontFamily) t53Var2, bv0Var, i));
             }
             if (tg3Var2 == null) {
                 throw new IllegalStateException("Could not load font");
@@ -81,8 +81,8 @@ public final class FontLoader implements ju0 {
         return tg3Var2;
     }
 
-    public final tg3 b(t53 t53Var, bv0 bv0Var, int i, int i2) {
-        i8 i8Var = this.fontSettings;
+    public final TypefaceResultImmutable b(FontFamily t53Var, bv0 bv0Var, int i, int i2) {
+        AndroidFontResolveInterceptor i8Var = this.fontSettings;
         i8Var.getClass();
         int i3 = i8Var.a;
         // A setting of 0 or Integer.MAX_VALUE leaves the value unchanged. Otherwise the setting is

@@ -22,18 +22,18 @@ public final class FractionToValueUpdater implements uw0 {
     public final Object f(Object changeArg, Object offsetArg) {
         switch (this.kind) {
             case 0:
-                fe2 dragEvent = (fe2) changeArg;
+                PointerInputChange dragEvent = (PointerInputChange) changeArg;
                 dragEvent.a();
                 // range must be nonzero; zero yields an infinite or NaN quotient before clamping.
                 this.valueState.setValue(a50.s((Float.intBitsToFloat((int) (dragEvent.c >> 32)) - this.startValue) / this.range, 0.0f, 1.0f));
                 return ih3.a;
             case 1:
-                fe2 dragEvent2 = (fe2) changeArg;
+                PointerInputChange dragEvent2 = (PointerInputChange) changeArg;
                 dragEvent2.a();
                 this.valueState.setValue(a50.s((Float.intBitsToFloat((int) (dragEvent2.c >> 32)) - this.startValue) / this.range, 0.0f, 1.0f));
                 return ih3.a;
             default:
-                fe2 dragEvent3 = (fe2) changeArg;
+                PointerInputChange dragEvent3 = (PointerInputChange) changeArg;
                 dragEvent3.a();
                 this.valueState.setValue(a50.s((Float.intBitsToFloat((int) (dragEvent3.c >> 32)) - this.startValue) / this.range, 0.0f, 1.0f));
                 return ih3.a;

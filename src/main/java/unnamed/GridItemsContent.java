@@ -35,8 +35,8 @@ public final class GridItemsContent implements DrawableContent {
             nx0 composer = (nx0) c;
             int i = ((Number) index).intValue();
             Object item = items.get(reverseLayout ? items.size() - 1 - i : i);
-            jw colors = (jw) composer.j(lw.a);
-            gv1 row = by2.f(by2.d(dv1.i, 1f), rowHeight);
+            jw colors = (jw) composer.j(LocalColorScheme.a);
+            gv1 row = SizeKt.f(SizeKt.d(dv1.i, 1f), rowHeight);
             if (enabled) {
                 row = Objects2.clickable(row, null, null, true, null, () -> {
                     ((xy1) selected).setValue(item);

@@ -4,15 +4,15 @@ package unnamed;
 public final class GridRestart implements uw0 {
     final SearchResults results;
     final gw0 onClick;
-    final g01 scrollBehavior;
+    final TopAppBarScrollBehavior scrollBehavior;
     final boolean nestedScroll;
-    final bf1 gridState;
+    final LazyGridState gridState;
     final float topPadding;
     final float bottomPadding;
     final int changed;
     final int variant;
 
-    public GridRestart(SearchResults results, gw0 onClick, g01 scrollBehavior, boolean nestedScroll, bf1 gridState, float topPadding,
+    public GridRestart(SearchResults results, gw0 onClick, TopAppBarScrollBehavior scrollBehavior, boolean nestedScroll, LazyGridState gridState, float topPadding,
             float bottomPadding, int changed, int variant) {
         this.results = results;
         this.onClick = onClick;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class HeaderTabSelectHandler implements gw0 {
     public final int kind;
     public final p50 scope;
-    public final va0 pager;
+    public final PagerState pager;
 
-    public HeaderTabSelectHandler(int kind, p50 scope, va0 pager) {
+    public HeaderTabSelectHandler(int kind, p50 scope, PagerState pager) {
         this.kind = kind;
         this.scope = scope;
         this.pager = pager;

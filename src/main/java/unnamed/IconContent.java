@@ -2,7 +2,7 @@ package unnamed;
 
 /** A track row's button icons: kind 3 play (a triangle), others more (three dots). */
 public final class IconContent implements uw0 {
-    private static b51 play, more;
+    private static ImageVector play, more;
     public final boolean flag;
     public final int kind;
 
@@ -17,23 +17,23 @@ public final class IconContent implements uw0 {
         return ih3.a;
     }
 
-    static b51 play() {
+    static ImageVector play() {
         if (play == null) {
-            a51 builder = new a51("Play", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            a51.a(builder, new n01(1).q(8.0f, 5.0f).o(19.0f, 12.0f).o(8.0f, 19.0f).i().a, new z03(xv.b));
+            ImageVectorBuilder builder = new ImageVectorBuilder("Play", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder.a(builder, new n01(1).q(8.0f, 5.0f).o(19.0f, 12.0f).o(8.0f, 19.0f).i().a, new SolidColor(xv.b));
             play = builder.b();
         }
         return play;
     }
 
-    private static b51 more() {
+    private static ImageVector more() {
         if (more == null) {
-            a51 builder = new a51("More", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("More", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             for (float y : new float[] {4.0f, 10.5f, 17.0f}) {
                 path.q(10.5f, y).m(13.5f).p(0.0f, 3.0f).m(10.5f).i();
             }
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             more = builder.b();
         }
         return more;

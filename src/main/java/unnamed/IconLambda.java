@@ -12,8 +12,8 @@ public final class IconLambda implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        b51 icon = kind == 3 ? PreviousIcon.get() : kind == 4 ? NextIcon.get() : PlaylistIcon.get();
-        i41.a(icon, null, by2.l(dv1.i, size), j8.w(), (nx0) composer, 0, 0);
+        ImageVector icon = kind == 3 ? PreviousIcon.get() : kind == 4 ? NextIcon.get() : PlaylistIcon.get();
+        i41.a(icon, null, SizeKt.l(dv1.i, size), j8.w(), (nx0) composer, 0, 0);
         return ih3.a;
     }
 }

@@ -10,6 +10,6 @@ public final class IndexedLambda implements DrawableContent {
 
     @Override
     public Object invoke(Object transitionScope) {
-        return new b82(cn0.d(null, 3), cn0.e(null, 3));
+        return new b82(EnterExitTransitionKt.d(null, 3), EnterExitTransitionKt.e(null, 3));
     }
 }

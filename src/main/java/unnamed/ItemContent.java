@@ -20,10 +20,10 @@ public final class ItemContent implements ww0 {
     public Object j(Object scope, Object index, Object composer, Object changed) {
         nx0 c = (nx0) composer;
         String message = (String) messages.get((Integer) index);
-        jw colors = (jw) c.j(lw.a);
+        jw colors = (jw) c.j(LocalColorScheme.a);
         vg3 type = (vg3) c.j(xg3.a);
         ew0 onClick = () -> new InputSubmitAction(controller, inputText, 0).invoke(message);
-        LibraryRows.text(message, colors.q, type.j, 1, g80.M(Objects2.clickable(by2.d(dv1.i, 1f), null, null, true, null, onClick, 0), 16f, 8f), c);
+        LibraryRows.text(message, colors.q, type.j, 1, g80.M(Objects2.clickable(SizeKt.d(dv1.i, 1f), null, null, true, null, onClick, 0), 16f, 8f), c);
         return ih3.a;
     }
 }

@@ -44,11 +44,11 @@ public final class ItemListContent implements ww0 {
                     composer.b0(-783319231);
                     ItemCallback itemCallback = this.itemHandler;
                     // The action is rebuilt only when itemCallback or list changes, or when P()
-                    // returns p00.a; stateHolder and otherHandler are not checked, so a change to
+                    // returns ComposerCompanion.a; stateHolder and otherHandler are not checked, so a change to
                     // only those keeps the old action.
                     boolean inputsChanged = composer.f(itemCallback) | composer.h(list);
                     Object rememberedValue = composer.P();
-                    if (inputsChanged || rememberedValue == p00.a) {
+                    if (inputsChanged || rememberedValue == ComposerCompanion.a) {
                         rememberedValue = new ItemSuspendAction(list, this.stateHolder, this.otherHandler, itemCallback, 8);
                         composer.l0(rememberedValue);
                     }

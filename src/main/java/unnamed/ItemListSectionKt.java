@@ -10,14 +10,14 @@ import java.util.ArrayList;
 public abstract class ItemListSectionKt {
     public static final boolean supportsSdk31;
     public static final boolean supportsSdk33;
-    public static final s23 localDefaults;
+    public static final ProvidableCompositionLocal localDefaults;
 
     static {
         int sdk = Build.VERSION.SDK_INT;
         supportsSdk31 = sdk >= 31;
         supportsSdk33 = sdk >= 33;
         q41 defaultFactory = new q41(12);
-        localDefaults = new s23(defaultFactory);
+        localDefaults = new ProvidableCompositionLocal(defaultFactory);
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class ItemListSectionKt {
         // solidBackground are always compared.
         int dirtyWithFlags = ((changed & 0xc00) == 0 ? dirty | (composer.h(onItemClick) ? 2048 : 1024) : dirty) | (composer.f(modifier) ? 16384 : 8192)
                 | (composer.g(solidBackground) ? 131072 : 65536);
-        // Bit 0x40 of defaults replaces extraAction with a remembered rh0. The slot is then marked
+        // Bit 0x40 of defaults replaces extraAction with a remembered NoOpCallback. The slot is then marked
         // unchanged, because 0x180000 contains the 0x80000 bit.
         int useDefaultAction = defaults & 0x40;
         int dirtyAll;
@@ -56,15 +56,15 @@ public abstract class ItemListSectionKt {
         if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             if (useDefaultAction != 0) {
                 Object remembered = composer.P();
-                if (remembered == p00.a) {
+                if (remembered == ComposerCompanion.a) {
                     remembered = new NoOpCallback((byte) 0, 28);
                     composer.l0(remembered);
                 }
                 action = (gw0) remembered;
             }
-            wn2 outerShape = xn2.a(30.0f);
-            wn2 innerShape = xn2.a(26.0f);
-            s23 colorSchemeLocal = lw.a;
+            RoundedCornerShape outerShape = RoundedCornerShapeKt.a(30.0f);
+            RoundedCornerShape innerShape = RoundedCornerShapeKt.a(26.0f);
+            ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;
             boolean isLight;
             // isLight is true when fq3.K of the scheme's p color is at least 0.5. It selects
             // contentColor and the API 31 background.
@@ -95,8 +95,8 @@ public abstract class ItemListSectionKt {
             }
             kc1 kc = c42.M(composer);
             gw0 resolvedAction;
-            ep1.f(by2.q(g80.N(modifier, 20.0f, 0.0f, 2), 520.0f, 1), d3.n,
-                    m82.Z(1873422697, new MinimalTabBarPill(resolvedAction = action, onShowMore, onItemClick, items, contentColor, primaryColor, section, outerShape, blurBehind, backgroundColor, kc, innerShape, opaque, isLight), composer), composer,
+            ep1.f(SizeKt.q(g80.N(modifier, 20.0f, 0.0f, 2), 520.0f, 1), d3.n,
+                    ComposableLambdaKt.Z(1873422697, new MinimalTabBarPill(resolvedAction = action, onShowMore, onItemClick, items, contentColor, primaryColor, section, outerShape, blurBehind, backgroundColor, kc, innerShape, opaque, isLight), composer), composer,
                     3120, 4);
             action = resolvedAction;
         } else {
@@ -104,7 +104,7 @@ public abstract class ItemListSectionKt {
         }
         // The restart lambda re-invokes with the original changed and defaults. action is the
         // remembered default only if the body ran.
-        mj2 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ItemListSectionRestart(section, items, onShowMore, onItemClick, modifier, solidBackground, action, changed, defaults);
         }
@@ -121,7 +121,7 @@ public abstract class ItemListSectionKt {
      * Each argument has a 3-bit slot in changed (6, 48, 384, ... 12582912). A slot is compared
      * here only when the caller left it zero: the higher bit marks a change, the lower bit none.
      */
-    public static final void LabeledValueRow(fo2 scope, ew0 onClick, b51 icon, String value, int position, long primaryColor, long secondaryColor, ew0 onValueClick, nx0 composer, int changed) {
+    public static final void LabeledValueRow(RowScope scope, ew0 onClick, ImageVector icon, String value, int position, long primaryColor, long secondaryColor, ew0 onValueClick, nx0 composer, int changed) {
         composer.d0(1986205771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,25 +155,25 @@ public abstract class ItemListSectionKt {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ew0 defaultsCallback = (ew0) composer.j(localDefaults);
             Object remembered = composer.P();
-            j8 empty = p00.a;
+            j8 empty = ComposerCompanion.a;
             // The interaction source is created once and kept on later calls.
             if (remembered == empty) {
                 remembered = m9.a();
                 composer.l0(remembered);
             }
-            j9 interactionSource = (j9) remembered;
-            wn2 shape = xn2.a(26.0f);
-            gv1 rowModifier = scope.a(by2.b(w91.i(pm.l(dv1.i, shape), null, null, false, new ln2(4), onClick, 12), 1.0f), 1.0f);
-            qp1 measurePolicy = cn.d(d3.k, false);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered;
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(26.0f);
+            gv1 rowModifier = scope.a(SizeKt.b(w91.i(pm.l(dv1.i, shape), null, null, false, new ln2(4), onClick, 12), 1.0f), 1.0f);
+            qp1 measurePolicy = BoxKt.d(d3.k, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 gives 3.
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-            ha2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             gv1 materialized = g80.J(composer, rowModifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(ld1.Y);
+                composer.k(LayoutNode.Y);
             } else {
                 composer.o0();
             }
@@ -184,7 +184,7 @@ public abstract class ItemListSectionKt {
             bo3.r(composer);
             bo3.s(d3.K, composer, materialized);
             d3 boxScope = d3.E;
-            jr0 fillModifier = by2.c;
+            FillElement fillModifier = SizeKt.c;
             boolean changedFirst = composer.f(defaultsCallback);
             Object firstAction = composer.P();
             if (changedFirst || firstAction == empty) {
@@ -221,7 +221,7 @@ public abstract class ItemListSectionKt {
         } else {
             composer.V();
         }
-        mj2 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new LabeledValueRowRestart(scope, onClick, icon, value, position, primaryColor, secondaryColor, onValueClick, changed);
         }
@@ -230,7 +230,7 @@ public abstract class ItemListSectionKt {
     /**
      * Draws icon and value in a row; the text stays fully transparent until readyState holds true.
      */
-    public static final void StyledText(b51 icon, String value, long color, gv1 modifier, nx0 composer, int changed) {
+    public static final void StyledText(ImageVector icon, String value, long color, gv1 modifier, nx0 composer, int changed) {
         composer.d0(1154800849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -252,30 +252,30 @@ public abstract class ItemListSectionKt {
             int valueBits = dirty & 0x70;
             int valueChanged = valueBits == 32 ? 1 : 0;
             Object remembered = composer.P();
-            j8 empty = p00.a;
+            j8 empty = ComposerCompanion.a;
             // The font size and visibility are reset whenever the text changes.
             if (valueChanged != 0 || remembered == empty) {
                 long initialSize = style.a.b;
-                remembered = w30.J(new TextSize(initialSize));
+                remembered = SnapshotStateKt.J(new TextSize(initialSize));
                 composer.l0(remembered);
             }
             xy1 fontSizeState = (xy1) remembered;
             int valueChangedAgain = valueBits == 32 ? 1 : 0;
             Object rememberedReady = composer.P();
             if (valueChangedAgain != 0 || rememberedReady == empty) {
-                rememberedReady = w30.J(Boolean.FALSE);
+                rememberedReady = SnapshotStateKt.J(Boolean.FALSE);
                 composer.l0(rememberedReady);
             }
             xy1 readyState = (xy1) rememberedReady;
-            lx rowPolicy = jx.a(new jf(2.0f, false, new bk0(11)), d3.x, composer, 54);
+            lx rowPolicy = jx.a(new ArrangementSpacedAligned(2.0f, false, new bk0(11)), d3.x, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-            ha2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             gv1 materialized = g80.J(composer, modifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(ld1.Y);
+                composer.k(LayoutNode.Y);
             } else {
                 composer.o0();
             }
@@ -287,8 +287,8 @@ public abstract class ItemListSectionKt {
             bo3.s(d3.K, composer, materialized);
             dv1 base = dv1.i;
             // Passes icon's bits (0xe) through and shifts color's 384 slot left by 3 to 3072.
-            i41.a(icon, null, by2.l(base, 22.0f), color, composer, (dirty & 0xe) | 0x1b0 | ((dirty << 3) & 0x1c00), 0);
-            long fontSize = ((xb3) fontSizeState.getValue()).a;
+            i41.a(icon, null, SizeKt.l(base, 22.0f), color, composer, (dirty & 0xe) | 0x1b0 | ((dirty << 3) & 0x1c00), 0);
+            long fontSize = ((TextUnit) fontSizeState.getValue()).a;
             gv1 textModifier = c42.i(base, ((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f);
             boolean invalid = composer.f(fontSizeState) | composer.f(readyState);
             Object onTextLayout = composer.P();
@@ -304,7 +304,7 @@ public abstract class ItemListSectionKt {
         } else {
             composer.V();
         }
-        mj2 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new StyledTextRestart(icon, value, color, modifier, changed);
         }

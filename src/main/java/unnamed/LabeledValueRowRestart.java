@@ -2,9 +2,9 @@ package unnamed;
 
 /** ItemListSectionKt.LabeledValueRow's restart block: composes it again with the same arguments. */
 public final class LabeledValueRowRestart implements uw0 {
-    private final fo2 scope;
+    private final RowScope scope;
     private final ew0 onClick;
-    private final b51 icon;
+    private final ImageVector icon;
     private final String value;
     private final int position;
     private final long primaryColor;
@@ -12,7 +12,7 @@ public final class LabeledValueRowRestart implements uw0 {
     private final ew0 onValueClick;
     private final int changed;
 
-    public LabeledValueRowRestart(fo2 scope, ew0 onClick, b51 icon, String value, int position, long primaryColor, long secondaryColor,
+    public LabeledValueRowRestart(RowScope scope, ew0 onClick, ImageVector icon, String value, int position, long primaryColor, long secondaryColor,
             ew0 onValueClick, int changed) {
         this.scope = scope;
         this.onClick = onClick;

@@ -3,17 +3,17 @@ package unnamed
 class LaunchModeRunner(
     private val canStart: Boolean,
     private val waitForIdle: Boolean,
-    private val scope: rn2,
+    private val scope: RoomDatabase,
     private val callback: (Any?) -> Any?,
     private val caseIndex: Int
-) : suspend (oe3) -> Any? {
+) : suspend (Transactor) -> Any? {
 
-    override suspend fun invoke(dispatcherHolder: oe3): Any? {
-        // Without start permission the callback gets c() directly, and this cast requires a kh2.
+    override suspend fun invoke(dispatcherHolder: Transactor): Any? {
+        // Without start permission the callback gets c() directly, and this cast requires a RawConnectionAccessor.
         if (!canStart) {
-            return callback((dispatcherHolder as kh2).c())
+            return callback((dispatcherHolder as RawConnectionAccessor).c())
         }
-        val mode = if (waitForIdle) ne3.DEFERRED else ne3.IMMEDIATE
+        val mode = if (waitForIdle) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
         // Outside an existing transaction the tracker is synced before running the block.
         if (!waitForIdle && !dispatcherHolder.d()) {
             val tracker = scope.d()

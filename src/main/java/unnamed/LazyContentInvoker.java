@@ -4,16 +4,16 @@ public final class LazyContentInvoker implements uw0 {
     public final int variant;
     public final SearchResults schedule;
     public final gw0 Loading;
-    public final g01 isActive;
+    public final TopAppBarScrollBehavior isActive;
     public final PlayerState offerFrame;
     public final boolean enabled;
     public final float reduce;
-    public final dh1 state;
+    public final LazyListState state;
     public final uw0 flowOf;
     public final float amount;
     public final ew0 loading;
 
-    public LazyContentInvoker(SearchResults schedule, PlayerState offerFrame, uw0 flowOf, gw0 Loading, ew0 loading, g01 isActive, boolean enabled, dh1 state, float amount, float reduce, int changedFlags, int variant) {
+    public LazyContentInvoker(SearchResults schedule, PlayerState offerFrame, uw0 flowOf, gw0 Loading, ew0 loading, TopAppBarScrollBehavior isActive, boolean enabled, LazyListState state, float amount, float reduce, int changedFlags, int variant) {
         this.variant = variant;
         this.schedule = schedule;
         this.offerFrame = offerFrame;
@@ -39,7 +39,7 @@ public final class LazyContentInvoker implements uw0 {
                 uw0 content = this.flowOf;
                 gw0 action = this.Loading;
                 ew0 callback = this.loading;
-                g01 option = this.isActive;
+                TopAppBarScrollBehavior option = this.isActive;
                 boolean flag = this.enabled;
                 ComposeUtils.SongList(list, padding, content, action, callback, option, flag, this.state, this.amount, this.reduce, composer, changed);
                 return ih3.a;
@@ -52,7 +52,7 @@ public final class LazyContentInvoker implements uw0 {
                 uw0 content2 = this.flowOf;
                 gw0 action2 = this.Loading;
                 ew0 callback2 = this.loading;
-                g01 option2 = this.isActive;
+                TopAppBarScrollBehavior option2 = this.isActive;
                 boolean flag2 = this.enabled;
                 ComposeUtils.SongList(list2, padding2, content2, action2, callback2, option2, flag2, this.state, this.amount, this.reduce, composer2, changed2);
                 return ih3.a;

@@ -2,25 +2,25 @@ package unnamed;
 
 /** The library screen's body: the current tab's page (songs, albums or artists), under the top bar. */
 public final class LibraryPagerContent implements vw0 {
-    final va0 pager;
+    final PagerState pager;
     final ln0 tabs;
     final SearchResults results;
     final PlayerState playerState;
     final uw0 onTrackClick;
     final gw0 onTrackAction;
     final ew0 onPlayAll;
-    final g01 scrollBehavior;
+    final TopAppBarScrollBehavior scrollBehavior;
     final boolean nestedScroll;
-    final dh1 songListState;
+    final LazyListState songListState;
     final float bottomPadding;
     final gw0 onAlbumClick;
-    final bf1 albumGridState;
+    final LazyGridState albumGridState;
     final gw0 onArtistClick;
-    final bf1 artistGridState;
+    final LazyGridState artistGridState;
 
-    public LibraryPagerContent(va0 pager, ln0 tabs, SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction,
-            ew0 onPlayAll, g01 scrollBehavior, boolean nestedScroll, dh1 songListState, float bottomPadding, gw0 onAlbumClick,
-            bf1 albumGridState, gw0 onArtistClick, bf1 artistGridState) {
+    public LibraryPagerContent(PagerState pager, ln0 tabs, SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction,
+            ew0 onPlayAll, TopAppBarScrollBehavior scrollBehavior, boolean nestedScroll, LazyListState songListState, float bottomPadding, gw0 onAlbumClick,
+            LazyGridState albumGridState, gw0 onArtistClick, LazyGridState artistGridState) {
         this.pager = pager;
         this.tabs = tabs;
         this.results = results;
@@ -41,7 +41,7 @@ public final class LibraryPagerContent implements vw0 {
     @Override
     public Object e(Object paddingObject, Object composerObject, Object changed) {
         nx0 composer = (nx0) composerObject;
-        float top = ((v62) paddingObject).top;
+        float top = ((PaddingValues) paddingObject).top;
         LibraryPage tab = (LibraryPage) tabs.get(pager.k());
         composer.b0(tab.ordinal());
         if (tab == LibraryPage.SONGS) {

@@ -20,11 +20,11 @@ public final class LibraryRows {
     }
 
     public static void song(MediaTrack track, boolean current, ew0 onClick, ew0 onMenu, nx0 composer) {
-        jw colors = (jw) composer.j(lw.a);
+        jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
-        gv1 row = g80.M(Objects2.clickable(by2.d(dv1.i, 1f), null, null, true, null, onClick, 0), 16f, 8f);
-        node(composer, row, new eo2(false, c3.c, d3.u), () -> {
-            node(composer, new be1(1f, true), new lx(c3.e, d3.w), () -> {
+        gv1 row = g80.M(Objects2.clickable(SizeKt.d(dv1.i, 1f), null, null, true, null, onClick, 0), 16f, 8f);
+        node(composer, row, new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
+            node(composer, new LayoutWeightElement(1f, true), new lx(c3.e, d3.w), () -> {
                 text(track.title, current ? colors.a : colors.q, type.j, 1, null, composer);
                 text(ArtistItem.displayName(track.artist), colors.s, type.l, 1, null, composer);
             });
@@ -34,14 +34,14 @@ public final class LibraryRows {
 
     /** "Play all" and the sort order; a click on the order shows the next one */
     public static void header(xy1 sortOrder, ew0 onPlayAll, nx0 composer) {
-        jw colors = (jw) composer.j(lw.a);
+        jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         SortOrder order = (SortOrder) sortOrder.getValue();
         ew0 nextOrder = () -> {
             sortOrder.setValue(SortOrder.values()[(order.ordinal() + 1) % SortOrder.values().length]);
             return ih3.a;
         };
-        node(composer, g80.M(by2.d(dv1.i, 1f), 16f, 8f), new eo2(false, new Arrangement(Arrangement.SPACE_BETWEEN), d3.u), () -> {
+        node(composer, g80.M(SizeKt.d(dv1.i, 1f), 16f, 8f), new RowColumnMeasurePolicy(false, new Arrangement(Arrangement.SPACE_BETWEEN), d3.u), () -> {
             text(Strings.get("play_all"), colors.a, type.m, 1, Objects2.clickable(dv1.i, null, null, true, null, onPlayAll, 0), composer);
             text(order.label(), colors.s, type.m, 1,
                     Objects2.clickable(dv1.i, null, null, true, null, nextOrder, 0), composer);

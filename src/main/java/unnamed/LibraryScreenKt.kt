@@ -295,13 +295,13 @@ fun LibraryScreen(
             composer.updateRememberedValue(filterInit)
         }
         val filterText = StateUtils.rememberSaveable(arrayOfNulls<Any>(0), filterInit as Action0, composer) as MutableValue
-        val saver = dh1.y
+        val saver = LazyListState.y
         var scrollInit = composer.rememberedValue()
         if (scrollInit === empty) {
             scrollInit = DefaultValueFactory(27)
             composer.updateRememberedValue(scrollInit)
         }
-        val scrollPosition = StateUtils.rememberSaveableWith(arrayOfNulls<Any>(0), saver, scrollInit as Action0, composer, 384) as dh1
+        val scrollPosition = StateUtils.rememberSaveableWith(arrayOfNulls<Any>(0), saver, scrollInit as Action0, composer, 384) as LazyListState
         val tabs = LibraryTab.values()
         val count = tabs.size
         // This finds the saved tab by enum name. If no tab matches (for example a renamed tab or a

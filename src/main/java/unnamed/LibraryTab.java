@@ -5,7 +5,7 @@ public enum LibraryTab implements ContentCategory {
     Recommend, Library, Search, Mine;
 
     public final String i;
-    public final b51 j;
+    public final ImageVector j;
 
     LibraryTab() {
         BottomTab tab = (BottomTab) NavBarKt.tabs.get(ordinal());

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The library screen's top bar: a label per tab, the current one in the primary colour; a click shows that tab. */
 public final class LibraryTopBar implements uw0 {
-    final va0 pager;
+    final PagerState pager;
     final ln0 tabs;
 
-    public LibraryTopBar(g01 scrollBehavior, d23 scrolled, va0 pager, ln0 tabs, p50 scope, int kind) {
+    public LibraryTopBar(TopAppBarScrollBehavior scrollBehavior, d23 scrolled, PagerState pager, ln0 tabs, p50 scope, int kind) {
         this.pager = pager;
         this.tabs = tabs;
     }
@@ -13,10 +13,10 @@ public final class LibraryTopBar implements uw0 {
     @Override
     public Object f(Object composerObject, Object changed) {
         nx0 composer = (nx0) composerObject;
-        jw colors = (jw) composer.j(lw.a);
+        jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         int current = pager.k();
-        LibraryRows.node(composer, g80.M(by2.d(dv1.i, 1f), 8f, 8f), new eo2(false, c3.c, d3.u), () -> {
+        LibraryRows.node(composer, g80.M(SizeKt.d(dv1.i, 1f), 8f, 8f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
             for (int i = 0; i < tabs.size(); i++) {
                 int page = i;
                 ew0 show = () -> {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /** The select-all button's icon (kind 14): a checked box, in the accent colour when every favorite is selected. */
 public final class ListContent implements uw0 {
-    private static b51 icon;
+    private static ImageVector icon;
     public final int kind;
     public final Collection items;
     public final MutableValue selected;
@@ -23,10 +23,10 @@ public final class ListContent implements uw0 {
         ThemeColors colors = (ThemeColors) c.j(ColorLocals.colors);
         boolean all = !items.isEmpty() && current.size() == items.size() && current.containsAll(items);
         if (icon == null) {
-            a51 builder = new a51("SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(4f, 4f).o(20f, 4f).o(20f, 20f).o(4f, 20f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             icon = builder.b();
         }
         i41.a(icon, null, null, all ? colors.accent : colors.mutedTextColor, c, 0, 0);

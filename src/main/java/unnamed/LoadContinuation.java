@@ -9,7 +9,7 @@ public final class LoadContinuation extends z30 {
     public Object offerFrame;
     public int flowOf;
     public i53 schedule;
-    public r52 merge;
+    public Orientation merge;
 
     public LoadContinuation(Continuation continuation) {
         super(continuation);

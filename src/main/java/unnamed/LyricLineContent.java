@@ -107,7 +107,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     } else {
                         fontSize = 17.0F;
                     }
-                    i60 fontFamily = FontFamilies.DEFAULT;
+                    Easing fontFamily = FontFamilies.DEFAULT;
                     DurationValue sizeState = Animations.animateFloat(fontSize, ColorFactory.create(400, 2, fontFamily), "classicLyricSize", composer1, 3072, 20);
                     DurationValue dimColorState = ColorAnimations.animateColor(isCurrent != 0 ? baseColor : dimColor, ColorFactory.create(400, 2, fontFamily), "classicLyricDimColor", composer1, 384, 8);
                     DurationValue unsungState = ColorAnimations.animateColor(isCurrent != 0 ? unsungColor : dimColor, ColorFactory.create(400, 2, fontFamily), "classicLyricUnsungColor", composer1, 384, 8);
@@ -130,7 +130,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     Sentinel sentinel = Sentinels.EMPTY;
                     // A new interaction is created only when the remembered slot holds
                     // Sentinels.EMPTY. Otherwise the stored one is reused.
-                    ay1 interaction = (ay1) (rememberedValue == sentinel ? Remembers.createInteraction(composer1) : rememberedValue);
+                    MutableInteractionSource interaction = (MutableInteractionSource) (rememberedValue == sentinel ? Remembers.createInteraction(composer1) : rememberedValue);
                     // The non-short-circuit | makes both checks run on every pass, even when the
                     // first already reports a change.
                     boolean changed = composer1.f(animationSpec) | composer1.h(line);
@@ -149,7 +149,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     long hashSource = composer1.T;
                     // Folds the 64-bit key into an int by XOR-ing its high and low 32-bit halves.
                     int hash = (int) (hashSource ^ hashSource >>> 32);
-                    ha2 density = composer1.l();
+                    PersistentCompositionLocalHashMap density = composer1.l();
                     gv1 modifier = ModifierUtils.materialize(composer1, padded);
                     Checks.DEFAULT.getClass();
                     composer1.f0();
@@ -255,7 +255,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     } else {
                         fontSize = 15.0F;
                     }
-                    i60 fontFamily = FontFamilies.DEFAULT;
+                    Easing fontFamily = FontFamilies.DEFAULT;
                     DurationValue sizeState = Animations.animateFloat(fontSize, ColorFactory.create(400, 2, fontFamily), "immersiveLyricSize", composer1, 3072, 20);
                     DurationValue dimColorState = ColorAnimations.animateColor(isCurrent != 0 ? baseColor : dimColor, ColorFactory.create(400, 2, fontFamily), "immersiveLyricDimColor", composer1, 384, 8);
                     DurationValue unsungState = ColorAnimations.animateColor(isCurrent != 0 ? unsungColor : dimColor, ColorFactory.create(400, 2, fontFamily), "immersiveLyricUnsungColor", composer1, 384, 8);
@@ -271,7 +271,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     gv1 background = Backgrounds.background(surface, 1.0F);
                     Object rememberedValue = composer1.P();
                     Sentinel sentinel = Sentinels.EMPTY;
-                    ay1 interaction = (ay1) (rememberedValue == sentinel ? Remembers.createInteraction(composer1) : rememberedValue);
+                    MutableInteractionSource interaction = (MutableInteractionSource) (rememberedValue == sentinel ? Remembers.createInteraction(composer1) : rememberedValue);
                     boolean changed = composer1.f(animationSpec) | composer1.h(line);
                     Object clickAction = composer1.P();
                     if (changed || clickAction == sentinel) {
@@ -284,7 +284,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     lx measurePolicy = Layouts.measurePolicy(LayoutAlignments.BOX_ALIGN, NodeSetter.BOX_CONTENTS, composer1, 0);
                     long hashSource = composer1.T;
                     int hash = (int) (hashSource ^ hashSource >>> 32);
-                    ha2 density = composer1.l();
+                    PersistentCompositionLocalHashMap density = composer1.l();
                     gv1 modifier = ModifierUtils.materialize(composer1, padded);
                     Checks.DEFAULT.getClass();
                     composer1.f0();

@@ -16,7 +16,7 @@ public final class LyricPanels {
             ((ListScope) scope).items(lyricState.lines.size(), null, null, onSelect);
             return ih3.a;
         }, composer, 0, 0);
-        mj2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new LyricPanelContent(modifier, lyricState, lyricStyle, palette, paddingX, paddingY, onSelect, changed);
         }

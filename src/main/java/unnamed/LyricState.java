@@ -6,9 +6,9 @@ import java.util.List;
 public final class LyricState implements LyricPositionResolver {
     public final List<LyricLine> lines;
     /** the list's scroll state */
-    public final dh1 listState;
+    public final LazyListState listState;
 
-    public LyricState(List<LyricLine> lines, dh1 listState) {
+    public LyricState(List<LyricLine> lines, LazyListState listState) {
         this.lines = lines;
         this.listState = listState;
     }

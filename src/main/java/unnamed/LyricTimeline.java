@@ -96,7 +96,7 @@ public final class LyricTimeline {
         try {
             Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                     .parse(new InputSource(new StringReader(xml))).getDocumentElement();
-            TtmlParser.parseBody(root, TtmlParser.parseParams(root), lines, new xa3());
+            TtmlParser.parseBody(root, TtmlParser.parseParams(root), lines, new ObjectRef());
         } catch (Exception e) {
             // Not a readable TTML document: no lines.
         }

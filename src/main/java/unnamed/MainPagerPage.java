@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The main pager's page content (PagerScope, page, composer, changed): the page of tabs[page]. The library tab: the
  * loading text while a scan runs, the empty texts with the rescan button, else ComposeUtils.LibraryScreen over the
- * library filtered by the search text; the search and mine tabs: TabPages; the recommend tab: the For you page (m82.m).
+ * library filtered by the search text; the search and mine tabs: TabPages; the recommend tab: the For you page (ComposableLambdaKt.m).
  */
 public final class MainPagerPage implements ww0 {
     public final LibraryTab[] tabs;
@@ -20,19 +20,19 @@ public final class MainPagerPage implements ww0 {
     public final uw0 onPlaySong;
     public final gw0 onSongMenu;
     public final xy1 playerExpanded;
-    public final dh1 listState;
+    public final LazyListState listState;
     public final float bottomPadding;
     public final gw0 onSearchQuery;
     public final xy1 searchText;
-    public final va0 pagerState;
+    public final PagerState pagerState;
     public final xy1 destination;
     public final xy1 navCounter;
     public final xy1 backStack;
     public final xy1 navDirection;
 
     public MainPagerPage(LibraryTab[] tabs, li1 libraryState, String loadingText, ColorToken onRescan, String rescanLabel, String emptyText,
-            String emptyHint, gx1 playerState, uw0 onPlaySong, gw0 onSongMenu, xy1 playerExpanded, dh1 listState,
-            float bottomPadding, gw0 onSearchQuery, xy1 searchText, va0 pagerState, xy1 destination, xy1 navCounter,
+            String emptyHint, gx1 playerState, uw0 onPlaySong, gw0 onSongMenu, xy1 playerExpanded, LazyListState listState,
+            float bottomPadding, gw0 onSearchQuery, xy1 searchText, PagerState pagerState, xy1 destination, xy1 navCounter,
             xy1 backStack, xy1 navDirection) {
         this.tabs = tabs;
         this.libraryState = libraryState;
@@ -67,7 +67,7 @@ public final class MainPagerPage implements ww0 {
             TabPages.mine(this, composer, 0);
         } else if (tab == LibraryTab.Recommend) {
             List<MediaTrack> songs = ((LibraryUiState) libraryState).songs;
-            m82.m(libraryState, playerState, onPlaySong, onSongMenu, new EventDispatcher(destination, navCounter, backStack, navDirection, 0),
+            ComposableLambdaKt.m(libraryState, playerState, onPlaySong, onSongMenu, new EventDispatcher(destination, navCounter, backStack, navDirection, 0),
                     new EventDispatcher(destination, navCounter, backStack, navDirection, 1), () -> onPlaySong.f(songs.get(0), songs), () -> {
                         playerExpanded.setValue(true);
                         return ih3.a;
@@ -88,7 +88,7 @@ public final class MainPagerPage implements ww0 {
         LibraryUiState library = (LibraryUiState) libraryState;
         if (library.isLoading || library.songs.isEmpty()) {
             composer.b0(1);
-            ep1.layout(composer, g80.P(by2.c, 0f, 0f, 0f, bottomPadding, 7), new lx(c3.f, d3.x), () -> {
+            ep1.layout(composer, g80.P(SizeKt.c, 0f, 0f, 0f, bottomPadding, 7), new lx(c3.f, d3.x), () -> {
                 if (library.isLoading) {
                     Screens.line(loadingText, composer);
                 } else {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The app's view model: holds what the screens read and the actions they call. */
-public final class MainViewModel extends wn1 implements Sheet {
+public final class MainViewModel extends ViewModel implements Sheet {
     public final ShuYinApp app;
     public final AppDatabase database;
     /** Favorite song ids, newest first. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MaterialSliderNode implements uw0 {
-  public final dh1 $shape;
+  public final LazyListState $shape;
   public final float $thumbSize;
   public final li1 $thumbContent;
   public final gx1 $playState;
@@ -14,13 +14,13 @@ public final class MaterialSliderNode implements uw0 {
   public final gw0 $shape2;
 
   /**
-   * style is accepted but not stored. Field assignments and the m82.m call follow this parameter
+   * style is accepted but not stored. Field assignments and the ComposableLambdaKt.m call follow this parameter
    * order, not the declaration order.
    */
   public MaterialSliderNode(li1 thumbContent, gx1 playState, uw0 tickContent,
                             gw0 onSurface, gw0 onBackground, gw0 playlist,
                             ew0 alpha, ew0 alpha2, gw0 shape2,
-                            dh1 shape, float thumbSize, int style) {
+                            LazyListState shape, float thumbSize, int style) {
     this.$thumbContent = thumbContent;
     this.$playState = playState;
     this.$tickContent = tickContent;
@@ -39,9 +39,9 @@ public final class MaterialSliderNode implements uw0 {
     nx0 composer = (nx0) obj;
     ((Integer) obj2).getClass();
     // The changed flags are a fixed constant, and obj2 is only type-checked, so the caller's flags
-    // never reach m82.m.
+    // never reach ComposableLambdaKt.m.
     int changed = j50.W(100884481);
-    m82.m(this.$thumbContent, this.$playState, this.$tickContent, this.$onSurface, this.$onBackground, this.$playlist, this.$alpha, this.$alpha2, this.$shape2, this.$shape, this.$thumbSize, composer, changed);
+    ComposableLambdaKt.m(this.$thumbContent, this.$playState, this.$tickContent, this.$onSurface, this.$onBackground, this.$playlist, this.$alpha, this.$alpha2, this.$shape2, this.$shape, this.$thumbSize, composer, changed);
     return ih3.a;
   }
 }

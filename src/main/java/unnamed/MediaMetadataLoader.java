@@ -97,7 +97,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
             case 5:
                 return new MediaMetadataLoader((Context) this.L$0, (Configuration) obj2, (xy1) this.L$1, continuation, 5);
             case 6:
-                return new MediaMetadataLoader((ContentCategory[]) this.L$0, (va0) obj2, (xy1) this.L$1, continuation, 6);
+                return new MediaMetadataLoader((ContentCategory[]) this.L$0, (PagerState) obj2, (xy1) this.L$1, continuation, 6);
             default:
                 return new MediaMetadataLoader((Object) (MediaTrack) this.L$0, (Object) (xy1) this.L$1, (Object) (xy1) obj2, continuation, 7);
         }
@@ -339,7 +339,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                 xy1 mutableState = (xy1) this.L$1;
                 y40.R(obj);
                 ContentCategory[] categories = (ContentCategory[]) this.L$0;
-                ContentCategory category = (ContentCategory) tf.l0(((va0) this.L$2).k(), categories);
+                ContentCategory category = (ContentCategory) tf.l0(((PagerState) this.L$2).k(), categories);
                 String strName = category != null ? category.name() : null;
                 // With no category, the name falls back to "Recommend".
                 if (strName == null) {

@@ -14,7 +14,7 @@ abstract class MediaSessionCallback {
 
     constructor() {
         lock = Any()
-        callback = rr1(this)
+        callback = MediaSessionCompatCallback(this)
         sessionRef = WeakReference<MusicSessionManager?>(null)
     }
 
@@ -31,7 +31,7 @@ abstract class MediaSessionCallback {
             val watchers = group.a
             val size = watchers.size
             for (i in 0 until size) {
-                (watchers[i] as fe2).a()
+                (watchers[i] as PointerInputChange).a()
             }
         }
     }

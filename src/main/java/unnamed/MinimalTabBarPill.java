@@ -20,13 +20,13 @@ public final class MinimalTabBarPill implements vw0 {
     private final ArrayList items;
     private final long contentColor;
     private final long primaryColor;
-    private final wn2 outerShape;
+    private final RoundedCornerShape outerShape;
     private final long backgroundColor;
     private final kc1 layer;
-    private final wn2 innerShape;
+    private final RoundedCornerShape innerShape;
 
     public MinimalTabBarPill(gw0 onReselect, ew0 selectedIndex, gw0 onSelect, ArrayList items, long contentColor, long primaryColor,
-            oj backdrop, wn2 outerShape, boolean blurBehind, long backgroundColor, kc1 layer, wn2 innerShape, boolean opaque,
+            oj backdrop, RoundedCornerShape outerShape, boolean blurBehind, long backgroundColor, kc1 layer, RoundedCornerShape innerShape, boolean opaque,
             boolean isLight) {
         this.onReselect = onReselect;
         this.selectedIndex = selectedIndex;
@@ -57,17 +57,17 @@ public final class MinimalTabBarPill implements vw0 {
             canvas.restoreToCount(save);
             return ih3.a;
         };
-        gv1 pill = m82.W(ij0.j(pm.l(by2.f(by2.d(dv1.i, 1f), 64f), outerShape), backgroundColor, hg3.s), layer);
+        gv1 pill = ComposableLambdaKt.W(ij0.j(pm.l(SizeKt.f(SizeKt.d(dv1.i, 1f), 64f), outerShape), backgroundColor, hg3.s), layer);
         LibraryRows.node(composer, g80.L(pill, 4f).d(new NodeElement(NodeElement.DRAW, indicator, false)),
-                new eo2(false, c3.c, d3.u), () -> {
+                new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
                     for (int i = 0; i < items.size(); i++) {
                         b82 item = (b82) items.get(i);
                         Integer index = i;
                         boolean on = i == selected;
                         ew0 covered = () -> on ? 1f : 0f;
                         ew0 click = () -> on ? onReselect.a(index) : onSelect.a(index);
-                        composer.startProviders(new s23[]{ItemListSectionKt.localDefaults}, new Object[]{covered});
-                        ItemListSectionKt.LabeledValueRow(fo2.INSTANCE, click, (b51) item.i, c33.k((String) item.j), i,
+                        composer.startProviders(new ProvidableCompositionLocal[]{ItemListSectionKt.localDefaults}, new Object[]{covered});
+                        ItemListSectionKt.LabeledValueRow(RowScope.INSTANCE, click, (ImageVector) item.i, c33.k((String) item.j), i,
                                 primaryColor, contentColor, covered, composer, 0);
                         composer.endProviders();
                     }

@@ -30,7 +30,7 @@ public final class MusicNotificationManager {
     public Bitmap albumArt = defaultAlbumArt();
     public String albumArtPath;
     public NotificationContent lastContent;
-    private w13 albumArtJob;
+    private StandaloneCoroutine albumArtJob;
 
     public MusicNotificationManager(Context context, MusicSessionManager mediaSession, ew0 isStopped) {
         this.context = context;
@@ -70,7 +70,7 @@ public final class MusicNotificationManager {
     }
 
     /** Loads the cover of the track now shown, once per path; a newer path cancels the older load. */
-    public w13 updateAlbumArt(CoroutineScope scope, String coverPath) {
+    public StandaloneCoroutine updateAlbumArt(CoroutineScope scope, String coverPath) {
         if (coverPath == null || coverPath.equals(albumArtPath)) {
             return albumArtJob;
         }

@@ -59,9 +59,9 @@ public class MusicSessionManager {
     public final void setCallback(MediaSessionCallback playbackController, Handler handler) {
         synchronized (this.lock) {
             this.callback = playbackController;
-            // A non-null controller's callback must be an rr1, or the cast throws
+            // A non-null controller's callback must be an MediaSessionCompatCallback, or the cast throws
             // ClassCastException.
-            this.session.setCallback(playbackController == null ? null : (rr1) playbackController.callback, handler);
+            this.session.setCallback(playbackController == null ? null : (MediaSessionCompatCallback) playbackController.callback, handler);
             if (playbackController != null) {
                 playbackController.attach(this, handler);
             }

@@ -26,32 +26,32 @@ public abstract class NavBarKt {
                 // Each branch opens its own group key and must close it with p(false). Otherwise
                 // the slots of the two branches get mixed.
                 composer.b0(-1657455382);
-                borderColor = ((jw) composer.j(lw.a)).a;
+                borderColor = ((jw) composer.j(LocalColorScheme.a)).a;
                 composer.p(false);
             } else {
                 composer.b0(-1657453999);
-                borderColor = ((jw) composer.j(lw.a)).B;
+                borderColor = ((jw) composer.j(LocalColorScheme.a)).B;
                 composer.p(false);
             }
             // A selected item gets a thicker border: 1.5 instead of 0.5.
             float borderWidth = selected ? 1.5F : 0.5F;
-            gv1 clippedModifier = pm.l(modifier, xn2.a(20.0F));
-            s23 colorsLocal = lw.a;
+            gv1 clippedModifier = pm.l(modifier, RoundedCornerShapeKt.a(20.0F));
+            ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
             // Order of wrapping matters. Background and border come after the 20-unit clip so they
             // share its rounded shape, and colorToken goes into the inner call.
-            gv1 boxModifier = g80.M(w91.j(w91.g(ij0.j(clippedModifier, ((jw) composer.j(colorsLocal)).r, hg3.s), borderWidth, borderColor, xn2.a(20.0F)), false, null, colorToken, 15),
+            gv1 boxModifier = g80.M(w91.j(w91.g(ij0.j(clippedModifier, ((jw) composer.j(colorsLocal)).r, hg3.s), borderWidth, borderColor, RoundedCornerShapeKt.a(20.0F)), false, null, colorToken, 15),
                     16.0F, 18.0F);
-            qp1 boxPolicy = cn.d(d3.k, false);
+            qp1 boxPolicy = BoxKt.d(d3.k, false);
             long boxKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its high and low halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            ha2 boxLocals = composer.l();
+            PersistentCompositionLocalHashMap boxLocals = composer.l();
             gv1 boxMaterialized = g80.J(composer, boxModifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            q41 nodeFactory = ld1.Y;
+            q41 nodeFactory = LayoutNode.Y;
             // On first insertion a node is created from the factory; otherwise the existing node
             // is reused.
             if (inserting) {
@@ -59,23 +59,23 @@ public abstract class NavBarKt {
             } else {
                 composer.o0();
             }
-            qz policySetter = d3.M;
+            ComposeUiNodeSetter policySetter = d3.M;
             // Setters run in a fixed order: policy, locals, hash, then modifier.
             bo3.s(policySetter, composer, boxPolicy);
-            qz localsSetter = d3.L;
+            ComposeUiNodeSetter localsSetter = d3.L;
             bo3.s(localsSetter, composer, boxLocals);
             Integer boxHashValue = boxKeyHash;
-            qz hashSetter = d3.N;
+            ComposeUiNodeSetter hashSetter = d3.N;
             bo3.s(hashSetter, composer, boxHashValue);
             bo3.r(composer);
-            qz modifierSetter = d3.K;
+            ComposeUiNodeSetter modifierSetter = d3.K;
             bo3.s(modifierSetter, composer, boxMaterialized);
-            gv1 rowModifier = by2.d(dv1.i, 1.0F);
-            ml alignment = d3.u;
-            eo2 rowPolicy = do2.a(c3.f, alignment, composer, 54);
+            gv1 rowModifier = SizeKt.d(dv1.i, 1.0F);
+            BiasAlignmentVertical alignment = d3.u;
+            RowColumnMeasurePolicy rowPolicy = RowKt.a(c3.f, alignment, composer, 54);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            ha2 rowLocals = composer.l();
+            PersistentCompositionLocalHashMap rowLocals = composer.l();
             gv1 rowMaterialized = g80.J(composer, rowModifier);
             composer.f0();
             if (composer.S) {
@@ -108,7 +108,7 @@ public abstract class NavBarKt {
         }
         // The restart lambda keeps the original changed flags, so a recompose repeats this call
         // with the same arguments.
-        mj2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new NavBarItemRestart(text, selected, colorToken, modifier, changed, 1);
         }
@@ -116,22 +116,22 @@ public abstract class NavBarKt {
 
     // Preview of the navigation bar together with the style selection
     public static final void NavBarContent(gv1 modifier, nx0 composer, int changed) {
-        qz modifierSetter = d3.K;
-        qz hashSetter = d3.N;
-        qz localsSetter = d3.L;
-        qz policySetter = d3.M;
-        nl barAlignment = d3.r;
+        ComposeUiNodeSetter modifierSetter = d3.K;
+        ComposeUiNodeSetter hashSetter = d3.N;
+        ComposeUiNodeSetter localsSetter = d3.L;
+        ComposeUiNodeSetter policySetter = d3.M;
+        BiasAlignment barAlignment = d3.r;
         composer.d0(1080128229);
         // The modifier slot is always marked as 6. So the skip test below depends only on bit 1
         // and composer state.
         int dirty = changed | 6;
         gv1 appliedModifier;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(d7.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // P returns the empty marker only on first composition. The settings are then created
             // once and reused.
             Object cachedSettings = composer.P();
-            j8 empty = p00.a;
+            j8 empty = ComposerCompanion.a;
             if (cachedSettings == empty) {
                 cachedSettings = cc3.l.j(context);
                 composer.l0(cachedSettings);
@@ -150,19 +150,19 @@ public abstract class NavBarKt {
             // Any style value other than "minimal" takes the md3 branch.
             boolean minimal = w91.e((String) navBarStyle.getValue(), "minimal");
             // Pick the preview image matching the background brightness
-            int previewRes = fq3.K(((jw) composer.j(lw.a)).p) < 0.5F ? R.drawable.material_preview_dark : R.drawable.material_preview;
+            int previewRes = fq3.K(((jw) composer.j(LocalColorScheme.a)).p) < 0.5F ? R.drawable.material_preview_dark : R.drawable.material_preview;
             kc1 sharedState = c42.M(composer);
             dv1 emptyModifier = dv1.i;
-            gv1 columnModifier = by2.d(emptyModifier, 1.0F);
+            gv1 columnModifier = SizeKt.d(emptyModifier, 1.0F);
             lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            ha2 columnLocals = composer.l();
+            PersistentCompositionLocalHashMap columnLocals = composer.l();
             gv1 columnMaterialized = g80.J(composer, columnModifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            q41 nodeFactory = ld1.Y;
+            q41 nodeFactory = LayoutNode.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -172,12 +172,12 @@ public abstract class NavBarKt {
             bo3.s(localsSetter, composer, columnLocals);
             uq0.z(columnKeyHash, composer, hashSetter, composer);
             bo3.s(modifierSetter, composer, columnMaterialized);
-            gv1 previewModifier = pm.h(pm.l(g80.M(by2.d(emptyModifier, 1.0F), 16.0F, 8.0F), xn2.a(24.0F)), 1.6F);
-            nl topAlignment = d3.k;
-            qp1 previewPolicy = cn.d(topAlignment, false);
+            gv1 previewModifier = pm.h(pm.l(g80.M(SizeKt.d(emptyModifier, 1.0F), 16.0F, 8.0F), RoundedCornerShapeKt.a(24.0F)), 1.6F);
+            BiasAlignment topAlignment = d3.k;
+            qp1 previewPolicy = BoxKt.d(topAlignment, false);
             long previewKey = composer.T;
             int previewKeyHash = (int) (previewKey ^ previewKey >>> 32);
-            ha2 previewLocals = composer.l();
+            PersistentCompositionLocalHashMap previewLocals = composer.l();
             gv1 previewMaterialized = g80.J(composer, previewModifier);
             composer.f0();
             if (composer.S) {
@@ -190,13 +190,13 @@ public abstract class NavBarKt {
             uq0.z(previewKeyHash, composer, hashSetter, composer);
             bo3.s(modifierSetter, composer, previewMaterialized);
             d3 boxScope = d3.E;
-            jr0 fillModifier = by2.c;
+            FillElement fillModifier = SizeKt.c;
             // The same state goes to the image box and the minimal bar; keep the two paired.
-            gv1 imageBoxModifier = m82.W(fillModifier, sharedState);
-            qp1 imageBoxPolicy = cn.d(topAlignment, false);
+            gv1 imageBoxModifier = ComposableLambdaKt.W(fillModifier, sharedState);
+            qp1 imageBoxPolicy = BoxKt.d(topAlignment, false);
             long imageBoxKey = composer.T;
             int imageBoxKeyHash = (int) (imageBoxKey ^ imageBoxKey >>> 32);
-            ha2 imageBoxLocals = composer.l();
+            PersistentCompositionLocalHashMap imageBoxLocals = composer.l();
             gv1 imageBoxMaterialized = g80.J(composer, imageBoxModifier);
             composer.f0();
             if (composer.S) {
@@ -221,7 +221,7 @@ public abstract class NavBarKt {
                 // Items follow the order of tabs, so the selected index refers to that order.
                 ArrayList items = new ArrayList<>(rv.s0(tabList));
                 for (BottomTab tab : (Iterable<BottomTab>) tabList) {
-                    b51 icon = tab.b;
+                    ImageVector icon = tab.b;
                     String title = tab.a;
                     items.add(new b82(icon, title));
                 }
@@ -247,7 +247,7 @@ public abstract class NavBarKt {
                 composer.b0(-307565979);
                 ArrayList items = new ArrayList<>(rv.s0(tabList));
                 for (BottomTab tab : (Iterable<BottomTab>) tabList) {
-                    b51 icon = tab.b;
+                    ImageVector icon = tab.b;
                     String title = tab.a;
                     items.add(new b82(icon, title));
                 }
@@ -269,15 +269,15 @@ public abstract class NavBarKt {
             }
             // Closes the preview box opened above the bar.
             composer.p(true);
-            a50.f(composer, by2.f(appliedModifier, 20.0F));
-            gv1 optionsModifier = g80.N(by2.d(appliedModifier, 1.0F), 16.0F, 0.0F, 2);
+            a50.f(composer, SizeKt.f(appliedModifier, 20.0F));
+            gv1 optionsModifier = g80.N(SizeKt.d(appliedModifier, 1.0F), 16.0F, 0.0F, 2);
             // Options are spaced 12 apart.
-            eo2 optionsPolicy = do2.a(new jf(12.0F, true, new bk0(12)), d3.t, composer, 6);
+            RowColumnMeasurePolicy optionsPolicy = RowKt.a(new ArrangementSpacedAligned(12.0F, true, new bk0(12)), d3.t, composer, 6);
             long optionsKey = composer.T;
             int optionsKeyHash = (int) (optionsKey ^ optionsKey >>> 32);
-            ha2 optionsLocals = composer.l();
+            PersistentCompositionLocalHashMap optionsLocals = composer.l();
             gv1 optionsMaterialized = g80.J(composer, optionsModifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -304,7 +304,7 @@ public abstract class NavBarKt {
                 e71.a("invalid weight; must be greater than zero");
             }
             // Both options use weight 1.0, so they split the row equally.
-            NavBarItem(md3Label, md3Selected, onMd3Click, new be1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+            NavBarItem(md3Label, md3Selected, onMd3Click, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             String minimalLabel = c33.k("nav_bar_style_minimal");
             boolean minimalChanged = composer.h(settings);
             Object cachedMinimalClick = composer.P();
@@ -316,14 +316,14 @@ public abstract class NavBarKt {
             if (!(1.0F > 0.0)) {
                 e71.a("invalid weight; must be greater than zero");
             }
-            NavBarItem(minimalLabel, minimal, onMinimalClick, new be1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+            NavBarItem(minimalLabel, minimal, onMinimalClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
             appliedModifier = modifier;
         }
-        mj2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new NavBarContentRestart(appliedModifier, changed, 1);
         }
@@ -335,42 +335,42 @@ public abstract class NavBarKt {
         colorToken.getClass();
         composer.d0(1539764891);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            jr0 fillModifier = by2.c;
-            s23 colorsLocal = lw.a;
+            FillElement fillModifier = SizeKt.c;
+            ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
             long background = ((jw) composer.j(colorsLocal)).I;
-            n11 shape = hg3.s;
+            RectangleShape shape = hg3.s;
             gv1 rootModifier = ij0.j(fillModifier, background, shape);
-            qp1 rootPolicy = cn.d(d3.l, false);
+            qp1 rootPolicy = BoxKt.d(d3.l, false);
             long rootKey = composer.T;
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
-            ha2 rootLocals = composer.l();
+            PersistentCompositionLocalHashMap rootLocals = composer.l();
             gv1 rootMaterialized = g80.J(composer, rootModifier);
-            j00.c.getClass();
+            ComposeUiNode.c.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            q41 nodeFactory = ld1.Y;
+            q41 nodeFactory = LayoutNode.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            qz policySetter = d3.M;
+            ComposeUiNodeSetter policySetter = d3.M;
             bo3.s(policySetter, composer, rootPolicy);
-            qz localsSetter = d3.L;
+            ComposeUiNodeSetter localsSetter = d3.L;
             bo3.s(localsSetter, composer, rootLocals);
             Integer rootHashValue = rootKeyHash;
-            qz hashSetter = d3.N;
+            ComposeUiNodeSetter hashSetter = d3.N;
             bo3.s(hashSetter, composer, rootHashValue);
             bo3.r(composer);
-            qz modifierSetter = d3.K;
+            ComposeUiNodeSetter modifierSetter = d3.K;
             bo3.s(modifierSetter, composer, rootMaterialized);
             dv1 emptyModifier = dv1.i;
             // The column repeats the root background color I.
-            gv1 columnModifier = c3.L(ij0.j(by2.d(emptyModifier, 1.0F), ((jw) composer.j(colorsLocal)).I, shape), c3.f0);
+            gv1 columnModifier = c3.L(ij0.j(SizeKt.d(emptyModifier, 1.0F), ((jw) composer.j(colorsLocal)).I, shape), c3.f0);
             lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            ha2 columnLocals = composer.l();
+            PersistentCompositionLocalHashMap columnLocals = composer.l();
             gv1 columnMaterialized = g80.J(composer, columnModifier);
             composer.f0();
             if (composer.S) {
@@ -382,12 +382,12 @@ public abstract class NavBarKt {
             bo3.s(localsSetter, composer, columnLocals);
             uq0.z(columnKeyHash, composer, hashSetter, composer);
             bo3.s(modifierSetter, composer, columnMaterialized);
-            gv1 headerModifier = g80.N(by2.d(emptyModifier, 1.0F), 0.0F, 8.0F, 1);
-            ml alignment = d3.u;
-            eo2 headerPolicy = do2.a(c3.c, alignment, composer, 48);
+            gv1 headerModifier = g80.N(SizeKt.d(emptyModifier, 1.0F), 0.0F, 8.0F, 1);
+            BiasAlignmentVertical alignment = d3.u;
+            RowColumnMeasurePolicy headerPolicy = RowKt.a(c3.c, alignment, composer, 48);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
-            ha2 headerLocals = composer.l();
+            PersistentCompositionLocalHashMap headerLocals = composer.l();
             gv1 headerMaterialized = g80.J(composer, headerModifier);
             composer.f0();
             if (composer.S) {
@@ -415,7 +415,7 @@ public abstract class NavBarKt {
         } else {
             composer.V();
         }
-        mj2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new UserBenefitsContent(colorToken, changed, 5);
         }

@@ -34,7 +34,7 @@ public abstract class NodeBase {
 
     public abstract void update(Set set);
 
-    public abstract void setListener(mj2 recomposeScope);
+    public abstract void setListener(RecomposeScopeImpl recomposeScope);
 
     public abstract boolean isAttached();
 
@@ -53,7 +53,7 @@ public abstract class NodeBase {
     public void onReset2() {
     }
 
-    public ha2 getTransitionKey() {
+    public PersistentCompositionLocalHashMap getTransitionKey() {
         return a10.a;
     }
 }

@@ -12,11 +12,11 @@ public final class OptionClickHandler implements ew0 {
     public final uw0 updater;
     public final List items;
     public final w03 scope;
-    public final nt0 options;
+    public final FocusManager options;
     public final Context context;
     public final View view;
 
-    public OptionClickHandler(PlayerState state, MediaTrack item, ew0 callback, uw0 updater, List items, w03 scope, nt0 options, Context context, View view) {
+    public OptionClickHandler(PlayerState state, MediaTrack item, ew0 callback, uw0 updater, List items, w03 scope, FocusManager options, Context context, View view) {
         this.state = state;
         this.item = item;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class OptionClickHandler implements ew0 {
     public final Object b() {
         Context context = this.context;
         View view = this.view;
-        m82.q(this.scope, this.options, context, view);
+        ComposableLambdaKt.q(this.scope, this.options, context, view);
         MediaTrack current = this.state.track;
         MediaTrack clicked = this.item;
         if (current != null && current.id == clicked.id) {

@@ -15,7 +15,7 @@ public final class OverlayContent implements vw0 {
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
         nx0 composer = (nx0) composerArg;
-        gv1 scrim = Objects2.clickable(ij0.j(by2.c, xv.b(0.5f, xv.b), hg3.s), null, null, true, null,
+        gv1 scrim = Objects2.clickable(ij0.j(SizeKt.c, xv.b(0.5f, xv.b), hg3.s), null, null, true, null,
                 () -> { activity.overlayVisible.setValue(Boolean.FALSE); return ih3.a; }, 0);
         Boxes.box(scrim, composer, 0);
         return ih3.a;

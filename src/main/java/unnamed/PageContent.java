@@ -19,10 +19,10 @@ public final class PageContent implements ww0 {
     public Object j(Object pagerScope, Object page, Object composerArg, Object changed) {
         nx0 composer = (nx0) composerArg;
         Object item = state.items.get(((Number) page).intValue());
-        jw colors = (jw) composer.j(lw.a);
+        jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
-        wn2 shape = xn2.a(16f);
-        gv1 card = Objects2.clickable(ij0.j(pm.l(g80.M(by2.p(dv1.i, pageSize), 16f, 4f), shape), colors.I, shape), null, null, true,
+        RoundedCornerShape shape = RoundedCornerShapeKt.a(16f);
+        gv1 card = Objects2.clickable(ij0.j(pm.l(g80.M(SizeKt.p(dv1.i, pageSize), 16f, 4f), shape), colors.I, shape), null, null, true,
                 null, () -> action.invoke(item), 0);
         TabPages.column(composer, g80.L(card, 16f), () -> {
             String[] lines = TabPages.itemLines(item);

@@ -12,7 +12,7 @@ public final class PageSyncEffect implements BiBlock {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        va0 pager = (va0) pagerState;
+        PagerState pager = (PagerState) pagerState;
         if (pager.k() >= size) {
             pager.u(size - 1, 0f, false);
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The second layout's header over the panel: the title and artist, the play/pause and more buttons. */
 public final class PanelHeader implements vw0 {
-    public final ow2 transitionScope;
-    public final lc contentScope;
+    public final SharedTransitionScope transitionScope;
+    public final AnimatedContentScope contentScope;
     public final xy1 selectedState;
     public final ew0 onPrimaryAction;
     public final a13 item;
@@ -11,7 +11,7 @@ public final class PanelHeader implements vw0 {
     public final ew0 onMoreAction;
     public final boolean playing;
 
-    public PanelHeader(ow2 transitionScope, lc contentScope, xy1 selectedState, ew0 onPrimaryAction, a13 item,
+    public PanelHeader(SharedTransitionScope transitionScope, AnimatedContentScope contentScope, xy1 selectedState, ew0 onPrimaryAction, a13 item,
               ew0 onSecondaryAction, ew0 onMoreAction, boolean playing) {
         this.transitionScope = transitionScope;
         this.contentScope = contentScope;
@@ -26,12 +26,12 @@ public final class PanelHeader implements vw0 {
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
         nx0 composer = (nx0) composerArg;
-        v91.row(g80.M(by2.e(dv1.i), 12f, 4f), composer, r -> {
-            v91.column(zr0.N(go2.a, dv1.i, 1f), r, c -> {
+        v91.row(g80.M(SizeKt.e(dv1.i), 12f, 4f), composer, r -> {
+            v91.column(zr0.N(RowScopeInstance.a, dv1.i, 1f), r, c -> {
                 bb3.b(item.b, null, xv.b(0.85f, j8.w()), 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 0x3FFEE);
                 bb3.b(item.c(), null, xv.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 0x3FFFE);
             });
-            c3.b(onPrimaryAction, dv1.i, false, null, null, m82.Z(-1390100011, new PlayPauseIcon(playing, 1, (byte) 0), r), r, 0, 60);
+            c3.b(onPrimaryAction, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100011, new PlayPauseIcon(playing, 1, (byte) 0), r), r, 0, 60);
             c3.b(onMoreAction, dv1.i, false, null, null, g80.i, r, 0, 60);
         });
         return ih3.a;

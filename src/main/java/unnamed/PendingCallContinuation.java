@@ -10,7 +10,7 @@ public final class PendingCallContinuation extends z30 {
   public i53 L$1;
   public dk2 L$2;
   public p01 L$3;
-  public fe2 L$4;
+  public PointerInputChange L$4;
   public float F$0;
   public Object result;
   public int label;

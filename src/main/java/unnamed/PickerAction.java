@@ -20,8 +20,8 @@ public final class PickerAction implements SuspendAction {
         ((ItemListScope) scope).items(state.items.size(), null, null, new jz(-1325061528, (ww0) (itemScope, index, c, changed) -> {
             nx0 composer = (nx0) c;
             Object item = state.items.get(((Number) index).intValue());
-            jw colors = (jw) composer.j(lw.a);
-            wn2 shape = xn2.a(20f);
+            jw colors = (jw) composer.j(LocalColorScheme.a);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(20f);
             gv1 chip = Objects2.clickable(ij0.j(pm.l(dv1.i, shape), colors.I, shape), null, null, true, null, () -> action.invoke(item), 0);
             LibraryRows.text(TabPages.itemLines(item)[0], kind == 1 ? colors.a : colors.s, ((vg3) composer.j(xg3.a)).m, 1,
                     g80.M(chip, 14f, 8f), composer);

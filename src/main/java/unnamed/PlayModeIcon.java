@@ -34,13 +34,13 @@ public final class PlayModeIcon implements uw0 {
                     // Mode ordinals 0, 1 and 2 map to sequence, shuffle and repeat-one; any other
                     // ordinal calls bk0.c() and returns null instead of unit.
                     if (ordinal == 0) {
-                        b51 icon = SequenceIcon.build();
+                        ImageVector icon = SequenceIcon.build();
                         playModeData = new ag3(icon, "play_mode_sequence", new xv(xv.b(0.7f, xv.c)));
                     } else if (ordinal == 1) {
-                        b51 icon = ShuffleIcon.build();
+                        ImageVector icon = ShuffleIcon.build();
                         playModeData = new ag3(icon, "play_mode_shuffle", new xv(xv.b(0.7f, xv.c)));
                     } else if (ordinal == 2) {
-                        b51 icon = RepeatOneIcon.build();
+                        ImageVector icon = RepeatOneIcon.build();
                         playModeData = new ag3(icon, "play_mode_repeat_one", new xv(xv.b(0.7f, xv.c)));
                     } else {
                         bk0.c();
@@ -48,7 +48,7 @@ public final class PlayModeIcon implements uw0 {
                     }
                     // The label key is translated before drawing, and every mode gets the same
                     // 22.0f modifier and the flag value 384.
-                    i41.a((b51) playModeData.i, LocalizedStrings.translate((String) playModeData.j), by2.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer, 384, 0);
+                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer, 384, 0);
                 } else {
                     composer.V();
                 }
@@ -61,19 +61,19 @@ public final class PlayModeIcon implements uw0 {
                     int ordinal = playModeState.playMode.ordinal();
                     ag3 playModeData;
                     if (ordinal == 0) {
-                        b51 icon = SequenceIcon.build();
+                        ImageVector icon = SequenceIcon.build();
                         playModeData = new ag3(icon, "play_mode_sequence", new xv(xv.b(0.7f, xv.c)));
                     } else if (ordinal == 1) {
-                        b51 icon = ShuffleIcon.build();
+                        ImageVector icon = ShuffleIcon.build();
                         playModeData = new ag3(icon, "play_mode_shuffle", new xv(xv.b(0.7f, xv.c)));
                     } else if (ordinal == 2) {
-                        b51 icon = RepeatOneIcon.build();
+                        ImageVector icon = RepeatOneIcon.build();
                         playModeData = new ag3(icon, "play_mode_repeat_one", new xv(xv.b(0.7f, xv.c)));
                     } else {
                         bk0.c();
                         return null;
                     }
-                    i41.a((b51) playModeData.i, LocalizedStrings.translate((String) playModeData.j), by2.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer2, 384, 0);
+                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer2, 384, 0);
                 } else {
                     composer2.V();
                 }
@@ -90,20 +90,20 @@ public final class PlayModeIcon implements uw0 {
                         // leaving, including the unknown-mode branch that returns null, so each b0
                         // has its matching p(false).
                         composer3.b0(248868860);
-                        b51 icon = SequenceIcon.build();
-                        long value = ((jw) composer3.j(lw.a)).o;
+                        ImageVector icon = SequenceIcon.build();
+                        long value = ((jw) composer3.j(LocalColorScheme.a)).o;
                         playModeData = new ag3(icon, "play_mode_sequence", new xv(value));
                         composer3.p(false);
                     } else if (ordinal == 1) {
                         composer3.b0(248876892);
-                        b51 icon2 = ShuffleIcon.build();
-                        long value2 = ((jw) composer3.j(lw.a)).o;
+                        ImageVector icon2 = ShuffleIcon.build();
+                        long value2 = ((jw) composer3.j(LocalColorScheme.a)).o;
                         playModeData = new ag3(icon2, "play_mode_shuffle", new xv(value2));
                         composer3.p(false);
                     } else if (ordinal == 2) {
                         composer3.b0(248885025);
-                        b51 icon3 = RepeatOneIcon.build();
-                        long value3 = ((jw) composer3.j(lw.a)).o;
+                        ImageVector icon3 = RepeatOneIcon.build();
+                        long value3 = ((jw) composer3.j(LocalColorScheme.a)).o;
                         playModeData = new ag3(icon3, "play_mode_repeat_one", new xv(value3));
                         composer3.p(false);
                     } else {
@@ -112,7 +112,7 @@ public final class PlayModeIcon implements uw0 {
                         bk0.c();
                         return null;
                     }
-                    i41.a((b51) playModeData.i, LocalizedStrings.translate((String) playModeData.j), by2.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer3, 384, 0);
+                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer3, 384, 0);
                 } else {
                     composer3.V();
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The player's play/pause icon: pause while playing, else play (kinds 1 and 4: the top bar and the compact row). */
 public final class PlayPauseIcon implements uw0 {
-    private static b51 pause;
+    private static ImageVector pause;
     public final boolean playing;
     public final int kind;
 
@@ -18,13 +18,13 @@ public final class PlayPauseIcon implements uw0 {
         return ih3.a;
     }
 
-    private static b51 pause() {
+    private static ImageVector pause() {
         if (pause == null) {
-            a51 builder = new a51("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             n01 path = new n01(1);
             path.q(7.0f, 5.0f).m(10.0f).u(19.0f).m(7.0f).i();
             path.q(14.0f, 5.0f).m(17.0f).u(19.0f).m(14.0f).i();
-            a51.a(builder, path.a, new z03(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             pause = builder.b();
         }
         return pause;

@@ -19,18 +19,18 @@ import java.util.List;
 import org.json.JSONArray;
 
 /**
- * Drives the ep0 player and mirrors its state into stateFlow as PlayerState. tracks must stay in
+ * Drives the ExoPlayer player and mirrors its state into stateFlow as PlayerState. tracks must stay in
  * the same order as the player's media items, because indexes from the player and from tracks are
  * used interchangeably.
  */
 public final class PlaybackController {
 
-    public w13 loadJob;
+    public StandaloneCoroutine loadJob;
     public final q53 playerHolder;
     public final q53 queueHolder;
-    public w13 progressJob;
-    public w13 tickJob;
-    public w13 webdavJob;
+    public StandaloneCoroutine progressJob;
+    public StandaloneCoroutine tickJob;
+    public StandaloneCoroutine webdavJob;
     public int retryCount;
     public long startPosition;
     public boolean paused;
@@ -38,7 +38,7 @@ public final class PlaybackController {
     public long seekTimestamp;
     public long pendingSeek;
     public List tracks;
-    public final x30 scope;
+    public final ContextScope scope;
     public final h23 stateFlow;
     public final ph2 state;
     public final ShuYinApp app;
@@ -49,7 +49,7 @@ public final class PlaybackController {
         this.host = host;
         this.playlistStore = playlistStore;
         bb0 defaultDispatcher = wf0.a;
-        kz0 mainDispatcher = un1.a;
+        kz0 mainDispatcher = MainDispatcherLoader.a;
         wa1 parentJob = q50.n();
         mainDispatcher.getClass();
         this.scope = q50.b(a50.T(mainDispatcher, parentJob));
@@ -61,10 +61,10 @@ public final class PlaybackController {
         // -1 means no seek is pending.
         this.pendingSeek = -1L;
     }
-    public final ep0 getPlayer() {
+    public final ExoPlayer getPlayer() {
         Object value = this.playerHolder.getValue();
         value.getClass();
-        return (ep0) value;
+        return (ExoPlayer) value;
     }
     /**
      * Runs only when the current track is a WebDAV one. It records the player's position in
@@ -83,9 +83,9 @@ public final class PlaybackController {
      * The media item's id is the track id as text. The URI is chosen by source: webdav,
      * custom_path, then MediaStore id, then the raw path.
      */
-    public static dr1 toMediaItem(MediaTrack mediaTrack) {
+    public static MediaItem toMediaItem(MediaTrack mediaTrack) {
         Uri uri;
-        gr1 mediaItemBuilder = new gr1();
+        MediaMetadataBuilder mediaItemBuilder = new MediaMetadataBuilder();
         mediaItemBuilder.a = mediaTrack.title;
         mediaItemBuilder.b = mediaTrack.getArtist();
         mediaItemBuilder.c = mediaTrack.getAlbum();
@@ -117,16 +117,16 @@ public final class PlaybackController {
                 uri = Uri.parse(str2);
             }
         }
-        vq1 timeTracker = new vq1();
-        r51 emptyHeaders = u51.j;
+        MediaItemClippingConfigurationBuilder timeTracker = new MediaItemClippingConfigurationBuilder();
+        ImmutableCollection emptyHeaders = u51.j;
         kk2 emptyTrackTypes = kk2.m;
         List emptyList = Collections.emptyList();
         kk2 emptySubtitles = kk2.m;
-        yq1 liveConfigBuilder = new yq1();
+        MediaItemLiveConfigurationBuilder liveConfigBuilder = new MediaItemLiveConfigurationBuilder();
         String valueOf = String.valueOf(j);
         valueOf.getClass();
-        ar1 localConfig = uri != null ? new ar1(uri, null, null, emptyList, emptySubtitles, -9223372036854775807L) : null;
-        return new dr1(valueOf, new xq1(timeTracker), localConfig, new zq1(liveConfigBuilder), mediaItemConfig, br1.a);
+        MediaItemLocalConfiguration localConfig = uri != null ? new MediaItemLocalConfiguration(uri, null, null, emptyList, emptySubtitles, -9223372036854775807L) : null;
+        return new MediaItem(valueOf, new MediaItemClippingProperties(timeTracker), localConfig, new MediaItemLiveConfiguration(liveConfigBuilder), mediaItemConfig, MediaItemRequestMetadata.a);
     }
     /**
      * Every mode sets both player settings, so switching modes also clears whatever the previous
@@ -179,7 +179,7 @@ public final class PlaybackController {
      */
     public final void clearPlaylist() {
         getPlayer().y(0, Integer.MAX_VALUE);
-        ep0 player = getPlayer();
+        ExoPlayer player = getPlayer();
         player.N();
         player.x.d(1, player.q());
         player.I(null);
@@ -267,7 +267,7 @@ public final class PlaybackController {
             return;
         }
         this.tracks = list;
-        ep0 player = getPlayer();
+        ExoPlayer player = getPlayer();
         ArrayList arrayList = new ArrayList(rv.s0(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -338,7 +338,7 @@ public final class PlaybackController {
     public final void seekTo(long position) {
         this.pendingSeek = position;
         this.seekTimestamp = SystemClock.elapsedRealtime();
-        ep0 player = getPlayer();
+        ExoPlayer player = getPlayer();
         player.A(player.j(), position);
         h23 stateFlow;
         Object value;

@@ -23,7 +23,7 @@ object PlayerBody {
         val panelFlag = StateUtils.mutableStateOf(false)
         val pendingSeek = StateUtils.mutableStateOf(null)
         val headerHidden = StateUtils.mutableStateOf(false)
-        val listState = dh1(0)
+        val listState = LazyListState(0)
         val queueOpen = StateUtils.mutableStateOf(false)
         /** null: no question; -1: clear the queue?; an index: remove that track? */
         val asking = StateUtils.mutableStateOf(null)
@@ -41,7 +41,7 @@ object PlayerBody {
              onMore: ColorToken, composer: UiComposer) {
         val context = composer.j(AndroidLocals.context) as android.content.Context
         var held = composer.P()
-        if (held === p00.a) {
+        if (held === ComposerCompanion.a) {
             held = States(DesktopLyricService.isEnabled(context))
             composer.l0(held)
         }
@@ -56,13 +56,13 @@ object PlayerBody {
             // (the third path is left blank, which kind 1 skips: kind 0 reads the playing song's own cover)
             ListHelper.Z(scope, Dispatchers.IO, MediaMetadataLoader(around(player.index - 1), around(player.index + 1), "", null, 1), 0)
         }, composer, track.path)
-        ep1.box(ij0.j(by2.c(dv1.i), GROUND, hg3.s), d3.k, composer) { c ->
+        ep1.box(ij0.j(SizeKt.c(dv1.i), GROUND, hg3.s), d3.k, composer) { c ->
             // white content over the dark ground, as the texts and icons there are
             c.startProviders(arrayOf(ThemeProviders.LocalContentColor), arrayOf<Any>(j8.w()))
-            ep1.box(c42.i(by2.c(dv1.i), 0.6f), d3.k, c) { b ->
+            ep1.box(c42.i(SizeKt.c(dv1.i), 0.6f), d3.k, c) { b ->
                 ComposableBlock(0).invoke(if (s.backdropPath.value == track.path) s.backdrop.value else null, b, 0)
             }
-            v91.column(by2.c(dv1.i), c) { col ->
+            v91.column(SizeKt.c(dv1.i), c) { col ->
                 col.b0(if (wide) 1 else 0)
                 if (wide) {
                     val landscape = LandscapePlayButtonContent(
@@ -70,9 +70,9 @@ object PlayerBody {
                         null, 0, onSeek, true, onMode, s.selected as ValueState, s.controlsHeight as ValueState, 64f, onPlayPause,
                         onPrevious, 48f, 28f, onNext, onMode, 44f, ColorToken { s.queueOpen.value = true; ih3.a }, 24f
                     )
-                    ComposeUtils.AlignedBox(be1(1f, true), d3.k, m82.Z(-1904871046, landscape, col), col, 0, 0)
+                    ComposeUtils.AlignedBox(LayoutWeightElement(1f, true), d3.k, ComposableLambdaKt.Z(-1904871046, landscape, col), col, 0, 0)
                 } else {
-                    SharedElements.layout(be1(1f, true), ComposeLambda { scope, b, _ ->
+                    SharedElements.layout(LayoutWeightElement(1f, true), ComposeLambda { scope, b, _ ->
                         PlayerStageContent(
                             s.stage as MutableState, s.selected as MutableState, true, track, player, onSeek, s.listState,
                             onPlayPause, onMore, onMore, player.isPlaying, s.progress as MutableState, s.panelFlag as MutableState,
@@ -81,9 +81,9 @@ object PlayerBody {
                     }, col)
                 }
                 col.p(false)
-                v91.row(g80.N(by2.e(dv1.i), 24f, 8f, 0), col) { r ->
+                v91.row(g80.N(SizeKt.e(dv1.i), 24f, 8f, 0), col) { r ->
                     button(onFavorite, 1f, uw0 { ic, _ ->
-                        i41.a(SponsorIcons.favorite() as b51, "favorite", null, if (favorite) FAVORITE else xv.b(0.6f, j8.w()), ic as nx0, 0, 0)
+                        i41.a(SponsorIcons.favorite() as ImageVector, "favorite", null, if (favorite) FAVORITE else xv.b(0.6f, j8.w()), ic as nx0, 0, 0)
                         ih3.a
                     }, 1, r)
                     val lyricsOn = s.lyricsOn.value as Boolean
@@ -116,8 +116,8 @@ object PlayerBody {
 
     /** An icon button of the row, weighted to share it; alpha dims the icon of a control that is off. */
     private fun button(onClick: ColorToken, alpha: Float, icon: Any, key: Int, composer: nx0) {
-        ep1.box(be1(1f, true), d3.o, composer) { b ->
-            c3.b(onClick, c42.i(by2.l(dv1.i, 48f), alpha), false, null, null, jz(key, icon, false), b, 0, 60)
+        ep1.box(LayoutWeightElement(1f, true), d3.o, composer) { b ->
+            c3.b(onClick, c42.i(SizeKt.l(dv1.i, 48f), alpha), false, null, null, jz(key, icon, false), b, 0, 60)
         }
     }
 }

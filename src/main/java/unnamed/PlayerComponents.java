@@ -20,7 +20,7 @@ public final class PlayerComponents {
             ColorToken onSeekStart, DrawableContent onSeek, CornerShape shape, int elevation, DrawableContent onDismiss,
             boolean enabled, ColorToken trailingIcon, Object modifier, nx0 composer, int changed, int mask) {
         Object held = composer.P();
-        if (held == p00.a) {
+        if (held == ComposerCompanion.a) {
             held = StateUtils.mutableStateOf(null);
             composer.l0(held);
         }
@@ -28,9 +28,9 @@ public final class PlayerComponents {
         PlayerState state = new PlayerState(item, isPlaying, isLoading, position, duration, 0L, PlayMode.SEQUENCE, 0);
         v91.column((gv1) modifier, composer, c -> {
             v91.seekBar(state, pending, v -> onSeek.invoke(v), c);
-            v91.row(by2.e(dv1.i), c, r -> {
+            v91.row(SizeKt.e(dv1.i), c, r -> {
                 v91.timeLine(position, r);
-                a50.f(r, new be1(1f, true));
+                a50.f(r, new LayoutWeightElement(1f, true));
                 v91.timeLine(duration, r);
             });
         });

@@ -25,18 +25,18 @@ public final class PlayerComposableLambda implements vw0 {
                 // With changed = 16, (16 & 17) == 16, so false is passed and the body may be
                 // skipped. With changed = 17 the test is true and the body runs.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    gv1 background = ij0.j(by2.c, ((jw) composer.j(lw.a)).n, hg3.s);
-                    qp1 measurePolicy = cn.d(d3.k, false);
+                    gv1 background = ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).n, hg3.s);
+                    qp1 measurePolicy = BoxKt.d(d3.k, false);
                     long keyHash = composer.T;
                     // This folds the 64-bit key into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = (int) (keyHash ^ keyHash >>> 32);
-                    ha2 localMap = composer.l();
+                    PersistentCompositionLocalHashMap localMap = composer.l();
                     gv1 materialized = g80.J(composer, background);
-                    j00.c.getClass();
+                    ComposeUiNode.c.getClass();
                     // Emit the Box layout node
                     composer.f0();
-                    ContentFactory nodeFactory = ld1.Y;
+                    ContentFactory nodeFactory = LayoutNode.Y;
                     // The node must exist, either built from nodeFactory or taken through o0,
                     // before the bo3 setters below run on it.
                     if (composer.S) {
@@ -50,7 +50,7 @@ public final class PlayerComposableLambda implements vw0 {
                     bo3.r(composer);
                     bo3.s(d3.K, composer, materialized);
                     // Remembered callbacks are recreated when their receiver changes
-                    j8 empty = p00.a;
+                    j8 empty = ComposerCompanion.a;
                     if (((Boolean) mainActivity.showStartScreen.getValue()).booleanValue()) {
                         composer.b0(875563115);
                         // Each P() returns the next stored value, so the remember blocks must keep
@@ -223,7 +223,7 @@ public final class PlayerComposableLambda implements vw0 {
                     }
                     // The overlay is emitted after whichever branch ran above, so it comes last in
                     // either case.
-                    hg3.d(((Boolean) mainActivity.overlayVisible.getValue()).booleanValue(), null, null, cn0.e(fq3.V(300, 6, null), 2), null, m82.Z(-120163517, new OverlayContent(this.isRootElement, mainActivity), composer), composer, 199680, 22);
+                    hg3.d(((Boolean) mainActivity.overlayVisible.getValue()).booleanValue(), null, null, EnterExitTransitionKt.e(fq3.V(300, 6, null), 2), null, ComposableLambdaKt.Z(-120163517, new OverlayContent(this.isRootElement, mainActivity), composer), composer, 199680, 22);
                     composer.b0(883844951);
                     composer.p(false);
                     // This closes the layout opened at f0. It must run exactly once per f0,
@@ -249,19 +249,19 @@ public final class PlayerComposableLambda implements vw0 {
                     rowComposer.V();
                     return ih3.a;
                 }
-                ml verticalAlignment = d3.u;
-                eo2 rowMeasurePolicy = do2.a(c3.c, verticalAlignment, rowComposer, 48);
+                BiasAlignmentVertical verticalAlignment = d3.u;
+                RowColumnMeasurePolicy rowMeasurePolicy = RowKt.a(c3.c, verticalAlignment, rowComposer, 48);
                 long rowKeyHash = rowComposer.T;
                 // The operands are swapped compared with case 0, but XOR is commutative, so the
                 // folded value is the same.
                 int rowHashCode = (int) (rowKeyHash >>> 32 ^ rowKeyHash);
-                ha2 rowLocalMap = rowComposer.l();
+                PersistentCompositionLocalHashMap rowLocalMap = rowComposer.l();
                 dv1 emptyModifier = dv1.i;
                 gv1 rowModifier = g80.J(rowComposer, emptyModifier);
-                j00.c.getClass();
+                ComposeUiNode.c.getClass();
                 // Emit the Row layout node
                 rowComposer.f0();
-                ContentFactory rowNodeFactory = ld1.Y;
+                ContentFactory rowNodeFactory = LayoutNode.Y;
                 if (rowComposer.S) {
                     rowComposer.k(rowNodeFactory);
                 } else {
@@ -272,14 +272,14 @@ public final class PlayerComposableLambda implements vw0 {
                 bo3.s(d3.N, rowComposer, Integer.valueOf(rowHashCode));
                 bo3.r(rowComposer);
                 bo3.s(d3.K, rowComposer, rowModifier);
-                c3.b(primaryAction, by2.l(emptyModifier, 36.0f), false, null, null, m82.Z(-664503072, new IconContent(this.isRootElement, 3, (byte) 0), rowComposer), rowComposer, 1572912, 60);
+                c3.b(primaryAction, SizeKt.l(emptyModifier, 36.0f), false, null, null, ComposableLambdaKt.Z(-664503072, new IconContent(this.isRootElement, 3, (byte) 0), rowComposer), rowComposer, 1572912, 60);
                 // Both outcomes open and close a group with their own key, so the group structure
                 // stays balanced whether or not the second button appears.
                 if (mediaTrack.e()) {
                     rowComposer.b0(-1617327189);
                     // The second button gets the same 36.0f size as the first so the row stays
                     // aligned.
-                    c3.b(secondaryAction, by2.l(emptyModifier, 36.0f), false, null, null, g80.q, rowComposer, 1572912, 60);
+                    c3.b(secondaryAction, SizeKt.l(emptyModifier, 36.0f), false, null, null, g80.q, rowComposer, 1572912, 60);
                     rowComposer.p(false);
                 } else {
                     rowComposer.b0(-1616349852);

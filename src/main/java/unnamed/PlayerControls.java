@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class PlayerControls implements vw0 {
     public final gx1 state;
-    public final ow2 transitionScope;
-    public final lc contentScope;
+    public final SharedTransitionScope transitionScope;
+    public final AnimatedContentScope contentScope;
     public final gw0 onSeek;
     public final ew0 onPrevious;
     public final ew0 onPlayPause;
@@ -16,7 +16,7 @@ public final class PlayerControls implements vw0 {
     public final xy1 pendingSeek;
     public final int kind;
 
-    public PlayerControls(gx1 state, ow2 transitionScope, lc contentScope, gw0 onSeek, ew0 onPrevious, ew0 onPlayPause, ew0 onNext,
+    public PlayerControls(gx1 state, SharedTransitionScope transitionScope, AnimatedContentScope contentScope, gw0 onSeek, ew0 onPrevious, ew0 onPlayPause, ew0 onNext,
               ew0 onPlayMode, xy1 pendingSeek, int kind) {
         this.state = state;
         this.transitionScope = transitionScope;
@@ -34,19 +34,19 @@ public final class PlayerControls implements vw0 {
     public Object e(Object scope, Object composerArg, Object changed) {
         nx0 composer = (nx0) composerArg;
         PlayerState player = (PlayerState) state;
-        v91.column(g80.N(by2.e(dv1.i), 24f, 0f, 2), composer, c -> {
+        v91.column(g80.N(SizeKt.e(dv1.i), 24f, 0f, 2), composer, c -> {
             v91.seekBar(player, pendingSeek, onSeek, c);
-            v91.row(by2.e(dv1.i), c, r -> {
+            v91.row(SizeKt.e(dv1.i), c, r -> {
                 v91.timeLine(player.position, r);
-                a50.f(r, zr0.N(go2.a, dv1.i, 1f));
+                a50.f(r, zr0.N(RowScopeInstance.a, dv1.i, 1f));
                 v91.timeLine(player.duration, r);
             });
-            v91.row(by2.e(dv1.i), c, r -> {
-                c3.b(onPlayMode, dv1.i, false, null, null, m82.Z(-1390100001, new PlayModeIcon(player, 0), r), r, 0, 60);
-                a50.f(r, zr0.N(go2.a, dv1.i, 1f));
-                c3.b(onPrevious, dv1.i, false, null, null, m82.Z(-1390100002, new IconContentRenderer(kind == 0 ? 10 : 14), r), r, 0, 60);
-                c3.b(onPlayPause, dv1.i, false, null, null, m82.Z(-1390100003, new PlayPauseIcon(player.isPlaying, 1, (byte) 0), r), r, 0, 60);
-                c3.b(onNext, dv1.i, false, null, null, m82.Z(-1390100004, new IconContentRenderer(kind == 0 ? 11 : 15), r), r, 0, 60);
+            v91.row(SizeKt.e(dv1.i), c, r -> {
+                c3.b(onPlayMode, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100001, new PlayModeIcon(player, 0), r), r, 0, 60);
+                a50.f(r, zr0.N(RowScopeInstance.a, dv1.i, 1f));
+                c3.b(onPrevious, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100002, new IconContentRenderer(kind == 0 ? 10 : 14), r), r, 0, 60);
+                c3.b(onPlayPause, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100003, new PlayPauseIcon(player.isPlaying, 1, (byte) 0), r), r, 0, 60);
+                c3.b(onNext, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100004, new IconContentRenderer(kind == 0 ? 11 : 15), r), r, 0, 60);
             });
         });
         return ih3.a;
@@ -54,9 +54,9 @@ public final class PlayerControls implements vw0 {
 
     /** An icon's content: the vector in the player's text colour (the mini player's). */
     static final class Glyph implements uw0 {
-        final b51 icon;
+        final ImageVector icon;
 
-        Glyph(b51 icon) {
+        Glyph(ImageVector icon) {
             this.icon = icon;
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The controller's reactions to its player: the state follows a new item; a failed one is passed over. */
-public final class PlayerEventListener implements ep0.Listener {
+public final class PlayerEventListener implements ExoPlayer.Listener {
     public final PlaybackController controller;
 
     public PlayerEventListener(PlaybackController controller) {

@@ -10,8 +10,8 @@ public final class PlayerScreenContent implements ww0 {
   public final gx1 style;
   public final xy1 selectedState;
   public final gw0 onItemClick;
-  public final dh1 sizes;
-  public final ow2 resources;
+  public final LazyListState sizes;
+  public final SharedTransitionScope resources;
   public final ew0 onPrimaryAction;
   public final ew0 onSecondaryAction;
   public final ew0 onMoreAction;
@@ -25,7 +25,7 @@ public final class PlayerScreenContent implements ww0 {
   public final xy1 contentState;
   public final xy1 disabledState;
 
-  public PlayerScreenContent(boolean isExpanded, a13 item, gx1 style, xy1 selectedState, gw0 onItemClick, dh1 sizes, ow2 resources, ew0 onPrimaryAction, ew0 onSecondaryAction, ew0 onMoreAction, boolean isHighlighted, xy1 progressState, xy1 favoriteState, ew0 onLongPress, ew0 onDismiss, ew0 onRetry, ew0 onExpand, xy1 contentState, xy1 disabledState) {
+  public PlayerScreenContent(boolean isExpanded, a13 item, gx1 style, xy1 selectedState, gw0 onItemClick, LazyListState sizes, SharedTransitionScope resources, ew0 onPrimaryAction, ew0 onSecondaryAction, ew0 onMoreAction, boolean isHighlighted, xy1 progressState, xy1 favoriteState, ew0 onLongPress, ew0 onDismiss, ew0 onRetry, ew0 onExpand, xy1 contentState, xy1 disabledState) {
     this.isExpanded = isExpanded;
     this.item = item;
     this.style = style;
@@ -49,20 +49,20 @@ public final class PlayerScreenContent implements ww0 {
 
   @Override
   public final Object j(Object o, Object o2, Object o3, Object o4) {
-    lc asSequence = (lc)o;
+    AnimatedContentScope asSequence = (AnimatedContentScope)o;
     b82 state = (b82)o2;
     nx0 composer = (nx0)o3;
     int changed = (Integer)o4;
 
-    qz setModifier = d3.K;
-    qz setCompositeKeyHash = d3.N;
-    qz setLocalMap = d3.L;
-    qz setMeasurePolicy = d3.M;
+    ComposeUiNodeSetter setModifier = d3.K;
+    ComposeUiNodeSetter setCompositeKeyHash = d3.N;
+    ComposeUiNodeSetter setLocalMap = d3.L;
+    ComposeUiNodeSetter setMeasurePolicy = d3.M;
     j8 rowArrangement = c3.c;
-    ml rowAlignment = d3.u;
-    ll columnAlignment = d3.w;
+    BiasAlignmentVertical rowAlignment = d3.u;
+    BiasAlignmentHorizontal columnAlignment = d3.w;
     j8 columnArrangement = c3.e;
-    nl boxAlignment = d3.k;
+    BiasAlignment boxAlignment = d3.k;
 
     // Calling getClass() on each argument makes a null asSequence or state throw
     // NullPointerException here, before any flag is computed.
@@ -99,8 +99,8 @@ public final class PlayerScreenContent implements ww0 {
       gx1 style = this.style;
       xy1 selectedState = this.selectedState;
       gw0 onItemClick = this.onItemClick;
-      dh1 sizes = this.sizes;
-      ow2 resources = this.resources;
+      LazyListState sizes = this.sizes;
+      SharedTransitionScope resources = this.resources;
       ew0 onPrimaryAction = this.onPrimaryAction;
       ew0 onSecondaryAction = this.onSecondaryAction;
       ew0 onMoreAction = this.onMoreAction;
@@ -112,21 +112,21 @@ public final class PlayerScreenContent implements ww0 {
       ew0 onRetry = this.onRetry;
       ew0 onExpand = this.onExpand;
       xy1 contentState = this.contentState;
-      mx modifier = mx.a;
-      q41 nodeFactory = ld1.Y;
+      ColumnScopeInstance modifier = ColumnScopeInstance.a;
+      q41 nodeFactory = LayoutNode.Y;
       dv1 fillMaxSize = dv1.i;
-      j8 emptySlot = p00.a;
+      j8 emptySlot = ComposerCompanion.a;
       // Exactly 0 selects the first layout. Any other value, including negatives, falls through to
       // the second layout.
       if (intValue == 0) {
         composer.b0(1051960123);
 
-        gv1 rootModifier = by2.c(fillMaxSize);
-        qp1 rootPolicy = cn.d(boxAlignment, false);
+        gv1 rootModifier = SizeKt.c(fillMaxSize);
+        qp1 rootPolicy = BoxKt.d(boxAlignment, false);
         int rootHash = uq0.q(hg3.P(composer));
-        ha2 rootLocals = composer.z();
+        PersistentCompositionLocalHashMap rootLocals = composer.z();
         gv1 rootMaterialized = g80.J(composer, rootModifier);
-        j00.c.getClass();
+        ComposeUiNode.c.getClass();
         // If this check fails, hg3.U() runs and then throw null raises a NullPointerException, so
         // no node is emitted for this level. Every node block below repeats this guard.
         if (!uq0.H(composer.x())) {
@@ -149,10 +149,10 @@ public final class PlayerScreenContent implements ww0 {
 
         // Second level, a column nested inside the root box. It stays open until the matching r()
         // near the end of this branch.
-        gv1 columnModifier = c3.z(c3.G(by2.c(fillMaxSize)));
+        gv1 columnModifier = c3.z(c3.G(SizeKt.c(fillMaxSize)));
         lx columnPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
         int columnHash = uq0.q(hg3.P(composer));
-        ha2 columnLocals = composer.z();
+        PersistentCompositionLocalHashMap columnLocals = composer.z();
         gv1 columnMaterialized = g80.J(composer, columnModifier);
         if (!uq0.H(composer.x())) {
           hg3.U();
@@ -171,10 +171,10 @@ public final class PlayerScreenContent implements ww0 {
 
         // The content column gets the 0.85 fraction. The spacer added after it uses 0.05, and the
         // fixed 8-unit spacer follows.
-        gv1 contentModifier = by2.c(uq0.N(modifier, fillMaxSize, 0.85f));
+        gv1 contentModifier = SizeKt.c(uq0.N(modifier, fillMaxSize, 0.85f));
         lx contentPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
         int contentHash = uq0.q(hg3.P(composer));
-        ha2 contentLocals = composer.z();
+        PersistentCompositionLocalHashMap contentLocals = composer.z();
         gv1 contentMaterialized = g80.J(composer, contentModifier);
         if (!uq0.H(composer.x())) {
           hg3.U();
@@ -191,10 +191,10 @@ public final class PlayerScreenContent implements ww0 {
         uq0.z(contentHash, composer, setCompositeKeyHash, composer);
         bo3.s(setModifier, composer, contentMaterialized);
 
-        gv1 topBarModifier = g80.M(by2.e(fillMaxSize), 12.0f, 4.0f);
-        eo2 topBarPolicy = do2.a(rowArrangement, rowAlignment, composer, 48);
+        gv1 topBarModifier = g80.M(SizeKt.e(fillMaxSize), 12.0f, 4.0f);
+        RowColumnMeasurePolicy topBarPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
         int topBarHash = uq0.q(hg3.P(composer));
-        ha2 topBarLocals = composer.z();
+        PersistentCompositionLocalHashMap topBarLocals = composer.z();
         gv1 topBarMaterialized = g80.J(composer, topBarModifier);
         if (!uq0.H(composer.x())) {
           hg3.U();
@@ -210,16 +210,16 @@ public final class PlayerScreenContent implements ww0 {
         bo3.s(setLocalMap, composer, topBarLocals);
         uq0.z(topBarHash, composer, setCompositeKeyHash, composer);
         bo3.s(setModifier, composer, topBarMaterialized);
-        go2 rowScope = go2.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
 
         // Both branches below assign highlighted. It is read again in the compact control row, so
         // Java's definite-assignment rule needs it set on every path.
         boolean highlighted;
         if (booleanValue) {
           composer.b0(1746316556);
-          gv1 coverSize = by2.l(fillMaxSize, 40.0f);
+          gv1 coverSize = SizeKt.l(fillMaxSize, 40.0f);
           resources.getClass();
-          kw2 coverKey = ow2.b("cover", composer);
+          SharedTransitionScopeSharedContentState coverKey = SharedTransitionScope.b("cover", composer);
           Object boundsTransform = composer.P();
           // The bounds transform is created only when the slot read back equals emptySlot. On
           // later passes the stored instance is reused.
@@ -227,13 +227,13 @@ public final class PlayerScreenContent implements ww0 {
             boundsTransform = new as(1);
             composer.l0(boundsTransform);
           }
-          gv1 coverModifier = pm.l(zr0.M(resources, coverSize, coverKey, asSequence, (as)boundsTransform, 120), xn2.a(6.0f));
+          gv1 coverModifier = pm.l(zr0.M(resources, coverSize, coverKey, asSequence, (as)boundsTransform, 120), RoundedCornerShapeKt.a(6.0f));
           Object interactionSource = composer.P();
           if (interactionSource == emptySlot) {
             interactionSource = t40.d();
             composer.l0(interactionSource);
           }
-          ay1 coverClickSource = (ay1)interactionSource;
+          MutableInteractionSource coverClickSource = (MutableInteractionSource)interactionSource;
           boolean selectedChanged = composer.f(selectedState);
           Object coverClick = composer.P();
           // The cover click callback is rebuilt when selectedState reports a change, as well as
@@ -242,14 +242,14 @@ public final class PlayerScreenContent implements ww0 {
             coverClick = new BooleanStateToggle(selectedState, 9);
             composer.l0(coverClick);
           }
-          g80.b(w91.i(coverModifier, coverClickSource, null, false, null, (ew0)coverClick, 28), xn2.a(6.0f), pm.j(xv.f, composer, 24582), pm.k(62),
-              m82.Z(-110931680, new SmallCoverContent(item, 0), composer), composer, 196608, 16);
-          a50.f(composer, by2.p(fillMaxSize, 10.0f));
+          g80.b(w91.i(coverModifier, coverClickSource, null, false, null, (ew0)coverClick, 28), RoundedCornerShapeKt.a(6.0f), pm.j(xv.f, composer, 24582), pm.k(62),
+              ComposableLambdaKt.Z(-110931680, new SmallCoverContent(item, 0), composer), composer, 196608, 16);
+          a50.f(composer, SizeKt.p(fillMaxSize, 10.0f));
 
           gv1 infoModifier = zr0.N(rowScope, fillMaxSize, 1.0f);
           lx infoPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
           int infoHash = uq0.q(hg3.P(composer));
-          ha2 infoLocals = composer.z();
+          PersistentCompositionLocalHashMap infoLocals = composer.z();
           gv1 infoMaterialized = g80.J(composer, infoModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
@@ -266,26 +266,26 @@ public final class PlayerScreenContent implements ww0 {
           uq0.z(infoHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, infoMaterialized);
           String title = item.b;
-          s23 typographyLocal = xg3.a;
+          ProvidableCompositionLocal typographyLocal = xg3.a;
           ub3 titleStyle = ((vg3)composer.j(typographyLocal)).j;
           long titleColor = xv.b(0.85f, j8.w());
           bv0 unusedWeight = bv0.j;
           bv0 titleWeight = bv0.m;
           bb3.b(title, ep1.r(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573296, 28032, 102328);
-          a50.f(composer, by2.f(fillMaxSize, 2.0f));
+          a50.f(composer, SizeKt.f(fillMaxSize, 2.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ((vg3)composer.j(typographyLocal)).a();
           long subtitleColor = xv.b(0.6f, j8.w());
           bb3.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
           composer.r();
           highlighted = isHighlighted;
-          c3.b(onPrimaryAction, by2.l(fillMaxSize, 40.0f), false, null, null, m82.Z(1047259124, new PlayPauseIcon(highlighted, 1, (byte)0), composer), composer,
+          c3.b(onPrimaryAction, SizeKt.l(fillMaxSize, 40.0f), false, null, null, ComposableLambdaKt.Z(1047259124, new PlayPauseIcon(highlighted, 1, (byte)0), composer), composer,
               1572912, 60);
           // The secondary action button is added only when item.e() is true. The else branch still
           // opens and closes its own group, so both outcomes stay balanced.
           if (item.e()) {
             composer.b0(1750899100);
-            c3.b(onSecondaryAction, by2.l(fillMaxSize, 40.0f), false, null, null, g80.h, composer, 1572912, 60);
+            c3.b(onSecondaryAction, SizeKt.l(fillMaxSize, 40.0f), false, null, null, g80.h, composer, 1572912, 60);
             composer.s();
           } else {
             composer.b0(1751784181);
@@ -302,7 +302,7 @@ public final class PlayerScreenContent implements ww0 {
         }
         // This button sits after the if/else, so it is present in both the expanded and compact
         // top bar.
-        c3.b(onMoreAction, by2.l(fillMaxSize, 40.0f), false, null, null, g80.i, composer, 1572912, 60);
+        c3.b(onMoreAction, SizeKt.l(fillMaxSize, 40.0f), false, null, null, g80.i, composer, 1572912, 60);
         // Closes the top bar row.
         composer.r();
 
@@ -310,7 +310,7 @@ public final class PlayerScreenContent implements ww0 {
         // therefore governs both the top bar and the body.
         if (booleanValue) {
           composer.b0(105150408);
-          a50.f(composer, by2.f(fillMaxSize, 16.0f));
+          a50.f(composer, SizeKt.f(fillMaxSize, 16.0f));
           long currentValue = style.b();
           long totalValue = style.f;
           boolean computedFlag = style.c();
@@ -340,21 +340,21 @@ public final class PlayerScreenContent implements ww0 {
           // Expanded body. It takes current and total values from style, the remembered callbacks,
           // and the current progress and favorite values read just above.
           v91.d(item, currentValue, totalValue, computedFlag, storedFlag, onSelected, onItemClick, sizes, progress, onProgress, favorite, (ew0)favoriteCallback,
-              by2.e(uq0.N(modifier, fillMaxSize, 1.0f)), false, composer, 805306368, 48, 8192);
+              SizeKt.e(uq0.N(modifier, fillMaxSize, 1.0f)), false, composer, 805306368, 48, 8192);
           composer.s();
         } else {
           composer.b0(106650901);
           // Compact body: a cover row with 24 units of horizontal padding, then a control row with
           // the same padding.
-          gv1 coverRowModifier = g80.N(uq0.N(modifier, by2.e(fillMaxSize), 1.0f), 24.0f, 0.0f, 2);
-          nl coverAlignment = d3.o;
+          gv1 coverRowModifier = g80.N(uq0.N(modifier, SizeKt.e(fillMaxSize), 1.0f), 24.0f, 0.0f, 2);
+          BiasAlignment coverAlignment = d3.o;
           ss coverContent = new ss(resources, asSequence, selectedState, item, 0);
-          ep1.f(coverRowModifier, coverAlignment, m82.Z(-847798473, coverContent, composer), composer, 3120, 4);
+          ep1.f(coverRowModifier, coverAlignment, ComposableLambdaKt.Z(-847798473, coverContent, composer), composer, 3120, 4);
 
-          gv1 controlRowModifier = fq3.M(g80.N(by2.e(fillMaxSize), 24.0f, 0.0f, 2), 0.0f, 1);
-          eo2 controlRowPolicy = do2.a(rowArrangement, rowAlignment, composer, 48);
+          gv1 controlRowModifier = fq3.M(g80.N(SizeKt.e(fillMaxSize), 24.0f, 0.0f, 2), 0.0f, 1);
+          RowColumnMeasurePolicy controlRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
           int controlRowHash = uq0.q(hg3.P(composer));
-          ha2 controlRowLocals = composer.z();
+          PersistentCompositionLocalHashMap controlRowLocals = composer.z();
           gv1 controlRowMaterialized = g80.J(composer, controlRowModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
@@ -374,7 +374,7 @@ public final class PlayerScreenContent implements ww0 {
           gv1 compactInfoModifier = g80.P(zr0.N(rowScope, fillMaxSize, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
           lx compactInfoPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
           int compactInfoHash = uq0.q(hg3.P(composer));
-          ha2 compactInfoLocals = composer.z();
+          PersistentCompositionLocalHashMap compactInfoLocals = composer.z();
           gv1 compactInfoMaterialized = g80.J(composer, compactInfoModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
@@ -391,7 +391,7 @@ public final class PlayerScreenContent implements ww0 {
           uq0.z(compactInfoHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, compactInfoMaterialized);
           String title = item.b;
-          s23 typographyLocal = xg3.a;
+          ProvidableCompositionLocal typographyLocal = xg3.a;
           // The compact title uses size 20 and the subtitle size 13. The second layout's collapsed
           // path uses 17 and 12.
           ub3 titleStyle = ub3.a(((vg3)composer.j(typographyLocal)).g, 0L, bo3.l(20), null, null, 0L, 0L, null, 16777213);
@@ -399,29 +399,29 @@ public final class PlayerScreenContent implements ww0 {
           long titleColor = xv.b(0.85f, j8.w());
           bv0 titleWeight = bv0.n;
           bb3.b(title, ep1.r(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573296, 28032, 102328);
-          a50.f(composer, by2.f(fillMaxSize, 4.0f));
+          a50.f(composer, SizeKt.f(fillMaxSize, 4.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ub3.a(((vg3)composer.j(typographyLocal)).a(), 0L, bo3.l(13), null, null, 0L, 0L, null, 16777213);
           long subtitleColor = xv.b(0.6f, j8.w());
           bb3.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
           // Closes the compact info column. The following r() closes the control row.
           composer.r();
-          c3.b(onPrimaryAction, fq3.M(by2.l(fillMaxSize, 40.0f), 4.0f, 2), false, null, null,
-              m82.Z(635774475, new PlayPauseIcon(highlighted, 4, (byte)0), composer), composer, 1572912, 60);
+          c3.b(onPrimaryAction, fq3.M(SizeKt.l(fillMaxSize, 40.0f), 4.0f, 2), false, null, null,
+              ComposableLambdaKt.Z(635774475, new PlayPauseIcon(highlighted, 4, (byte)0), composer), composer, 1572912, 60);
           composer.r();
           composer.s();
         }
         // Closes the content column opened with the 0.85 fraction.
         composer.r();
-        a50.f(composer, by2.f(fillMaxSize, 20.0f));
+        a50.f(composer, SizeKt.f(fillMaxSize, 20.0f));
         // Visibility follows isExpanded. Enter and exit each chain two specs built with the same
         // 350 argument. The trailing 1 passed to cs distinguishes this content from the 0 used in
         // the second layout.
-        hg3.c(isExpanded, null, cn0.d(fq3.V(350, 2, uk0.a()), 2).a(cn0.c(fq3.V(350, 2, uk0.a()), 14)),
-            cn0.e(fq3.V(350, 2, uk0.a()), 2).a(cn0.h(fq3.V(350, 2, uk0.a()), 14)), null,
-            m82.Z(616645583, new PlayerControls(style, resources, asSequence, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 1), composer), composer, 1572870);
+        hg3.c(isExpanded, null, EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.c(fq3.V(350, 2, EasingKt.a()), 14)),
+            EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.h(fq3.V(350, 2, EasingKt.a()), 14)), null,
+            ComposableLambdaKt.Z(616645583, new PlayerControls(style, resources, asSequence, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 1), composer), composer, 1572870);
         a50.f(composer, uq0.N(modifier, fillMaxSize, 0.05f));
-        a50.f(composer, by2.f(fillMaxSize, 8.0f));
+        a50.f(composer, SizeKt.f(fillMaxSize, 8.0f));
         // Closes the column, then the root box. Together they balance the four nodes opened at the
         // start of this branch.
         composer.r();
@@ -432,12 +432,12 @@ public final class PlayerScreenContent implements ww0 {
         // column, and main box.
         composer.b0(1083613882);
 
-        gv1 rootModifier = by2.c(fillMaxSize);
-        qp1 rootPolicy = cn.d(boxAlignment, false);
+        gv1 rootModifier = SizeKt.c(fillMaxSize);
+        qp1 rootPolicy = BoxKt.d(boxAlignment, false);
         int rootHash = uq0.q(hg3.P(composer));
-        ha2 rootLocals = composer.z();
+        PersistentCompositionLocalHashMap rootLocals = composer.z();
         gv1 rootMaterialized = g80.J(composer, rootModifier);
-        j00.c.getClass();
+        ComposeUiNode.c.getClass();
         if (!uq0.H(composer.x())) {
           hg3.U();
           throw null;
@@ -454,10 +454,10 @@ public final class PlayerScreenContent implements ww0 {
         bo3.s(setModifier, composer, rootMaterialized);
         d3 boxScope = d3.E;
 
-        gv1 columnModifier = c3.z(by2.c(fillMaxSize));
+        gv1 columnModifier = c3.z(SizeKt.c(fillMaxSize));
         lx columnPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
         int columnHash = uq0.q(hg3.P(composer));
-        ha2 columnLocals = composer.z();
+        PersistentCompositionLocalHashMap columnLocals = composer.z();
         gv1 columnMaterialized = g80.J(composer, columnModifier);
         if (!uq0.H(composer.x())) {
           hg3.U();
@@ -476,10 +476,10 @@ public final class PlayerScreenContent implements ww0 {
 
         // The main box takes the 0.85 fraction, matching the first layout. The 0.05 spacer and the
         // 8-unit spacer follow it after it closes.
-        gv1 mainBoxModifier = uq0.N(modifier, by2.e(fillMaxSize), 0.85f);
-        qp1 mainBoxPolicy = cn.d(boxAlignment, false);
+        gv1 mainBoxModifier = uq0.N(modifier, SizeKt.e(fillMaxSize), 0.85f);
+        qp1 mainBoxPolicy = BoxKt.d(boxAlignment, false);
         int mainBoxHash = uq0.q(hg3.P(composer));
-        ha2 mainBoxLocals = composer.z();
+        PersistentCompositionLocalHashMap mainBoxLocals = composer.z();
         gv1 mainBoxMaterialized = g80.J(composer, mainBoxModifier);
         if (!uq0.H(composer.x())) {
           hg3.U();
@@ -501,10 +501,10 @@ public final class PlayerScreenContent implements ww0 {
         if (booleanValue) {
           composer.b0(-1155142366);
 
-          gv1 expandedModifier = by2.c(fillMaxSize);
+          gv1 expandedModifier = SizeKt.c(fillMaxSize);
           lx expandedPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
           int expandedHash = uq0.q(hg3.P(composer));
-          ha2 expandedLocals = composer.z();
+          PersistentCompositionLocalHashMap expandedLocals = composer.z();
           gv1 expandedMaterialized = g80.J(composer, expandedModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
@@ -523,11 +523,11 @@ public final class PlayerScreenContent implements ww0 {
           // The header is shown only while v91.g(disabledState) is false. It animates with the
           // same 350-based enter and exit used elsewhere.
           boolean headerVisible = !v91.g(disabledState);
-          hn0 enter = cn0.d(fq3.V(350, 2, uk0.a()), 2);
-          ro0 exit = cn0.e(fq3.V(350, 2, uk0.a()), 2);
+          EnterTransition enter = EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2);
+          ExitTransition exit = EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2);
           PanelHeader headerContent = new PanelHeader(resources, asSequence, selectedState, onPrimaryAction, item, onSecondaryAction, onMoreAction, isHighlighted);
-          hg3.d(headerVisible, null, enter, exit, null, m82.Z(812368815, headerContent, composer), composer, 196608, 18);
-          a50.f(composer, by2.f(fillMaxSize, 16.0f));
+          hg3.d(headerVisible, null, enter, exit, null, ComposableLambdaKt.Z(812368815, headerContent, composer), composer, 196608, 18);
+          a50.f(composer, SizeKt.f(fillMaxSize, 16.0f));
           long currentValue = style.b();
           long totalValue = style.f;
           boolean computedFlag = style.c();
@@ -555,16 +555,16 @@ public final class PlayerScreenContent implements ww0 {
           // The leading true marks the expanded call. The collapsed path calls the same function
           // with false, a 0.45 fraction and extra top padding.
           v91.p(true, item, currentValue, totalValue, computedFlag, storedFlag, onSelected, onItemClick, sizes, progress, onProgress, favorite, (ew0)favoriteCallback,
-              uq0.N(modifier, by2.e(fillMaxSize), 1.0f), composer, 6);
+              uq0.N(modifier, SizeKt.e(fillMaxSize), 1.0f), composer, 6);
           composer.r();
           composer.s();
         } else {
           composer.b0(-1146296113);
 
-          gv1 collapsedModifier = by2.c(fillMaxSize);
+          gv1 collapsedModifier = SizeKt.c(fillMaxSize);
           lx collapsedPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
           int collapsedHash = uq0.q(hg3.P(composer));
-          ha2 collapsedLocals = composer.z();
+          PersistentCompositionLocalHashMap collapsedLocals = composer.z();
           gv1 collapsedMaterialized = g80.J(composer, collapsedModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
@@ -583,10 +583,10 @@ public final class PlayerScreenContent implements ww0 {
 
           // Inside the collapsed column the cover box takes 0.55 and the info block below takes
           // 0.45, adding up to 1.0.
-          gv1 coverBoxModifier = uq0.N(modifier, by2.e(fillMaxSize), 0.55f);
-          qp1 coverBoxPolicy = cn.d(boxAlignment, false);
+          gv1 coverBoxModifier = uq0.N(modifier, SizeKt.e(fillMaxSize), 0.55f);
+          qp1 coverBoxPolicy = BoxKt.d(boxAlignment, false);
           int coverBoxHash = uq0.q(hg3.P(composer));
-          ha2 coverBoxLocals = composer.z();
+          PersistentCompositionLocalHashMap coverBoxLocals = composer.z();
           gv1 coverBoxMaterialized = g80.J(composer, coverBoxModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
@@ -603,22 +603,22 @@ public final class PlayerScreenContent implements ww0 {
           uq0.z(coverBoxHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, coverBoxMaterialized);
 
-          gv1 coverSize = by2.c(fillMaxSize);
+          gv1 coverSize = SizeKt.c(fillMaxSize);
           resources.getClass();
-          kw2 coverKey = ow2.b("cover", composer);
+          SharedTransitionScopeSharedContentState coverKey = SharedTransitionScope.b("cover", composer);
           Object boundsTransform = composer.P();
           if (boundsTransform == emptySlot) {
             boundsTransform = new as(0);
             composer.l0(boundsTransform);
           }
           // Corner radius is 20 here, against 6 for the small cover in the first layout.
-          gv1 coverShape = pm.l(zr0.M(resources, coverSize, coverKey, asSequence, (as)boundsTransform, 120), xn2.a(20.0f));
+          gv1 coverShape = pm.l(zr0.M(resources, coverSize, coverKey, asSequence, (as)boundsTransform, 120), RoundedCornerShapeKt.a(20.0f));
           Object interactionSource = composer.P();
           if (interactionSource == emptySlot) {
             interactionSource = t40.d();
             composer.l0(interactionSource);
           }
-          ay1 presetClickSource = (ay1)interactionSource;
+          MutableInteractionSource presetClickSource = (MutableInteractionSource)interactionSource;
           // The non-short-circuit | makes both composer.f calls run on every pass. With ||, the
           // second check would be skipped whenever the first returned true.
           boolean clickChanged = composer.f(disabledState) | composer.f(selectedState);
@@ -629,9 +629,9 @@ public final class PlayerScreenContent implements ww0 {
           }
           gv1 coverModifier = w91.i(coverShape, presetClickSource, null, false, null, (ew0)coverClick, 28);
 
-          qp1 coverPolicy = cn.d(boxAlignment, false);
+          qp1 coverPolicy = BoxKt.d(boxAlignment, false);
           int coverHash = uq0.q(hg3.P(composer));
-          ha2 coverLocals = composer.z();
+          PersistentCompositionLocalHashMap coverLocals = composer.z();
           gv1 coverMaterialized = g80.J(composer, coverModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
@@ -647,24 +647,24 @@ public final class PlayerScreenContent implements ww0 {
           bo3.s(setLocalMap, composer, coverLocals);
           uq0.z(coverHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, coverMaterialized);
-          v91.q(by2.c(fillMaxSize), item.i, true, composer, 390);
+          v91.q(SizeKt.c(fillMaxSize), item.i, true, composer, 390);
           // Closes the clickable cover node. The overlay below is added to the cover box, not to
           // the cover.
           composer.r();
 
-          hn0 enter = cn0.d(fq3.V(350, 2, uk0.a()), 2);
-          ro0 exit = cn0.e(fq3.V(350, 2, uk0.a()), 2);
+          EnterTransition enter = EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2);
+          ExitTransition exit = EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2);
           gv1 overlayModifier = c3.G(boxScope.d(fillMaxSize, d3.m));
-          jz overlayContent = m82.Z(-378312256, new CoverMoreButton(1, onMoreAction), composer);
+          jz overlayContent = ComposableLambdaKt.Z(-378312256, new CoverMoreButton(1, onMoreAction), composer);
           // The more-action overlay is shown only while isExpanded is true. It is aligned within
           // the cover box through boxScope.
           hg3.d(isExpanded, overlayModifier, enter, exit, null, overlayContent, composer, 196608, 16);
           composer.r();
 
-          gv1 titleRowModifier = g80.P(g80.N(by2.e(fillMaxSize), 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 4.0f, 5);
-          eo2 titleRowPolicy = do2.a(rowArrangement, rowAlignment, composer, 48);
+          gv1 titleRowModifier = g80.P(g80.N(SizeKt.e(fillMaxSize), 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 4.0f, 5);
+          RowColumnMeasurePolicy titleRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
           int titleRowHash = uq0.q(hg3.P(composer));
-          ha2 titleRowLocals = composer.z();
+          PersistentCompositionLocalHashMap titleRowLocals = composer.z();
           gv1 titleRowMaterialized = g80.J(composer, titleRowModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
@@ -681,12 +681,12 @@ public final class PlayerScreenContent implements ww0 {
           uq0.z(titleRowHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, titleRowMaterialized);
 
-          // The title column's modifier is this be1 value itself, with 1.0 and true. It is passed
+          // The title column's modifier is this LayoutWeightElement value itself, with 1.0 and true. It is passed
           // to g80.J without further chaining.
-          be1 titleColumnWeight = new be1(1.0f, true);
+          LayoutWeightElement titleColumnWeight = new LayoutWeightElement(1.0f, true);
           lx titleColumnPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
           int titleColumnHash = uq0.q(hg3.P(composer));
-          ha2 titleColumnLocals = composer.z();
+          PersistentCompositionLocalHashMap titleColumnLocals = composer.z();
           gv1 titleColumnMaterialized = g80.J(composer, titleColumnWeight);
           if (!uq0.H(composer.x())) {
             hg3.U();
@@ -703,12 +703,12 @@ public final class PlayerScreenContent implements ww0 {
           uq0.z(titleColumnHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, titleColumnMaterialized);
           String title = item.b;
-          s23 typographyLocal = xg3.a;
+          ProvidableCompositionLocal typographyLocal = xg3.a;
           ub3 titleStyle = ub3.a(((vg3)composer.j(typographyLocal)).g, 0L, bo3.l(17), null, null, 0L, 0L, null, 16777213);
           int unusedColorValue = xv.h;
           bb3.b(title, null, xv.b(0.85f, j8.w()), 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248,
               24960, 110522);
-          a50.f(composer, by2.f(fillMaxSize, 3.0f));
+          a50.f(composer, SizeKt.f(fillMaxSize, 3.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ub3.a(((vg3)composer.j(typographyLocal)).a(), 0L, bo3.l(12), null, null, 0L, 0L, null, 16777213);
           bb3.b(subtitle, null, xv.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384,
@@ -717,8 +717,8 @@ public final class PlayerScreenContent implements ww0 {
           // beside the text.
           composer.r();
           // The primary and secondary action buttons appear only while isExpanded is true.
-          hg3.d(isExpanded, null, cn0.d(fq3.V(350, 2, uk0.a()), 2), cn0.e(fq3.V(350, 2, uk0.a()), 2), null,
-              m82.Z(-2124304862, new CoverTitleButtons(onPrimaryAction, item, onSecondaryAction, isHighlighted, 1), composer), composer, 196608, 18);
+          hg3.d(isExpanded, null, EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2), EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2), null,
+              ComposableLambdaKt.Z(-2124304862, new CoverTitleButtons(onPrimaryAction, item, onSecondaryAction, isHighlighted, 1), composer), composer, 196608, 18);
           // Closes the title row.
           composer.r();
 
@@ -747,7 +747,7 @@ public final class PlayerScreenContent implements ww0 {
             composer.l0(favoriteCallback);
           }
           v91.p(false, item, currentValue, totalValue, computedFlag, storedFlag, onSelected, onItemClick, sizes, progress, onProgress, favorite, (ew0)favoriteCallback,
-              g80.P(uq0.N(modifier, by2.e(fillMaxSize), 0.45f), 0.0f, 2.0f, 0.0f, 0.0f, 13), composer, 6);
+              g80.P(uq0.N(modifier, SizeKt.e(fillMaxSize), 0.45f), 0.0f, 2.0f, 0.0f, 0.0f, 13), composer, 6);
           composer.r();
           composer.s();
         }
@@ -756,11 +756,11 @@ public final class PlayerScreenContent implements ww0 {
         composer.r();
         // Same expand/collapse content as in the first layout, but built with cs tag 0 and passed
         // 196608 and 18 rather than 1572870.
-        hg3.d(isExpanded, null, cn0.d(fq3.V(350, 2, uk0.a()), 2).a(cn0.c(fq3.V(350, 2, uk0.a()), 14)),
-            cn0.e(fq3.V(350, 2, uk0.a()), 2).a(cn0.h(fq3.V(350, 2, uk0.a()), 14)), null,
-            m82.Z(-605953114, new PlayerControls(style, resources, asSequence, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 0), composer), composer, 196608, 18);
+        hg3.d(isExpanded, null, EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.c(fq3.V(350, 2, EasingKt.a()), 14)),
+            EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.h(fq3.V(350, 2, EasingKt.a()), 14)), null,
+            ComposableLambdaKt.Z(-605953114, new PlayerControls(style, resources, asSequence, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 0), composer), composer, 196608, 18);
         a50.f(composer, uq0.N(modifier, fillMaxSize, 0.05f));
-        a50.f(composer, by2.f(fillMaxSize, 8.0f));
+        a50.f(composer, SizeKt.f(fillMaxSize, 8.0f));
         // Closes the column, then the root box, balancing the three fixed levels of this layout.
         composer.r();
         composer.r();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerInputElement extends lv1 implements ss2 {
+public final class PointerInputElement extends ModifierNodeElement implements SemanticsModifier {
     public final gw0 pointerHandler;
 
     public PointerInputElement(gw0 pointerHandler) {
@@ -9,7 +9,7 @@ public final class PointerInputElement extends lv1 implements ss2 {
 
     @Override
     public final fv1 b() {
-        return new e40(false, true, this.pointerHandler);
+        return new CoreSemanticsModifierNode(false, true, this.pointerHandler);
     }
 
     /**
@@ -31,8 +31,8 @@ public final class PointerInputElement extends lv1 implements ss2 {
      * k and l are set before the handler runs, so the handler can override them.
      */
     @Override
-    public final rs2 g() {
-        rs2 swipeConfig = new rs2();
+    public final SemanticsConfiguration g() {
+        SemanticsConfiguration swipeConfig = new SemanticsConfiguration();
         swipeConfig.k = false;
         swipeConfig.l = true;
         this.pointerHandler.a(swipeConfig);
@@ -44,7 +44,7 @@ public final class PointerInputElement extends lv1 implements ss2 {
      */
     @Override
     public final void h(fv1 modifierNode) {
-        ((e40) modifierNode).y = this.pointerHandler;
+        ((CoreSemanticsModifierNode) modifierNode).y = this.pointerHandler;
     }
 
     @Override

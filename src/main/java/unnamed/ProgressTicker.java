@@ -40,7 +40,7 @@ public final class ProgressTicker extends d53 implements uw0 {
 
     private void tick() {
         PlaybackController c = controller;
-        ep0 player = c.getPlayer();
+        ExoPlayer player = c.getPlayer();
         long position = player.k();
         if (c.pendingSeek >= 0) {
             // Just after a seek the player may still report the old place; the sought one is shown.
@@ -52,7 +52,7 @@ public final class ProgressTicker extends d53 implements uw0 {
         }
         long duration = Math.max(player.getDuration(), 0);
         boolean playing = player.isPlaying();
-        boolean loading = player.r() == ep0.STATE_BUFFERING;
+        boolean loading = player.r() == ExoPlayer.STATE_BUFFERING;
         if (player.j() != ((PlayerState) c.stateFlow.getValue()).index) {
             c.syncIndex(player.j());
         }

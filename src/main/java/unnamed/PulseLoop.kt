@@ -2,8 +2,8 @@ package unnamed
 
 class PulseLoop(
     val reverse: Boolean,
-    val topAnim: vb,
-    val bottomAnim: vb,
+    val topAnim: Animatable,
+    val bottomAnim: Animatable,
 ){
     suspend fun p50.pulse() {
         // Loops until the coroutine is cancelled. Each pass resets both values, so passes never
@@ -18,7 +18,7 @@ class PulseLoop(
             hg3.Z(this, null, SwipeHintFade(bottomAnim, null, 0), 3)
             topAnim.c(
                 endPos,
-                fq3.V(1100, 2, uk0.a)
+                fq3.V(1100, 2, EasingKt.a)
             )
             bottomAnim.c(0f, fq3.V(260, 6, null))
             k50.t(750L)

@@ -10,26 +10,26 @@ object QueuePanel {
     @JvmStatic
     fun show(queue: List<*>, current: Int, open: MutableValue, asking: MutableValue, onPlayAt: DrawableContent,
              onRemove: DrawableContent, onClear: ColorToken, composer: nx0) {
-        val colors = composer.j(lw.a) as jw
+        val colors = composer.j(LocalColorScheme.a) as jw
         val swallow = ColorToken { ih3.a }
-        val panel = Objects2.clickable(ij0.j(by2.c(dv1.i), colors.c, hg3.s), null, null, true, null, swallow, 0)
+        val panel = Objects2.clickable(ij0.j(SizeKt.c(dv1.i), colors.c, hg3.s), null, null, true, null, swallow, 0)
         v91.column(panel, composer) { c ->
-            v91.row(g80.N(by2.e(dv1.i), 16f, 8f, 0), c) { r ->
-                text(LocalizedStrings.translate("playlist"), be1(1f, true), colors.d, r)
-                c3.b(ColorToken { asking.value = -1; ih3.a }, by2.l(dv1.i, 40f), false, null, null,
+            v91.row(g80.N(SizeKt.e(dv1.i), 16f, 8f, 0), c) { r ->
+                text(LocalizedStrings.translate("playlist"), LayoutWeightElement(1f, true), colors.d, r)
+                c3.b(ColorToken { asking.value = -1; ih3.a }, SizeKt.l(dv1.i, 40f), false, null, null,
                     jz(11, SwitchedComposableLambda(1), false), r, 0, 60)
-                c3.b(ColorToken { open.value = false; ih3.a }, by2.l(dv1.i, 40f), false, null, null,
+                c3.b(ColorToken { open.value = false; ih3.a }, SizeKt.l(dv1.i, 40f), false, null, null,
                     jz(12, IconContentRenderer(26), false), r, 0, 60)
             }
-            e50.b(be1(1f, true), dh1(0), null, null, null, null, true, null, gw0 { scope ->
+            e50.b(LayoutWeightElement(1f, true), LazyListState(0), null, null, null, null, true, null, gw0 { scope ->
                 (scope as ListScope).items(queue.size, null, null, jz(13, ww0 { _, index, ic, _ ->
                     val i = index as Int
                     val track = queue[i] as MediaTrack
-                    val row = Objects2.clickable(g80.N(by2.e(dv1.i), 16f, 4f, 0), null, null, true, null,
+                    val row = Objects2.clickable(g80.N(SizeKt.e(dv1.i), 16f, 4f, 0), null, null, true, null,
                         ColorToken { onPlayAt.invoke(i); ih3.a }, 0)
                     v91.row(row, ic as nx0) { r ->
-                        text((if (i == current) "▶ " else "") + track.title, be1(1f, true), if (i == current) colors.a else colors.d, r)
-                        c3.b(ColorToken { asking.value = i; ih3.a }, by2.l(dv1.i, 40f), false, null, null,
+                        text((if (i == current) "▶ " else "") + track.title, LayoutWeightElement(1f, true), if (i == current) colors.a else colors.d, r)
+                        c3.b(ColorToken { asking.value = i; ih3.a }, SizeKt.l(dv1.i, 40f), false, null, null,
                             jz(14, SwitchedComposableLambda(4), false), r, 0, 60)
                     }
                     ih3.a
@@ -39,7 +39,7 @@ object QueuePanel {
             val question = asking.value as Int?
             c.b0(if (question == null) 0 else 1)
             if (question != null) {
-                v91.column(g80.N(by2.e(dv1.i), 24f, 16f, 0), c) { q ->
+                v91.column(g80.N(SizeKt.e(dv1.i), 24f, 16f, 0), c) { q ->
                     SwitchedComposableLambda(if (question < 0) 2 else 5).f(q, 0)
                     q.b0(if (question < 0) 1 else 0)
                     if (question < 0) SwitchedComposableLambda(3).f(q, 0)

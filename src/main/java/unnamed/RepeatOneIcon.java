@@ -2,18 +2,18 @@ package unnamed;
 
 /** Repeat-one icon: a loop (a frame) around a "1". */
 public final class RepeatOneIcon {
-    private static b51 icon;
+    private static ImageVector icon;
 
-    public static b51 build() {
+    public static ImageVector build() {
         if (icon != null) {
             return icon;
         }
-        a51 builder = new a51("PlayMode.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("PlayMode.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         n01 path = new n01(1);
         path.q(3.0f, 5.0f).m(21.0f).u(19.0f).m(3.0f).i();
         path.q(5.0f, 7.0f).u(17.0f).m(19.0f).u(7.0f).i();
         path.q(11.0f, 9.0f).m(13.0f).u(15.0f).m(11.0f).i();
-        a51.a(builder, path.a, new z03(xv.b));
+        ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
         return icon = builder.b();
     }
 }

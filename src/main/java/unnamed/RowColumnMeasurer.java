@@ -11,7 +11,7 @@ public final class RowColumnMeasurer {
     public final List placeables;
     public final long constraints;
     public final Object layoutId;
-    public final ml verticalAlignment;
+    public final BiasAlignmentVertical verticalAlignment;
     public final sc1 layoutDirection;
     public final int[] positions;
     public final boolean reversed;
@@ -20,7 +20,7 @@ public final class RowColumnMeasurer {
     public final int maxCrossAxisSize;
 
     public RowColumnMeasurer(int availableSize, int itemSize, List placeables, long constraints, Object layoutId,
-                              ml verticalAlignment, sc1 layoutDirection) {
+                              BiasAlignmentVertical verticalAlignment, sc1 layoutDirection) {
         this.availableSize = availableSize;
         this.placeables = placeables;
         this.constraints = constraints;
@@ -94,7 +94,7 @@ public final class RowColumnMeasurer {
             } else {
                 offsets[slot] = offset;
                 int next = slot + 1;
-                ml verticalAlignment = this.verticalAlignment;
+                BiasAlignmentVertical verticalAlignment = this.verticalAlignment;
                 // Only the non-reversed path needs verticalAlignment, so a null one fails here
                 // rather than in the constructor.
                 if (verticalAlignment == null) {

@@ -11,7 +11,7 @@ object Screens {
     /** One line of text with the Text defaults (TextContentLambda's plain kind). */
     @JvmStatic
     fun line(text: String?, composer: nx0) {
-        TextContentLambda(text ?: "", 0).e(fo2.INSTANCE, composer, 0)
+        TextContentLambda(text ?: "", 0).e(RowScope.INSTANCE, composer, 0)
     }
 
     /** a playlist's songs as the library's song rows; a click plays within the playlist */

@@ -22,7 +22,7 @@ class ScrollToItemJob(
      * 收集状态派生的 Flow，并交给滚动处理。
      */
     suspend fun scrollAnimated() {
-        val flow = w30.V(xf1(state, 5))
+        val flow = SnapshotStateKt.V(xf1(state, 5))
         flow.collect(gj2(index, null, state))
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** The detail pages' derived "list scrolled" test (kind 0 album, 1 artist): the list has moved off its top. */
 public final class ScrolledStateCheck implements ew0 {
     final boolean dynamicColors;
-    final dh1 listState;
+    final LazyListState listState;
     final int kind;
 
-    public ScrolledStateCheck(boolean dynamicColors, dh1 listState, int kind) {
+    public ScrolledStateCheck(boolean dynamicColors, LazyListState listState, int kind) {
         this.dynamicColors = dynamicColors;
         this.listState = listState;
         this.kind = kind;

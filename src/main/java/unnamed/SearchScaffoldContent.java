@@ -17,7 +17,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
     public final Controller trailingAction;
     public final kc1 headerContent;
     public final LibraryTab[] tabs;
-    public final va0 theme;
+    public final PagerState theme;
     public final p50 scrollState;
     public final boolean scrollable;
     public final ColorToken onItemClick;
@@ -31,7 +31,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
     public final gx1 tabStyle;
     public final uw0 shape;
     public final gw0 onTabChange;
-    public final dh1 density;
+    public final LazyListState density;
     public final gw0 onDismissRequest;
     public final xy1 isExpanded;
     public final xy1 isDragging;
@@ -57,7 +57,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
         Controller trailingAction,
         kc1 headerContent,
         LibraryTab[] tabs,
-        va0 theme,
+        PagerState theme,
         p50 scrollState,
         boolean scrollable,
         ColorToken onItemClick,
@@ -71,7 +71,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
         gx1 tabStyle,
         uw0 shape,
         gw0 onTabChange,
-        dh1 density,
+        LazyListState density,
         gw0 onDismissRequest,
         xy1 isExpanded,
         xy1 isDragging,
@@ -129,16 +129,16 @@ public final class SearchScaffoldContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        qz AnimatedVisibility = d3.K;
-        qz Fade = d3.N;
-        qz SlideUp = d3.L;
-        qz SlideDown = d3.M;
+        ComposeUiNodeSetter AnimatedVisibility = d3.K;
+        ComposeUiNodeSetter Fade = d3.N;
+        ComposeUiNodeSetter SlideUp = d3.L;
+        ComposeUiNodeSetter SlideDown = d3.M;
         t62 $this$SearchScaffold = (t62) p1;
         nx0 content = (nx0) p2;
         int $changed = ((Integer) p3).intValue();
-        nl Bottom = d3.o;
-        nl Top = d3.k;
-        nl Center = d3.r;
+        BiasAlignment Bottom = d3.o;
+        BiasAlignment Top = d3.k;
+        BiasAlignment Center = d3.r;
         if (($changed & 6) == 0) {
             // Bits 1–2 (mask 6) hold the receiver's change state. If the caller left them 0, they
             // are filled here: 4 when f reports the receiver changed, 2 when it did not.
@@ -172,18 +172,18 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 contentPadding = isCompact ? 80.0f : 90.0f;
             }
             // effectivePadding is read only in the pager branch, where it reaches the content
-            // through lp3.
+            // through MainPagerPage.
             float effectivePadding = contentPadding + barHeight;
-            jr0 localAppColors = by2.c;
-            gv1 localAppColors2 = ij0.j(localAppColors, ((jw) content.j(lw.a)).I, hg3.s);
+            FillElement localAppColors = SizeKt.c;
+            gv1 localAppColors2 = ij0.j(localAppColors, ((jw) content.j(LocalColorScheme.a)).I, hg3.s);
 
             // Root box holding the whole scaffold content
-            qp1 rootPolicy = cn.d(Top, false);
+            qp1 rootPolicy = BoxKt.d(Top, false);
             long rootKey = content.T;
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
             // example, key 0x1_00000002 gives 3.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
-            ha2 rootLocals = content.l();
+            PersistentCompositionLocalHashMap rootLocals = content.l();
             gv1 rootModifier = g80.J(content, localAppColors2);
             // f0 opens a node. It must be followed by exactly one of k(factory) when inserting or
             // o0() when reusing, then the four setters in the order policy, locals, hash,
@@ -191,7 +191,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
             // it identical.
             content.f0();
             boolean inserting = content.S;
-            q41 factory = ld1.Y;
+            q41 factory = LayoutNode.Y;
             if (inserting) {
                 content.k(factory);
             } else {
@@ -207,22 +207,22 @@ public final class SearchScaffoldContent implements ComposeLambda {
             // the j50.b content, the bottom bar and the sheets.
             boolean pagerMode = layoutConfig.b;
             LibraryTab[] tabs = this.tabs;
-            va0 theme = this.theme;
+            PagerState theme = this.theme;
             p50 scrollState = this.scrollState;
             boolean scrollable = this.scrollable;
             ColorToken onItemClick = this.onItemClick;
             dv1 modifier = dv1.i;
             // emptyValue is the marker P() returns for an unwritten slot. Every cached object
             // below is compared against it by identity.
-            j8 emptyValue = p00.a;
+            j8 emptyValue = ComposerCompanion.a;
             if (!pagerMode) {
                 // Each b0 key opens a group that a later p(false) closes. Every branch uses its
                 // own key, so the keys must stay distinct and unchanged.
                 content.b0(499226411);
-                qp1 outerPolicy = cn.d(Top, false);
+                qp1 outerPolicy = BoxKt.d(Top, false);
                 long outerKey = content.T;
                 int outerHash = (int) (outerKey ^ outerKey >>> 32);
-                ha2 outerLocals = content.l();
+                PersistentCompositionLocalHashMap outerLocals = content.l();
                 gv1 outerModifier = g80.J(content, localAppColors);
                 content.f0();
                 if (content.S) {
@@ -235,11 +235,11 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 uq0.z(outerHash, content, Fade, content);
                 bo3.s(AnimatedVisibility, content, outerModifier);
                 kc1 headerContent = this.headerContent;
-                gv1 headerPadding = m82.W(localAppColors, headerContent);
-                qp1 innerPolicy = cn.d(Top, false);
+                gv1 headerPadding = ComposableLambdaKt.W(localAppColors, headerContent);
+                qp1 innerPolicy = BoxKt.d(Top, false);
                 long innerKey = content.T;
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);
-                ha2 innerLocals = content.l();
+                PersistentCompositionLocalHashMap innerLocals = content.l();
                 gv1 innerModifier = g80.J(content, headerPadding);
                 content.f0();
                 if (content.S) {
@@ -319,7 +319,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 content.p(false);
             } else {
                 content.b0(502343585);
-                ny0 scope = sy0.a(content);
+                GraphicsLayer scope = sy0.a(content);
                 Controller leadingAction = this.leadingAction;
                 boolean leadingChanged = content.h(leadingAction);
                 Controller trailingAction = this.trailingAction;
@@ -338,10 +338,10 @@ public final class SearchScaffoldContent implements ComposeLambda {
                     content.l0(gestureHandler);
                 }
                 gv1 gestureModifier = g80.y(localAppColors, (gw0) gestureHandler);
-                qp1 outerPolicy = cn.d(Top, false);
+                qp1 outerPolicy = BoxKt.d(Top, false);
                 long outerKey = content.T;
                 int outerHash = (int) (outerKey ^ outerKey >>> 32);
-                ha2 outerLocals = content.l();
+                PersistentCompositionLocalHashMap outerLocals = content.l();
                 gv1 outerModifier = g80.J(content, gestureModifier);
                 content.f0();
                 if (content.S) {
@@ -354,11 +354,11 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 uq0.z(outerHash, content, Fade, content);
                 bo3.s(AnimatedVisibility, content, outerModifier);
                 kc1 indicator = this.indicator;
-                gv1 indicatorPadding = m82.W(localAppColors, indicator);
-                qp1 innerPolicy = cn.d(Top, false);
+                gv1 indicatorPadding = ComposableLambdaKt.W(localAppColors, indicator);
+                qp1 innerPolicy = BoxKt.d(Top, false);
                 long innerKey = content.T;
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);
-                ha2 innerLocals = content.l();
+                PersistentCompositionLocalHashMap innerLocals = content.l();
                 gv1 innerModifier = g80.J(content, indicatorPadding);
                 content.f0();
                 if (content.S) {
@@ -371,7 +371,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 uq0.z(innerHash, content, Fade, content);
                 bo3.s(AnimatedVisibility, content, innerModifier);
                 j50.b(0.0F, 1, 100687920, 16108, null, null,
-                        m82.Z(313832057,
+                        ComposableLambdaKt.Z(313832057,
                         new MainPagerPage(tabs, layoutConfig, this.title, onItemClick, this.subtitle, this.navLabel, this.navRoute, this.tabStyle,
                         this.shape, this.onTabChange, isLoading, this.density, effectivePadding, this.onDismissRequest, this.isExpanded,
                         theme, this.isDragging, this.isHidden, this.isPinned, this.isSelectedNav), content),
@@ -388,11 +388,11 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         content.b0(77186948);
                         // The compact bar uses barHeight + 80; the non-compact bar uses barHeight
                         // + 94. With barHeight 24 these are 104 and 118.
-                        gv1 compactBottomPadding = g80.P(by2.d(boxScope.d(modifier, Center), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 80.0F, 7);
-                        qp1 bottomPolicy = cn.d(Bottom, false);
+                        gv1 compactBottomPadding = g80.P(SizeKt.d(boxScope.d(modifier, Center), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 80.0F, 7);
+                        qp1 bottomPolicy = BoxKt.d(Bottom, false);
                         long bottomKey = content.T;
                         int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
-                        ha2 bottomLocals = content.l();
+                        PersistentCompositionLocalHashMap bottomLocals = content.l();
                         gv1 bottomModifier = g80.J(content, compactBottomPadding);
                         content.f0();
                         if (content.S) {
@@ -419,11 +419,11 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         content.p(false);
                     } else {
                         content.b0(78502650);
-                        gv1 bottomTabBarPadding = g80.P(by2.d(boxScope.d(modifier, Center), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 94.0F, 7);
-                        qp1 bottomPolicy = cn.d(Bottom, false);
+                        gv1 bottomTabBarPadding = g80.P(SizeKt.d(boxScope.d(modifier, Center), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 94.0F, 7);
+                        qp1 bottomPolicy = BoxKt.d(Bottom, false);
                         long bottomKey = content.T;
                         int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
-                        ha2 bottomLocals = content.l();
+                        PersistentCompositionLocalHashMap bottomLocals = content.l();
                         gv1 bottomModifier = g80.J(content, bottomTabBarPadding);
                         content.f0();
                         if (content.S) {
@@ -479,7 +479,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             content.l0(onSelect);
                         }
                         gw0 selectHandler = (gw0) onSelect;
-                        // onReselect is rebuilt when tabs or onItemClick changes. The last op3
+                        // onReselect is rebuilt when tabs or onItemClick changes. The last TabReselectHandler
                         // argument is 0 here and 1 in the non-compact branch.
                         boolean reselectChanged = content.h(tabs) | content.f(onItemClick);
                         Object onReselect = content.P();
@@ -543,12 +543,12 @@ public final class SearchScaffoldContent implements ComposeLambda {
                     gw0 onStateChange = this.onStateChange;
                     if (!selectedHidden) {
                         content.b0(519925142);
-                        ny0 sheetScope = sy0.a(content);
-                        jr0 sheetBase = by2.c;
+                        GraphicsLayer sheetScope = sy0.a(content);
+                        FillElement sheetBase = SizeKt.c;
                         boolean sheetChanged = content.h(leadingAction) | content.h(trailingAction) | content.h(sheetScope);
                         Object sheetGesture = content.P();
                         if (sheetChanged || sheetGesture == emptyValue) {
-                            // Like the pager handler above, pp3 captures showBadge without
+                            // Like the pager handler above, SubPageSlide captures showBadge without
                             // comparing it. A showBadge change alone keeps the old handler.
                             sheetGesture = new SubPageSlide(leadingAction, trailingAction, sheetScope, showBadge, 0);
                             content.l0(sheetGesture);
@@ -557,7 +557,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         Object interactionSource = content.P();
                         // The interaction source is reused from its slot, or created through uq0.s
                         // on the first pass.
-                        ay1 interactions = (ay1) (interactionSource == emptyValue ? uq0.s(content) : interactionSource);
+                        MutableInteractionSource interactions = (MutableInteractionSource) (interactionSource == emptyValue ? uq0.s(content) : interactionSource);
                         Object onBackgroundClick = content.P();
                         if (onBackgroundClick == emptyValue) {
                             // This has no inputs, so it is created once and kept for as long as
@@ -566,10 +566,10 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             content.l0(onBackgroundClick);
                         }
                         gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ColorToken) onBackgroundClick, 28);
-                        qp1 sheetPolicy = cn.d(Top, false);
+                        qp1 sheetPolicy = BoxKt.d(Top, false);
                         long sheetKey = content.T;
                         int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
-                        ha2 sheetLocals = content.l();
+                        PersistentCompositionLocalHashMap sheetLocals = content.l();
                         gv1 sheetLayoutModifier = g80.J(content, sheetModifier);
                         content.f0();
                         if (content.S) {
@@ -581,7 +581,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         bo3.s(SlideUp, content, sheetLocals);
                         uq0.z(sheetHash, content, Fade, content);
                         bo3.s(AnimatedVisibility, content, sheetLayoutModifier);
-                        // Both sheets make the same f33.b call. Only the last argument differs:
+                        // Both sheets make the same SheetSubPage.b call. Only the last argument differs:
                         // the selected value here, the drawer value in the second sheet. Each
                         // value is read again at the call.
                         SheetSubPage.b(layoutConfig, this.tabStyle, this.shape, this.onTabChange, isLoading, onOpen, onClose, onStateChange,
@@ -596,8 +596,8 @@ public final class SearchScaffoldContent implements ComposeLambda {
                     // check sees the value at this point.
                     if (!w91.e((be0) drawerValue.getValue(), hidden)) {
                         content.b0(522717467);
-                        ny0 sheetScope = sy0.a(content);
-                        jr0 sheetBase = by2.c;
+                        GraphicsLayer sheetScope = sy0.a(content);
+                        FillElement sheetBase = SizeKt.c;
                         boolean sheetChanged = content.h(leadingAction) | content.h(trailingAction) | content.h(sheetScope);
                         Object sheetGesture = content.P();
                         if (sheetChanged || sheetGesture == emptyValue) {
@@ -606,17 +606,17 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         }
                         gv1 sheetGestureModifier = g80.y(sheetBase, (gw0) sheetGesture);
                         Object interactionSource = content.P();
-                        ay1 interactions = (ay1) (interactionSource == emptyValue ? uq0.s(content) : interactionSource);
+                        MutableInteractionSource interactions = (MutableInteractionSource) (interactionSource == emptyValue ? uq0.s(content) : interactionSource);
                         Object onBackgroundClick = content.P();
                         if (onBackgroundClick == emptyValue) {
                             onBackgroundClick = new NoOpClick(22);
                             content.l0(onBackgroundClick);
                         }
                         gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ColorToken) onBackgroundClick, 28);
-                        qp1 sheetPolicy = cn.d(Top, false);
+                        qp1 sheetPolicy = BoxKt.d(Top, false);
                         long sheetKey = content.T;
                         int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
-                        ha2 sheetLocals = content.l();
+                        PersistentCompositionLocalHashMap sheetLocals = content.l();
                         gv1 sheetLayoutModifier = g80.J(content, sheetModifier);
                         content.f0();
                         if (content.S) {

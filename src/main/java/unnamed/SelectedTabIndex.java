@@ -2,10 +2,10 @@ package unnamed;
 
 /** The main tab bar's selected index: the pager's current page (kinds 0-3: the four bars of SearchScaffoldContent). */
 public final class SelectedTabIndex implements ColorToken {
-    public final va0 pager;
+    public final PagerState pager;
     public final int kind;
 
-    public SelectedTabIndex(va0 pager, int kind) {
+    public SelectedTabIndex(PagerState pager, int kind) {
         this.pager = pager;
         this.kind = kind;
     }

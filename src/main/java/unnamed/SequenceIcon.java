@@ -2,19 +2,19 @@ package unnamed;
 
 /** Play-in-order icon: three list lines and an arrow pointing on. */
 public final class SequenceIcon {
-    private static b51 icon;
+    private static ImageVector icon;
 
-    public static b51 build() {
+    public static ImageVector build() {
         if (icon != null) {
             return icon;
         }
-        a51 builder = new a51("PlayMode.Sequence", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("PlayMode.Sequence", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         n01 path = new n01(1);
         for (float y : new float[] {5.0f, 11.0f, 17.0f}) {
             path.q(3.0f, y).m(14.0f).v(2.0f).m(3.0f).i();
         }
         path.q(16.0f, 8.0f).o(22.0f, 12.0f).o(16.0f, 16.0f).i();
-        a51.a(builder, path.a, new z03(xv.b));
+        ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
         return icon = builder.b();
     }
 }

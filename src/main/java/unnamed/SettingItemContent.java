@@ -27,10 +27,10 @@ public final class SettingItemContent implements ww0 {
     public final Object j(Object item, Object index, Object composer, Object flags) {
         ih3 unit = ih3.a;
         j8 storeFactory = t71.l;
-        j8 empty = p00.a;
+        j8 empty = ComposerCompanion.a;
         switch (this.kind) {
             case 0: {
-                le1 scope = (le1) item;
+                LazyGridItemScope scope = (LazyGridItemScope) item;
                 int position = ((Number) index).intValue();
                 nx0 composerImpl = (nx0) composer;
                 int changedFlags = ((Number) flags).intValue();
@@ -51,7 +51,7 @@ public final class SettingItemContent implements ww0 {
                 if (composerImpl.S(dirty & 1, (dirty & 147) != 146)) {
                     uf setting = (uf) this.items.get(position);
                     composerImpl.b0(1183297567);
-                    Context context = (Context) composerImpl.j(d7.b);
+                    Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
                     // The store's version number is part of the invalidation check, so a change in
                     // stored preferences recomputes the selection even when setting and cache are
                     // the same.
@@ -111,7 +111,7 @@ public final class SettingItemContent implements ww0 {
                 return unit;
             }
             default: {
-                ef1 scope = (ef1) item;
+                LazyItemScope scope = (LazyItemScope) item;
                 int position = ((Number) index).intValue();
                 nx0 composerImpl = (nx0) composer;
                 int changedFlags = ((Number) flags).intValue();
@@ -127,7 +127,7 @@ public final class SettingItemContent implements ww0 {
                 if (composerImpl.S(dirty & 1, (dirty & 147) != 146)) {
                     uf setting = (uf) this.items.get(position);
                     composerImpl.b0(2117617914);
-                    Context context = (Context) composerImpl.j(d7.b);
+                    Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
                     // Same version-based invalidation as kind 0.
                     int version = ((Number) ((r82) storeFactory.s(context).k).getValue()).intValue();
                     boolean changed = composerImpl.f(setting) | composerImpl.f(this.cache);
@@ -170,7 +170,7 @@ public final class SettingItemContent implements ww0 {
                         onClick = new ArtistRowClick(this.onSelect, setting, 1);
                         composerImpl.l0(onClick);
                     }
-                    m82.f(setting, value, (ew0) onClick, composerImpl, 0);
+                    ComposableLambdaKt.f(setting, value, (ew0) onClick, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.V();

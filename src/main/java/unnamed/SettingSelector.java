@@ -6,7 +6,7 @@ public final class SettingSelector {
     }
 
     public static void content(SelectorValue value, DrawableContent onSelect, gv1 modifier, nx0 composer, int changed) {
-        jw colors = (jw) composer.j(lw.a);
+        jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         for (SelectorValue option : value.options()) {
             gv1 chip = g80.L(Objects2.clickable(modifier != null ? modifier : dv1.i, null, null, true, null, () -> onSelect.invoke(option), 0), 8f);

@@ -10,11 +10,11 @@ public final class SettingsItems {
     }
 
     private static void text(String text, gv1 modifier, long color, float size, bv0 weight, nx0 composer) {
-        bb3.b(text, modifier, color, xb3.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FE00);
+        bb3.b(text, modifier, color, TextUnit.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FE00);
     }
 
     private static ColorSchemeValues colors(nx0 composer) {
-        return (ColorSchemeValues) composer.j(lw.a);
+        return (ColorSchemeValues) composer.j(LocalColorScheme.a);
     }
 
     /** mask bit 1: no modifier given */
@@ -47,9 +47,9 @@ public final class SettingsItems {
             row = Objects2.clickable(row, null, null, rowOn, null, click, 0);
         }
         composer.b0(-1146372000);
-        node(composer, do2.a(c3.c, d3.u, composer, 0), g80.M(row, 16f, 12f), () -> {
-            i41.a((b51) icon, null, by2.l(dv1.i, 24f), tint.color(colors), composer, 0, 0);
-            node(composer, new lx(c3.c, d3.w), g80.P(dv1.i, 16f, 0f, 8f, 0f, 0).d(new be1(1f, true)), () -> {
+        node(composer, RowKt.a(c3.c, d3.u, composer, 0), g80.M(row, 16f, 12f), () -> {
+            i41.a((ImageVector) icon, null, SizeKt.l(dv1.i, 24f), tint.color(colors), composer, 0, 0);
+            node(composer, new lx(c3.c, d3.w), g80.P(dv1.i, 16f, 0f, 8f, 0f, 0).d(new LayoutWeightElement(1f, true)), () -> {
                 text(title, dv1.i, textColor, 16f, bv0.k, composer);
                 composer.b0(-1146371000);
                 if (desc != null) {
@@ -70,7 +70,7 @@ public final class SettingsItems {
         });
         composer.b0(-1146368000);
         if (line) {
-            node(composer, cn.d(d3.k, false), ij0.j(g80.M(SizeModifiers.fillMaxWidth(dv1.i, 1f), 16f, 0f)
+            node(composer, BoxKt.d(d3.k, false), ij0.j(g80.M(SizeModifiers.fillMaxWidth(dv1.i, 1f), 16f, 0f)
                     .d(new NodeElement(NodeElement.SIZE, Float.NaN, 1f, Float.NaN, 1f, true)), colors.outlineVariant, hg3.s), () -> { });
         }
         composer.s();
@@ -80,12 +80,12 @@ public final class SettingsItems {
     /** A switch: a 52x32 track (primary when on) with its thumb at the on or off end; a tap reports the other state. */
     private static void toggle(boolean on, boolean enabled, DrawableContent onChange, ColorSchemeValues colors, nx0 composer) {
         gv1 track = ij0.j(dv1.i.d(new NodeElement(NodeElement.SIZE, 52f, 32f, 52f, 32f, true)),
-                on ? colors.primary : colors.surfaceVariant, xn2.a);
+                on ? colors.primary : colors.surfaceVariant, RoundedCornerShapeKt.a);
         if (onChange != null) {
             track = Objects2.clickable(track, null, null, enabled, null, () -> onChange.invoke(!on), 0);
         }
-        node(composer, cn.d(on ? d3.p : d3.n, false), track, () ->
-                node(composer, cn.d(d3.k, false), ij0.j(g80.L(by2.l(dv1.i, 24f), 4f), on ? colors.onPrimary : colors.outline, xn2.a), () -> { }));
+        node(composer, BoxKt.d(on ? d3.p : d3.n, false), track, () ->
+                node(composer, BoxKt.d(d3.k, false), ij0.j(g80.L(SizeKt.l(dv1.i, 24f), 4f), on ? colors.onPrimary : colors.outline, RoundedCornerShapeKt.a), () -> { }));
     }
 
     /** The theme colours as swatches in a row that scrolls sideways; a tap on one (while enabled) picks it. dark shows the palettes' dark primaries. */
@@ -93,17 +93,17 @@ public final class SettingsItems {
         List<ColorScheme> palettes = ThemeColors.palettes;
         ColorSchemeValues colors = colors(composer);
         ScrollPositionState scroll = ij0.K(composer);
-        node(composer, do2.a(c3.c, d3.u, composer, 0), g80.M(ij0.horizontalScroll(SizeModifiers.fillMaxWidth(dv1.i, 1f), scroll), 16f, 8f), () -> {
+        node(composer, RowKt.a(c3.c, d3.u, composer, 0), g80.M(ij0.horizontalScroll(SizeModifiers.fillMaxWidth(dv1.i, 1f), scroll), 16f, 8f), () -> {
             for (int i = 0; i < palettes.size(); i++) {
                 int index = i;
                 long swatch = dark ? palettes.get(i).darkPrimary : palettes.get(i).lightPrimary;
                 gv1 m = g80.L(dv1.i, 4f);
                 if (index == themeIndex) {
-                    m = ij0.j(m, colors.onSurface, xn2.a);
+                    m = ij0.j(m, colors.onSurface, RoundedCornerShapeKt.a);
                 }
-                m = Objects2.clickable(by2.l(m, 36f), null, null, enabled, null, () -> onSelect.invoke(index), 0);
-                node(composer, cn.d(d3.k, false), m, () ->
-                        node(composer, cn.d(d3.k, false), ij0.j(g80.L(by2.l(dv1.i, 36f), 3f), enabled ? swatch : xv.b(0.38f, swatch), xn2.a), () -> { }));
+                m = Objects2.clickable(SizeKt.l(m, 36f), null, null, enabled, null, () -> onSelect.invoke(index), 0);
+                node(composer, BoxKt.d(d3.k, false), m, () ->
+                        node(composer, BoxKt.d(d3.k, false), ij0.j(g80.L(SizeKt.l(dv1.i, 36f), 3f), enabled ? swatch : xv.b(0.38f, swatch), RoundedCornerShapeKt.a), () -> { }));
             }
         });
     }

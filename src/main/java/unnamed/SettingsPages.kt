@@ -15,7 +15,7 @@ object SettingsPages {
     @JvmStatic
     fun <T> remember(composer: nx0, init: () -> T): T {
         var value = composer.P()
-        if (value === p00.a) {
+        if (value === ComposerCompanion.a) {
             value = init()
             composer.l0(value)
         }
@@ -26,9 +26,9 @@ object SettingsPages {
     /** A page over the theme's background: a header (back button: SwitchedComposableLambda `backKind`; the title), then the content. */
     @JvmStatic
     fun page(onBack: ew0, backKind: Int, title: String, composer: nx0, content: Runnable) {
-        val colors = composer.j(lw.a) as jw
-        ep1.layout(composer, c3.L(ij0.j(by2.c, colors.I, hg3.s), c3.f0), jx.a(c3.e, d3.w, composer, 0)) {
-            ep1.layout(composer, g80.N(by2.d(dv1.i, 1f), 8f, 8f, 0), do2.a(c3.c, d3.u, composer, 48)) {
+        val colors = composer.j(LocalColorScheme.a) as jw
+        ep1.layout(composer, c3.L(ij0.j(SizeKt.c, colors.I, hg3.s), c3.f0), jx.a(c3.e, d3.w, composer, 0)) {
+            ep1.layout(composer, g80.N(SizeKt.d(dv1.i, 1f), 8f, 8f, 0), RowKt.a(c3.c, d3.u, composer, 48)) {
                 c3.b(onBack, null, false, null, null, remember(composer) { jz(-1438150000 + backKind, SwitchedComposableLambda(backKind), false) },
                     composer, 0, 62)
                 bb3.b(title, null, colors.q, 0L, bv0.n, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(xg3.a) as vg3).f, composer, 1572864, 0, 131002)
@@ -41,14 +41,14 @@ object SettingsPages {
     @JvmStatic
     fun field(text: MutableValue, placeholder: uw0, composer: nx0) {
         val value = text.value as String
-        TextFields.field(qa3(AnnotatedString(value), l53.a(value.length, value.length)), gw0 { text.value = (it as qa3).a.text; ih3.a },
-            placeholder, null, null, g80.N(by2.d(dv1.i, 1f), 16f, 4f, 0), composer)
+        TextFields.field(TextFieldValue(AnnotatedString(value), TextRange.a(value.length, value.length)), gw0 { text.value = (it as TextFieldValue).a.text; ih3.a },
+            placeholder, null, null, g80.N(SizeKt.d(dv1.i, 1f), 16f, 4f, 0), composer)
     }
 
     /** A button (its click runs onClick) showing a line of text, or a label lambda (cancel/confirm). */
     @JvmStatic
     fun button(label: Any, composer: nx0, onClick: () -> Unit) {
-        ep1.layout(composer, g80.M(Objects2.clickable(dv1.i, null, null, true, null, { onClick(); ih3.a }, 0), 16f, 12f), cn.d(d3.l, false)) {
+        ep1.layout(composer, g80.M(Objects2.clickable(dv1.i, null, null, true, null, { onClick(); ih3.a }, 0), 16f, 12f), BoxKt.d(d3.l, false)) {
             if (label is jz) label.e(null, composer, 0) else Screens.line(label as String, composer)
         }
     }
@@ -58,11 +58,11 @@ object SettingsPages {
     fun dialog(shown: MutableValue, composer: nx0, content: Runnable) {
         composer.b0(-1146360000)
         if (shown.value as Boolean) {
-            val colors = composer.j(lw.a) as jw
-            ep1.layout(composer, by2.c, cn.d(d3.o, false)) {
+            val colors = composer.j(LocalColorScheme.a) as jw
+            ep1.layout(composer, SizeKt.c, BoxKt.d(d3.o, false)) {
                 ComposableLambda(shown, 1).invoke(ScopeProvider { null }, composer, 0)
-                ep1.layout(composer, ij0.j(g80.L(Objects2.clickable(g80.L(by2.d(dv1.i, 1f), 24f), null, null, true, null, { ih3.a }, 0), 16f),
-                    colors.I, xn2.a(28f)), jx.a(c3.e, d3.w, composer, 0), content)
+                ep1.layout(composer, ij0.j(g80.L(Objects2.clickable(g80.L(SizeKt.d(dv1.i, 1f), 24f), null, null, true, null, { ih3.a }, 0), 16f),
+                    colors.I, RoundedCornerShapeKt.a(28f)), jx.a(c3.e, d3.w, composer, 0), content)
             }
         }
         composer.s()
@@ -99,16 +99,16 @@ object SettingsPages {
                 pathShown.value = false
                 pathLauncher.a0(null)
                 ih3.a
-            }, 0), cn.d(d3.l, false)) { SwitchedComposableLambda(11).f(composer, 0) }
-            ep1.layout(composer, dv1.i, do2.a(c3.c, d3.u, composer, 0)) {
+            }, 0), BoxKt.d(d3.l, false)) { SwitchedComposableLambda(11).f(composer, 0) }
+            ep1.layout(composer, dv1.i, RowKt.a(c3.c, d3.u, composer, 0)) {
                 ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, { pathShown.value = false; ih3.a }, 0), 12f),
-                    cn.d(d3.l, false)) { ComposableBlock(22).invoke(null, composer, 0) }
+                    BoxKt.d(d3.l, false)) { ComposableBlock(22).invoke(null, composer, 0) }
                 ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, {
                     val path = (typed.value as String).trim()
                     if (path.isNotEmpty()) useFolder(context, folders, path)
                     pathShown.value = false
                     ih3.a
-                }, 0), 12f), cn.d(d3.l, false)) { ComposableBlock(23).invoke(null, composer, 0) }
+                }, 0), 12f), BoxKt.d(d3.l, false)) { ComposableBlock(23).invoke(null, composer, 0) }
             }
         }
         dialog(pathClearShown, composer) {
@@ -146,7 +146,7 @@ object SettingsPages {
     @JvmStatic
     fun playerStyle(onBack: ew0, composer: nx0) {
         page(onBack, 12, LocalizedStrings.translate("settings_player_style"), composer) {
-            TabPanel.content(by2.c, composer, 0)
+            TabPanel.content(SizeKt.c, composer, 0)
         }
     }
 
@@ -158,7 +158,7 @@ object SettingsPages {
         val url = remember(composer) { StateUtils.mutableStateOf(prefs.getString("url", "")) }
         val deleteShown = remember(composer) { StateUtils.mutableStateOf(false) }
         val fields = remember(composer) { List(3) { StateUtils.mutableStateOf("") } }
-        ep1.layout(composer, by2.c, cn.d(d3.l, false)) {
+        ep1.layout(composer, SizeKt.c, BoxKt.d(d3.l, false)) {
             page(onBack, 14, LocalizedStrings.translate("settings_webdav"), composer) {
                 val hasAccount = (url.value as String).isNotEmpty()
                 composer.b0(if (hasAccount) -1146340000 else -1146340001)
@@ -176,7 +176,7 @@ object SettingsPages {
                             (context as com.xiaowei.player.MainActivity).viewModel.rescan()
                         }
                         ih3.a
-                    }, 0), cn.d(d3.l, false)) { SwitchedComposableLambda(16).f(composer, 0) }
+                    }, 0), BoxKt.d(d3.l, false)) { SwitchedComposableLambda(16).f(composer, 0) }
                 }
                 composer.s()
             }
@@ -199,7 +199,7 @@ object SettingsPages {
     @JvmStatic
     fun sponsor(onBack: ew0, composer: nx0) {
         page(onBack, 6, LocalizedStrings.translate("sponsor_title"), composer) {
-            ep1.layout(composer, g80.L(dv1.i, 16f), cn.d(d3.l, false)) {
+            ep1.layout(composer, g80.L(dv1.i, 16f), BoxKt.d(d3.l, false)) {
                 Screens.line(LocalizedStrings.translate("sponsor_message"), composer)
             }
         }
@@ -211,7 +211,7 @@ object SettingsPages {
         composer.b0(-1146330000)
         if (shown.value as Boolean) {
             val hide = remember(composer) { DarkThemeAction(shown, 11) }
-            ep1.layout(composer, by2.c, cn.d(d3.o, false)) {
+            ep1.layout(composer, SizeKt.c, BoxKt.d(d3.o, false)) {
                 ComposableLambda(shown, 1).invoke(ScopeProvider { null }, composer, 0)
                 UserBenefitsContent(3, hide).f(composer, 0)
             }
@@ -222,5 +222,5 @@ object SettingsPages {
     /** The md3 tile's picture: the material preview for the theme's light or dark surface (as NavBarKt chooses it). */
     @JvmStatic
     fun previewRes(composer: nx0): Int =
-        if (fq3.K((composer.j(lw.a) as jw).p) < 0.5f) R.drawable.material_preview_dark else R.drawable.material_preview
+        if (fq3.K((composer.j(LocalColorScheme.a) as jw).p) < 0.5f) R.drawable.material_preview_dark else R.drawable.material_preview
 }

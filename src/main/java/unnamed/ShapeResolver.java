@@ -5,15 +5,15 @@ public abstract class ShapeResolver {
      * Built once at class load from c92(13), and read through composer.j in
      * resolveShapeFromComposer.
      */
-    public static final s23 shapeCache;
+    public static final ProvidableCompositionLocal shapeCache;
 
     static {
         c92 versionAction = new c92(13);
-        shapeCache = new s23(versionAction);
+        shapeCache = new ProvidableCompositionLocal(versionAction);
     }
 
     /* Picks the shape for the given key from the shape set. */
-    public static final mv2 resolveShape(sv2 shapes, ov2 kind) {
+    public static final mv2 resolveShape(sv2 shapes, ShapeKeyTokens kind) {
         switch (kind.ordinal()) {
             case 0:
                 return shapes.h;
@@ -28,20 +28,20 @@ public abstract class ShapeResolver {
             case 5:
                 return withLastTwoReplaced(shapes.a);
             case 6:
-                return xn2.a;
+                return RoundedCornerShapeKt.a;
             case 7:
                 return shapes.d;
             case 8: {
-                zg0 corner;
-                // In every wn2.b call the final int has bit i set exactly where argument i is
+                CornerSize corner;
+                // In every RoundedCornerShape.b call the final int has bit i set exactly where argument i is
                 // null: here 6 means positions 1 and 2.
-                return wn2.b(shapes.d, corner = nv2.i, null, null, corner, 6);
+                return RoundedCornerShape.b(shapes.d, corner = nv2.i, null, null, corner, 6);
             }
             case 9:
                 return shapes.f;
             case 10: {
-                zg0 corner;
-                return wn2.b(shapes.d, null, corner = nv2.i, corner, null, 9);
+                CornerSize corner;
+                return RoundedCornerShape.b(shapes.d, null, corner = nv2.i, corner, null, 9);
             }
             case 11:
                 return withLastTwoReplaced(shapes.d);
@@ -57,14 +57,14 @@ public abstract class ShapeResolver {
         }
     }
 
-    public static final mv2 resolveShapeFromComposer(ov2 kind, nx0 composer) {
+    public static final mv2 resolveShapeFromComposer(ShapeKeyTokens kind, nx0 composer) {
         return resolveShape((sv2) composer.j(shapeCache), kind);
     }
 
     /* Copies the shape with its third and fourth parts set to the shared value. */
-    public static wn2 withLastTwoReplaced(wn2 shape) {
-        zg0 corner;
+    public static RoundedCornerShape withLastTwoReplaced(RoundedCornerShape shape) {
+        CornerSize corner;
         // The value 3 sets bits 0 and 1, matching the two null arguments.
-        return wn2.b(shape, null, null, corner = nv2.i, corner, 3);
+        return RoundedCornerShape.b(shape, null, null, corner = nv2.i, corner, 3);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SlideParams {
     public final gw0 offset;
-    public final nr0 animationSpec;
-    public SlideParams(gw0 offset, nr0 animationSpec) {
+    public final FiniteAnimationSpec animationSpec;
+    public SlideParams(gw0 offset, FiniteAnimationSpec animationSpec) {
         this.offset = offset;
         this.animationSpec = animationSpec;
     }

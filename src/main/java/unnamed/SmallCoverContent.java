@@ -12,7 +12,7 @@ public class SmallCoverContent implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        v91.q(by2.c(dv1.i), item.i, true, (nx0) composer, 0);
+        v91.q(SizeKt.c(dv1.i), item.i, true, (nx0) composer, 0);
         return ih3.a;
     }
 }

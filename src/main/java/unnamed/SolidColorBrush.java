@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidColorBrush extends xn {
+public final class SolidColorBrush extends Brush {
     public final long value;
 
     public SolidColorBrush(long value) {
@@ -8,7 +8,7 @@ public final class SolidColorBrush extends xn {
     }
 
     @Override
-    public final void a(float alpha, long size, c9 paint) {
+    public final void a(float alpha, long size, AndroidPaint paint) {
         paint.d(1.0F);
         long value = this.value;
         // At alpha 1.0 the value passes unchanged. Otherwise the xv.d component is scaled; for

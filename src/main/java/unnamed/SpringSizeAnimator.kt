@@ -58,7 +58,7 @@ class SpringSizeAnimator(
             val spec = animator.velocitySpec
             // Projected distance from 0 under velocitySpec. If it is 80 and offset is 50,
             // velocitySpec is used; if offset is 100, settleSpec is used.
-            val projected = (gk(spec.a).r(sd(0f), sd(velocity)) as sd).value
+            val projected = (VectorizedFloatDecaySpec(spec.a).r(sd(0f), sd(velocity)) as sd).value
             // settle with the velocity-based spec if it reaches the offset, otherwise with the settle spec
             val animate: Any? =
                 (if (Math.abs(projected) >= Math.abs(offset)) {

@@ -5,7 +5,7 @@ package unnamed;
  * store mutex.
  */
 public final class StateHolder implements n83 {
-    public final hz1 store;
+    public final MutatorMutex store;
     public final jz scope;
     public final r82 state;
     /** the shown flag WaveformDrawer's kind 0 reads (its visible or hidden layer) */
@@ -13,16 +13,16 @@ public final class StateHolder implements n83 {
 
     public StateHolder(jz scope) {
         this.scope = scope;
-        this.store = new hz1();
+        this.store = new MutatorMutex();
         // Starts as null, and Content draws nothing while it stays null.
-        this.state = w30.J(null);
+        this.state = SnapshotStateKt.J(null);
     }
 
     @Override
     public final Object a(d83 request, d53 continuation) {
         nk entry = new nk(request);
-        hz1 mutex = this.store;
-        Object result = q50.H(new nm0(cz1.Default, mutex, new f5(this, entry, null, 2), null, 3), continuation);
+        MutatorMutex mutex = this.store;
+        Object result = q50.H(new nm0(MutatePriority.Default, mutex, new f5(this, entry, null, 2), null, 3), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // replaced by ih3.a.
         return result == r50.COROUTINE_SUSPENDED ? result : ih3.a;
@@ -36,7 +36,7 @@ public final class StateHolder implements n83 {
             // With no entry, the restart lambda is registered and the method returns early,
             // skipping the trailing registration.
             if (current == null) {
-                mj2 recomposeScope = composer.t();
+                RecomposeScopeImpl recomposeScope = composer.t();
                 if (recomposeScope != null) {
                     recomposeScope.d = new mk(this, content, i, 0);
                     return;
@@ -49,7 +49,7 @@ public final class StateHolder implements n83 {
         } else {
             composer.V();
         }
-        mj2 recomposeScope2 = composer.t();
+        RecomposeScopeImpl recomposeScope2 = composer.t();
         if (recomposeScope2 != null) {
             recomposeScope2.d = new mk(this, content, i, 1);
         }

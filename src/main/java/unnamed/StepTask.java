@@ -22,47 +22,47 @@ public final class StepTask implements Runnable {
         switch (this.step) {
             case 0:
                 bp0 this$0 = (bp0) this.host.k;
-                int i = ri3.a;
-                a90 collector = this$0.a.r;
+                int i = Util.a;
+                DefaultAnalyticsCollector collector = this$0.a.r;
                 // Steps 0, 3, 4, 5 and default use H() as the first argument. Steps 1 and 2 use
                 // E() on d.f.
                 collector.I(collector.H(), 1016, new w80(2));
                 return;
             case 1:
                 bp0 this$02 = (bp0) this.host.k;
-                int i2 = ri3.a;
-                a90 collector2 = this$02.a.r;
+                int i2 = Util.a;
+                DefaultAnalyticsCollector collector2 = this$02.a.r;
                 collector2.I(collector2.E((PeriodKey) collector2.d.f), 1018, new l60(15));
                 return;
             case 2:
                 bp0 this$03 = (bp0) this.host.k;
-                int i3 = ri3.a;
-                a90 collector3 = this$03.a.r;
+                int i3 = Util.a;
+                DefaultAnalyticsCollector collector3 = this$03.a.r;
                 collector3.I(collector3.E((PeriodKey) collector3.d.f), 1021, new l60(21));
                 return;
             case 3:
                 bp0 this$04 = (bp0) this.host.k;
-                int i4 = ri3.a;
-                a90 collector4 = this$04.a.r;
+                int i4 = Util.a;
+                DefaultAnalyticsCollector collector4 = this$04.a.r;
                 collector4.I(collector4.H(), 1030, new l60(5));
                 return;
             case 4:
                 bp0 this$05 = (bp0) this.host.k;
-                int i5 = ri3.a;
-                a90 collector5 = this$05.a.r;
+                int i5 = Util.a;
+                DefaultAnalyticsCollector collector5 = this$05.a.r;
                 collector5.I(collector5.H(), 1015, new l60(28));
                 return;
             case 5:
                 bp0 this$06 = (bp0) this.host.k;
-                int i6 = ri3.a;
-                a90 collector6 = this$06.a.r;
+                int i6 = Util.a;
+                DefaultAnalyticsCollector collector6 = this$06.a.r;
                 collector6.I(collector6.H(), 1017, new l60(24));
                 return;
             // Covers step 6 and any other value passed to the generic constructor.
             default:
                 bp0 this$07 = (bp0) this.host.k;
-                int i7 = ri3.a;
-                a90 collector7 = this$07.a.r;
+                int i7 = Util.a;
+                DefaultAnalyticsCollector collector7 = this$07.a.r;
                 collector7.I(collector7.H(), 1019, new l60(14));
                 return;
         }

@@ -13,6 +13,6 @@ public final class StyledComponent {
         long toRight = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0f) & 0xffffffffL);
         gv1 background = ((gv1) modifier).d(new NodeElement(NodeElement.BACKGROUND,
                 new LinearGradient(new long[]{startColor, endColor}, null, 0L, toRight), hg3.s, alpha));
-        LibraryRows.node(composer, background, cn.d(d3.k, false), () -> content.f(composer, 0));
+        LibraryRows.node(composer, background, BoxKt.d(d3.k, false), () -> content.f(composer, 0));
     }
 }

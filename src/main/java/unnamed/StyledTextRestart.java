@@ -2,13 +2,13 @@ package unnamed;
 
 /** ItemListSectionKt.StyledText's restart block: composes it again with the same arguments. */
 public final class StyledTextRestart implements uw0 {
-    private final b51 icon;
+    private final ImageVector icon;
     private final String value;
     private final long color;
     private final gv1 modifier;
     private final int changed;
 
-    public StyledTextRestart(b51 icon, String value, long color, gv1 modifier, int changed) {
+    public StyledTextRestart(ImageVector icon, String value, long color, gv1 modifier, int changed) {
         this.icon = icon;
         this.value = value;
         this.color = color;

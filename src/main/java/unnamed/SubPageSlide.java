@@ -9,11 +9,11 @@ import android.graphics.Canvas;
 public final class SubPageSlide implements gw0 {
     public final Controller navProgress;
     public final Controller blurProgress;
-    public final ny0 layer;
+    public final GraphicsLayer layer;
     public final boolean supportsBlur;
     public final int kind;
 
-    public SubPageSlide(Controller navProgress, Controller blurProgress, ny0 layer, boolean supportsBlur, int kind) {
+    public SubPageSlide(Controller navProgress, Controller blurProgress, GraphicsLayer layer, boolean supportsBlur, int kind) {
         this.navProgress = navProgress;
         this.blurProgress = blurProgress;
         this.layer = layer;
@@ -23,7 +23,7 @@ public final class SubPageSlide implements gw0 {
 
     @Override
     public Object a(Object arg) {
-        nd1 scope = (nd1) arg;
+        LayoutNodeDrawScope scope = (LayoutNodeDrawScope) arg;
         float progress = a50.s(navProgress.value(), 0f, 1f);
         float width = Float.intBitsToFloat((int) (scope.size() >> 32));
         Canvas canvas = scope.nativeCanvas();

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation extends z30 {
     public Object result;
     public int label;
-    public final sz2 owner;
+    public final TargetedFlingBehavior owner;
 
-    public SuspendingContinuation(sz2 owner, z30 completion) {
+    public SuspendingContinuation(TargetedFlingBehavior owner, z30 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,20 +4,20 @@ package unnamed;
  * Work is launched only while v is true, and each hook checks its own policy first.
  */
 public final class SuspendingPlayerNode extends mi0 {
-  public yi0 collector;
+  public DraggableState collector;
   public boolean enabled;
   public vw0 startPolicy;
   public vw0 stopPolicy;
   public boolean inverted;
 
-  public SuspendingPlayerNode(gw0 drawer, boolean allowOpenGlesExtensions, ay1 corner,
-                              r52 shouldAutoplay) {
+  public SuspendingPlayerNode(gw0 drawer, boolean allowOpenGlesExtensions, MutableInteractionSource corner,
+                              Orientation shouldAutoplay) {
     super(drawer, allowOpenGlesExtensions, corner, shouldAutoplay);
   }
 
   @Override
   public final Object k1(li0 input, li0 completion) {
-    r52 current = this.y;
+    Orientation current = this.y;
     if (current != null) {
       Object result = this.collector.a(new u8(input, this, current,
           null, 3), completion);
@@ -45,7 +45,7 @@ public final class SuspendingPlayerNode extends mi0 {
     if (this.v) {
       // Skipped when stopPolicy equals vi0.b or y is null.
       if (!w91.e(this.stopPolicy, vi0.b)) {
-        r52 current = this.y;
+        Orientation current = this.y;
         if (current != null) {
           hg3.Z(this.P0(), null, new u8(this, buffer, current,
               null, 4), 1);

@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The classic tutorial's swipe hint, launched beside the hand's move (PulseLoop, kind 0): the hint fades in. */
 public final class SwipeHintFade extends d53 implements uw0 {
-    public final vb anim;
+    public final Animatable anim;
     public final int kind;
     private int label;
 
-    public SwipeHintFade(vb anim, Continuation completion, int kind) {
+    public SwipeHintFade(Animatable anim, Continuation completion, int kind) {
         super(2, completion);
         this.anim = anim;
         this.kind = kind;

@@ -22,7 +22,7 @@ public final class SwitchedComposableLambda implements uw0 {
     @Override
     public final Object f(Object p1, Object p2) { try {
         int switchId = this.index;
-        q41 nodeFactory = ld1.Y;
+        q41 nodeFactory = LayoutNode.Y;
         dv1 baseModifier = dv1.i;
         ih3 unit = ih3.a;
         switch (switchId) {
@@ -34,16 +34,16 @@ public final class SwitchedComposableLambda implements uw0 {
                 // (1, true) and flags 6 gives (0, false). When S returns false, the branch calls
                 // only V().
                 if (content.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = pm.l(by2.l(baseModifier, 32.0F), xn2.a);
-                    s23 local = lw.a;
+                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) content.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    qp1 measurePolicy = cn.d(d3.o, false);
+                    qp1 measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = content.T;
                     // Folds the 64-bit T into an int by XORing its high and low halves. For T =
                     // 0x0000000500000003 the result is 5 ^ 3 = 6.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    ha2 baseContext = content.l();
+                    PersistentCompositionLocalHashMap baseContext = content.l();
                     gv1 composed = g80.J(content, modifier1);
                     // f0() is paired with the p(true) at the end of this branch. Every branch here
                     // that calls f0 also calls p(true) before returning, so added calls belong
@@ -63,10 +63,10 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.s(d3.N, content, hashKey);
                     bo3.r(content);
                     bo3.s(d3.K, content, composed);
-                    b51 icon = w91.w();
+                    ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
                     long tint = ((jw) content.j(local)).d;
-                    gv1 blurredModifier = fq3.M(by2.l(baseModifier, 18.0F), 4.6F, 2);
+                    gv1 blurredModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
                     content.p(true);
                 } else {
@@ -78,12 +78,12 @@ public final class SwitchedComposableLambda implements uw0 {
                 nx0 content = (nx0) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
-                    // Same shape as case 4. It differs only in the icon source (w30.y versus
+                    // Same shape as case 4. It differs only in the icon source (SnapshotStateKt.y versus
                     // ij0.x), the string key, and the size: 20.0F here against 16.0F there.
-                    b51 removeIcon = w30.y();
+                    ImageVector removeIcon = SnapshotStateKt.y();
                     String contentDescription = c33.k("playlist_clear");
-                    long tint = ((jw) content.j(lw.a)).s;
-                    gv1 modifier = by2.l(baseModifier, 20.0F);
+                    long tint = ((jw) content.j(LocalColorScheme.a)).s;
+                    gv1 modifier = SizeKt.l(baseModifier, 20.0F);
                     i41.a(removeIcon, contentDescription, modifier, tint, content, 384, 0);
                 } else {
                     content.V();
@@ -102,7 +102,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bb3.b(
                             text,
                             null,
-                            ((jw) content.j(lw.a)).q,
+                            ((jw) content.j(LocalColorScheme.a)).q,
                             0,
                             textAlign,
                             0,
@@ -133,7 +133,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     lx alignment = jx.a(c3.e, d3.w, content, 0);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    ha2 baseContext = content.l();
+                    PersistentCompositionLocalHashMap baseContext = content.l();
                     gv1 composed = g80.J(content, baseModifier);
                     content.f0();
                     if (content.S) {
@@ -152,7 +152,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bb3.b(
                             text,
                             null,
-                            ((jw) content.j(lw.a)).s,
+                            ((jw) content.j(LocalColorScheme.a)).s,
                             0,
                             null,
                             0,
@@ -169,7 +169,7 @@ public final class SwitchedComposableLambda implements uw0 {
                             0,
                             131066
                     );
-                    gv1 modifier = by2.f(baseModifier, 16.0F);
+                    gv1 modifier = SizeKt.f(baseModifier, 16.0F);
                     a50.f(content, modifier);
                     content.p(true);
                 } else {
@@ -181,10 +181,10 @@ public final class SwitchedComposableLambda implements uw0 {
                 nx0 content = (nx0) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
-                    b51 removeIcon = ij0.x();
+                    ImageVector removeIcon = ij0.x();
                     String contentDescription = c33.k("playlist_remove");
-                    long tint = ((jw) content.j(lw.a)).s;
-                    gv1 modifier = by2.l(baseModifier, 16.0F);
+                    long tint = ((jw) content.j(LocalColorScheme.a)).s;
+                    gv1 modifier = SizeKt.l(baseModifier, 16.0F);
                     i41.a(removeIcon, contentDescription, modifier, tint, content, 384, 0);
                 } else {
                     content.V();
@@ -201,7 +201,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bb3.b(
                             text,
                             null,
-                            ((jw) content.j(lw.a)).q,
+                            ((jw) content.j(LocalColorScheme.a)).q,
                             0,
                             textAlign,
                             0,
@@ -229,14 +229,14 @@ public final class SwitchedComposableLambda implements uw0 {
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     // Identical to case 0. Cases 0, 6, 9, 12 and 14 share this body, so an edit to
                     // one is not carried to the others.
-                    gv1 modifier = pm.l(by2.l(baseModifier, 32.0F), xn2.a);
-                    s23 local = lw.a;
+                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) content.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    qp1 measurePolicy = cn.d(d3.o, false);
+                    qp1 measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    ha2 baseContext = content.l();
+                    PersistentCompositionLocalHashMap baseContext = content.l();
                     gv1 composed = g80.J(content, modifier1);
                     content.f0();
                     if (content.S) {
@@ -250,10 +250,10 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.s(d3.N, content, hashKey);
                     bo3.r(content);
                     bo3.s(d3.K, content, composed);
-                    b51 icon = w91.w();
+                    ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
                     long tint = ((jw) content.j(local)).d;
-                    gv1 blurredModifier = fq3.M(by2.l(baseModifier, 18.0F), 4.6F, 2);
+                    gv1 blurredModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
                     content.p(true);
                 } else {
@@ -268,7 +268,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     // Cases 7 and 10 differ only in the key. Unlike cases 2, 5 and 15, no text
                     // style is passed.
                     String text = c33.k("search_hint");
-                    long tint = ((jw) content.j(lw.a)).s;
+                    long tint = ((jw) content.j(LocalColorScheme.a)).s;
                     bb3.b(
                             text,
                             null,
@@ -298,9 +298,9 @@ public final class SwitchedComposableLambda implements uw0 {
                 nx0 content = (nx0) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
-                    b51 clearIcon = ij0.x();
+                    ImageVector clearIcon = ij0.x();
                     String contentDescription = c33.k("search_clear");
-                    long tint = ((jw) content.j(lw.a)).s;
+                    long tint = ((jw) content.j(LocalColorScheme.a)).s;
                     i41.a(clearIcon, contentDescription, null, tint, content, 0, 4);
                 } else {
                     content.V();
@@ -311,14 +311,14 @@ public final class SwitchedComposableLambda implements uw0 {
                 nx0 content = (nx0) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = pm.l(by2.l(baseModifier, 32.0F), xn2.a);
-                    s23 local = lw.a;
+                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) content.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    qp1 measurePolicy = cn.d(d3.o, false);
+                    qp1 measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    ha2 baseContext = content.l();
+                    PersistentCompositionLocalHashMap baseContext = content.l();
                     gv1 composed = g80.J(content, modifier1);
                     content.f0();
                     if (content.S) {
@@ -332,10 +332,10 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.s(d3.N, content, hashKey);
                     bo3.r(content);
                     bo3.s(d3.K, content, composed);
-                    b51 icon = w91.w();
+                    ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
                     long tint = ((jw) content.j(local)).d;
-                    gv1 blurredModifier = fq3.M(by2.l(baseModifier, 18.0F), 4.6F, 2);
+                    gv1 blurredModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
                     content.p(true);
                 } else {
@@ -348,7 +348,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     String text = c33.k("custom_path_input_hint");
-                    long tint = ((jw) content.j(lw.a)).s;
+                    long tint = ((jw) content.j(LocalColorScheme.a)).s;
                     bb3.b(
                             text,
                             null,
@@ -378,15 +378,15 @@ public final class SwitchedComposableLambda implements uw0 {
                 nx0 content = (nx0) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = by2.d(baseModifier, 1.0F);
+                    gv1 modifier = SizeKt.d(baseModifier, 1.0F);
                     gv1 horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
-                    ml arrangement = d3.u;
+                    BiasAlignmentVertical arrangement = d3.u;
                     // Same layout as case 16 except for the c3 value and the last argument, 54
                     // here against 48 there.
-                    eo2 contentAlignment = do2.a(c3.f, arrangement, content, 54);
+                    RowColumnMeasurePolicy contentAlignment = RowKt.a(c3.f, arrangement, content, 54);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    ha2 baseContext = content.l();
+                    PersistentCompositionLocalHashMap baseContext = content.l();
                     gv1 composed = g80.J(content, horizontalModifier);
                     content.f0();
                     if (content.S) {
@@ -400,14 +400,14 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.s(d3.N, content, hashKey);
                     bo3.r(content);
                     bo3.s(d3.K, content, composed);
-                    b51 icon = a40.y();
-                    s23 local = lw.a;
+                    ImageVector icon = a40.y();
+                    ProvidableCompositionLocal local = LocalColorScheme.a;
                     long tint = ((jw) content.j(local)).a;
-                    gv1 iconModifier = by2.l(baseModifier, 20.0F);
+                    gv1 iconModifier = SizeKt.l(baseModifier, 20.0F);
                     // Passes null as the description; every other icon call here passes a c33.k
                     // string.
                     i41.a(icon, null, iconModifier, tint, content, 432, 0);
-                    gv1 spacerModifier = by2.p(baseModifier, 8.0F);
+                    gv1 spacerModifier = SizeKt.p(baseModifier, 8.0F);
                     a50.f(content, spacerModifier);
                     String text = c33.k("custom_path_pick_native");
                     ub3 textStyle = ((vg3) content.j(xg3.a)).k;
@@ -443,14 +443,14 @@ public final class SwitchedComposableLambda implements uw0 {
                 nx0 content = (nx0) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = pm.l(by2.l(baseModifier, 32.0F), xn2.a);
-                    s23 local = lw.a;
+                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) content.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    qp1 measurePolicy = cn.d(d3.o, false);
+                    qp1 measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    ha2 baseContext = content.l();
+                    PersistentCompositionLocalHashMap baseContext = content.l();
                     gv1 composed = g80.J(content, modifier1);
                     content.f0();
                     if (content.S) {
@@ -464,10 +464,10 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.s(d3.N, content, hashKey);
                     bo3.r(content);
                     bo3.s(d3.K, content, composed);
-                    b51 icon = w91.w();
+                    ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
                     long tint = ((jw) content.j(local)).d;
-                    gv1 blurredModifier = fq3.M(by2.l(baseModifier, 18.0F), 4.6F, 2);
+                    gv1 blurredModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
                     content.p(true);
                 } else {
@@ -489,14 +489,14 @@ public final class SwitchedComposableLambda implements uw0 {
                 nx0 content = (nx0) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = pm.l(by2.l(baseModifier, 32.0F), xn2.a);
-                    s23 local = lw.a;
+                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) content.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    qp1 measurePolicy = cn.d(d3.o, false);
+                    qp1 measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    ha2 baseContext = content.l();
+                    PersistentCompositionLocalHashMap baseContext = content.l();
                     gv1 composed = g80.J(content, modifier1);
                     content.f0();
                     if (content.S) {
@@ -510,10 +510,10 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.s(d3.N, content, hashKey);
                     bo3.r(content);
                     bo3.s(d3.K, content, composed);
-                    b51 icon = w91.w();
+                    ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
                     long tint = ((jw) content.j(local)).d;
-                    gv1 blurredModifier = fq3.M(by2.l(baseModifier, 18.0F), 4.6F, 2);
+                    gv1 blurredModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
                     content.p(true);
                 } else {
@@ -531,7 +531,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bb3.b(
                             text,
                             null,
-                            ((jw) content.j(lw.a)).q,
+                            ((jw) content.j(LocalColorScheme.a)).q,
                             0,
                             textAlign,
                             0,
@@ -557,13 +557,13 @@ public final class SwitchedComposableLambda implements uw0 {
                 nx0 content = (nx0) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = by2.d(baseModifier, 1.0F);
+                    gv1 modifier = SizeKt.d(baseModifier, 1.0F);
                     gv1 horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
-                    ml arrangement = d3.u;
-                    eo2 contentAlignment = do2.a(c3.c, arrangement, content, 48);
+                    BiasAlignmentVertical arrangement = d3.u;
+                    RowColumnMeasurePolicy contentAlignment = RowKt.a(c3.c, arrangement, content, 48);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    ha2 baseContext = content.l();
+                    PersistentCompositionLocalHashMap baseContext = content.l();
                     gv1 composed = g80.J(content, horizontalModifier);
                     content.f0();
                     if (content.S) {
@@ -578,13 +578,13 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.r(content);
                     bo3.s(d3.K, content, composed);
                     // Build the "add" icon once and cache it.
-                    b51 icon = v91.I;
+                    ImageVector icon = v91.I;
                     // Checked on every call. Once v91.I is set, later calls skip building the
                     // path, and nothing here resets it to null.
                     if (icon == null) {
-                        a51 parentGroup = new a51("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder parentGroup = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = mj3.a;
-                        z03 pathMetadata = new z03(xv.b);
+                        SolidColor pathMetadata = new SolidColor(xv.b);
                         n01 moveFactory = new n01(1);
                         moveFactory.q(19.0F, 13.0F);
                         moveFactory.n(-6.0F);
@@ -602,16 +602,16 @@ public final class SwitchedComposableLambda implements uw0 {
                         moveFactory.i();
                         // The path is attached to parentGroup before b() runs, so the cached
                         // result always includes it.
-                        a51.a(parentGroup, moveFactory.a, pathMetadata);
+                        ImageVectorBuilder.a(parentGroup, moveFactory.a, pathMetadata);
                         icon = parentGroup.b();
                         v91.I = icon;
                     }
-                    m82.u(icon, em3.SECONDARY, content, 48);
-                    gv1 spacerModifier = by2.p(baseModifier, 12.0F);
+                    ComposableLambdaKt.u(icon, em3.SECONDARY, content, 48);
+                    gv1 spacerModifier = SizeKt.p(baseModifier, 12.0F);
                     a50.f(content, spacerModifier);
                     String text = c33.k("webdav_add");
                     ub3 textStyle = ((vg3) content.j(xg3.a)).h;
-                    long color = ((jw) content.j(lw.a)).q;
+                    long color = ((jw) content.j(LocalColorScheme.a)).q;
                     bv0 textAlign = bv0.l;
                     bb3.b(
                             text,
@@ -648,26 +648,26 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 18: {
-                // Cases 18, 19 and 20 cast p1 to ld1. A j00 that is not an ld1 throws
+                // Cases 18, 19 and 20 cast p1 to LayoutNode. A ComposeUiNode that is not an LayoutNode throws
                 // ClassCastException.
-                j00 node = (j00) p1;
+                ComposeUiNode node = (ComposeUiNode) p1;
                 gv1 modifier = (gv1) p2;
-                ((ld1) node).g0(modifier);
+                ((LayoutNode) node).g0(modifier);
                 return unit;
             }
             case 19: {
-                j00 node = (j00) p1;
+                ComposeUiNode node = (ComposeUiNode) p1;
                 i10 density = (i10) p2;
-                ld1 layoutNode = (ld1) node;
+                LayoutNode layoutNode = (LayoutNode) node;
                 // J is assigned before anything else, so it holds the new value even when nothing
                 // below changes.
                 layoutNode.J = density;
-                n12 nodes = layoutNode.N;
-                s23 densityKey = l10.h;
-                ha2 baseContext = (ha2) density;
+                NodeChain nodes = layoutNode.N;
+                ProvidableCompositionLocal densityKey = l10.h;
+                PersistentCompositionLocalHashMap baseContext = (PersistentCompositionLocalHashMap) density;
                 layoutNode.c0((wc0) w91.I(baseContext, densityKey));
-                s23 directionKey = l10.n;
-                ha2 baseContext1 = (ha2) density;
+                ProvidableCompositionLocal directionKey = l10.n;
+                PersistentCompositionLocalHashMap baseContext1 = (PersistentCompositionLocalHashMap) density;
                 sc1 direction = (sc1) w91.I(baseContext1, directionKey);
                 // Reference comparison: the invalidation work runs only when a different sc1
                 // instance arrives, so passing the same one again does nothing here.
@@ -676,13 +676,13 @@ public final class SwitchedComposableLambda implements uw0 {
                     layoutNode.E();
                     // Exactly one of the two is notified: the parent when present, otherwise the
                     // owner w. Neither is notified when both are null.
-                    ld1 parent = layoutNode.u();
+                    LayoutNode parent = layoutNode.u();
                     if (parent != null) {
                         parent.C();
                     } else {
                         n62 owner = layoutNode.w;
                         if (owner != null) {
-                            ((p6) owner).invalidate();
+                            ((AndroidComposeView) owner).invalidate();
                         }
                     }
                     layoutNode.D();
@@ -702,11 +702,11 @@ public final class SwitchedComposableLambda implements uw0 {
                     for (; updateNode != null; updateNode = updateNode.n) {
                         if ((updateNode.k & 0x8000) != 0) {
                             fv1 current = updateNode;
-                            zy1 stack = null;
+                            MutableVector stack = null;
                             while (current != null) {
                                 // When consumer.v is false, only the r flag is set, and q12.c is
                                 // not called for it.
-                                if (current instanceof g10) {
+                                if (current instanceof CompositionLocalConsumerModifierNode) {
                                     fv1 consumer = current.i;
                                     if (consumer.v) {
                                         q12.c(consumer);
@@ -728,7 +728,7 @@ public final class SwitchedComposableLambda implements uw0 {
                                                 if (stack == null) {
                                                     // Allocated lazily with room for 16 entries, and
                                                     // only once two or more delegates match.
-                                                    stack = new zy1(new fv1[16]);
+                                                    stack = new MutableVector(new fv1[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.b(current);
@@ -744,7 +744,7 @@ public final class SwitchedComposableLambda implements uw0 {
                                         continue;
                                     }
                                 }
-                                // Reached after a g10, after a node matching neither test, or
+                                // Reached after a CompositionLocalConsumerModifierNode, after a node matching neither test, or
                                 // after a jc0 with zero or several matches. The next node comes
                                 // from the stack, which may still be null here.
                                 current = q50.t(stack);
@@ -758,9 +758,9 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 20: {
-                j00 node = (j00) p1;
+                ComposeUiNode node = (ComposeUiNode) p1;
                 qp1 measurePolicy = (qp1) p2;
-                ((ld1) node).f0(measurePolicy);
+                ((LayoutNode) node).f0(measurePolicy);
                 return unit;
             }
             case 21: {
@@ -775,7 +775,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 d50 empty = bm0.i;
                 if (left != empty) {
                     d3 interceptorKey = d3.S;
-                    g50 interceptor = (g50) left.v(interceptorKey);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) left.v(interceptorKey);
                     if (interceptor == null) {
                         result = new tx(element, left);
                     } else {
@@ -800,11 +800,11 @@ public final class SwitchedComposableLambda implements uw0 {
                 return (Boolean) p1;
             case 26: {
                 // p1 is not read. Only the l() component goes through a50.s, with -0.5F and 0.5F.
-                va0 value = (va0) p2;
+                PagerState value = (PagerState) p2;
                 return hg3.c0(value.k(), a50.s(value.l(), -0.5F, 0.5F), value.n());
             }
             case 27: {
-                kj0 scope = (kj0) p1;
+                DrawScope scope = (DrawScope) p1;
                 gw0 action = (gw0) p2;
                 // Returns ih3.a whatever action.a does, unless it throws.
                 action.a(scope);

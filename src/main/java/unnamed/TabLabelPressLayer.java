@@ -5,12 +5,12 @@ package unnamed;
  * source of its press effect; at rest (animations jump to their end) the label is drawn as it is.
  */
 public final class TabLabelPressLayer implements gw0 {
-    public TabLabelPressLayer(int position, int kind, ew0 onValueClick, j9 interactionSource) {
+    public TabLabelPressLayer(int position, int kind, ew0 onValueClick, MutableInteractionSourceImpl interactionSource) {
     }
 
     @Override
     public Object a(Object scope) {
-        ((nd1) scope).c();
+        ((LayoutNodeDrawScope) scope).c();
         return ih3.a;
     }
 }

@@ -27,19 +27,19 @@ public final class TabPages {
     private TabPages() {
     }
 
-    /** the search tab's page (lp3's values) */
+    /** the search tab's page (MainPagerPage's values) */
     public static void search(MainPagerPage page, nx0 composer, int changed) {
         searchPage((LibraryUiState) page.libraryState, (PlayerState) page.playerState, page.onPlaySong, page.onSongMenu, page.onSearchQuery,
                 (MutableValue) page.searchText, (MutableValue) page.playerExpanded, page.bottomPadding, composer);
     }
 
-    /** the mine tab's page (lp3's navigation states, for the sub-pages it opens) */
+    /** the mine tab's page (MainPagerPage's navigation states, for the sub-pages it opens) */
     public static void mine(MainPagerPage page, nx0 composer, int changed) {
         minePage(page.destination, page.navCounter, page.backStack, page.navDirection, composer);
     }
 
     /**
-     * The For you page (m82.m; MaterialSliderNode restarts it): while the library has no songs, the empty notice
+     * The For you page (ComposableLambdaKt.m; MaterialSliderNode restarts it): while the library has no songs, the empty notice
      * (ComposableBlock 1); else, in a list (listState) above the bars (bottomPadding), headings
      * (ComposableBlock 16-21) over the library's albums in a pager (ContentLambda 0; a click opens the album), its artists
      * in a centred list (ComposableContent; a click opens the artist), its songs as the song list's rows (play all; a click
@@ -48,7 +48,7 @@ public final class TabPages {
      * library's (the history's) order.
      */
     public static void recommend(li1 libraryState, gx1 playerState, uw0 onTrackClick, gw0 onTrackAction, gw0 onAlbumClick,
-            gw0 onArtistClick, ew0 onPlayAll, ew0 onCurrentClick, gw0 onSearch, dh1 listState, float bottomPadding, nx0 composer,
+            gw0 onArtistClick, ew0 onPlayAll, ew0 onCurrentClick, gw0 onSearch, LazyListState listState, float bottomPadding, nx0 composer,
             int changed) {
         composer.d0(-1531329117);
         LibraryUiState library = (LibraryUiState) libraryState;
@@ -63,9 +63,9 @@ public final class TabPages {
             Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
             View view = (View) composer.j(AndroidLocals.LOCAL_VIEW);
             MutableObservableValue selectedArtist = (MutableObservableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
-            dh1 artistList = (dh1) remember(composer, () -> new dh1(0));
-            long primary = ((jw) composer.j(lw.a)).a;
-            e50.b(g80.P(by2.c(dv1.i), 0f, 0f, 0f, bottomPadding, 7), listState, null, null, null, null, true, null, list -> {
+            LazyListState artistList = (LazyListState) remember(composer, () -> new LazyListState(0));
+            long primary = ((jw) composer.j(LocalColorScheme.a)).a;
+            e50.b(g80.P(SizeKt.c(dv1.i), 0f, 0f, 0f, bottomPadding, 7), listState, null, null, null, null, true, null, list -> {
                 ListScope scope = (ListScope) list;
                 section(scope, "albums", c -> {
                     new ComposableBlock(16).invoke(null, c, 0);
@@ -74,7 +74,7 @@ public final class TabPages {
                 });
                 section(scope, "artists", c -> {
                     new ComposableBlock(18).invoke(null, c, 0);
-                    ComposeUtils.AlignedBox(by2.f(by2.d(dv1.i, 1f), 144f), null, m82.Z(-1531329118, new ComposableContent(artistList,
+                    ComposeUtils.AlignedBox(SizeKt.f(SizeKt.d(dv1.i, 1f), 144f), null, ComposableLambdaKt.Z(-1531329118, new ComposableContent(artistList,
                             library.artists, 48, false, selectedArtist, primary, true,
                             artist -> onArtistClick.a(((ArtistItem) artist).displayName()), 0), c), c, 0, 2);
                     new ComposableBlock(19).invoke(null, c, 0);
@@ -100,7 +100,7 @@ public final class TabPages {
             }, composer, 0, 0);
             composer.p(false);
         }
-        mj2 restart = composer.t();
+        RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new MaterialSliderNode(libraryState, playerState, onTrackClick, onTrackAction, onAlbumClick, onArtistClick, onPlayAll,
                     onCurrentClick, onSearch, listState, bottomPadding, changed);
@@ -128,7 +128,7 @@ public final class TabPages {
     /** the remembered value of this slot, made by init on the first pass */
     static Object remember(nx0 composer, ew0 init) {
         Object value = composer.P();
-        if (value == p00.a) {
+        if (value == ComposerCompanion.a) {
             value = init.b();
             composer.l0(value);
         }
@@ -141,20 +141,20 @@ public final class TabPages {
 
     /** a layout node in a column, filling the width */
     static void column(nx0 composer, gv1 modifier, Runnable content) {
-        ep1.layout(composer, by2.d(modifier, 1f), new lx(c3.e, d3.w), content);
+        ep1.layout(composer, SizeKt.d(modifier, 1f), new lx(c3.e, d3.w), content);
     }
 
     /** a line of text; a click on it calls onClick when there is one */
     static void line(String text, long color, ew0 onClick, nx0 composer) {
         vg3 type = (vg3) composer.j(xg3.a);
-        gv1 row = by2.d(dv1.i, 1f);
+        gv1 row = SizeKt.d(dv1.i, 1f);
         LibraryRows.text(text, color, type.j, 2, g80.M(onClick == null ? row : Objects2.clickable(row, null, null, true, null, onClick, 0),
                 16f, 12f), composer);
     }
 
     /** a button with a label lambda as its content */
     static void button(ew0 onClick, Object label, int key, nx0 composer) {
-        pm.a(onClick, g80.L(dv1.i, 8f), true, xn2.a(20f), oo.a(((jw) composer.j(lw.a)).c, 0L, composer, 14), null, null,
+        pm.a(onClick, g80.L(dv1.i, 8f), true, RoundedCornerShapeKt.a(20f), ButtonDefaults.a(((jw) composer.j(LocalColorScheme.a)).c, 0L, composer, 14), null, null,
                 new jz(key, label, false), composer, 0, 0);
     }
 
@@ -175,7 +175,7 @@ public final class TabPages {
         MutableValue submitted = (MutableValue) remember(composer, () -> StateUtils.mutableStateOf(""));
         String text = (String) query.getValue();
         gw0 onValueChange = value -> {
-            String typed = ((qa3) value).a.text;
+            String typed = ((TextFieldValue) value).a.text;
             new TextInputUpdater(1, query, submitted).invoke(typed);
             setSearchQuery.a(typed);
             return ih3.a;
@@ -191,20 +191,20 @@ public final class TabPages {
         Effects.launchEffect(new BackupShareSuspend(searched.isEmpty(), null, null, context, view, null), composer, searched);
         // above the mini player and the tab bar
         column(composer, g80.P(dv1.i, 0f, 0f, 0f, bottomPadding, 7), () -> {
-            TextFields.field(new qa3(new AnnotatedString(text), l53.a(text.length(), text.length())), onValueChange,
+            TextFields.field(new TextFieldValue(new AnnotatedString(text), TextRange.a(text.length(), text.length())), onValueChange,
                     new SwitchedComposableLambda(7), (uw0) (c, changed) -> {
-                        c3.b(() -> onValueChange.a(new qa3(new AnnotatedString(""), 0L)), dv1.i, true, null, null,
+                        c3.b(() -> onValueChange.a(new TextFieldValue(new AnnotatedString(""), 0L)), dv1.i, true, null, null,
                                 new jz(-1146409378, new SwitchedComposableLambda(8), false), composer, 0, 0);
                         return ih3.a;
-                    }, onSearch, g80.L(by2.d(dv1.i, 1f), 12f), composer);
+                    }, onSearch, g80.L(SizeKt.d(dv1.i, 1f), 12f), composer);
             if (text.trim().isEmpty()) {
                 composer.b0(-1146401265);
                 if (!history.isEmpty()) {
                     MutableState shown = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(history));
                     new SearchHistoryContent(scope, viewModel, shown).invoke(null, composer, 0);
-                    long color = ((jw) composer.j(lw.a)).s;
+                    long color = ((jw) composer.j(LocalColorScheme.a)).s;
                     for (String keyword : history) {
-                        line(keyword, color, () -> onValueChange.a(new qa3(new AnnotatedString(keyword), 0L)), composer);
+                        line(keyword, color, () -> onValueChange.a(new TextFieldValue(new AnnotatedString(keyword), 0L)), composer);
                     }
                 }
                 composer.p(false);
@@ -249,7 +249,7 @@ public final class TabPages {
         boolean selectMode = (Boolean) selecting.getValue();
         Set<Long> chosen = (Set<Long>) selected.getValue();
         // over the main screen's pages, on the screen's background
-        column(composer, ij0.j(by2.c, ((jw) composer.j(lw.a)).I, hg3.s), () -> {
+        column(composer, ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s), () -> {
             new FavoriteSectionContent(backdrop, (StateValue) StateUtils.mutableStateOf(false), onBack, shownIds, selecting, selected)
                     .invoke(composer, 0);
             for (MediaTrack track : tracks) {
@@ -271,7 +271,7 @@ public final class TabPages {
             }
             if (selectMode && !chosen.isEmpty()) {
                 composer.b0(-1398068233);
-                ep1.layout(composer, by2.d(dv1.i, 1f), new eo2(false, c3.f, d3.u), () -> {
+                ep1.layout(composer, SizeKt.d(dv1.i, 1f), new RowColumnMeasurePolicy(false, c3.f, d3.u), () -> {
                     button(() -> new DispatchLambda(tracks, context, selected, 5).getValue(), new ComposableLambda((xy1) selected, 5),
                             -1398063510, composer);
                     button(() -> {
@@ -289,7 +289,7 @@ public final class TabPages {
 
     /** a dialog over the page: ComposableLambda 0's scrim (a click on it sets shown to false), the content in its middle */
     static void dialog(MutableValue shown, nx0 composer, Runnable content) {
-        ep1.layout(composer, by2.c, cn.d(d3.o, false), () -> {
+        ep1.layout(composer, SizeKt.c, BoxKt.d(d3.o, false), () -> {
             new ComposableLambda(shown, 0).invoke((ScopeProvider) () -> null, composer, 0);
             content.run();
         });
@@ -310,7 +310,7 @@ public final class TabPages {
         MutableValue updateShown = (MutableValue) remember(composer, () -> StateUtils.mutableStateOf(false));
         ProfileSummary summary = (ProfileSummary) profile.getValue();
         String editing = (String) nickname.getValue();
-        jw colors = (jw) composer.j(lw.a);
+        jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         ew0 save = () -> {
             UserProfilesKt.updateNicknameNow(loader, (String) nickname.getValue());
@@ -318,14 +318,14 @@ public final class TabPages {
             nickname.setValue(null);
             return ih3.a;
         };
-        ep1.layout(composer, by2.c, cn.d(d3.k, false), () -> {
+        ep1.layout(composer, SizeKt.c, BoxKt.d(d3.k, false), () -> {
             column(composer, dv1.i, () -> {
-                ep1.layout(composer, g80.M(by2.d(dv1.i, 1f), 16f, 16f), new eo2(false, c3.c, d3.u), () -> {
+                ep1.layout(composer, g80.M(SizeKt.d(dv1.i, 1f), 16f, 16f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
                     // the avatar in a circle (ComposableBlock 0 fills it with the picture), else the name's first letter
                     android.net.Uri avatarUri = summary.getAvatarUri();
                     boolean avatarChanged = composer.f(avatarUri);
                     Object avatar = composer.P();
-                    if (avatarChanged || avatar == p00.a) {
+                    if (avatarChanged || avatar == ComposerCompanion.a) {
                         avatar = null;
                         try (java.io.InputStream in = avatarUri == null ? null : context.getContentResolver().openInputStream(avatarUri)) {
                             avatar = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
@@ -334,7 +334,7 @@ public final class TabPages {
                         composer.l0(avatar);
                     }
                     Object picture = avatar;
-                    ep1.layout(composer, pm.l(ij0.j(by2.l(dv1.i, 56f), colors.c, xn2.a(28f)), xn2.a(28f)), cn.d(d3.o, false), () -> {
+                    ep1.layout(composer, pm.l(ij0.j(SizeKt.l(dv1.i, 56f), colors.c, RoundedCornerShapeKt.a(28f)), RoundedCornerShapeKt.a(28f)), BoxKt.d(d3.o, false), () -> {
                         if (picture != null) {
                             new ComposableBlock(0).invoke(picture, composer, 0);
                         } else {
@@ -355,11 +355,11 @@ public final class TabPages {
                 });
                 if (editing != null) {
                     composer.b0(-1009533204);
-                    TextFields.field(new qa3(new AnnotatedString(editing), l53.a(editing.length(), editing.length())), value -> {
-                        nickname.setValue(((qa3) value).a.text);
+                    TextFields.field(new TextFieldValue(new AnnotatedString(editing), TextRange.a(editing.length(), editing.length())), value -> {
+                        nickname.setValue(((TextFieldValue) value).a.text);
                         return ih3.a;
-                    }, ComposeUtils.contentLambda18, null, save, g80.L(by2.d(dv1.i, 1f), 12f), composer);
-                    ep1.layout(composer, by2.d(dv1.i, 1f), new eo2(false, c3.f, d3.u), () -> {
+                    }, ComposeUtils.contentLambda18, null, save, g80.L(SizeKt.d(dv1.i, 1f), 12f), composer);
+                    ep1.layout(composer, SizeKt.d(dv1.i, 1f), new RowColumnMeasurePolicy(false, c3.f, d3.u), () -> {
                         button(() -> {
                             nickname.setValue(null);
                             return ih3.a;
@@ -416,8 +416,8 @@ public final class TabPages {
         MutableObservableValue download = (MutableObservableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
         MutableObservableValue task = (MutableObservableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
         Object info = checked.getValue();
-        jw colors = (jw) composer.j(lw.a);
-        column(composer, ij0.j(g80.L(Objects2.clickable(g80.L(dv1.i, 24f), null, null, true, null, () -> ih3.a, 0), 0f), colors.I, xn2.a(28f)), () -> {
+        jw colors = (jw) composer.j(LocalColorScheme.a);
+        column(composer, ij0.j(g80.L(Objects2.clickable(g80.L(dv1.i, 24f), null, null, true, null, () -> ih3.a, 0), 0f), colors.I, RoundedCornerShapeKt.a(28f)), () -> {
             if (info instanceof UpdateInfo) {
                 composer.b0(-1009451142);
                 UpdateInfo update = (UpdateInfo) info;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The pager's tab bars' select handler (kinds 0 and 1): leave any sub-page (back home), then scroll to the tab's page. */
 public final class TabSelectHandler implements gw0 {
-    public final va0 pager;
+    public final PagerState pager;
     public final p50 scope;
     public final xy1 destination;
     public final xy1 backStack;
@@ -10,7 +10,7 @@ public final class TabSelectHandler implements gw0 {
     public final xy1 navCounter;
     public final int kind;
 
-    public TabSelectHandler(va0 pager, p50 scope, xy1 destination, xy1 backStack, xy1 direction, xy1 navCounter, int kind) {
+    public TabSelectHandler(PagerState pager, p50 scope, xy1 destination, xy1 backStack, xy1 direction, xy1 navCounter, int kind) {
         this.pager = pager;
         this.scope = scope;
         this.destination = destination;

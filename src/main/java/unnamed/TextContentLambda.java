@@ -19,7 +19,7 @@ public final class TextContentLambda implements vw0 {
         boolean fallback = false;
         switch (this.kind) {
             case 0: {
-                fo2 scope = (fo2) receiver;
+                RowScope scope = (RowScope) receiver;
                 nx0 composerImpl = (nx0) composer;
                 int changedFlags = (Integer) flags;
                 scope.getClass();
@@ -32,14 +32,14 @@ public final class TextContentLambda implements vw0 {
                 return unit;
             }
             default: {
-                ef1 scope = (ef1) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 nx0 composerImpl = (nx0) composer;
                 int changedFlags = (Integer) flags;
                 scope.getClass();
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
                     String label = c33.k(this.text);
                     ub3 style = ((vg3) composerImpl.j(xg3.a)).k;
-                    long color = ((jw) composerImpl.j(lw.a)).s;
+                    long color = ((jw) composerImpl.j(LocalColorScheme.a)).s;
                     bb3.b(label, g80.P(dv1.i, 16.0f, 2.0f, 0.0f, 0.0f, 12), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composerImpl, 48, 24960, 110584);
                 } else {
                     composerImpl.V();

@@ -4,13 +4,13 @@ public final class TextOffsetMapper {
     public static TextOffsetMapper instance;
     public final sc1 density;
     public final ub3 layoutDirection;
-    public final ju0 typefaceResolver;
+    public final FontFamilyResolver typefaceResolver;
     public final ub3 lineMetrics;
     public final zc0 textStyle;
     public float widthOffset;
     public float widthScale;
 
-    public TextOffsetMapper(sc1 sc1Var, ub3 ub3Var, zc0 zc0Var, ju0 ju0Var) {
+    public TextOffsetMapper(sc1 sc1Var, ub3 ub3Var, zc0 zc0Var, FontFamilyResolver ju0Var) {
         this.density = sc1Var;
         this.layoutDirection = ub3Var;
         this.textStyle = zc0Var;
@@ -33,8 +33,8 @@ public final class TextOffsetMapper {
             String str = TextConstants.unit;
             ub3 ub3Var = this.lineMetrics;
             dm0 dm0Var = dm0.i;
-            e9 e9Var = new e9(new i9(str, ub3Var, dm0Var, dm0Var, this.typefaceResolver, this.textStyle, false), 1, 1, q20.b(0, 0, 0, 0, 15));
-            e9 e9Var2 = new e9(new i9(TextConstants.doubledUnit, ub3Var, dm0Var, dm0Var, this.typefaceResolver, this.textStyle, true), 2, 1, q20.b(0, 0, 0, 0, 15));
+            e9 e9Var = new e9(new AndroidParagraphIntrinsics(str, ub3Var, dm0Var, dm0Var, this.typefaceResolver, this.textStyle, false), 1, 1, q20.b(0, 0, 0, 0, 15));
+            e9 e9Var2 = new e9(new AndroidParagraphIntrinsics(TextConstants.doubledUnit, ub3Var, dm0Var, dm0Var, this.typefaceResolver, this.textStyle, true), 2, 1, q20.b(0, 0, 0, 0, 15));
             f = e9Var.f;
             f2 = e9Var2.f - f;
             this.widthOffset = f;

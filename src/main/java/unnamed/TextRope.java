@@ -7,14 +7,14 @@ public final class TextRope {
     public Long startTime;
     public boolean pending;
 
-    public final void append(qa3 value) {
+    public final void append(TextFieldValue value) {
         AnnotatedString text = value.a;
         this.pending = false;
         z32 first = this.head;
-        if (!value.equals(first != null ? (qa3) first.k : null)) {
+        if (!value.equals(first != null ? (TextFieldValue) first.k : null)) {
             z32 current = this.head;
             String str = text.text;
-            if (w91.e(str, current != null ? ((qa3) current.k).a.text : null)) {
+            if (w91.e(str, current != null ? ((TextFieldValue) current.k).a.text : null)) {
                 if (current != null) {
                     current.k = value;
                     return;

@@ -11,8 +11,8 @@ public final class TileScaleLayer implements gw0 {
     @Override
     public Object a(Object layer) {
         float value = (Float) scale.getValue();
-        ((ry0) layer).t(value);
-        ((ry0) layer).d(value);
+        ((GraphicsLayerScope) layer).t(value);
+        ((GraphicsLayerScope) layer).d(value);
         return ih3.a;
     }
 }

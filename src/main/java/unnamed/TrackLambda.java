@@ -12,7 +12,7 @@ public final class TrackLambda implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ArtworkImage.show(by2.c(dv1.i), 0, item.artworkPath, (nx0) composer);
+        ArtworkImage.show(SizeKt.c(dv1.i), 0, item.artworkPath, (nx0) composer);
         return ih3.a;
     }
 }

@@ -33,7 +33,7 @@ public abstract class TtmlParser {
         }
     }
 
-    public static void parseBody(Node parent, TimingParams params, ArrayList cuesOut, xa3 regionEndRef) {
+    public static void parseBody(Node parent, TimingParams params, ArrayList cuesOut, ObjectRef regionEndRef) {
         for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
             if (child.getNodeType() != 1) continue;
             String childName = stripNamespace(child.getNodeName());
@@ -347,7 +347,7 @@ public abstract class TtmlParser {
             }
 
             Matcher matcher = timeExpressionPattern.i.matcher(value);
-            wo1 ft = matcher.find(0) ? new wo1(matcher, value) : null;
+            MatcherMatchResult ft = matcher.find(0) ? new MatcherMatchResult(matcher, value) : null;
             if (ft == null) return null;
 
             Double frameCount = l33.v((String) ((vo1) ft.a()).get(1));

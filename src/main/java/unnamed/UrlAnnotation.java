@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlAnnotation implements zd {
+public final class UrlAnnotation implements AnnotatedStringAnnotation {
     public final String url;
 
     public UrlAnnotation(String url) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One class serves several composable bodies. step picks the body, and colors is passed to
- * whichever function that step calls. Any step above 8 falls to m82.t.
+ * whichever function that step calls. Any step above 8 falls to ComposableLambdaKt.t.
  */
 public final class UserBenefitsContent implements uw0 {
    public final int step;
@@ -44,20 +44,20 @@ public final class UserBenefitsContent implements uw0 {
             // Example: changed 6 gives false, and composer.V runs instead of the body.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                dv1 base = dv1.i;
-               gv1 columnModifier = g80.L(ij0.R(by2.d(base, 1.0F), ij0.K(composer)), 24.0F);
+               gv1 columnModifier = g80.L(ij0.R(SizeKt.d(base, 1.0F), ij0.K(composer)), 24.0F);
                lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
                long key = composer.T;
                // Folds the 64-bit composer.T into an int the same way BackHandlerInfo.hashCode
                // folds its key.
                int compositeKey = (int)(key ^ key >>> 32);
-               ha2 locals = composer.l();
+               PersistentCompositionLocalHashMap locals = composer.l();
                gv1 materialized = g80.J(composer, columnModifier);
                composer.f0();
-               // When composer.S is true a new node is created with ld1.Y; otherwise the existing
+               // When composer.S is true a new node is created with LayoutNode.Y; otherwise the existing
                // node is reused. Either way the node is closed by composer.p(true) at the end of
                // this branch.
                if (composer.S) {
-                  composer.k(ld1.Y);
+                  composer.k(LayoutNode.Y);
                } else {
                   composer.o0();
                }
@@ -81,19 +81,19 @@ public final class UserBenefitsContent implements uw0 {
                bb3.b(title, null, titleColor, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                // Spacer heights: 14 after the title, 4 under each level heading, 10 between
                // levels, 12 before feedback, 2 after it and 18 before the button.
-               a50.f(composer, by2.f(base, 14.0F));
+               a50.f(composer, SizeKt.f(base, 14.0F));
                String normalLevel = LocalizedStrings.translate("user_level_normal");
                ub3 normalLevelStyle = a40.B(composer).j;
                bb3.b(normalLevel, null, a40.w(composer).q, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, normalLevelStyle, composer, 1572864, 0, 131002);
-               a50.f(composer, by2.f(base, 4.0F));
+               a50.f(composer, SizeKt.f(base, 4.0F));
                String normalBullets = "\u2022 ".concat(LocalizedStrings.translate("user_benefits_normal_bullets"));
                ub3 normalBulletsStyle = a40.B(composer).k;
                bb3.b(normalBullets, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, normalBulletsStyle, composer, 0, 0, 131066);
-               a50.f(composer, by2.f(base, 10.0F));
+               a50.f(composer, SizeKt.f(base, 10.0F));
                String advancedLevel = LocalizedStrings.translate("user_level_advanced");
                ub3 advancedLevelStyle = a40.B(composer).j;
                bb3.b(advancedLevel, null, a40.w(composer).q, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, advancedLevelStyle, composer, 1572864, 0, 131002);
-               a50.f(composer, by2.f(base, 4.0F));
+               a50.f(composer, SizeKt.f(base, 4.0F));
                String advancedFirst = "\u2022 ".concat(LocalizedStrings.translate("user_benefits_advanced_1"));
                ub3 advancedFirstStyle = a40.B(composer).k;
                bb3.b(advancedFirst, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, advancedFirstStyle, composer, 0, 0, 131066);
@@ -111,11 +111,11 @@ public final class UserBenefitsContent implements uw0 {
                long advancedReqSecondColor = a40.w(composer).s;
                bb3.b(advancedReqSecond, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), advancedReqSecondColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   null, advancedReqSecondStyle, composer, 48, 0, 131064);
-               a50.f(composer, by2.f(base, 10.0F));
+               a50.f(composer, SizeKt.f(base, 10.0F));
                String supremeLevel = LocalizedStrings.translate("user_level_supreme");
                ub3 supremeLevelStyle = a40.B(composer).j;
                bb3.b(supremeLevel, null, a40.w(composer).q, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, supremeLevelStyle, composer, 1572864, 0, 131002);
-               a50.f(composer, by2.f(base, 4.0F));
+               a50.f(composer, SizeKt.f(base, 4.0F));
                String supremeFirst = "\u2022 ".concat(LocalizedStrings.translate("user_benefits_supreme_1"));
                ub3 supremeFirstStyle = a40.B(composer).k;
                bb3.b(supremeFirst, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, supremeFirstStyle, composer, 0, 0, 131066);
@@ -148,23 +148,23 @@ public final class UserBenefitsContent implements uw0 {
                long checkinFourthColor = a40.w(composer).s;
                bb3.b(checkinFourth, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), checkinFourthColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   null, checkinFourthStyle, composer, 48, 0, 131064);
-               a50.f(composer, by2.f(base, 12.0F));
+               a50.f(composer, SizeKt.f(base, 12.0F));
                String feedback = LocalizedStrings.translate("user_benefits_feedback");
                ub3 feedbackStyle = a40.B(composer).k;
                bb3.b(feedback, null, a40.w(composer).q, 0L, bv0.m, 0L, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 1572864,
                   0, 131002);
-               a50.f(composer, by2.f(base, 2.0F));
+               a50.f(composer, SizeKt.f(base, 2.0F));
                String group = LocalizedStrings.translate("user_benefits_qq_group");
                ub3 groupStyle = a40.B(composer).k;
                bb3.b(group, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 0, 0,
                   131066);
-               a50.f(composer, by2.f(base, 18.0F));
-               ll alignment = d3.x;
+               a50.f(composer, SizeKt.f(base, 18.0F));
+               BiasAlignmentHorizontal alignment = d3.x;
                // Full-width button, 48 high, aligned by d3.x, with a corner shape of 14.
-               gv1 buttonModifier = by2.f(by2.d(new g11(alignment), 1.0F), 48.0F);
-               wn2 shape = xn2.a(14.0F);
-               v62 defaults = oo.a;
-               ButtonColors buttonColors = oo.a(a40.w(composer).a, 0L, composer, 14);
+               gv1 buttonModifier = SizeKt.f(SizeKt.d(new HorizontalAlignElement(alignment), 1.0F), 48.0F);
+               RoundedCornerShape shape = RoundedCornerShapeKt.a(14.0F);
+               PaddingValues defaults = ButtonDefaults.a;
+               ButtonColors buttonColors = ButtonDefaults.a(a40.w(composer).a, 0L, composer, 14);
                jz content = hg3.b;
                // colors is passed as the first argument of pm.a, the same value every other step
                // passes on.
@@ -181,11 +181,11 @@ public final class UserBenefitsContent implements uw0 {
             nx0 composer = (nx0)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               // Case 3 hosts the step-2 column through m82.Z, built from a new instance with step
+               // Case 3 hosts the step-2 column through ComposableLambdaKt.Z, built from a new instance with step
                // 2 and the same colors. It uses a 28.0 corner shape, a width limit of 520 and an
                // inset of 32.
-               x43.a(by2.d(by2.q(g80.N(dv1.i, 32.0F, 0.0F, 2), 520.0F, 1), 1.0F), xn2.a(28.0F),
-                  ((jw)composer.j(lw.a)).I, 0L, 0.0F, 8.0F, null, m82.Z(2107446553, new UserBenefitsContent(2, colors), composer), composer,
+               x43.a(SizeKt.d(SizeKt.q(g80.N(dv1.i, 32.0F, 0.0F, 2), 520.0F, 1), 1.0F), RoundedCornerShapeKt.a(28.0F),
+                  ((jw)composer.j(LocalColorScheme.a)).I, 0L, 0.0F, 8.0F, null, ComposableLambdaKt.Z(2107446553, new UserBenefitsContent(2, colors), composer), composer,
                   12779526, 88);
             } else {
                composer.V();
@@ -220,7 +220,7 @@ public final class UserBenefitsContent implements uw0 {
          }
          default: {
             nx0 composer = (nx0)first;
-            m82.t(colors, composer, j50.W(55));
+            ComposableLambdaKt.t(colors, composer, j50.W(55));
             return unit;
          }
       }

@@ -9,7 +9,7 @@ public final class WaveformDrawer implements gw0 {
     public final Object alphaState;
     public final Object selectionState;
 
-    public WaveformDrawer(vb controller, vb controller2, ny0 graphicsLayer, boolean active, xy1 mutableState) {
+    public WaveformDrawer(Animatable controller, Animatable controller2, GraphicsLayer graphicsLayer, boolean active, xy1 mutableState) {
         this.kind = 2;
         this.source = controller;
         this.alphaState = controller2;
@@ -40,7 +40,7 @@ public final class WaveformDrawer implements gw0 {
                 d23 state2 = (xy1) sizeRef;
                 d23 state3 = (d23) alphaRef;
                 d23 state4 = (d23) selectionRef;
-                ry0 graphicsLayer = (ry0) arg;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 // When active, alpha and scaleX are 1.0 if the flag is true and 0.8 if not, and
                 // scaleY is 1.0 or 0.0; when inactive, alpha and scaleX both come from alphaRef
                 // and scaleY comes from selectionRef.
@@ -63,7 +63,7 @@ public final class WaveformDrawer implements gw0 {
                     scaleY = 0.0f;
                 }
                 graphicsLayer.d(scaleY);
-                graphicsLayer.h0(((qe3) state2.getValue()).a);
+                graphicsLayer.h0(((TransformOrigin) state2.getValue()).a);
                 return unit;
             case 1:
                 rh1 textFieldState = (rh1) sourceRef;
@@ -86,13 +86,13 @@ public final class WaveformDrawer implements gw0 {
                 // to the handler.
                 if (textFieldState.b() && active) {
                     if (textFieldState.a() != hz0.Selection) {
-                        fb3 layout = textFieldState.d();
+                        TextLayoutResultProxy layout = textFieldState.d();
                         if (layout != null) {
                             long position = floatPairMath.a;
                             t71 selectionTarget = textFieldState.d;
                             i40 selectionSink = textFieldState.v;
                             int offset = textLayoutResult.m(layout.b(position, true));
-                            selectionSink.a(qa3.a((qa3) selectionTarget.j, null, l53.a(offset, offset), 5));
+                            selectionSink.a(TextFieldValue.a((TextFieldValue) selectionTarget.j, null, TextRange.a(offset, offset), 5));
                             if (textFieldState.a.a.text.length() > 0) {
                                 hasText = true;
                             }
@@ -108,11 +108,11 @@ public final class WaveformDrawer implements gw0 {
                 }
                 return unit;
             default:
-                vb controller = (vb) sourceRef;
-                vb controller2 = (vb) alphaRef;
-                ny0 graphicsLayer2 = (ny0) selectionRef;
+                Animatable controller = (Animatable) sourceRef;
+                Animatable controller2 = (Animatable) alphaRef;
+                GraphicsLayer graphicsLayer2 = (GraphicsLayer) selectionRef;
                 d23 state5 = (xy1) sizeRef;
-                nd1 drawScope = (nd1) arg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) arg;
                 float first = ((Number) controller.d()).floatValue();
                 float second = ((Number) controller2.d()).floatValue();
                 // Both inputs are clamped to 0..1; when the filter is not DEFAULT, the first input
@@ -130,7 +130,7 @@ public final class WaveformDrawer implements gw0 {
                     // The scale goes from 1.0 at max 0 to 0.74 at max 1; for example, max 0.5
                     // gives 0.87.
                     float scale = ((1.0f - max) * 0.26f) + 0.74f;
-                    eq drawContext = drawScope.i;
+                    CanvasDrawScope drawContext = drawScope.i;
                     // The high and low 32 bits of E() each hold a float; the pivot is half of
                     // each, repacked in the same layout.
                     float pivotX = Float.intBitsToFloat((int) (drawContext.j.E() >> 32)) / 2.0f;
@@ -144,7 +144,7 @@ public final class WaveformDrawer implements gw0 {
                     // example, h() of 2 with max 0.5 gives 24.
                     if (active && max > 0.0f && running) {
                         float density = drawContext.h() * max * 24.0f;
-                        graphicsLayer2.i(new dm(null, density, density, 0));
+                        graphicsLayer2.i(new BlurEffect(null, density, density, 0));
                     }
                     z50.r(drawScope, graphicsLayer2);
                 }

@@ -13,14 +13,14 @@ public final class c42 {
     }
 
     /** Animatable(initialValue, visibilityThreshold) */
-    public static vb a(float initialValue, float visibilityThreshold) {
-        return new vb(initialValue);
+    public static Animatable a(float initialValue, float visibilityThreshold) {
+        return new Animatable(initialValue);
     }
 
     /** the backdrop library's rememberLayerBackdrop() */
     public static kc1 M(nx0 composer) {
         Object backdrop = composer.P();
-        if (backdrop == p00.a) {
+        if (backdrop == ComposerCompanion.a) {
             backdrop = new BackdropState();
             composer.l0(backdrop);
         }
@@ -30,7 +30,7 @@ public final class c42 {
     /** Modifier.alpha(alpha) */
     public static gv1 i(gv1 modifier, float alpha) {
         return modifier.d(new NodeElement(NodeElement.LAYER, (gw0) layer -> {
-            ((ry0) layer).alpha = alpha;
+            ((GraphicsLayerScope) layer).alpha = alpha;
             return ih3.a;
         }));
     }
@@ -38,7 +38,7 @@ public final class c42 {
     /** The main screen's header before the library's first read: the loading line and the rescan button. */
     public static void f(ew0 onRescan, nx0 composer, int changed) {
         composer.b0(-1419453530);
-        ep1.layout(composer, g80.M(by2.d(dv1.i, 1f), 24f, 48f), new lx(c3.f, d3.x), () -> {
+        ep1.layout(composer, g80.M(SizeKt.d(dv1.i, 1f), 24f, 48f), new lx(c3.f, d3.x), () -> {
             Screens.line(c33.k("loading_music"), composer);
             button(c33.k("rescan"), onRescan, composer);
         });
@@ -47,9 +47,9 @@ public final class c42 {
 
     /** A button: the label on the primary colour, rounded; a click calls onClick. */
     static void button(String label, ew0 onClick, nx0 composer) {
-        jw colors = (jw) composer.j(lw.a);
-        gv1 shape = ij0.j(pm.l(Objects2.clickable(g80.L(dv1.i, 8f), null, null, true, null, onClick, 0), xn2.a(20f)), colors.a, hg3.s);
-        ep1.layout(composer, shape, cn.d(d3.r, false), () ->
+        jw colors = (jw) composer.j(LocalColorScheme.a);
+        gv1 shape = ij0.j(pm.l(Objects2.clickable(g80.L(dv1.i, 8f), null, null, true, null, onClick, 0), RoundedCornerShapeKt.a(20f)), colors.a, hg3.s);
+        ep1.layout(composer, shape, BoxKt.d(d3.r, false), () ->
                 LibraryRows.text(label, colors.b, ((vg3) composer.j(xg3.a)).m, 1, g80.M(dv1.i, 20f, 10f), composer));
     }
 }

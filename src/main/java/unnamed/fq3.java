@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
  * g the app's start screen (the setup wizard).
  */
 public final class fq3 {
-    public static nr0 V(int durationMillis, int mask, Object easing) {
+    public static FiniteAnimationSpec V(int durationMillis, int mask, Object easing) {
         return AnimationSpecFactoriesKt.V(durationMillis);
     }
 
@@ -30,10 +30,10 @@ public final class fq3 {
         int at = (Integer) step.getValue();
         ColumnArea area = new ColumnArea() {
         };
-        ep1.layout(composer, g80.L(c3.L(by2.c, c3.f0), 16f), jx.a(c3.e, d3.w, composer, 0), () -> {
+        ep1.layout(composer, g80.L(c3.L(SizeKt.c, c3.f0), 16f), jx.a(c3.e, d3.w, composer, 0), () -> {
             composer.b0(-1092219000 - at);
             if (at == 0) {
-                ep1.layout(composer, Weighting.weight(area, by2.d(dv1.i, 1f), 1f), cn.d(d3.o, false), () -> {
+                ep1.layout(composer, Weighting.weight(area, SizeKt.d(dv1.i, 1f), 1f), BoxKt.d(d3.o, false), () -> {
                     Screens.line(LocalizedStrings.translate("setup_welcome"), composer);
                 });
                 button(() -> {
@@ -44,7 +44,7 @@ public final class fq3 {
                 (at == 1 ? ComposeUtils.contentLambda25 : at == 2 ? ComposeUtils.contentLambda26 : ComposeUtils.contentLambda27).e(area, composer, 0);
             }
             composer.s();
-            ep1.layout(composer, by2.d(dv1.i, 1f), do2.a(CommonUi.spaceBetween, d3.u, composer, 0), () -> {
+            ep1.layout(composer, SizeKt.d(dv1.i, 1f), RowKt.a(CommonUi.spaceBetween, d3.u, composer, 0), () -> {
                 composer.b0(at > 0 ? -1092218000 : -1092218001);
                 if (at > 0) {
                     button(() -> {
@@ -74,7 +74,7 @@ public final class fq3 {
 
     /** A wizard button: material3's Button in the primary colour. */
     private static void button(ew0 onClick, jz content, nx0 composer) {
-        pm.a(onClick, dv1.i, true, xn2.a(14f), oo.a(((jw) composer.j(lw.a)).a, 0L, composer, 14), null, null, content, composer, 0, 4);
+        pm.a(onClick, dv1.i, true, RoundedCornerShapeKt.a(14f), ButtonDefaults.a(((jw) composer.j(LocalColorScheme.a)).a, 0L, composer, 14), null, null, content, composer, 0, 4);
     }
 
     /** The chosen backup copied to cache/backup_restore/import.zip, where the restore looks first (null when unreadable). */
@@ -107,7 +107,7 @@ public final class fq3 {
     }
 
     /** animation's spring(dampingRatio, stiffness, visibilityThreshold) */
-    public static nr0 Q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static FiniteAnimationSpec Q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecFactoriesKt.Q(dampingRatio, stiffness);
     }
 

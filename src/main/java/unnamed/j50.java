@@ -17,20 +17,20 @@ public final class j50 {
         return flags & ~(LOW | HIGH) | low | high >> 1 | (low << 1) & high;
     }
 
-    /** material3's TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): a remembered g01 */
-    public static g01 N(nx0 composer) {
+    /** material3's TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): a remembered TopAppBarScrollBehavior */
+    public static TopAppBarScrollBehavior N(nx0 composer) {
         composer.b0(-1757023234);
         Object behavior = composer.P();
-        if (behavior == p00.a) {
-            behavior = new g01();
+        if (behavior == ComposerCompanion.a) {
+            behavior = new TopAppBarScrollBehavior();
             composer.l0(behavior);
         }
         composer.p(false);
-        return (g01) behavior;
+        return (TopAppBarScrollBehavior) behavior;
     }
 
     /** foundation's LazyVerticalGrid: every item composed, in rows of as many cells as the columns fit, scrolled */
-    public static void d(yy0 columns, gv1 modifier, bf1 state, v62 contentPadding, Object verticalArrangement,
+    public static void d(GridCellsAdaptive columns, gv1 modifier, LazyGridState state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, gw0 content,
             nx0 composer, int changed) {
         composer.b0(1485410512);
@@ -41,11 +41,11 @@ public final class j50 {
     }
 
     /** foundation's collectIsPressedAsState: true while the source's last interaction is a press */
-    public static d23 s(ay1 interactionSource, nx0 composer) {
+    public static d23 s(MutableInteractionSource interactionSource, nx0 composer) {
         composer.b0(-1692965168);
         Object state = composer.P();
-        if (state == p00.a) {
-            state = w30.J(Boolean.FALSE);
+        if (state == ComposerCompanion.a) {
+            state = SnapshotStateKt.J(Boolean.FALSE);
             composer.l0(state);
         }
         xy1 pressed = (xy1) state;
@@ -55,7 +55,7 @@ public final class j50 {
     }
 
     /** the Outlined.Share icon once built */
-    public static b51 b;
+    public static ImageVector b;
 
     /**
      * foundation's HorizontalPager(state, modifier, ..., pageContent): the state's current page, composed under its own
@@ -63,7 +63,7 @@ public final class j50 {
      */
     public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object contentPadding,
             Object pageSize, jz pageContent, nx0 composer, gv1 modifier, Object flingBehavior, Object userScrollEnabled,
-            Object reverseLayout, Object key, va0 state, Object snapPosition, boolean nestedScroll) {
+            Object reverseLayout, Object key, PagerState state, Object snapPosition, boolean nestedScroll) {
         composer.b0(1870896258);
         int page = state.k();
         ep1.layout(composer, modifier.d(new Swipe(state)), new PagerPagePolicy(state), () -> {
@@ -76,12 +76,12 @@ public final class j50 {
 
     /**
      * The pager's drag: past the touch slop a horizontal move is the pager's and scrolls it; its release flings it
-     * (va0.fling) to the next, previous or nearest page.
+     * (PagerState.fling) to the next, previous or nearest page.
      */
-    static final class Swipe extends lv1 {
-        final va0 state;
+    static final class Swipe extends ModifierNodeElement {
+        final PagerState state;
 
-        Swipe(va0 state) {
+        Swipe(PagerState state) {
             this.state = state;
         }
 
@@ -107,19 +107,19 @@ public final class j50 {
     }
 
     static final class SwipeNode extends fv1 implements PointerInputNode {
-        va0 state;
+        PagerState state;
         float dx;
         float dy;
         float velocity;
         long time;
         boolean dragging;
 
-        SwipeNode(va0 state) {
+        SwipeNode(PagerState state) {
             this.state = state;
         }
 
         @Override
-        public void onPointerEvent(fe2 change, int pass, long bounds) {
+        public void onPointerEvent(PointerInputChange change, int pass, long bounds) {
             if (pass != PASS_MAIN) {
                 return;
             }
@@ -168,24 +168,24 @@ public final class j50 {
             ColorToken onExpand, kc1 backdrop, boolean frosted, boolean solid, long position, long duration, gw0 onSeekTo,
             nx0 composer, int changed, int mask) {
         composer.b0(-1549303271);
-        jw colors = (jw) composer.j(lw.a);
+        jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         // on the primary colour, where the player's white icons show; over the backdrop a little translucent
-        gv1 bar = ij0.j(pm.l(g80.M(by2.d(dv1.i, 1f), 12f, 0f), xn2.a(16f)), solid ? colors.a : xv.b(0.9f, colors.a), hg3.s);
+        gv1 bar = ij0.j(pm.l(g80.M(SizeKt.d(dv1.i, 1f), 12f, 0f), RoundedCornerShapeKt.a(16f)), solid ? colors.a : xv.b(0.9f, colors.a), hg3.s);
         ep1.layout(composer, Objects2.clickable(bar, null, null, true, null, onExpand, 0), new lx(c3.e, d3.w), () -> {
-            LibraryRows.node(composer, g80.M(by2.d(dv1.i, 1f), 12f, 4f), new eo2(false, c3.c, d3.u), () -> {
-                ArtworkImage.show(by2.l(dv1.i, 40f), 8, song.artworkPath, composer);
-                LibraryRows.node(composer, g80.M(new be1(1f, true), 12f, 0f), new lx(c3.e, d3.w), () -> {
+            LibraryRows.node(composer, g80.M(SizeKt.d(dv1.i, 1f), 12f, 4f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
+                ArtworkImage.show(SizeKt.l(dv1.i, 40f), 8, song.artworkPath, composer);
+                LibraryRows.node(composer, g80.M(new LayoutWeightElement(1f, true), 12f, 0f), new lx(c3.e, d3.w), () -> {
                     LibraryRows.text(song.title, colors.b, type.m, 1, null, composer);
                     LibraryRows.text(ArtistItem.displayName(song.artist), colors.b, type.l, 1, null, composer);
                 });
-                c3.b(onPrevious, dv1.i, false, null, null, m82.Z(-1549303272, new PlayerControls.Glyph(PreviousIcon.get()), composer), composer, 0, 60);
-                c3.b(onPlayPause, dv1.i, false, null, null, m82.Z(-1549303273, new PlayPauseIcon(isPlaying, 1, (byte) 0), composer), composer, 0, 60);
-                c3.b(onNext, dv1.i, false, null, null, m82.Z(-1549303274, new PlayerControls.Glyph(NextIcon.get()), composer), composer, 0, 60);
+                c3.b(onPrevious, dv1.i, false, null, null, ComposableLambdaKt.Z(-1549303272, new PlayerControls.Glyph(PreviousIcon.get()), composer), composer, 0, 60);
+                c3.b(onPlayPause, dv1.i, false, null, null, ComposableLambdaKt.Z(-1549303273, new PlayPauseIcon(isPlaying, 1, (byte) 0), composer), composer, 0, 60);
+                c3.b(onNext, dv1.i, false, null, null, ComposableLambdaKt.Z(-1549303274, new PlayerControls.Glyph(NextIcon.get()), composer), composer, 0, 60);
             });
             float progress = duration > 0 ? a50.s((float) position / duration, 0f, 1f) : 0f;
             if (progress > 0f) {
-                ep1.layout(composer, ij0.j(by2.f(by2.d(dv1.i, progress), 2f), colors.b, hg3.s), cn.d(d3.k, false), () -> { });
+                ep1.layout(composer, ij0.j(SizeKt.f(SizeKt.d(dv1.i, progress), 2f), colors.b, hg3.s), BoxKt.d(d3.k, false), () -> { });
             }
         });
         composer.p(false);

@@ -10,7 +10,7 @@ public final class p60 extends d53 implements uw0 {
     public final Object owner;
     public final String text;
     public final int kind;
-    public va0 pager;
+    public PagerState pager;
 
     public p60(Object owner, String text, Continuation completion, int kind) {
         super(2, completion);
@@ -19,7 +19,7 @@ public final class p60 extends d53 implements uw0 {
         this.kind = kind;
     }
 
-    public p60(Object owner, va0 pager, Continuation completion, int kind) {
+    public p60(Object owner, PagerState pager, Continuation completion, int kind) {
         this(owner, (String) null, completion, kind);
         this.pager = pager;
     }

@@ -17,7 +17,7 @@ public final class pk implements gw0 {
         this.kind = kind;
     }
 
-    public pk(String label, p50 scope, xd3 state, int kind) {
+    public pk(String label, p50 scope, TooltipState state, int kind) {
         this.first = label;
         this.second = scope;
         this.third = state;

@@ -4,14 +4,14 @@ package unnamed;
 public final class ss implements vw0 {
     public final CoverSwipeContent content;
 
-    public ss(ow2 transitionScope, lc contentScope, xy1 selectedState, a13 item, int kind) {
+    public ss(SharedTransitionScope transitionScope, AnimatedContentScope contentScope, xy1 selectedState, a13 item, int kind) {
         this.content = new CoverSwipeContent(transitionScope, contentScope, (MutableState) selectedState, (MediaTrack) item, kind);
     }
 
     /** ep1.f gives its content a Box scope: the cover reads its constraints from a BoxWithConstraints around it. */
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        ComposeUtils.AlignedBox(dv1.i, d3.k, m82.Z(-847798472, content, (nx0) composer), (nx0) composer, 0, 0);
+        ComposeUtils.AlignedBox(dv1.i, d3.k, ComposableLambdaKt.Z(-847798472, content, (nx0) composer), (nx0) composer, 0, 0);
         return ih3.a;
     }
 }

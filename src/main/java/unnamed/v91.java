@@ -17,9 +17,9 @@ public final class v91 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** foundation's SubcomposeLayout as BoxWithConstraints calls it (the gd0 measure lambda composes its box) */
+    /** foundation's SubcomposeLayout as BoxWithConstraints calls it (the BoxWithConstraints measure lambda composes its box) */
     public static void v(gv1 modifier, uw0 measurePolicy, nx0 composer, int changed, int defaults) {
-        ((gd0) measurePolicy).compose(modifier, composer);
+        ((BoxWithConstraints) measurePolicy).compose(modifier, composer);
     }
 
     /** ui's Modifier.onGloballyPositioned(block): here block runs after a measure that changes the size */
@@ -33,7 +33,7 @@ public final class v91 {
      * seeks to it (onSeek); the list is LyricPanels.LyricPanel. A track without lyrics shows the elapsed time.
      */
     public static void d(a13 item, long position, long bufferedPosition, boolean playing, boolean loading, ew0 onSelected,
-                         gw0 onSeek, dh1 listState, int progress, gw0 onProgress, boolean favorite, ew0 onFavorite,
+                         gw0 onSeek, LazyListState listState, int progress, gw0 onProgress, boolean favorite, ew0 onFavorite,
                          gv1 modifier, boolean expanded, nx0 composer, int changed, int changed1, int defaults) {
         java.util.List<LyricLine> lines = lyrics((MediaTrack) item, composer);
         composer.b0(lines.isEmpty() ? 0 : 1);
@@ -67,7 +67,7 @@ public final class v91 {
     }
 
     /** Scrolls the list so the current line sits in its middle whenever the current line changes (rows taken as equal). */
-    private static void follow(dh1 listState, int current, int count, nx0 composer) {
+    private static void follow(LazyListState listState, int current, int count, nx0 composer) {
         Object held = composer.P();
         int[] last = held instanceof int[] ? (int[]) held : new int[] {-2};
         if (!(held instanceof int[])) {
@@ -84,7 +84,7 @@ public final class v91 {
 
     /** The panel of the second layout (expanded, or under the large cover): as d. */
     public static void p(boolean expanded, a13 item, long position, long bufferedPosition, boolean playing, boolean loading,
-                         ew0 onSelected, gw0 onSeek, dh1 listState, int progress, gw0 onProgress, boolean favorite,
+                         ew0 onSelected, gw0 onSeek, LazyListState listState, int progress, gw0 onProgress, boolean favorite,
                          ew0 onFavorite, gv1 modifier, nx0 composer, int changed) {
         d(item, position, bufferedPosition, playing, loading, onSelected, onSeek, listState, progress, onProgress, favorite,
                 onFavorite, modifier, expanded, composer, changed, 0, 0);
@@ -121,14 +121,14 @@ public final class v91 {
         // passes its own moves cause
         boolean changed = composer.f(pending) | composer.f(onSeek) | composer.f(state.duration);
         Object gestures = composer.P();
-        if (changed || gestures == p00.a) {
+        if (changed || gestures == ComposerCompanion.a) {
             gestures = new SeekGestures(pending, new FloatCallbackAction((MutableState) pending, v -> onSeek.a(v), state, 0));
             composer.l0(gestures);
         }
-        gv1 bar = PointerInput.attach(by2.f(by2.e(dv1.i), 24f), state.duration, (SeekGestures) gestures);
+        gv1 bar = PointerInput.attach(SizeKt.f(SizeKt.e(dv1.i), 24f), state.duration, (SeekGestures) gestures);
         ep1.box(bar, d3.n, composer, c -> {
-            a50.f(c, ij0.j(by2.f(by2.e(dv1.i), 4f), xv.b(0.3f, j8.w()), null));
-            a50.f(c, ij0.j(by2.f(dv1.i.d(new jr0(1, fraction)), 4f), j8.w(), null));
+            a50.f(c, ij0.j(SizeKt.f(SizeKt.e(dv1.i), 4f), xv.b(0.3f, j8.w()), null));
+            a50.f(c, ij0.j(SizeKt.f(dv1.i.d(new FillElement(1, fraction)), 4f), j8.w(), null));
         });
     }
 
@@ -137,7 +137,7 @@ public final class v91 {
     }
 
     static void row(gv1 modifier, nx0 composer, java.util.function.Consumer<nx0> content) {
-        node(modifier, do2.a(c3.c, d3.u, composer, 0), composer, content);
+        node(modifier, RowKt.a(c3.c, d3.u, composer, 0), composer, content);
     }
 
     private static void node(gv1 modifier, qp1 policy, nx0 composer, java.util.function.Consumer<nx0> content) {
@@ -145,5 +145,5 @@ public final class v91 {
     }
 
     /** the cached Outlined.Add icon of the WebDAV row (built on first use by its composable) */
-    public static b51 I;
+    public static ImageVector I;
 }

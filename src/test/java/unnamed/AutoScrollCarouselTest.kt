@@ -12,7 +12,7 @@ class AutoScrollCarouselTest {
     private val animating = StateUtils.mutableStateOf(false)
     private val index = StateUtils.mutableStateOf(7)
     private val offset = StateUtils.mutableStateOf(40f)
-    private val controller = vb(0f)
+    private val controller = Animatable(0f)
 
     private fun release(items: List<String>, dragged: Float, start: Float) = runBlocking {
         val carousel = AutoScrollCarousel(controller, start, dragged, 50f, 120f, 200f, { selected.add(it) },

@@ -51,7 +51,7 @@ public class ComposeHostTest {
     private static void node(nx0 composer) {
         composer.f0();
         if (composer.S) {
-            composer.k(ld1.Y);
+            composer.k(LayoutNode.Y);
         } else {
             composer.o0();
         }
@@ -72,8 +72,8 @@ public class ComposeHostTest {
             }
             return ih3.a;
         });
-        ld1 root = host.getComposer().root;
-        ld1 first = root.children.get(0);
+        LayoutNode root = host.getComposer().root;
+        LayoutNode first = root.children.get(0);
         assertEquals(Arrays.asList(false), seen);
         activity.wizardVisible.setValue(true);
         idle();
@@ -92,7 +92,7 @@ public class ComposeHostTest {
     public void aFiveValueLambdaGetsItsValuesAndItsChangeBitsInTheSlotAfterThem() {
         ComposeLambdaHolder five = new ComposeLambdaHolder(2, (ax0) (a, b, d, e, f, composer, changed) -> seen.add(Arrays.asList(a, b, d, e, f, changed)), true);
         show((c, changed) -> five.c(1, true, 3, 4, 5, (nx0) c, 0));
-        assertEquals(Arrays.asList(Arrays.asList(1, true, 3, 4, 5, m82.z(2, 5))), seen);
+        assertEquals(Arrays.asList(Arrays.asList(1, true, 3, 4, 5, ComposableLambdaKt.z(2, 5))), seen);
     }
 
     @Test
@@ -149,7 +149,7 @@ public class ComposeHostTest {
 
     private static Object remember(nx0 composer) {
         Object value = composer.P();
-        if (value == p00.a) {
+        if (value == ComposerCompanion.a) {
             value = new Object();
             composer.l0(value);
         }
@@ -203,11 +203,11 @@ public class ComposeHostTest {
 
     @Test
     public void providedLocalsReachTheContentInsideAndDefaultsServeOutside() {
-        s23 local = new s23(() -> "default");
+        ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> "default");
         show((c, changed) -> {
             nx0 composer = (nx0) c;
             seen.add(composer.j(local));
-            composer.startProviders(new s23[] {local}, new Object[] {"provided"});
+            composer.startProviders(new ProvidableCompositionLocal[] {local}, new Object[] {"provided"});
             seen.add(composer.j(local));
             composer.endProviders();
             seen.add(composer.j(local));
@@ -229,7 +229,7 @@ public class ComposeHostTest {
 
         ArrayList<Object> emitted = new ArrayList<>();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> FlowKt.toCollection(w30.V(() -> activity.wizardVisible.getValue()), emitted, (kotlin.coroutines.Continuation) continuation));
+                (scope, continuation) -> FlowKt.toCollection(SnapshotStateKt.V(() -> activity.wizardVisible.getValue()), emitted, (kotlin.coroutines.Continuation) continuation));
         idle();
         activity.wizardVisible.setValue(true);
         idle();

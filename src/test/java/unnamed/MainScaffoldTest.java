@@ -108,7 +108,7 @@ public class MainScaffoldTest {
     private int left(View host) {
         int x = 0;
         list.screen(host);
-        for (ld1 n = list.node("Morning Beat"); n != null; n = n.parent) {
+        for (LayoutNode n = list.node("Morning Beat"); n != null; n = n.parent) {
             x += n.x;
         }
         return x;
@@ -124,7 +124,7 @@ public class MainScaffoldTest {
         PlaybackController controller = activity.getViewModel().controller;
         boolean playing = controller.getPlayer().q();
         // the mini player's row: the cover, the title and artist, previous, play/pause, next
-        ld1 row = list.nodes.get(list.texts.lastIndexOf("Calm")).parent.parent;
+        LayoutNode row = list.nodes.get(list.texts.lastIndexOf("Calm")).parent.parent;
         list.click(host, row.children.get(3));
         assertEquals(!playing, controller.getPlayer().q());
         list.click(host, row.children.get(4));

@@ -60,7 +60,7 @@ public class MediaMetadataLoaderTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, activity.getRequestedOrientation());
 
         Lazy page = LazyFactory.mutable("Recommend");
-        run(new MediaMetadataLoader(LibraryTab.values(), new va0(2, 0f, () -> 5), page, null, 6));
+        run(new MediaMetadataLoader(LibraryTab.values(), new PagerState(2, 0f, () -> 5), page, null, 6));
         assertEquals("Search", page.getValue());
 
         MediaTrack track = new MediaTrack(1, "t", null, null, null, 1, "/t.mp3", "custom_path", null);

@@ -16,14 +16,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MutatorTest {
     @Suppress("UNCHECKED_CAST")
-    private suspend fun mutate(mutex: hz1, body: suspend () -> Any?): Any? {
+    private suspend fun mutate(mutex: MutatorMutex, body: suspend () -> Any?): Any? {
         val block = gw0 { body.startCoroutineUninterceptedOrReturn(it as Continuation<Any?>) }
-        return coroutineScope(nm0(cz1.Default, mutex, block, null, 3) as suspend CoroutineScope.() -> Any?)
+        return coroutineScope(nm0(MutatePriority.Default, mutex, block, null, 3) as suspend CoroutineScope.() -> Any?)
     }
 
     @Test
     fun aNewMutationInterruptsTheRunningOneAndRunsOnceItHasLetGo() = runBlocking {
-        val mutex = hz1()
+        val mutex = MutatorMutex()
         val log = ArrayList<String>()
         val first = launch(start = CoroutineStart.UNDISPATCHED) {
             mutate(mutex) {

@@ -36,7 +36,7 @@ public class NavBarSettingsTest {
 
     private void show() {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            scheme = (jw) ((nx0) c).j(lw.a);
+            scheme = (jw) ((nx0) c).j(LocalColorScheme.a);
             NavBarKt.SettingsNavBar(() -> {
                 backs++;
                 return ih3.a;
@@ -51,11 +51,11 @@ public class NavBarSettingsTest {
         return ui.screen(host);
     }
 
-    private static TextNode.Element text(ld1 node) {
+    private static TextNode.Element text(LayoutNode node) {
         return SongListTest.text(node);
     }
 
-    private ld1 find(String key) {
+    private LayoutNode find(String key) {
         screen();
         return ui.node(LocalizedStrings.translate(key));
     }
@@ -66,14 +66,14 @@ public class NavBarSettingsTest {
         host.draw(new Canvas(bitmap));
         int[] colours = new int[keys.length];
         for (int i = 0; i < keys.length; i++) {
-            ld1 cell = find(keys[i]).parent.parent;
+            LayoutNode cell = find(keys[i]).parent.parent;
             int[] p = SongListTest.origin(cell);
             colours[i] = bitmap.getPixel(p[0] + cell.width / 2, p[1] + cell.height - 4);
         }
         return colours;
     }
 
-    private void tap(ld1 node, int dx) {
+    private void tap(LayoutNode node, int dx) {
         ui.touch(host, MotionEvent.ACTION_DOWN, node, dx);
         ui.touch(host, MotionEvent.ACTION_UP, node, dx);
         shadowOf(Looper.getMainLooper()).idle();

@@ -100,7 +100,7 @@ public class PlaybackTest {
     private void settle() throws InterruptedException {
         for (int i = 0; i < 2000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (controller.getPlayer().r() != ep0.STATE_BUFFERING) {
+            if (controller.getPlayer().r() != ExoPlayer.STATE_BUFFERING) {
                 return;
             }
             Thread.sleep(5);
@@ -222,7 +222,7 @@ public class PlaybackTest {
         controller.setQueue(0, queue(2, 10));
         play(500);
         MediaSessionCallback callback = controller.host.session.getCallback();
-        rr1 framework = (rr1) callback.callback;
+        MediaSessionCompatCallback framework = (MediaSessionCompatCallback) callback.callback;
         framework.onMediaButtonEvent(new Intent(Intent.ACTION_MEDIA_BUTTON)
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
         // a single tap acts once the double-tap time has passed

@@ -51,15 +51,15 @@ public class PlayerPiecesTest {
 
     @Test
     public void dragSetsTheFractionOfTheRangeClampedToZeroToOne() {
-        Lazy value = w30.J(-1f);
+        Lazy value = SnapshotStateKt.J(-1f);
         FractionToValueUpdater updater = new FractionToValueUpdater(100f, 200f, value, 0);
-        fe2 change = new fe2(0, 0, FloatPairMath.of(200f, 7f), true, 0L, true, new boolean[1]);
+        PointerInputChange change = new PointerInputChange(0, 0, FloatPairMath.of(200f, 7f), true, 0L, true, new boolean[1]);
         updater.f(change, 0L);
         assertEquals(0.5f, (Float) value.getValue(), 0f);
         assertTrue(change.isConsumed());
-        updater.f(new fe2(0, 0, FloatPairMath.of(50f, 7f), true, 0L, true, new boolean[1]), 0L);
+        updater.f(new PointerInputChange(0, 0, FloatPairMath.of(50f, 7f), true, 0L, true, new boolean[1]), 0L);
         assertEquals(0f, (Float) value.getValue(), 0f);
-        updater.f(new fe2(0, 0, FloatPairMath.of(900f, 7f), true, 0L, true, new boolean[1]), 0L);
+        updater.f(new PointerInputChange(0, 0, FloatPairMath.of(900f, 7f), true, 0L, true, new boolean[1]), 0L);
         assertEquals(1f, (Float) value.getValue(), 0f);
     }
 }

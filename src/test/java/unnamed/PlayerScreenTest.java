@@ -67,7 +67,7 @@ public class PlayerScreenTest {
     }
 
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 2000 && controller.getPlayer().r() == ep0.STATE_BUFFERING; i++) {
+        for (int i = 0; i < 2000 && controller.getPlayer().r() == ExoPlayer.STATE_BUFFERING; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
@@ -93,7 +93,7 @@ public class PlayerScreenTest {
     }
 
     /** The last node of the last screen that shows text now (the player's, over the library page). */
-    private ld1 text(String text) {
+    private LayoutNode text(String text) {
         for (int i = ui.nodes.size() - 1; i >= 0; i--) {
             TextNode.Element shown = SongListTest.text(ui.nodes.get(i));
             if (shown != null && text.equals(shown.text.text)) {
@@ -110,7 +110,7 @@ public class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void click(ld1 node) {
+    private void click(LayoutNode node) {
         int[] o = SongListTest.origin(node);
         touch(MotionEvent.ACTION_DOWN, o[0] + node.width / 2f, o[1] + node.height / 2f);
         touch(MotionEvent.ACTION_UP, o[0] + node.width / 2f, o[1] + node.height / 2f);
@@ -121,8 +121,8 @@ public class PlayerScreenTest {
         List<String> texts = show();
         assertTrue(texts.toString(), texts.containsAll(List.of("Song 1", "Artist", "0:10")));
         // the seek bar (first in the controls' column, above the times) shows 3 s of 10 played
-        ld1 controls = text("0:10").parent.parent;
-        ld1 bar = controls.children.get(0);
+        LayoutNode controls = text("0:10").parent.parent;
+        LayoutNode bar = controls.children.get(0);
         assertEquals(0.3f, bar.children.get(1).width / (float) bar.width, 0.02f);
 
         // the play/pause button beside the title pauses
@@ -157,17 +157,17 @@ public class PlayerScreenTest {
     }
 
     /** The large square cover (CoverSwipeContent) on the screen, or null. */
-    private ld1 cover(ld1 node) {
+    private LayoutNode cover(LayoutNode node) {
         return square(node, host().getWidth() / 3);
     }
 
     /** The first square node wider than min. */
-    private static ld1 square(ld1 node, int min) {
+    private static LayoutNode square(LayoutNode node, int min) {
         if (node.width == node.height && node.width > min) {
             return node;
         }
-        for (ld1 child : node.children) {
-            ld1 found = square(child, min);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = square(child, min);
             if (found != null) {
                 return found;
             }
@@ -178,8 +178,8 @@ public class PlayerScreenTest {
     @Test
     public void aSidewaysSwipeOverTheLargeCoverFlipsItToThePanelAsATapDoes() {
         show();
-        ld1 root = host().getComposer().root;
-        ld1 big = cover(root);
+        LayoutNode root = host().getComposer().root;
+        LayoutNode big = cover(root);
         int[] o = SongListTest.origin(big);
         float x = o[0] + big.width * 0.8f, y = o[1] + big.height / 2f, dp = activity.getResources().getDisplayMetrics().density;
         // a short swipe leaves it
@@ -197,7 +197,7 @@ public class PlayerScreenTest {
     @Test
     public void tappingTheCoverShowsThePanelUnderASmallCover() {
         show();
-        ld1 column = text("Song 1").parent.parent.parent;
+        LayoutNode column = text("Song 1").parent.parent.parent;
         click(column.children.get(1).children.get(0));
         List<String> texts = screen();
         // the title moves up beside the small cover, and the panel under it shows the elapsed time too
@@ -206,7 +206,7 @@ public class PlayerScreenTest {
     }
 
     /** The node painting icon (a VectorPainter of it among its modifiers), or null. */
-    static ld1 icon(ld1 node, Object icon) {
+    static LayoutNode icon(LayoutNode node, Object icon) {
         List<Object> elements = new ArrayList<>();
         node.modifier.collect(elements);
         for (Object e : elements) {
@@ -215,8 +215,8 @@ public class PlayerScreenTest {
                 return node;
             }
         }
-        for (ld1 child : node.children) {
-            ld1 found = icon(child, icon);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = icon(child, icon);
             if (found != null) {
                 return found;
             }
@@ -225,7 +225,7 @@ public class PlayerScreenTest {
     }
 
     private long favoriteTint() {
-        ld1 heart = icon(host().getComposer().root, SponsorIcons.favorite());
+        LayoutNode heart = icon(host().getComposer().root, SponsorIcons.favorite());
         List<Object> elements = new ArrayList<>();
         heart.modifier.collect(elements);
         for (Object e : elements) {
@@ -321,7 +321,7 @@ public class PlayerScreenTest {
         start("classic", false, PlaybackTest.flacBytes(10));
         String left = LocalizedStrings.translate("tutorial_swipe_left");
         assertTrue(show().contains(left));
-        ld1 hint = text(left).parent.parent;
+        LayoutNode hint = text(left).parent.parent;
         int[] o = SongListTest.origin(hint);
         float y = o[1] + hint.height / 2f, from = o[0] + hint.width / 2f;
         float[] swipes = {-200, -200, 200, 200};
@@ -374,14 +374,14 @@ public class PlayerScreenTest {
     }
 
     /** How many nodes under node paint a bitmap (a cover). */
-    private static int covers(ld1 node) {
+    private static int covers(LayoutNode node) {
         List<Object> elements = new ArrayList<>();
         node.modifier.collect(elements);
         int n = 0;
         for (Object e : elements) {
             n += e instanceof NodeElement && ((NodeElement) e).args.length > 0 && ((NodeElement) e).args[0] instanceof BitmapImage ? 1 : 0;
         }
-        for (ld1 child : node.children) {
+        for (LayoutNode child : node.children) {
             n += covers(child);
         }
         return n;
@@ -444,7 +444,7 @@ public class PlayerScreenTest {
             Thread.sleep(10);
             shown = drawn();
         }
-        ld1 title = text("Song 1");
+        LayoutNode title = text("Song 1");
         int[] o = SongListTest.origin(title);
         int ground = shown.getPixel(1, o[1]), brightest = 0;
         assertTrue(Integer.toHexString(ground), android.graphics.Color.red(ground) > 100 && android.graphics.Color.green(ground) < 60);
@@ -504,7 +504,7 @@ public class PlayerScreenTest {
         show();
         // the title sits in the info column right of the cover's 0.38 of the row; its play button pauses
         assertTrue(SongListTest.origin(text("Song 1"))[0] > host().getWidth() * 0.38f);
-        ld1 controls = text("0:10").parent.parent.parent.children.get(2).children.get(0);
+        LayoutNode controls = text("0:10").parent.parent.parent.children.get(2).children.get(0);
         click(controls.children.get(2));
         assertFalse(state().isPlaying);
     }

@@ -37,21 +37,21 @@ public class RecommendPageTest {
     /** what the page opened over the main screen shows, from its back chip on */
     private List<String> page(View host) {
         List<String> shown = ui.screen(host);
-        ld1 root = ((ComposeViewHost) host).getComposer().root;
+        LayoutNode root = ((ComposeViewHost) host).getComposer().root;
         int[] before = {0};
         textsBefore(root, PlayerScreenTest.icon(root, SharedUtils.backIcon()), before);
         return shown.subList(before[0], shown.size());
     }
 
     /** counts the text nodes before target in the tree's order; true once target is reached */
-    private static boolean textsBefore(ld1 node, ld1 target, int[] count) {
+    private static boolean textsBefore(LayoutNode node, LayoutNode target, int[] count) {
         if (node == target) {
             return true;
         }
         if (SongListTest.text(node) != null) {
             count[0]++;
         }
-        for (ld1 child : node.children) {
+        for (LayoutNode child : node.children) {
             if (textsBefore(child, target, count)) {
                 return true;
             }

@@ -44,7 +44,7 @@ public class ScreenLambdasTest {
 
     private View show(Object scope, vw0 lambda) {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            scheme = (jw) ((nx0) c).j(lw.a);
+            scheme = (jw) ((nx0) c).j(LocalColorScheme.a);
             return lambda.e(scope, c, 0);
         }, true));
         return SongListTest.host(activity);
@@ -52,7 +52,7 @@ public class ScreenLambdasTest {
 
     @Test
     public void aSelectorRowShowsItsOptionsAndAClickChoosesOne() {
-        xy1 mode = w30.J(Mode.LIGHT);
+        xy1 mode = SnapshotStateKt.J(Mode.LIGHT);
         View host = show(new ListScope(), new ComposableLambda(mode, 2));
         assertEquals(Arrays.asList("LIGHT", "DARK"), ui.screen(host));
         assertEquals(scheme.a, SongListTest.text(ui.nodes.get(0)).style.a.a);
@@ -64,7 +64,7 @@ public class ScreenLambdasTest {
 
     @Test
     public void aClickOnTheScrimHidesWhatItCovers() {
-        xy1 shown = w30.J(Boolean.TRUE);
+        xy1 shown = SnapshotStateKt.J(Boolean.TRUE);
         View host = show((ScopeProvider) () -> null, new ComposableLambda(shown, 0));
         ui.screen(host);
         ui.click(host, ((ComposeViewHost) host).getComposer().root);
@@ -73,15 +73,15 @@ public class ScreenLambdasTest {
 
     @Test
     public void theSelectionButtonsCountTheSelectedItems() {
-        xy1 selected = w30.J(new HashSet<>(Arrays.asList(1L, 2L)));
-        assertEquals(Arrays.asList("Share (2)"), ui.screen(show(fo2.INSTANCE, new ComposableLambda(selected, 5))));
-        assertEquals(Arrays.asList("Delete (2)"), ui.screen(show(fo2.INSTANCE, new ComposableLambda(selected, 6))));
+        xy1 selected = SnapshotStateKt.J(new HashSet<>(Arrays.asList(1L, 2L)));
+        assertEquals(Arrays.asList("Share (2)"), ui.screen(show(RowScope.INSTANCE, new ComposableLambda(selected, 5))));
+        assertEquals(Arrays.asList("Delete (2)"), ui.screen(show(RowScope.INSTANCE, new ComposableLambda(selected, 6))));
     }
 
     @Test
     public void theUpdateButtonNamesTheDownloadsState() {
-        xy1 state = w30.J(null);
-        View host = show(fo2.INSTANCE, new ComposableLambda(state, 9));
+        xy1 state = SnapshotStateKt.J(null);
+        View host = show(RowScope.INSTANCE, new ComposableLambda(state, 9));
         assertEquals(Arrays.asList("Download"), ui.screen(host));
         state.setValue(new DownloadInProgress(0.5f));
         assertEquals(Arrays.asList("Downloading"), ui.screen(host));
@@ -113,7 +113,7 @@ public class ScreenLambdasTest {
     @Test
     public void aPresetMessageIsSentByAClickThatClosesTheInput() {
         List<String> sent = new ArrayList<>();
-        Lazy inputShown = w30.J(Boolean.TRUE);
+        Lazy inputShown = SnapshotStateKt.J(Boolean.TRUE);
         InputSubmitAction presets = new InputSubmitAction(sent::add, inputShown, 1);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
             e50.b(dv1.i, eh1.a((nx0) c), null, false, null, null, true, null, presets, (nx0) c, 0, 0);
@@ -132,7 +132,7 @@ public class ScreenLambdasTest {
             Screens.line("Styled", (nx0) c);
             return ih3.a;
         }, true);
-        StyledComposable box = new StyledComposable(new StyledState(), (UiModifier) by2.c, 1f, ub3.DEFAULT, xv.color(0xFFFF0000), xv.color(0xFF0000FF), content, 0);
+        StyledComposable box = new StyledComposable(new StyledState(), (UiModifier) SizeKt.c, 1f, ub3.DEFAULT, xv.color(0xFFFF0000), xv.color(0xFF0000FF), content, 0);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> box.invoke(c, 0), true));
         View host = SongListTest.host(activity);
         assertEquals(Arrays.asList("Styled"), ui.screen(host));

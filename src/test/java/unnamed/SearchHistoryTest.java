@@ -42,11 +42,11 @@ public class SearchHistoryTest {
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         ComposeViewHost host = (ComposeViewHost) SongListTest.host(activity);
-        ld1 row = host.getComposer().root.children.get(0);
+        LayoutNode row = host.getComposer().root.children.get(0);
         ArrayList<Object> title = new ArrayList<>();
         row.children.get(0).modifier.collect(title);
         assertEquals("Search history", ((TextNode.Element) title.get(title.size() - 1)).text.text);
-        ld1 clear = row.children.get(1);
+        LayoutNode clear = row.children.get(1);
         // The clear icon ends the row, inside its 16dp horizontal padding.
         float density = activity.getResources().getDisplayMetrics().density;
         int x = row.x + row.width - Math.round(16 * density) - clear.width / 2, y = row.y + row.height / 2;

@@ -66,14 +66,14 @@ public class SettingsScreenTest {
         return screen();
     }
 
-    private List<String> click(ld1 node) {
+    private List<String> click(LayoutNode node) {
         ui.click(host, node);
         return screen();
     }
 
     /** A row's switch: the last child of the row around its title. */
     private List<String> toggle(String title) {
-        ld1 row = ui.node(title).parent.parent;
+        LayoutNode row = ui.node(title).parent.parent;
         return click(row.children.get(row.children.size() - 1));
     }
 
@@ -100,8 +100,8 @@ public class SettingsScreenTest {
         click("English", 1);
         // dynamic colour (on at first) off, then a palette, then colours from the cover
         toggle("Dynamic colour");
-        ld1 darkRow = ui.node("Dark theme").parent.parent;
-        ld1 swatches = darkRow.parent.children.get(darkRow.parent.children.indexOf(darkRow) + 1);
+        LayoutNode darkRow = ui.node("Dark theme").parent.parent;
+        LayoutNode swatches = darkRow.parent.children.get(darkRow.parent.children.indexOf(darkRow) + 1);
         // the row of sixteen scrolls sideways: a drag brings the last one into reach
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
         for (int i = 0; i < 4; i++) {

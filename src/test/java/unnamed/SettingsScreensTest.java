@@ -35,7 +35,7 @@ public class SettingsScreensTest {
         return ui.screen(host);
     }
 
-    private List<String> click(ld1 node) {
+    private List<String> click(LayoutNode node) {
         ui.click(host, node);
         return ui.screen(host);
     }
@@ -61,7 +61,7 @@ public class SettingsScreensTest {
                 new MediaTrack(2, "Two", "Bob", "B", null, 1000, "/m/2.mp3", "local", null)), false, false, null);
         List<Object> selected = new ArrayList<>();
         SettingItemContent rows = new SettingItemContent(library.artists, library, a -> selected.add(a), 1);
-        ef1 scope = new ef1() {
+        LazyItemScope scope = new LazyItemScope() {
         };
         List<String> screen = show((c, changed) -> {
             rows.j(scope, 0, c, 0);
@@ -82,7 +82,7 @@ public class SettingsScreensTest {
         FavoriteSectionContent header = new FavoriteSectionContent(new ModifierState(), (StateValue) StateUtils.mutableStateOf(false),
                 () -> backs[0]++, favorites, selecting, selected);
         show((c, changed) -> header.invoke(c, 0));
-        ld1 row = ui.node("Favorites").parent;
+        LayoutNode row = ui.node("Favorites").parent;
         click(row.children.get(2));
         assertEquals(true, selecting.getValue());
         click(ui.node("Favorites").parent.children.get(2));

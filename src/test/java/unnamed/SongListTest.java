@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 /** ComposeUtils' song list: the library's songs in MainActivity, the search filter, a click that plays; an album tile's press. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListTest {
-    final List<ld1> nodes = new ArrayList<>();
+    final List<LayoutNode> nodes = new ArrayList<>();
     final List<String> texts = new ArrayList<>();
     List<MediaTrack> songs;
 
@@ -61,18 +61,18 @@ public class SongListTest {
         return new ArrayList<>(texts);
     }
 
-    private void collect(ld1 node) {
+    private void collect(LayoutNode node) {
         if (text(node) != null) {
             nodes.add(node);
             texts.add(text(node).text.text);
         }
-        for (ld1 child : node.children) {
+        for (LayoutNode child : node.children) {
             collect(child);
         }
     }
 
     /** the text element among a node's modifiers, or null */
-    static TextNode.Element text(ld1 node) {
+    static TextNode.Element text(LayoutNode node) {
         List<Object> elements = new ArrayList<>();
         node.modifier.collect(elements);
         for (Object element : elements) {
@@ -109,14 +109,14 @@ public class SongListTest {
 
     /** a click on the node up levels above the one showing text */
     void click(View host, String text, int up) {
-        ld1 node = node(text);
+        LayoutNode node = node(text);
         for (int i = 0; i < up; i++) {
             node = node.parent;
         }
         click(host, node);
     }
 
-    ld1 node(String text) {
+    LayoutNode node(String text) {
         return nodes.get(texts.indexOf(text));
     }
 
@@ -124,7 +124,7 @@ public class SongListTest {
         drag(host, index, 0);
     }
 
-    void click(View host, ld1 node) {
+    void click(View host, LayoutNode node) {
         touch(host, MotionEvent.ACTION_DOWN, node, 0);
         touch(host, MotionEvent.ACTION_UP, node, 0);
     }
@@ -145,7 +145,7 @@ public class SongListTest {
     }
 
     /** a press (action) at the middle of the node, moved dx pixels along x */
-    void touch(View host, int action, ld1 node, int dx) {
+    void touch(View host, int action, LayoutNode node, int dx) {
         int[] o = origin(node);
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, action, o[0] + node.width / 2 + dx, o[1] + node.height / 2, 0));
@@ -153,9 +153,9 @@ public class SongListTest {
 
     /** the node's top left in the host: each node's place in its parent, and in the parent the offsets of its modifiers
      *  (padding) down to its content */
-    static int[] origin(ld1 node) {
+    static int[] origin(LayoutNode node) {
         int x = 0, y = 0;
-        for (ld1 n = node; n != null; n = n.parent) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
             x += n.x;
             y += n.y;
             for (NodeCoordinator c = n.parent == null ? null : n.parent.N.outer.wrapped; c != null; c = c.wrapped) {
@@ -167,10 +167,10 @@ public class SongListTest {
     }
 
     /** the scale of the graphics layers around a node, as last drawn */
-    private static float drawnScale(View host, ld1 node) {
+    private static float drawnScale(View host, LayoutNode node) {
         host.draw(new Canvas(Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888)));
         float scale = 1f;
-        for (ld1 n = node; n != null; n = n.parent) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
             for (NodeCoordinator c = n.N.outer; c != null; c = c.wrapped) {
                 scale *= c.layer != null ? c.layer.scaleX : 1f;
             }
@@ -212,7 +212,7 @@ public class SongListTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PlayerState player = new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1);
         LibraryUiState library = new LibraryUiState(songs, false, false, null);
-        xy1 query = w30.J("  bEAT ");
+        xy1 query = SnapshotStateKt.J("  bEAT ");
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
             ComposeUtils.SongList(library.results((String) query.getValue()), player, (a, b) -> ih3.a, x -> ih3.a, () -> ih3.a,
                     j50.N((nx0) c), false, eh1.a((nx0) c), 0f, 0f, (nx0) c, 0);

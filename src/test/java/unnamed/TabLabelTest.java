@@ -20,12 +20,12 @@ public class TabLabelTest {
     private float shownSize(String label) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            ItemListSectionKt.StyledText(k50.C(), label, xv.b, by2.p(dv1.i, 60f), (nx0) c, 0);
+            ItemListSectionKt.StyledText(k50.C(), label, xv.b, SizeKt.p(dv1.i, 60f), (nx0) c, 0);
             return ih3.a;
         }, true));
         SongListTest ui = new SongListTest();
         assertEquals(1, ui.screen(SongListTest.host(activity)).size());
-        return xb3.value(SongListTest.text(ui.nodes.get(0)).style.a.b);
+        return TextUnit.value(SongListTest.text(ui.nodes.get(0)).style.a.b);
     }
 
     @Test

@@ -41,7 +41,7 @@ public class TabPagesTest {
     }
 
     /** a click on a node that shows no text (an icon button) */
-    private void tap(ld1 node) {
+    private void tap(LayoutNode node) {
         ui.nodes.add(node);
         ui.texts.add("\u0000");
         ui.click(host, "\u0000");

@@ -22,7 +22,7 @@ public class TextFieldHeightTest {
                 return 1f;
             }
         };
-        ub3 style = new ub3(new SpanStyle(0L, xb3.sp(20), null, null, 0L), 0L, 0);
+        ub3 style = new ub3(new SpanStyle(0L, TextUnit.sp(20), null, null, 0L), 0L, 0);
         TextOffsetMapper minLines = new TextOffsetMapper(sc1.Ltr, style, density, null);
         long constraints = q20.a(10, 300, 5, 1000);
 

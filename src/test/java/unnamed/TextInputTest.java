@@ -17,14 +17,14 @@ public class TextInputTest {
     @Test
     public void deleteSurroundingRemovesWholeCodePointsAroundTheCursor() {
         // x 😀 | y 😀 z: one code point before the cursor, two after
-        EditBuffer buffer = new EditBuffer("x" + EMOJI + "y" + EMOJI + "z", l53.a(3, 3));
+        EditBuffer buffer = new EditBuffer("x" + EMOJI + "y" + EMOJI + "z", TextRange.a(3, 3));
         new DeleteSurroundingTextInCodePointsCommand(1, 2).apply(buffer);
         assertEquals("xz", buffer.text.toString());
         assertEquals(1, buffer.selectionStart);
         assertEquals(1, buffer.selectionEnd);
 
         // a selection is kept; more code points than the text holds stop at its ends
-        buffer = new EditBuffer(EMOJI + "ab" + EMOJI, l53.a(3, 4));
+        buffer = new EditBuffer(EMOJI + "ab" + EMOJI, TextRange.a(3, 4));
         new DeleteSurroundingTextInCodePointsCommand(5, 5).apply(buffer);
         assertEquals("b", buffer.text.toString());
         assertEquals(0, buffer.selectionStart);
@@ -35,12 +35,12 @@ public class TextInputTest {
 
     @Test
     public void textFieldKeepsItsValueAppliesEditCommandsAndReportsChanges() {
-        qa3 initial = new qa3(new AnnotatedString("ab" + EMOJI + "c"), l53.a(4, 4));
+        TextFieldValue initial = new TextFieldValue(new AnnotatedString("ab" + EMOJI + "c"), TextRange.a(4, 4));
         List<Object> reported = new ArrayList<>();
         EditProcessor field = new EditProcessor(initial, value -> reported.add(value));
 
-        qa3 deleted = field.apply(Collections.singletonList(new DeleteSurroundingTextInCodePointsCommand(1, 0)));
-        assertEquals(new qa3(new AnnotatedString("abc"), l53.a(2, 2)), deleted);
+        TextFieldValue deleted = field.apply(Collections.singletonList(new DeleteSurroundingTextInCodePointsCommand(1, 0)));
+        assertEquals(new TextFieldValue(new AnnotatedString("abc"), TextRange.a(2, 2)), deleted);
         assertSame(deleted, field.value);
         assertEquals(Collections.singletonList(deleted), reported);
         // each new text is an undo entry before the older ones
@@ -49,8 +49,8 @@ public class TextInputTest {
 
         // a move of the cursor alone replaces the newest undo entry; no change is not reported
         TextEditCommand toStart = buffer -> buffer.selectionStart = buffer.selectionEnd = 0;
-        qa3 moved = field.apply(Arrays.asList(toStart, new DeleteSurroundingTextInCodePointsCommand(0, 0)));
-        assertEquals(new qa3(new AnnotatedString("abc"), l53.a(0, 0)), moved);
+        TextFieldValue moved = field.apply(Arrays.asList(toStart, new DeleteSurroundingTextInCodePointsCommand(0, 0)));
+        assertEquals(new TextFieldValue(new AnnotatedString("abc"), TextRange.a(0, 0)), moved);
         assertSame(moved, field.history.head.k);
         assertSame(initial, ((z32) field.history.head.j).k);
         field.apply(Collections.singletonList(new DeleteSurroundingTextInCodePointsCommand(0, 0)));
@@ -61,7 +61,7 @@ public class TextInputTest {
     public void undoHistoryDropsItsOldestEntryPastTheCharacterCap() {
         char[] text = new char[60000];
         Arrays.fill(text, 'a');
-        EditProcessor field = new EditProcessor(new qa3(new AnnotatedString(new String(text)), l53.a(1, 1)), value -> null);
+        EditProcessor field = new EditProcessor(new TextFieldValue(new AnnotatedString(new String(text)), TextRange.a(1, 1)), value -> null);
         field.apply(Collections.singletonList(new DeleteSurroundingTextInCodePointsCommand(1, 0)));
         assertEquals(59999, field.value.a.text.length());
         assertSame(field.value, field.history.head.k);

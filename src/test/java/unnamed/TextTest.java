@@ -73,8 +73,8 @@ public class TextTest {
 
     @Test
     public void anOverflowingLabelShrinksUntilItFits() {
-        MutableValue size = w30.J(new TextSize(xb3.sp(14)));
-        MutableValue ready = w30.J(Boolean.FALSE);
+        MutableValue size = SnapshotStateKt.J(new TextSize(TextUnit.sp(14)));
+        MutableValue ready = SnapshotStateKt.J(Boolean.FALSE);
         TextInputUpdater shrink = new TextInputUpdater(0, size, ready);
         show((o, changed) -> {
             bb3.b("An overflowing label", new NodeElement(NodeElement.SIZE, 80f, Float.NaN, 80f, Float.NaN, true), 0L,
@@ -82,7 +82,7 @@ public class TextTest {
                     r -> shrink.invoke(layouts[0] = (TextLayout) r), null, (nx0) o, 0, 0, given(1 | 2 | 16 | 0x2000 | 0x4000 | 0x10000));
             return ih3.a;
         });
-        float sp = xb3.value(((TextSize) size.getValue()).packed);
+        float sp = TextUnit.value(((TextSize) size.getValue()).packed);
         assertEquals(Boolean.TRUE, ready.getValue());
         assertFalse(layouts[0].hasOverflow());
         assertTrue(sp < 14f && sp > 6f);
@@ -92,25 +92,25 @@ public class TextTest {
 
     @Test
     public void theFontLoaderAddsTheWeightSettingAndServesRepeatsFromTheSharedCache() {
-        FontLoader loader = new FontLoader(new nv1(), new i8(400));
+        FontLoader loader = new FontLoader(new PlatformFontLoader(), new AndroidFontResolveInterceptor(400));
         // 700 + 400 is clamped to 1000
-        tg3 bold = loader.b(null, new bv0(700), 0, 1);
+        TypefaceResultImmutable bold = loader.b(null, new bv0(700), 0, 1);
         assertEquals(1000, ((android.graphics.Typeface) bold.i).getWeight());
         assertEquals(800, ((android.graphics.Typeface) loader.b(null, new bv0(400), 0, 1).i).getWeight());
-        assertTrue(bold == new FontLoader(new nv1(), new i8(0)).b(null, new bv0(1000), 0, 1));
+        assertTrue(bold == new FontLoader(new PlatformFontLoader(), new AndroidFontResolveInterceptor(0)).b(null, new bv0(1000), 0, 1));
     }
 
     @Test
     public void aVectorIconsPathFillsThePixelsItCovers() {
-        a51 builder = new a51("Square", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Square", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         n01 path = new n01(1);
         path.q(4f, 4f);
         path.n(16f);
         path.v(16f);
         path.m(4f);
         path.i();
-        a51.a(builder, path.a, new z03(xv.b));
-        b51 icon = builder.b();
+        ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+        ImageVector icon = builder.b();
         Bitmap bitmap = show((o, changed) -> {
             i41.a(icon, null, new NodeElement(NodeElement.SIZE, 48f, 48f, 48f, 48f, true), xv.color(0xFFFF0000), (nx0) o, 0, 0);
             return ih3.a;

@@ -26,17 +26,17 @@ public class TypographyTest {
         vg3 provided = new vg3();
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
             nx0 composer = (nx0) c;
-            seen.add(ColorRoleResolver.resolveColor(wg3.LabelMedium, composer));
+            seen.add(ColorRoleResolver.resolveColor(TypographyKeyTokens.LabelMedium, composer));
             ThemeProviders.provideTheme(SystemColorSchemes.fromSeed(0xFF6750A4, false), null, provided, (c2, ch) -> {
-                seen.add(ColorRoleResolver.resolveColor(wg3.TitleLargeEmphasized, (nx0) c2));
-                seen.add(ColorRoleResolver.resolveColor(wg3.BodyLarge, (nx0) c2));
+                seen.add(ColorRoleResolver.resolveColor(TypographyKeyTokens.TitleLargeEmphasized, (nx0) c2));
+                seen.add(ColorRoleResolver.resolveColor(TypographyKeyTokens.BodyLarge, (nx0) c2));
                 return ih3.a;
             }, composer, 0, 0);
             return ih3.a;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         ub3 labelMedium = seen.get(0);
-        assertEquals(12f, xb3.value(labelMedium.a.b), 0f);
+        assertEquals(12f, TextUnit.value(labelMedium.a.b), 0f);
         assertEquals(500, labelMedium.a.c.i);
         assertSame(provided.v, seen.get(1));
         assertEquals(500, seen.get(1).a.c.i);

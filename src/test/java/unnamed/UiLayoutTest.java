@@ -39,17 +39,17 @@ public class UiLayoutTest {
     private int clicks;
 
     /** A layout node as composables emit one: the four setters, then the children. */
-    private static ld1 layout(nx0 c, qp1 policy, gv1 modifier, Runnable children) {
+    private static LayoutNode layout(nx0 c, qp1 policy, gv1 modifier, Runnable children) {
         c.f0();
         if (c.S) {
-            c.k(ld1.Y);
+            c.k(LayoutNode.Y);
         } else {
             c.o0();
         }
         bo3.s(d3.M, c, policy);
         bo3.s(d3.L, c, c.l());
         bo3.s(d3.K, c, g80.J(c, modifier));
-        ld1 node = c.currentNode();
+        LayoutNode node = c.currentNode();
         if (children != null) {
             children.run();
         }
@@ -61,7 +61,7 @@ public class UiLayoutTest {
         return new NodeElement(NodeElement.SIZE, w, h, w, h, true);
     }
 
-    private final ld1[] nodes = new ld1[6];
+    private final LayoutNode[] nodes = new LayoutNode[6];
 
     private View show() {
         BoxMeasurePolicy leaf = new BoxMeasurePolicy(d3.k, false);
@@ -72,10 +72,10 @@ public class UiLayoutTest {
                         nodes[1] = layout(c, leaf, size(40, 20), null);
                         nodes[2] = layout(c, leaf, size(10, 10).d(new BoxChildDataElement(d3.s, false)), null);
                     });
-            nodes[3] = layout(c, new eo2(false, new jf(5f, false, null), d3.v), new NodeElement(NodeElement.OFFSET, 0f, 150f, false)
+            nodes[3] = layout(c, new RowColumnMeasurePolicy(false, new ArrangementSpacedAligned(5f, false, null), d3.v), new NodeElement(NodeElement.OFFSET, 0f, 150f, false)
                     .d(size(80, 30)), () -> {
                 nodes[4] = layout(c, leaf, size(10, 10).d(new NodeElement(NodeElement.CLICK, true, (ew0) () -> ++clicks)), null);
-                nodes[5] = layout(c, leaf, new be1(1f, true).d(size(Float.NaN, 20)), null);
+                nodes[5] = layout(c, leaf, new LayoutWeightElement(1f, true).d(size(Float.NaN, 20)), null);
             });
             return ih3.a;
         }, true));
@@ -116,7 +116,7 @@ public class UiLayoutTest {
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         View host = SongListTest.host(activity);
-        ld1 button = ((ComposeViewHost) host).getComposer().root.children.get(0);
+        LayoutNode button = ((ComposeViewHost) host).getComposer().root.children.get(0);
         // 48dp at mdpi around a 40dp button: (2, 2) is outside the button, inside its touch area
         assertEquals(48, button.width);
         tap(host, button.x + 2, button.y + 2);
@@ -125,7 +125,7 @@ public class UiLayoutTest {
 
     @Test
     public void aFastFlingAfterAShortDragSettlesOnTheNextPage() throws InterruptedException {
-        va0 pager = new va0(0, 0f, () -> 3);
+        PagerState pager = new PagerState(0, 0f, () -> 3);
         pager.layout.pageSize = 1000;
         pager.scrollBy(300f);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> pager.fling(2000f, (Continuation<? super Float>) c));
@@ -136,11 +136,11 @@ public class UiLayoutTest {
     @Test
     public void aDragPastTheSlopGivesTheStateItsDeltasAndTheStopItsVelocity() {
         float[] dragged = {0f, 0f};
-        yi0 state = new r90(d -> dragged[0] += (Float) d);
+        DraggableState state = new DefaultDraggableState(d -> dragged[0] += (Float) d);
         vw0 started = (scope, position, c) -> ih3.a;
         vw0 stopped = (scope, velocity, c) -> dragged[1] = (Float) velocity;
         activity.setContent(new ComposeLambdaHolder(3, (uw0) (o, changed) -> {
-            layout((nx0) o, new BoxMeasurePolicy(d3.k, false), vi0.a(size(200, 40), state, r52.Horizontal, true, null, false, started, stopped,
+            layout((nx0) o, new BoxMeasurePolicy(d3.k, false), vi0.a(size(200, 40), state, Orientation.Horizontal, true, null, false, started, stopped,
                     false, 0), null);
             return ih3.a;
         }, true));
@@ -179,7 +179,7 @@ public class UiLayoutTest {
         BoxMeasurePolicy leaf = new BoxMeasurePolicy(d3.k, false);
         activity.setContent(new ComposeLambdaHolder(2, (uw0) (o, changed) -> {
             nx0 c = (nx0) o;
-            layout(c, new eo2(true, new Arrangement(Arrangement.START), d3.w), size(100, 100)
+            layout(c, new RowColumnMeasurePolicy(true, new Arrangement(Arrangement.START), d3.w), size(100, 100)
                     .d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true)), () -> {
                 for (int i = 0; i < 5; i++) {
                     nodes[i] = layout(c, leaf, size(100, 50).d(new NodeElement(NodeElement.CLICK, true, (ew0) () -> ++clicks)), null);
@@ -263,10 +263,10 @@ public class UiLayoutTest {
 
     @Test
     public void aDragSessionsStartMakesTheDropTargetAnAttachedNodeTakesItsTarget() {
-        gh0 node = new gh0();
+        DragAndDropNode node = new DragAndDropNode();
         node.v = true;
         node.onDragAndDropStart = event -> "target";
-        ak2 handled = new ak2();
+        BooleanRef handled = new BooleanRef();
         new DragTargetVisitor(new b3(0, null), null, handled).a(node);
         assertEquals("target", node.x);
         assertTrue(handled.i);

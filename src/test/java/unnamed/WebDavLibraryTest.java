@@ -198,12 +198,12 @@ public class WebDavLibraryTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Rain", "Sand")));
         ui.click(host, "Rain");
         PlaybackController controller = activity.getViewModel().controller;
-        for (int i = 0; i < 100 && controller.getPlayer().r() != ep0.STATE_READY; i++) {
+        for (int i = 0; i < 100 && controller.getPlayer().r() != ExoPlayer.STATE_READY; i++) {
             Thread.sleep(20);
             ui.screen(host);
         }
         assertEquals("webdav", ((PlayerState) controller.stateFlow.getValue()).track.source);
-        assertEquals(ep0.STATE_READY, controller.getPlayer().r());
+        assertEquals(ExoPlayer.STATE_READY, controller.getPlayer().r());
         shown = remove(server.url());
         assertTrue(shown.toString(), shown.contains("local") && !shown.contains("Sun"));
     }
@@ -250,7 +250,7 @@ public class WebDavLibraryTest {
     /** Plays the song from the library, opens the player from the mini player and its panel (a tap on the cover), and waits for shows. */
     private List<String> play(String title, String shows) throws InterruptedException {
         ui.click(host, title);
-        for (int i = 0; i < 100 && activity.getViewModel().controller.getPlayer().r() != ep0.STATE_READY; i++) {
+        for (int i = 0; i < 100 && activity.getViewModel().controller.getPlayer().r() != ExoPlayer.STATE_READY; i++) {
             Thread.sleep(20);
             ui.screen(host);
         }

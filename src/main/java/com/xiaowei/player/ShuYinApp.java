@@ -12,7 +12,7 @@ import unnamed.Membership;
 import unnamed.PlaybackController;
 import unnamed.PlaybackHost;
 import unnamed.PlaylistStore;
-import unnamed.ck2;
+import unnamed.IntRef;
 
 /** The application: keeps its instance for the callers and tracks whether an activity is started. */
 public class ShuYinApp extends Application {
@@ -52,7 +52,7 @@ public class ShuYinApp extends Application {
     public void onCreate() {
         super.onCreate();
         p = this;
-        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(new ck2(), this));
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(new IntRef(), this));
         // the floating lyric window, when it was left on, starts with the app
         if (com.xiaowei.player.player.DesktopLyricService.isEnabled(this)) {
             com.xiaowei.player.player.DesktopLyricService.setEnabled(this, true);

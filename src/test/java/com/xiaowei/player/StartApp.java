@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeViewHost;
 import unnamed.NodeCoordinator;
 import unnamed.TextNode;
-import unnamed.ld1;
+import unnamed.LayoutNode;
 
 /**
  * The start: ShuYinApp and MainActivity created and resumed under Robolectric, leaving
@@ -52,7 +52,7 @@ public class StartApp {
     }
 
     /** One line a composed layout node: its bounds in the host, then the text it shows, if any. */
-    private static void dump(ld1 node, String indent, int left, int top, StringBuilder out) {
+    private static void dump(LayoutNode node, String indent, int left, int top, StringBuilder out) {
         out.append(indent).append("node [").append(left).append(',').append(top).append(' ')
                 .append(node.width).append('x').append(node.height).append(']');
         List<Object> elements = new ArrayList<>();
@@ -68,7 +68,7 @@ public class StartApp {
             left += (int) (c.position >> 32);
             top += (int) c.position;
         }
-        for (ld1 child : node.children) {
+        for (LayoutNode child : node.children) {
             dump(child, indent + "  ", left + child.x, top + child.y, out);
         }
     }

@@ -2,7 +2,7 @@
 // its scope, and the pointer events it awaits.
 package androidx.compose.ui.input.pointer
 
-import unnamed.fe2
+import unnamed.PointerInputChange
 import unnamed.wc0
 
 fun interface PointerInputEventHandler {
@@ -23,4 +23,4 @@ interface AwaitPointerEventScope : wc0 {
     suspend fun awaitPointerEvent(pass: Int = unnamed.PointerInputNode.PASS_MAIN): PointerEvent
 }
 
-class PointerEvent(val changes: List<fe2>)
+class PointerEvent(val changes: List<PointerInputChange>)

@@ -30,13 +30,13 @@ import unnamed.BackupManager;
 import unnamed.BackupShareSuspend;
 import unnamed.FlagState;
 import unnamed.LazyFactory;
-import unnamed.yn1;
+import unnamed.ActivityResultLauncher;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private Intent launched;
-    private final yn1 launcher = new yn1() {
+    private final ActivityResultLauncher launcher = new ActivityResultLauncher() {
         @Override
         public void a0(Object input) {
             launched = (Intent) input;

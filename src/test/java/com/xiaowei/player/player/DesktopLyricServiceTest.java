@@ -29,7 +29,7 @@ import unnamed.LyricsTest;
 import unnamed.LyricWindowAdjuster;
 import unnamed.MediaTrack;
 import unnamed.PlaybackController;
-import unnamed.ep0;
+import unnamed.ExoPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DesktopLyricServiceTest {
@@ -49,7 +49,7 @@ public class DesktopLyricServiceTest {
         ShadowEnvironment.addExternalDir("storage");
         PlaybackController controller = app.getPlayback();
         controller.setQueue(0, Collections.singletonList(new MediaTrack(1, "Song", "Artist", "Album", null, 0, song.getPath(), "custom_path", null)));
-        for (int i = 0; i < 400 && controller.getPlayer().r() != ep0.STATE_READY; i++) {
+        for (int i = 0; i < 400 && controller.getPlayer().r() != ExoPlayer.STATE_READY; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }

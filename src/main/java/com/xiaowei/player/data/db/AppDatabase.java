@@ -7,10 +7,10 @@ import unnamed.FavoriteDao;
 import unnamed.PlaybackStateDao;
 import unnamed.SearchHistoryDao;
 import unnamed.UserProfileDao;
-import unnamed.rn2;
+import unnamed.RoomDatabase;
 
 /** The app's database (schema version 3, see RoomOpenCallback) and its DAOs. */
-public abstract class AppDatabase extends rn2 {
+public abstract class AppDatabase extends RoomDatabase {
     public static final String NAME = "shuyin_player.db";
 
     protected AppDatabase(Context context, String name) {

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's BoxKt: d is rememberBoxMeasurePolicy(alignment, propagateMinConstraints), a Box(modifier).
+package unnamed;
+
+public final class BoxKt {
+    public static qp1 d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((ContentAlignment) alignment, propagateMinConstraints);
+    }
+
+    public static void a(gv1 modifier, nx0 composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+}

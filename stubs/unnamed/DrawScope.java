@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's DrawScope.
+package unnamed;
+
+public interface DrawScope {
+    /** drawContext */
+    DrawContext V();
+}

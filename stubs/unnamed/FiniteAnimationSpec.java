@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's FiniteAnimationSpec interface.
+package unnamed;
+
+public interface FiniteAnimationSpec {
+}

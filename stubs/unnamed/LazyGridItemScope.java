@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridItemScope.
+package unnamed;
+
+public interface LazyGridItemScope extends ItemScope {
+}

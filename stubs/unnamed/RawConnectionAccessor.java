@@ -1,0 +1,6 @@
+// Stand-in for Room's RawConnectionAccessor.
+package unnamed;
+
+public interface RawConnectionAccessor {
+    SqlConnection c();
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef: a mutable boolean captured by a lambda.
-package unnamed;
-
-public final class ak2 {
-    public boolean i;
-}

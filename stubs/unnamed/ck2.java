@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef: a mutable int captured by a lambda.
-package unnamed;
-
-public final class ck2 {
-    public int i;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's MutatePriority.
-package unnamed;
-
-public enum cz1 {
-    Default
-}

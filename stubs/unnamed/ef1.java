@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's LazyItemScope (of a LazyColumn).
-package unnamed;
-
-public interface ef1 extends ItemScope {
-}

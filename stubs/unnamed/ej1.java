@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's DisposableEffectScope: the receiver of a DisposableEffect block.
-package unnamed;
-
-public class ej1 implements eg0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: b is the text offset at a position (packed Offset).
-package unnamed;
-
-public interface fb3 {
-    int b(long position, boolean coerceInVisibleBounds);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Media3's CryptoConfig.
-package unnamed;
-
-public interface g60 {
-}

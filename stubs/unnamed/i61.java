@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's Indication: what a pressed component shows (nothing drawn here).
-package unnamed;
-
-public interface i61 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's FontFamily.Resolver.
-package unnamed;
-
-public interface ju0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's DrawScope.
-package unnamed;
-
-public interface kj0 {
-    /** drawContext */
-    te V();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimatedContentScope (the receiver of AnimatedContent's content).
-package unnamed;
-
-public class lc implements ContentScope {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's ColumnScopeInstance.
-package unnamed;
-
-public final class mx {
-    public static final mx a = new mx();
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.sqlite's SQLiteTransactionType.
-package unnamed;
-
-public enum ne3 {
-    DEFERRED,
-    IMMEDIATE
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's FiniteAnimationSpec interface.
-package unnamed;
-
-public interface nr0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's FocusManager handed to the dismiss helper.
-package unnamed;
-
-public interface nt0 {
-}

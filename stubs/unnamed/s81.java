@@ -1,9 +1,0 @@
-// Stand-in for Compose UI's IntOffset arithmetic.
-package unnamed;
-
-public final class s81 {
-    /** IntOffset plus */
-    public static long c(long a, long b) {
-        return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xffffffffL);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's FontFamily.
-package unnamed;
-
-public abstract class t53 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader: a is Dispatchers.Main.
-package unnamed;
-
-import kotlinx.coroutines.Dispatchers;
-
-public final class un1 {
-    public static final kz0 a = new kz0(Dispatchers.getMain());
-}

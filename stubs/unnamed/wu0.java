@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's FontScaleConverter: sp to dp (a) and back (b).
-package unnamed;
-
-public interface wu0 {
-    float a(float sp);
-
-    float b(float dp);
-}

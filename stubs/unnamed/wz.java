@@ -1,6 +1,0 @@
-// Stand-in for androidx activity's OnBackPressedCallback as a DisposableEffect drives it: a(enabled).
-package unnamed;
-
-public interface wz {
-    void a(boolean enabled);
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable reference captured by a lambda.
-package unnamed;
-
-public final class xa3 {
-    public Object j;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Media3's MediaItem.LiveConfiguration.Builder (unset).
-package unnamed;
-
-public final class yq1 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's CornerSize: a corner radius for a shape size.
-package unnamed;
-
-public interface zg0 {
-    /** size: packed Size in px */
-    float toPx(long size, wc0 density);
-}
