@@ -2,6 +2,7 @@
 // touches it. States read while laying out or drawing bring a new layout or draw when written.
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
@@ -37,7 +38,7 @@ public class AndroidComposeView extends BaseView implements n62 {
             } else if (drawReads.contains(state)) {
                 postInvalidate();
             }
-            return ih3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -55,9 +56,9 @@ public class AndroidComposeView extends BaseView implements n62 {
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
         layoutReads.clear();
-        StateSnapshot.observeReads(state -> layoutReads.add(state) ? ih3.a : ih3.a, () -> {
+        StateSnapshot.observeReads(state -> layoutReads.add(state) ? Unit.INSTANCE : Unit.INSTANCE, () -> {
             root.layoutIn(width, height);
-            return ih3.a;
+            return Unit.INSTANCE;
         });
         setMeasuredDimension(width, height);
     }
@@ -65,9 +66,9 @@ public class AndroidComposeView extends BaseView implements n62 {
     @Override
     protected void onDraw(Canvas canvas) {
         drawReads.clear();
-        StateSnapshot.observeReads(state -> drawReads.add(state) ? ih3.a : ih3.a, () -> {
+        StateSnapshot.observeReads(state -> drawReads.add(state) ? Unit.INSTANCE : Unit.INSTANCE, () -> {
             root.draw(canvas);
-            return ih3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class BackHandling {
     static final ArrayList<Handler> handlers = new ArrayList<>();
 
-    public static void backHandler(boolean enabled, ew0 onBack, nx0 composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, ew0 onBack, ComposerImpl composer, int changed, int defaults) {
         composer.b0(-361453782);
         Object handler = composer.P();
         if (handler == ComposerCompanion.a) {

@@ -6,7 +6,7 @@ public final class BoxKt {
         return new BoxMeasurePolicy((ContentAlignment) alignment, propagateMinConstraints);
     }
 
-    public static void a(gv1 modifier, nx0 composer, int changed) {
+    public static void a(gv1 modifier, ComposerImpl composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class Boxes {
         return (LayoutPolicy) BoxKt.d(alignment, propagateMinConstraints);
     }
 
-    public static void box(Object modifier, nx0 composer, int changed) {
+    public static void box(Object modifier, ComposerImpl composer, int changed) {
         ep1.layout(composer, (gv1) modifier, bb3.LEAF, () -> {
         });
     }

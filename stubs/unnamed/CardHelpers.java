@@ -6,7 +6,7 @@ public final class CardHelpers {
         return pm.l(modifier, shape);
     }
 
-    public static long colors(long containerColor, nx0 composer, int changed) {
+    public static long colors(long containerColor, ComposerImpl composer, int changed) {
         return pm.j(containerColor, composer, changed);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a Compose layout lambda's placement block (kind 2): the child placed at the layout's origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildPlacement implements gw0 {
     public final PlacedChild child;
     public final int kind;
@@ -13,6 +15,6 @@ public final class ChildPlacement implements gw0 {
     @Override
     public Object a(Object scope) {
         ((PlaceablePlacementScope) scope).placeRelative((cb2) child, 0, 0, 0f, null);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ColumnLayout {
-    static lx measurePolicy(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
+    static lx measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return Layouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

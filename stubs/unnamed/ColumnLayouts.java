@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnLayout columnMeasure(Object arrangement, Object horizontalAlignment, nx0 composer, int changed) {
+    public static ColumnLayout columnMeasure(Object arrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, nx0 composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class ComposableLambdaKt {
     public static final double[] c = com.materialkolor.utils.ColorUtils.INSTANCE.whitePointD65();
 
     /** rememberComposableLambda: one remembered lambda per call, given the newest block each pass. */
-    public static jz Z(int key, Object block, nx0 composer) {
+    public static jz Z(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.P();
         if (remembered == ComposerCompanion.a) {
             remembered = new jz(key, block, true);
@@ -28,16 +28,16 @@ public final class ComposableLambdaKt {
         return scope == null || scope == other;
     }
 
-    public static void w(ew0 first, gw0 second, nx0 composer, int changed) {
+    public static void w(ew0 first, gw0 second, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("ComposableLambdaKt.w comes with its composable's area");
     }
 
     /** the app's role-tinted icon: 24dp in the role's colour (em3 has only SECONDARY) */
-    public static void u(ImageVector icon, em3 role, nx0 composer, int changed) {
+    public static void u(ImageVector icon, em3 role, ComposerImpl composer, int changed) {
         i41.a(icon, null, SizeKt.l(dv1.i, 24f), IconTint.SECONDARY.color((ColorSchemeValues) composer.j(LocalColorScheme.a)), composer, 0, 0);
     }
 
-    public static void a(b4 owner, ew0 block, nx0 composer, int changed) {
+    public static void a(b4 owner, ew0 block, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("ComposableLambdaKt.a comes with its composable's area");
     }
 
@@ -58,18 +58,18 @@ public final class ComposableLambdaKt {
 
     /** The For you tab's page (TabPages.recommend). */
     public static void m(li1 library, gx1 player, uw0 onTrackClick, gw0 onTrackAction, gw0 onAlbumClick, gw0 onArtistClick,
-            ew0 onPlayAll, ew0 onCurrentClick, gw0 onSearch, LazyListState listState, float bottomPadding, nx0 composer, int changed) {
+            ew0 onPlayAll, ew0 onCurrentClick, gw0 onSearch, LazyListState listState, float bottomPadding, ComposerImpl composer, int changed) {
         TabPages.recommend(library, player, onTrackClick, onTrackAction, onAlbumClick, onArtistClick, onPlayAll, onCurrentClick,
                 onSearch, listState, bottomPadding, composer, changed);
     }
 
     /** An artist's row of the artist list (ArtistRows.row). */
-    public static void f(uf artist, String artworkPath, ew0 onClick, nx0 composer, int changed) {
+    public static void f(uf artist, String artworkPath, ew0 onClick, ComposerImpl composer, int changed) {
         ArtistRows.row(artist, artworkPath, onClick, composer, changed);
     }
 
     /** a page taking only its onBack (a UserBenefitsContent restart step) that nothing in the app shows or opens */
-    public static void t(ew0 onBack, nx0 composer, int changed) {
+    public static void t(ew0 onBack, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("ComposableLambdaKt.t: a page nothing in the app holds");
     }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ComposeHelpers {
-    public static void set(Object setter, nx0 composer, Object value) {
+    public static void set(Object setter, ComposerImpl composer, Object value) {
         bo3.s(setter, composer, value);
     }
 
     /** materializeModifier (g80.J) */
-    public static UiModifier materializeModifier(nx0 composer, Object modifier) {
+    public static UiModifier materializeModifier(ComposerImpl composer, Object modifier) {
         return g80.J(composer, modifier);
     }
 
@@ -23,12 +23,12 @@ public final class ComposeHelpers {
         return bo3.l(value);
     }
 
-    public static void markUpdated(nx0 composer) {
+    public static void markUpdated(ComposerImpl composer) {
         bo3.r(composer);
     }
 
     /** rememberCoroutineScope's scope; the caller remembers it. */
-    public static p50 rememberScope(nx0 composer) {
+    public static p50 rememberScope(ComposerImpl composer) {
         return Effects.scope(composer);
     }
 

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ComposeOps {
-    public static void setNodeValue(Object setter, nx0 composer, Object value) {
+    public static void setNodeValue(Object setter, ComposerImpl composer, Object value) {
         bo3.s(setter, composer, value);
     }
 
-    public static void finishNodeSetup(nx0 composer) {
+    public static void finishNodeSetup(ComposerImpl composer) {
         bo3.r(composer);
     }
 

@@ -2,6 +2,8 @@
 // locals, 2 measure policy are SwitchedComposableLambda 18-20; 3 the composite key hash.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeUiNodeSetter implements NodeSetter {
     public final int kind;
 
@@ -15,6 +17,6 @@ public final class ComposeUiNodeSetter implements NodeSetter {
             return new SwitchedComposableLambda(18 + kind).f(node, value);
         }
         ((LayoutNode) node).compositeKeyHash = (Integer) value;
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // composed nodes in an owner view (p6).
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -39,7 +40,7 @@ public abstract class ComposeViewBase extends ViewGroup {
                 ui.startProviders(new ProvidableCompositionLocal[] {CompositionLocalsKt.LocalContext, CompositionLocalsKt.LocalView}, new Object[] {getContext(), this});
                 composeContent((Integer) changed, ui);
                 ui.endProviders();
-                return ih3.a;
+                return Unit.INSTANCE;
             });
         }
     }

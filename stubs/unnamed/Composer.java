@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer under its other descriptive names (a join of nx0 through UiComposer).
+// Stand-in for Compose runtime's Composer under its other descriptive names (a join of ComposerImpl through UiComposer).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

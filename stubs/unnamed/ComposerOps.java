@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerOps {
-    public static void set(Object setter, nx0 composer, Object value) {
+    public static void set(Object setter, ComposerImpl composer, Object value) {
         bo3.s(setter, composer, value);
     }
 
@@ -11,7 +11,7 @@ public final class ComposerOps {
         return TextUnit.sp(sp);
     }
 
-    public static void endNode(nx0 composer) {
+    public static void endNode(ComposerImpl composer) {
         bo3.r(composer);
     }
 }

@@ -28,7 +28,7 @@ public final class CoreUtils {
     }
 
     /** Compose foundation's Spacer(modifier): an empty layout node of the modifier's size. */
-    public static void Spacer(nx0 composer, Object modifier) {
+    public static void Spacer(ComposerImpl composer, Object modifier) {
         Boxes.box(modifier, composer, 0);
     }
 }

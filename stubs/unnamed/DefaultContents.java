@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's initial ComposeView content: composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DefaultContents {
-    public static final ComposableBody EMPTY = (composer, changed) -> ih3.a;
+    public static final ComposableBody EMPTY = (composer, changed) -> Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the draw lambdas a layer records (kind 4: the node's own content).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLambda implements gw0 {
     private final LayoutNodeDrawScope scope;
     private final int kind;
@@ -13,6 +15,6 @@ public final class DrawLambda implements gw0 {
     @Override
     public Object a(Object drawScope) {
         scope.c();
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // drawWithContent, graphicsLayer and clickable.
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -131,7 +132,7 @@ public final class DrawNodes {
             cb2 p = measurable.l(c);
             return scope.A0(p.i, p.j, null, s -> {
                 ((PlaceablePlacementScope) s).placeRelative(p, 0, 0, 0f, block);
-                return ih3.a;
+                return Unit.INSTANCE;
             });
         }
     }

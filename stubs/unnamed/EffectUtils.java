@@ -12,15 +12,15 @@ public final class EffectUtils {
         return JobSupportKt.unboxState(state);
     }
 
-    public static void launchedEffect(uw0 block, nx0 composer, Object key) {
+    public static void launchedEffect(uw0 block, ComposerImpl composer, Object key) {
         Effects.launchEffect(block, composer, key);
     }
 
-    public static void launchedEffect2(Object key1, Object key2, uw0 block, nx0 composer) {
+    public static void launchedEffect2(Object key1, Object key2, uw0 block, ComposerImpl composer) {
         Effects.launchEffect(block, composer, Arrays.asList(key1, key2));
     }
 
-    public static TaskScope createScope(nx0 composer) {
+    public static TaskScope createScope(ComposerImpl composer) {
         return (TaskScope) Effects.scope(composer);
     }
 }

@@ -20,14 +20,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 object Effects {
     /** LaunchedEffect(key, block): runs block while the call stays in the composition with an equal key. */
     @JvmStatic
-    fun launchEffect(block: uw0, composer: nx0, key: Any?) {
+    fun launchEffect(block: uw0, composer: ComposerImpl, key: Any?) {
         @Suppress("UNCHECKED_CAST")
         launched(composer, key, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /** DisposableEffect(key, effect): effect runs on entering, its result is disposed on leaving or a new key. */
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: gw0, composer: nx0) {
+    fun disposableEffect(key: Any?, effect: gw0, composer: ComposerImpl) {
         composer.b0(-1371986847)
         val changed = composer.f(key)
         if (composer.P() === ComposerCompanion.a || changed) composer.l0(Disposable(effect))
@@ -36,21 +36,21 @@ object Effects {
 
     /** produceState(initial, key, producer): a state the producer (run on ProduceStateScope) sets from a coroutine. */
     @JvmStatic
-    fun produceState(initial: Any?, key: Any?, producer: uw0, composer: nx0): xy1 {
+    fun produceState(initial: Any?, key: Any?, producer: uw0, composer: ComposerImpl): xy1 {
         @Suppress("UNCHECKED_CAST")
         return produced(composer, initial, key, producer as suspend (Any?) -> Any?)
     }
 
     /** collectAsState: the latest value the flow gave, starting from initial (a StateFlow's own value). */
     @JvmStatic
-    fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: nx0): d23 =
+    fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: ComposerImpl): d23 =
         produced(composer, if (flow is StateFlow<Any?>) flow.value else initial, flow) { scope ->
             flow.collect { (scope as xy1).setValue(it) }
         }
 
     /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */
     @JvmStatic
-    fun scope(composer: nx0): p50 = CompositionScope(composer.effectContext)
+    fun scope(composer: ComposerImpl): p50 = CompositionScope(composer.effectContext)
 
     /** snapshotFlow: emits block's value now and again whenever a state it read is written and the value differs. */
     @JvmStatic
@@ -74,7 +74,7 @@ object Effects {
         }
     }
 
-    private fun produced(composer: nx0, initial: Any?, key: Any?, producer: suspend (Any?) -> Any?): xy1 {
+    private fun produced(composer: ComposerImpl, initial: Any?, key: Any?, producer: suspend (Any?) -> Any?): xy1 {
         composer.b0(10454275)
         var state = composer.P()
         if (state === ComposerCompanion.a) {
@@ -86,7 +86,7 @@ object Effects {
         return state as xy1
     }
 
-    internal fun launched(composer: nx0, key: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) {
+    internal fun launched(composer: ComposerImpl, key: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) {
         composer.b0(1036442245)
         val changed = composer.f(key)
         if (composer.P() === ComposerCompanion.a || changed) composer.l0(Launched(composer.effectContext, block))

@@ -1,6 +1,7 @@
 // Stand-in for Compose animation's Animatable<Float>: an observable value that jumps to each target (no curve).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class FloatAnimator {
@@ -16,7 +17,7 @@ public class FloatAnimator {
 
     public Object snapTo(Continuation<?> completion, Float target) {
         state.setValue(target);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 
     /** animateTo(target, spec, initialVelocity) with the defaults mask of its Kotlin form. */

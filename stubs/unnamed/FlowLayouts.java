@@ -5,7 +5,7 @@ package unnamed;
 public final class FlowLayouts {
     public static void flowRow(Object modifier, Object state, PaddingSpec contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, SuspendAction content,
-            nx0 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         composer.b0(-1412310340);
         ListScope scope = new ListScope();
         content.a(scope);

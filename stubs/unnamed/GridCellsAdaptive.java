@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's GridCells.Adaptive(minSize): as many columns as fit cells of minSize dp.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GridCellsAdaptive {
     public final float minSize;
 
@@ -40,7 +42,7 @@ public final class GridCellsAdaptive {
                 for (LazyMeasuredItem item : items) {
                     item.place((PlacementScope) s);
                 }
-                return ih3.a;
+                return Unit.INSTANCE;
             });
         };
     }

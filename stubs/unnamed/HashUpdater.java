@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class HashUpdater {
-    public static void setKeyHash(int hash, nx0 composer, Object setter, nx0 sameComposer) {
+    public static void setKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
         uq0.z(hash, composer, setter, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconDisplay {
-    public static void show(IconImage icon, String contentDescription, ModifierChain modifier, long tint, nx0 composer, int changed, int mask) {
+    public static void show(IconImage icon, String contentDescription, ModifierChain modifier, long tint, ComposerImpl composer, int changed, int mask) {
         i41.a((ImageVector) icon, contentDescription, (gv1) modifier, tint, composer, changed, mask);
     }
 }

@@ -2,6 +2,8 @@
 // axis (1 horizontal, 0 vertical), so it bleeds out by inset on both sides.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InsetPlacement implements gw0 {
     public final int inset;
     public final int axis;
@@ -16,6 +18,6 @@ public final class InsetPlacement implements gw0 {
     @Override
     public Object a(Object scope) {
         ((PlaceablePlacementScope) scope).placeRelative((cb2) child, axis == 1 ? -inset : 0, axis == 0 ? -inset : 0, 0f, null);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InteractionTrackers {
-    public static InteractionTracker create(nx0 composer) {
+    public static InteractionTracker create(ComposerImpl composer) {
         InteractionTracker tracker = new InteractionTracker();
         composer.l0(tracker);
         return tracker;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Interactions {
-    public static InteractionTracker remember(nx0 composer) {
+    public static InteractionTracker remember(ComposerImpl composer) {
         return (InteractionTracker) uq0.s(composer);
     }
 }

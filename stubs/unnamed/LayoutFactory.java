@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutFactory {
-    public static gv1 materialize(nx0 composer, Object modifier) {
+    public static gv1 materialize(ComposerImpl composer, Object modifier) {
         return g80.J(composer, modifier);
     }
 
@@ -11,7 +11,7 @@ public final class LayoutFactory {
     }
 
     /** Card(modifier, shape, colors, elevation) { content } (a join of g80.b) */
-    public static void card(Object modifier, Object shape, long containerColor, Object elevation, ComposableBlock content, nx0 composer,
+    public static void card(Object modifier, Object shape, long containerColor, Object elevation, ComposableBlock content, ComposerImpl composer,
             int changed, int mask) {
         g80.b((gv1) modifier, shape, containerColor, elevation, content.held, composer, changed, mask);
     }

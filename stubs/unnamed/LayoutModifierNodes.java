@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's layout modifier nodes: padding, size, fill, offset (dp in, px out).
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class LayoutModifierNodes extends fv1 implements bd1 {
     @Override
     public int c(rm1 scope, lp1 measurable, int height) {
@@ -29,7 +31,7 @@ public abstract class LayoutModifierNodes extends fv1 implements bd1 {
             } else {
                 ((PlaceablePlacementScope) scope).place(placeable, x, y);
             }
-            return ih3.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    public static gv1 materialize(nx0 composer, Object modifier) {
+    public static gv1 materialize(ComposerImpl composer, Object modifier) {
         return g80.J(composer, modifier);
     }
 

@@ -20,7 +20,7 @@ public final class Layouts {
         return ((gv1) modifier).d(new BoxChildDataElement((n4) alignment, false));
     }
 
-    public static lx measurePolicy(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
+    public static lx measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return new lx(verticalArrangement, horizontalAlignment);
     }
 

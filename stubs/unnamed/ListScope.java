@@ -20,7 +20,7 @@ public final class ListScope implements ItemListScope, LazyItemScope, LazyGridIt
     }
 
     /** Composes every item in order, each in a group keyed by its key (or its position). */
-    void compose(nx0 composer) {
+    void compose(ComposerImpl composer) {
         int position = 0;
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];

@@ -11,7 +11,7 @@ public final class ModifierEffects {
         return modifier.d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true));
     }
 
-    public static ScrollPositionState rememberScroll(nx0 composer) {
+    public static ScrollPositionState rememberScroll(ComposerImpl composer) {
         composer.b0(1470655220);
         Object state = composer.P();
         if (state == ComposerCompanion.a) {

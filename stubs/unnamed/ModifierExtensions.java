@@ -9,7 +9,7 @@ public final class ModifierExtensions {
         return pm.l(modifier, shape);
     }
 
-    public static long cardColors(long containerColor, nx0 composer, int changed) {
+    public static long cardColors(long containerColor, ComposerImpl composer, int changed) {
         return pm.j(containerColor, composer, changed);
     }
 

@@ -5,7 +5,7 @@ public final class Modifiers {
     /** the empty Modifier */
     public static final BaseModifier base = BaseModifier.INSTANCE;
 
-    public static gv1 materialize(nx0 composer, Object modifier) {
+    public static gv1 materialize(ComposerImpl composer, Object modifier) {
         return g80.J(composer, modifier);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's Box placement of several children.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class MultiPlacement implements gw0 {
@@ -25,6 +26,6 @@ public final class MultiPlacement implements gw0 {
         for (int i = 0; i < placed.length; i++) {
             SinglePlacement.placeInBox((PlaceablePlacementScope) scope, placed[i], (MeasurableChild) children.get(i), ((rm1) this.scope).getLayoutDirection(), width.value, height.value, policy.alignment);
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // (or, innermost, the measure policy and the children) of a layout node.
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
                 for (cb2 p : placeables) {
                     ((PlaceablePlacementScope) scope).place(p, 0, 0);
                 }
-                return ih3.a;
+                return Unit.INSTANCE;
             });
         }
         z0(((long) result.width() << 32) | (result.height() & 0xffffffffL));

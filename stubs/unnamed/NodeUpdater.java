@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(Object setter, nx0 composer, Object value) {
+    public static void set(Object setter, ComposerImpl composer, Object value) {
         bo3.s(setter, composer, value);
     }
 
-    public static void commit(nx0 composer) {
+    public static void commit(ComposerImpl composer) {
         bo3.r(composer);
     }
 
-    public static void refresh(nx0 composer) {
+    public static void refresh(ComposerImpl composer) {
         bo3.r(composer);
     }
 
-    public static void update(nx0 composer) {
+    public static void update(ComposerImpl composer) {
         bo3.r(composer);
     }
 
-    public static void updateKeyHash(nx0 composer) {
+    public static void updateKeyHash(ComposerImpl composer) {
         bo3.r(composer);
     }
 }

@@ -2,6 +2,7 @@
 // the album page's static item.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class Objects2 {
 
     /** the album page's static item under its header (a ComposableSingletons lambda): an 8dp gap */
     public static final ComposeLambdaHolder staticItemContent = new ComposeLambdaHolder(-1126734185, (vw0) (scope, composer, changed) -> {
-        a50.f((nx0) composer, SizeKt.f(dv1.i, 8f));
-        return ih3.a;
+        a50.f((ComposerImpl) composer, SizeKt.f(dv1.i, 8f));
+        return Unit.INSTANCE;
     }, false);
 }

@@ -1,6 +1,8 @@
 // Stand-in for the backdrop effect library's observed block (kind 15): recomputes the node's shape.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ObserveBlock implements ew0 {
     final int kind;
     final GradientBackgroundNode node;
@@ -13,6 +15,6 @@ public final class ObserveBlock implements ew0 {
     @Override
     public Object b() {
         node.updateSizeCache();
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

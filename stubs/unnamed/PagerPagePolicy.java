@@ -2,6 +2,7 @@
 // RowColumnMeasurer (MeasuredPage) places them, centred vertically and moved by the page's scroll offset.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class PagerPagePolicy implements qp1 {
             for (int i = 0; i < placeables.size(); i++) {
                 ((PlaceablePlacementScope) s).place((cb2) placeables.get(i), measured.positions[2 * i], measured.positions[2 * i + 1]);
             }
-            return ih3.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PagerStates {
-    public static PagerState rememberPagerState(int initialPage, ew0 pageCount, nx0 composer, int changed, int defaults) {
+    public static PagerState rememberPagerState(int initialPage, ew0 pageCount, ComposerImpl composer, int changed, int defaults) {
         composer.b0(-1210768637);
         Object state = composer.P();
         if (state == ComposerCompanion.a) {
@@ -14,7 +14,7 @@ public final class PagerStates {
     }
 
     /** rememberPagerState under another name */
-    public static PagerStateHolder rememberState(int initialPage, ValueBlock pageCount, nx0 composer, int changed, int defaults) {
+    public static PagerStateHolder rememberState(int initialPage, ValueBlock pageCount, ComposerImpl composer, int changed, int defaults) {
         return rememberPagerState(initialPage, pageCount, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Pagers {
     public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object pageSize,
-            Object flingBehavior, jz pageContent, nx0 composer, Object modifier, Object userScrollEnabled, Object reverseLayout,
+            Object flingBehavior, jz pageContent, ComposerImpl composer, Object modifier, Object userScrollEnabled, Object reverseLayout,
             Object key, PaddingSpec contentPadding, PagerStateHolder state, Object snapPosition, boolean nestedScroll) {
         j50.b(pageSpacing, beyondViewportPageCount, changed, mask, contentPadding, pageSize, pageContent, composer,
                 modifier == null ? dv1.i : (gv1) modifier, flingBehavior, userScrollEnabled, reverseLayout, key, (PagerState) state,

@@ -1,6 +1,8 @@
 // Stand-in for the backdrop effect library's placement block: the content at the origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceBlock implements gw0 {
     final PlacedContent placed;
 
@@ -11,6 +13,6 @@ public final class PlaceBlock implements gw0 {
     @Override
     public Object a(Object scope) {
         ((PlaceablePlacementScope) scope).place((cb2) placed, 0, 0);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose UI placement lambda that places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements gw0 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class PlacementBlock implements gw0 {
 
     @Override
     public Object a(Object scope) {
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's Placeable.PlacementScope (another name of PlaceablePlacementScope).
 package unnamed;
 
+import kotlin.Unit;
+
 public class PlacementScope extends PlaceablePlacementScope {
-    static final gw0 DEFAULT_LAYER = scope -> ih3.a;
+    static final gw0 DEFAULT_LAYER = scope -> Unit.INSTANCE;
 
     public PlacementScope(int parentWidth, sc1 parentLayoutDirection) {
         super(parentWidth, parentLayoutDirection);

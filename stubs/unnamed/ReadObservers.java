@@ -2,6 +2,7 @@
 // on the main thread when a state the block read is written while the node is attached.
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -22,8 +23,8 @@ public final class ReadObservers {
                     }
                 });
             }
-            return ih3.a;
+            return Unit.INSTANCE;
         });
-        StateSnapshot.observeReads(state -> reads.add(state) ? ih3.a : ih3.a, block);
+        StateSnapshot.observeReads(state -> reads.add(state) ? Unit.INSTANCE : Unit.INSTANCE, block);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart block of a compose view's content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda implements uw0 {
     public final int changed;
     public final ComposeViewBase view;
@@ -13,6 +15,6 @@ public final class RecomposeLambda implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         view.composeContent(j50.W(changed) | 1, (UiComposer) composer);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Remembers {
-    public static MutableInteractionSource createInteraction(nx0 composer) {
+    public static MutableInteractionSource createInteraction(ComposerImpl composer) {
         MutableInteractionSource source = new MutableInteractionSource();
         composer.l0(source);
         return source;

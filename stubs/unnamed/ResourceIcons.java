@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 public final class ResourceIcons {
     /** The drawable drawn into a bitmap of its intrinsic size (320x200 when it has none). */
-    public static Painter painterResource(int id, int changed, nx0 composer) {
+    public static Painter painterResource(int id, int changed, ComposerImpl composer) {
         Context context = (Context) composer.j(CompositionLocalsKt.LocalContext);
         Object cached = composer.P();
         if (composer.d(id) | cached == ComposerCompanion.a) {

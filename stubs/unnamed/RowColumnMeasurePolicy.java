@@ -2,6 +2,7 @@
 // arrangement, weighted children sharing what is left, each aligned on the cross axis.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public class RowColumnMeasurePolicy implements qp1, RowMeasure {
@@ -107,7 +108,7 @@ public class RowColumnMeasurePolicy implements qp1, RowMeasure {
                     ((PlaceablePlacementScope) s).place(p, positions[i], y);
                 }
             }
-            return ih3.a;
+            return Unit.INSTANCE;
         });
     }
 }

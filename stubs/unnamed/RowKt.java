@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowKt {
-    public static RowColumnMeasurePolicy a(Object arrangement, Object verticalAlignment, nx0 composer, int changed) {
+    public static RowColumnMeasurePolicy a(Object arrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return new RowMeasurePolicy(arrangement, verticalAlignment);
     }
 }

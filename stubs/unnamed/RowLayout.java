@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayout {
-    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, nx0 composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return (RowMeasurePolicy) RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static RowMeasure rowMeasure(Object arrangement, Object verticalAlignment, nx0 composer, int changed) {
+    public static RowMeasure rowMeasure(Object arrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return RowKt.a(arrangement, verticalAlignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, nx0 composer, int changed) {
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's Modifier.sharedBounds under another holder's name (zr0.M does the work) and SharedTransitionLayout.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedElements {
     public static gv1 sharedBounds(TransitionScope scope, Object modifier, SharedKey key, ContentScope contentScope, as boundsTransform, int mask) {
         return zr0.M((SharedTransitionScope) scope, (gv1) modifier, (SharedTransitionScopeSharedContentState) key, (AnimatedContentScope) contentScope, boundsTransform, mask);
@@ -10,10 +12,10 @@ public final class SharedElements {
      * SharedTransitionLayout: SharedTransitionScope (a lookahead scope's content, ScreenContentLambda, that remembers the
      * scope) around a Box of modifier whose content gets the scope.
      */
-    public static void layout(gv1 modifier, ComposeLambda content, nx0 composer) {
+    public static void layout(gv1 modifier, ComposeLambda content, ComposerImpl composer) {
         jz boxed = ComposableLambdaKt.Z(-2093217917, (ww0) (scope, rootModifier, c, changed) -> {
-            ep1.box(((gv1) rootModifier).d(modifier), d3.k, (nx0) c, box -> content.invoke(scope, box, 0));
-            return ih3.a;
+            ep1.box(((gv1) rootModifier).d(modifier), d3.k, (ComposerImpl) c, box -> content.invoke(scope, box, 0));
+            return Unit.INSTANCE;
         }, composer);
         new ScreenContentLambda(boxed).invoke(LOOKAHEAD_SCOPE, composer, 0);
     }

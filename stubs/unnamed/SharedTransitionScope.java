@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharedTransitionScope implements TransitionScope {
-    public static SharedTransitionScopeSharedContentState b(String key, nx0 composer) {
+    public static SharedTransitionScopeSharedContentState b(String key, ComposerImpl composer) {
         Object remembered = composer.P();
         if (remembered == ComposerCompanion.a || !w91.e(((SharedTransitionScopeSharedContentState) remembered).key, key)) {
             remembered = new SharedTransitionScopeSharedContentState(key);

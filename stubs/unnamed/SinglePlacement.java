@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's Box placement of its only child.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SinglePlacement implements gw0 {
     final PlacedChild placed;
     final MeasurableChild child;
@@ -31,6 +33,6 @@ public final class SinglePlacement implements gw0 {
     @Override
     public Object a(Object scope) {
         placeInBox((PlaceablePlacementScope) scope, placed, child, ((rm1) this.scope).getLayoutDirection(), width, height, policy.alignment);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // packed IntSize (width << 32 | height).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeChangedElement extends ModifierNodeElement {
     final gw0 onSizeChanged;
 
@@ -47,7 +49,7 @@ public final class SizeChangedElement extends ModifierNodeElement {
             }
             return scope.A0(p.i, p.j, null, s -> {
                 ((PlaceablePlacementScope) s).place(p, 0, 0);
-                return ih3.a;
+                return Unit.INSTANCE;
             });
         }
     }

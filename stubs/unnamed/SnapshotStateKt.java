@@ -16,7 +16,7 @@ public final class SnapshotStateKt {
     }
 
     /** rememberUpdatedState: one remembered state that each pass sets to value. */
-    public static xy1 P(Object value, nx0 composer) {
+    public static xy1 P(Object value, ComposerImpl composer) {
         composer.b0(-1058319986);
         Object state = composer.P();
         if (state == ComposerCompanion.a) {
@@ -29,7 +29,7 @@ public final class SnapshotStateKt {
     }
 
     /** rememberSaveable: one remembered value per call, made again when the inputs change (no saved state is kept). */
-    public static Object O(Object[] inputs, Object saver, ew0 init, nx0 composer, int changed) {
+    public static Object O(Object[] inputs, Object saver, ew0 init, ComposerImpl composer, int changed) {
         composer.b0(-1305624391);
         boolean newInputs = composer.f(Arrays.asList(inputs));
         Object value = composer.P();

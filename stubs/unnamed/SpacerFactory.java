@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerFactory {
-    public static void spacer(nx0 composer, Object modifier) {
+    public static void spacer(ComposerImpl composer, Object modifier) {
         a50.f(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void space(nx0 composer, Object modifier) {
+    public static void space(ComposerImpl composer, Object modifier) {
         Boxes.box(modifier, composer, 0);
     }
 }

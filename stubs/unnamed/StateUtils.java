@@ -6,11 +6,11 @@ public final class StateUtils {
         return LazyFactory.mutable(value);
     }
 
-    public static Object rememberSaveable(Object[] inputs, ew0 init, nx0 composer) {
+    public static Object rememberSaveable(Object[] inputs, ew0 init, ComposerImpl composer) {
         return SnapshotStateKt.O(inputs, null, init, composer, 0);
     }
 
-    public static Object rememberSaveableWith(Object[] inputs, Object saver, ew0 init, nx0 composer, int changed) {
+    public static Object rememberSaveableWith(Object[] inputs, Object saver, ew0 init, ComposerImpl composer, int changed) {
         return SnapshotStateKt.O(inputs, saver, init, composer, changed);
     }
 }

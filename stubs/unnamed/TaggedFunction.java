@@ -2,6 +2,8 @@
 // leaves the layer as it is, 24 and 26 a drawWithContent block that draws the content (the stand-in draws no fade).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedFunction implements DrawableContent {
     public final int kind;
 
@@ -14,6 +16,6 @@ public final class TaggedFunction implements DrawableContent {
         if (kind == 24 || kind == 26) {
             ((ContentDrawScope) scope).drawContent();
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextDisplay {
     public static void show(String text, gv1 modifier, long color, long fontSize, bv0 fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            gw0 onTextLayout, ub3 style, nx0 composer, int changed, int changed1, int mask) {
+            gw0 onTextLayout, ub3 style, ComposerImpl composer, int changed, int changed1, int mask) {
         bb3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, mask);
     }

@@ -2,6 +2,7 @@
 // text (or the placeholder while it is empty) and the trailing content; a click gives the host view's keyboard to it.
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -55,7 +56,7 @@ public final class TextFields {
         }
     }
 
-    public static void field(TextFieldValue value, gw0 onValueChange, uw0 placeholder, uw0 trailing, ew0 onAction, gv1 modifier, nx0 composer) {
+    public static void field(TextFieldValue value, gw0 onValueChange, uw0 placeholder, uw0 trailing, ew0 onAction, gv1 modifier, ComposerImpl composer) {
         composer.b0(-1811396402);
         ComposeViewBase view = (ComposeViewBase) composer.j(CompositionLocalsKt.LocalView);
         Object remembered = composer.P();
@@ -72,7 +73,7 @@ public final class TextFields {
             view.setFocusableInTouchMode(true);
             view.requestFocus();
             ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
-            return ih3.a;
+            return Unit.INSTANCE;
         };
         jw colors = (jw) composer.j(LocalColorScheme.a);
         gv1 box = g80.M(Objects2.clickable(ij0.j(modifier, colors.c, RoundedCornerShapeKt.a(24f)), null, null, true, null, focus, 0), 16f, 12f);

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextViews {
     public static void text(String text, gv1 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            gw0 onTextLayout, TextStyle style, nx0 composer, int changed, int changed1, int mask) {
+            gw0 onTextLayout, TextStyle style, ComposerImpl composer, int changed, int changed1, int mask) {
         bb3.b(text, modifier, color, fontSize, (bv0) fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, (ub3) style, composer, changed, changed1, mask);
     }

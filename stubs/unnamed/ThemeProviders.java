@@ -7,7 +7,7 @@ public final class ThemeProviders {
     /** LocalContentColor: what a Button or Surface gives its content; 0 (unspecified) outside them */
     public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(() -> 0L);
 
-    public static void provideTheme(ColorSchemeValues colors, Object shapes, Object typography, uw0 content, nx0 composer, int changed, int defaults) {
+    public static void provideTheme(ColorSchemeValues colors, Object shapes, Object typography, uw0 content, ComposerImpl composer, int changed, int defaults) {
         // the content colour of the window's background (as a root Surface would give it), so text stays readable in dark mode
         composer.startProviders(new ProvidableCompositionLocal[] {LocalColorScheme, LocalTypography, LocalContentColor},
                 new Object[] {colors, typography, colors.onBackground});
@@ -16,7 +16,7 @@ public final class ThemeProviders {
     }
 
     /** CompositionLocalProvider(LocalContentColor provides color, content); an unspecified colour provides nothing */
-    public static void withContentColor(long color, nx0 composer, Runnable content) {
+    public static void withContentColor(long color, ComposerImpl composer, Runnable content) {
         if (color == 0L) {
             content.run();
             return;

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface TransitionScope {
     /** rememberSharedContentState(key) */
-    static SharedKey sharedKey(String key, nx0 composer) {
+    static SharedKey sharedKey(String key, ComposerImpl composer) {
         return SharedTransitionScope.b(key, composer);
     }
 }

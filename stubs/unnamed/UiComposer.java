@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime's Composer under its descriptive names (a join of nx0).
+// Stand-in for Compose runtime's Composer under its descriptive names (a join of ComposerImpl).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class UiComposer extends nx0 {
+public class UiComposer extends ComposerImpl {
     public boolean inserting;
     public long compoundKey;
     public long compoundKeyHash;

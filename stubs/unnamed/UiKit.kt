@@ -19,7 +19,7 @@ object UiKit {
     @JvmStatic
     fun scaffold(
         modifier: Any?, topBar: jz?, bottomBar: jz?, snackbarHost: jz?, fab: jz?, fabPosition: Int,
-        containerColor: Long, contentColor: Long, insets: ContentInsets, content: jz, composer: nx0, changed: Int, defaults: Int,
+        containerColor: Long, contentColor: Long, insets: ContentInsets, content: jz, composer: ComposerImpl, changed: Int, defaults: Int,
     ) {
         composer.b0(-1219521777)
         // contentColorFor(background): the scheme's onBackground where none is given

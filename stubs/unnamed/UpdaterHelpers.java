@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UpdaterHelpers {
-    public static void updateKeyHash(int hash, nx0 composer, Object setter, nx0 sameComposer) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
         HashUpdater.setKeyHash(hash, composer, setter, sameComposer);
     }
 }

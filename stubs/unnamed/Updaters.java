@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Updaters {
-    public static void set(Object setter, nx0 composer, Object value) {
+    public static void set(Object setter, ComposerImpl composer, Object value) {
         bo3.s(setter, composer, value);
     }
 
-    public static void applyPending(nx0 composer) {
+    public static void applyPending(ComposerImpl composer) {
         bo3.r(composer);
     }
 }

@@ -2,6 +2,8 @@
 // gives for the free space.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrapContentPlacement implements gw0 {
     final OrientedLayoutModifier node;
     final int width;
@@ -22,6 +24,6 @@ public final class WrapContentPlacement implements gw0 {
         long free = ((long) (width - placeable.width) << 32) | ((height - placeable.height) & 0xffffffffL);
         long position = (Long) node.measureScope.invoke(free, ((rm1) scope).getLayoutDirection());
         ((PlaceablePlacementScope) placementScope).place((cb2) placeable, (int) (position >> 32), (int) position);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

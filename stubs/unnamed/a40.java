@@ -22,11 +22,11 @@ public final class a40 {
         return folder;
     }
 
-    public static vg3 B(nx0 composer) {
+    public static vg3 B(ComposerImpl composer) {
         return (vg3) composer.j(TypographyLocals.typography);
     }
 
-    public static jw w(nx0 composer) {
+    public static jw w(ComposerImpl composer) {
         return (jw) composer.j(LocalColorScheme.a);
     }
 }

@@ -54,7 +54,7 @@ public final class a50 {
     }
 
     /** Compose foundation's Spacer(modifier) */
-    public static void f(nx0 composer, Object modifier) {
+    public static void f(ComposerImpl composer, Object modifier) {
         Spacers.space(composer, modifier);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function7;
 
 public interface ax0 extends Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
-    Object c(Object p1, Boolean p2, Object p3, Object p4, Object p5, nx0 composer, Integer changed);
+    Object c(Object p1, Boolean p2, Object p3, Object p4, Object p5, ComposerImpl composer, Integer changed);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return c(p1, (Boolean) p2, p3, p4, p5, (nx0) p6, (Integer) p7);
+        return c(p1, (Boolean) p2, p3, p4, p5, (ComposerImpl) p6, (Integer) p7);
     }
 }

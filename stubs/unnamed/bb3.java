@@ -12,7 +12,7 @@ public final class bb3 {
      */
     public static void b(String text, gv1 modifier, long color, long fontSize, bv0 fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            gw0 onTextLayout, ub3 style, nx0 composer, int changed, int changed1, int mask) {
+            gw0 onTextLayout, ub3 style, ComposerImpl composer, int changed, int changed1, int mask) {
         if ((mask & 2) != 0) {
             modifier = dv1.i;
         }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class bo3 {
     /** Updater.set: setter (a Function2 of node and value) runs when value differs from the last pass's. */
-    public static void s(Object setter, nx0 composer, Object value) {
+    public static void s(Object setter, ComposerImpl composer, Object value) {
         if (composer.S || !Objects.equals(composer.P(), value)) {
             composer.l0(value);
             ((uw0) setter).f(composer.currentNode(), value);
@@ -14,7 +14,7 @@ public final class bo3 {
     }
 
     /** Compose checks here that the node being updated is live; nodes here always are. */
-    public static void r(nx0 composer) {
+    public static void r(ComposerImpl composer) {
     }
 
     public static long l(int value) {

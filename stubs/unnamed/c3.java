@@ -3,10 +3,12 @@
 // over the 48dp minimum interactive size).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c3 {
     public static final Arrangement c = new Arrangement(Arrangement.START);
 
-    public static void b(ew0 onClick, gv1 modifier, boolean enabled, Object colors, Object interactionSource, jz content, nx0 composer, int changed, int mask) {
+    public static void b(ew0 onClick, gv1 modifier, boolean enabled, Object colors, Object interactionSource, jz content, ComposerImpl composer, int changed, int mask) {
         if ((mask & 2) != 0) {
             modifier = dv1.i;
         }
@@ -53,9 +55,9 @@ public final class c3 {
     public static final qr0 h0 = new qr0(2);
     /** the back button's content: the back arrow in the onSurface colour */
     public static final jz j = new jz(-1438153498, (uw0) (composer, changed) -> {
-        nx0 c = (nx0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         i41.a(SharedUtils.backIcon(), c33.k("back"), null, ((jw) c.j(LocalColorScheme.a)).q, c, 0, 4);
-        return ih3.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** Modifier.windowInsetsPadding(insets) */

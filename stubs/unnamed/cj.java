@@ -1,6 +1,8 @@
 // Stand-in for material3's tooltip onDismissRequest lambda: dismisses the state and ends the transition.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cj implements ew0 {
     public final TooltipState state;
     public final xy1 transitionState;
@@ -14,6 +16,6 @@ public final class cj implements ew0 {
     public Object b() {
         state.dismiss();
         transitionState.setValue(Boolean.FALSE);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

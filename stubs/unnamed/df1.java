@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class df1 {
-    public static LazyGridState a(nx0 composer) {
+    public static LazyGridState a(ComposerImpl composer) {
         composer.b0(29186956);
         Object state = composer.P();
         if (state == ComposerCompanion.a) {

@@ -2,6 +2,8 @@
 // ComposeUtils.TooltipButton or ComposeUtils.ArtworkCarouselHeader.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e4 implements uw0 {
     public final ComposeLambdaHolder lambda;
     public final Object first;
@@ -32,13 +34,13 @@ public final class e4 implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (args != null && args.length == 4) {
-            ComposeUtils.TooltipButton((PopupPositionProvider) args[0], (jz) args[1], (TooltipState) args[2], (jz) args[3], (nx0) composer, j50.W(changed) | 1);
-            return ih3.a;
+            ComposeUtils.TooltipButton((PopupPositionProvider) args[0], (jz) args[1], (TooltipState) args[2], (jz) args[3], (ComposerImpl) composer, j50.W(changed) | 1);
+            return Unit.INSTANCE;
         }
         if (args != null) {
-            ComposeUtils.ArtworkCarouselHeader((String) args[0], (String) args[1], (java.util.List) args[2], (Integer) args[3], (gw0) args[4], (nx0) composer, j50.W(changed) | 1);
-            return ih3.a;
+            ComposeUtils.ArtworkCarouselHeader((String) args[0], (String) args[1], (java.util.List) args[2], (Integer) args[3], (gw0) args[4], (ComposerImpl) composer, j50.W(changed) | 1);
+            return Unit.INSTANCE;
         }
-        return lambda.invokeTernary(first, second, third, (nx0) composer, j50.W(changed) | 1);
+        return lambda.invokeTernary(first, second, third, (ComposerImpl) composer, j50.W(changed) | 1);
     }
 }

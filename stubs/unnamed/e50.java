@@ -7,7 +7,7 @@ import java.util.List;
 
 public class e50 {
     public static void b(gv1 modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, gw0 content, nx0 composer,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, gw0 content, ComposerImpl composer,
             int changed, int defaults) {
         composer.b0(-1406346744);
         ListScope scope = new ListScope();
@@ -28,7 +28,7 @@ public class e50 {
     }
 
     /** a layout node with the policy whose children are the scope's items */
-    static void layout(nx0 composer, gv1 modifier, qp1 policy, ListScope scope) {
+    static void layout(ComposerImpl composer, gv1 modifier, qp1 policy, ListScope scope) {
         ep1.layout(composer, modifier, policy, () -> scope.compose(composer));
     }
 
@@ -38,7 +38,7 @@ public class e50 {
      * pill. A click selects the item; on the selected one it goes to onReselect when there is one. Mask bits: 16
      * insets, 32 onReselect defaulted.
      */
-    public static void e(List items, ew0 selectedIndex, gw0 onSelect, gv1 modifier, qr0 insets, gw0 onReselect, nx0 composer,
+    public static void e(List items, ew0 selectedIndex, gw0 onSelect, gv1 modifier, qr0 insets, gw0 onReselect, ComposerImpl composer,
             int changed, int mask) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         gv1 bar = SizeKt.f((mask & 16) != 0 ? c3.h0.padding(ij0.j(SizeKt.d(modifier, 1f), colors.I, hg3.s))
@@ -52,7 +52,7 @@ public class e50 {
      * and it is selected) over its title.
      */
     private static void row(List items, int selected, gw0 onSelect, gw0 onReselect, gv1 modifier, long selectedColor, long color,
-            long indicator, nx0 composer) {
+            long indicator, ComposerImpl composer) {
         vg3 type = (vg3) composer.j(xg3.a);
         LibraryRows.node(composer, modifier, new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
             for (int i = 0; i < items.size(); i++) {

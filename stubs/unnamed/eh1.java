@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class eh1 {
-    public static LazyListState a(nx0 composer) {
+    public static LazyListState a(ComposerImpl composer) {
         return ThemeDefaults.resolveStyle(composer);
     }
 }

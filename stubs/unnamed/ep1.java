@@ -7,12 +7,12 @@ public final class ep1 {
         return ComposeUtils.getViewModelScope(viewModel);
     }
 
-    public static void j(b4 owner, ew0 block, nx0 composer, int changed) {
+    public static void j(b4 owner, ew0 block, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("ep1.j comes with its composable's area");
     }
 
     /** An artist's tile of the artist grid (ComposeUtils.ArtistTile). */
-    public static void k(uf artist, String artworkPath, ew0 onClick, nx0 composer, int changed) {
+    public static void k(uf artist, String artworkPath, ew0 onClick, ComposerImpl composer, int changed) {
         ComposeUtils.ArtistTile((ArtistItem) artist, artworkPath, onClick, composer, changed);
     }
 
@@ -33,17 +33,17 @@ public final class ep1 {
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) (also BoxWithConstraints: its content reads no
      * constraints here); mask bit 4: propagateMinConstraints defaulted */
-    public static void f(gv1 modifier, BiasAlignment contentAlignment, jz content, nx0 composer, int changed, int mask) {
+    public static void f(gv1 modifier, BiasAlignment contentAlignment, jz content, ComposerImpl composer, int changed, int mask) {
         layout(composer, modifier, BoxKt.d(contentAlignment, false), () -> content.e(d3.E, composer, 0));
     }
 
     /** Box(modifier, contentAlignment) { content } */
-    static void box(gv1 modifier, BiasAlignment alignment, nx0 composer, java.util.function.Consumer<nx0> content) {
+    static void box(gv1 modifier, BiasAlignment alignment, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
         layout(composer, modifier, BoxKt.d(alignment, false), () -> content.accept(composer));
     }
 
     /** Layout(content, modifier, measurePolicy): a layout node with the policy and modifier; content composes its children */
-    public static void layout(nx0 composer, gv1 modifier, Object policy, Runnable content) {
+    public static void layout(ComposerImpl composer, gv1 modifier, Object policy, Runnable content) {
         composer.f0();
         if (composer.S) {
             composer.k(LayoutNode.Y);

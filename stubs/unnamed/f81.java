@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's minimum-interactive-size placement: the content centred in the enlarged size.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class f81 implements gw0 {
     final int width;
     final int height;
@@ -15,6 +17,6 @@ public final class f81 implements gw0 {
     @Override
     public Object a(Object scope) {
         ((PlaceablePlacementScope) scope).place(placeable, Math.round((width - placeable.i) / 2f), Math.round((height - placeable.j) / 2f));
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class g80 {
     public static final jz q = new jz(-1617327189, new IconContent(false, 4, (byte) 0), false);
 
     /** materializeModifier: modifiers here hold no composed parts, so the chain stands as it is. */
-    public static gv1 J(nx0 composer, Object modifier) {
+    public static gv1 J(ComposerImpl composer, Object modifier) {
         return (gv1) modifier;
     }
 
@@ -73,7 +73,7 @@ public final class g80 {
     public static final jz i = new jz(-1617327191, new IconContent(false, 5, (byte) 0), false);
 
     /** Card(modifier, shape, colors, elevation, content): a clipped box on the container colour, its content a column */
-    public static void b(gv1 modifier, Object shape, long containerColor, Object elevation, jz content, nx0 composer, int changed, int mask) {
+    public static void b(gv1 modifier, Object shape, long containerColor, Object elevation, jz content, ComposerImpl composer, int changed, int mask) {
         ep1.box(ij0.j(pm.l(modifier, shape), containerColor, shape), d3.k, composer, c -> content.f(c, 0));
     }
 
@@ -83,7 +83,7 @@ public final class g80 {
     }
 
     /** the player-style page (own: SettingsPages.playerStyle) */
-    public static void m(ew0 onBack, nx0 composer, int changed) {
+    public static void m(ew0 onBack, ComposerImpl composer, int changed) {
         SettingsPages.playerStyle(onBack, composer);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart block of ComposeUtils.AlignedBox: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gn implements uw0 {
     final gv1 modifier;
     final n4 alignment;
@@ -18,7 +20,7 @@ public final class gn implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUtils.AlignedBox(modifier, alignment, content, (nx0) composer, j50.W(changed) | 1, defaults);
-        return ih3.a;
+        ComposeUtils.AlignedBox(modifier, alignment, content, (ComposerImpl) composer, j50.W(changed) | 1, defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class gq implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        return lambda.invokeWithArg(arg, (nx0) composer, j50.W(changed) | 1);
+        return lambda.invokeWithArg(arg, (ComposerImpl) composer, j50.W(changed) | 1);
     }
 }

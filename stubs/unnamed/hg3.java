@@ -52,22 +52,22 @@ public final class hg3 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, jz content, nx0 composer, int changed, int defaults) {
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, jz content, ComposerImpl composer, int changed, int defaults) {
         CommonUi.animatedVisibility(visible, modifier, (EnterAnimation) enter, (ExitAnimation) exit, label, content, (UiComposer) composer, changed, defaults);
     }
 
     /** currentCompositeKeyHash folded to an int */
-    public static int O(nx0 composer) {
+    public static int O(ComposerImpl composer) {
         return uq0.q(composer.T);
     }
 
     /** the app's artwork image (ArtworkImage) */
-    public static void a(gv1 modifier, int cornerRadius, int size, String artworkPath, nx0 composer, int changed, int defaults) {
+    public static void a(gv1 modifier, int cornerRadius, int size, String artworkPath, ComposerImpl composer, int changed, int defaults) {
         ArtworkImage.show(modifier, cornerRadius, artworkPath, composer);
     }
 
     /** a box filled with a vertical gradient of the colours (xv) */
-    public static void k(gv1 modifier, List colors, nx0 composer, int changed) {
+    public static void k(gv1 modifier, List colors, ComposerImpl composer, int changed) {
         long[] packed = new long[colors.size()];
         for (int i = 0; i < packed.length; i++) {
             packed[i] = ((xv) colors.get(i)).a;
@@ -79,7 +79,7 @@ public final class hg3 {
     }
 
     /** material3's Scaffold(modifier, topBar, content): the top bar over the content, which gets no padding */
-    public static void g(gv1 modifier, jz topBar, jz content, nx0 composer, int changed) {
+    public static void g(gv1 modifier, jz topBar, jz content, ComposerImpl composer, int changed) {
         ep1.layout(composer, modifier, new lx(c3.e, d3.w), () -> {
             topBar.f(composer, 0);
             content.e(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
@@ -87,7 +87,7 @@ public final class hg3 {
     }
 
     /** currentCompositeKeyHash */
-    public static long P(nx0 composer) {
+    public static long P(ComposerImpl composer) {
         return composer.T;
     }
 
@@ -97,7 +97,7 @@ public final class hg3 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void c(boolean visible, gv1 modifier, EnterTransition enter, ExitTransition exit, String label, jz content, nx0 composer, int changed) {
+    public static void c(boolean visible, gv1 modifier, EnterTransition enter, ExitTransition exit, String label, jz content, ComposerImpl composer, int changed) {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 

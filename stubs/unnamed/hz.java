@@ -16,6 +16,6 @@ public final class hz implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        return lambda.invokeTyped(args[0], flag, args[1], args[2], args[3], (nx0) composer, j50.W(changed) | 1);
+        return lambda.invokeTyped(args[0], flag, args[1], args[2], args[3], (ComposerImpl) composer, j50.W(changed) | 1);
     }
 }

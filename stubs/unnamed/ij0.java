@@ -39,22 +39,22 @@ public final class ij0 {
     }
 
     /** DisposableEffect(key) */
-    public static void a(Object key, gw0 effect, nx0 composer) {
+    public static void a(Object key, gw0 effect, ComposerImpl composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 
     /** LaunchedEffect(key) */
-    public static void c(uw0 block, nx0 composer, Object key) {
+    public static void c(uw0 block, ComposerImpl composer, Object key) {
         Effects.launchEffect(block, composer, key);
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void d(Object key1, Object key2, uw0 block, nx0 composer) {
+    public static void d(Object key1, Object key2, uw0 block, ComposerImpl composer) {
         Effects.launchEffect(block, composer, java.util.Arrays.asList(key1, key2));
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it) */
-    public static p50 q(nx0 composer) {
+    public static p50 q(ComposerImpl composer) {
         return Effects.scope(composer);
     }
 
@@ -74,7 +74,7 @@ public final class ij0 {
     }
 
     /** rememberScrollState() */
-    public static ScrollPositionState K(nx0 composer) {
+    public static ScrollPositionState K(ComposerImpl composer) {
         Object state = composer.P();
         if (state == ComposerCompanion.a) {
             state = new ScrollPositionState(0);

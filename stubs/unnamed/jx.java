@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jx {
-    public static lx a(Object verticalArrangement, Object horizontalAlignment, nx0 composer, int changed) {
+    public static lx a(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return Layouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

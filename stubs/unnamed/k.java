@@ -2,6 +2,8 @@
 // material3's tooltip long-click action (shows it), kind 26 the library's album grid items (LibraryGrids).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k implements gw0 {
     public final int kind;
     public final Object first;
@@ -21,7 +23,7 @@ public final class k implements gw0 {
         }
         if (kind == 26) {
             LibraryGrids.albumItems((ListScope) scope, (java.util.List) first, (gw0) second);
-            return ih3.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("input-method sessions come with the text fields");
     }

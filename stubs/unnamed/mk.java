@@ -1,6 +1,8 @@
 // Stand-in for the restart block of StateHolder.Content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mk implements uw0 {
     public final StateHolder holder;
     public final ew0 content;
@@ -14,7 +16,7 @@ public final class mk implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        holder.Content(content, (nx0) composer, j50.W(changed) | 1);
-        return ih3.a;
+        holder.Content(content, (ComposerImpl) composer, j50.W(changed) | 1);
+        return Unit.INSTANCE;
     }
 }

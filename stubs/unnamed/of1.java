@@ -2,6 +2,8 @@
 // remaining-offset callback, which has nothing to update here: the pager's target page follows its scroll.
 package unnamed;
 
+import kotlin.Unit;
+
 public class of1 implements gw0 {
     public final int kind;
 
@@ -15,6 +17,6 @@ public class of1 implements gw0 {
 
     @Override
     public Object a(Object remainingOffset) {
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

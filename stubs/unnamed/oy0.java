@@ -2,6 +2,7 @@
 // rotation, transform origin, clip); shadows, camera distance and the compositing strategy are not drawn here.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 public final class oy0 extends ModifierNodeElement {
@@ -30,7 +31,7 @@ public final class oy0 extends ModifierNodeElement {
             layer.rotationZ = values[5];
             layer.transformOrigin = transformOrigin;
             layer.clip = clip;
-            return ih3.a;
+            return Unit.INSTANCE;
         };
         return DrawNodes.create(NodeElement.LAYER, new Object[]{block});
     }

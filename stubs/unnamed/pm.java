@@ -31,7 +31,7 @@ public final class pm {
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static long j(long containerColor, nx0 composer, int changed) {
+    public static long j(long containerColor, ComposerImpl composer, int changed) {
         return containerColor;
     }
 
@@ -45,7 +45,7 @@ public final class pm {
      * centred in a row with the default content padding, at least 40dp high. Mask bit 2: enabled defaulted (true).
      */
     public static void a(ew0 onClick, gv1 modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation, Object border, jz content,
-            nx0 composer, int changed, int mask) {
+            ComposerImpl composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         gv1 surface = Objects2.clickable(l(ij0.j(modifier, on ? colors.a : colors.c, shape), shape), null, null, on, null, onClick, 0);
         composer.b0(-1405924946);
@@ -66,12 +66,12 @@ public final class pm {
     }
 
     /** the WebDAV page (own: SettingsPages.webdav) */
-    public static void d(ew0 onBack, nx0 composer, int changed) {
+    public static void d(ew0 onBack, ComposerImpl composer, int changed) {
         SettingsPages.webdav(onBack, composer);
     }
 
     /** the sponsor page (own: SettingsPages.sponsor) */
-    public static void e(ew0 onBack, nx0 composer, int changed) {
+    public static void e(ew0 onBack, ComposerImpl composer, int changed) {
         SettingsPages.sponsor(onBack, composer);
     }
 }

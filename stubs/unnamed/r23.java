@@ -15,7 +15,7 @@ public final class r23 {
     }
 
     /** a page taking only its onBack (a UserBenefitsContent restart step) that nothing in the app shows or opens */
-    public static void a(ew0 onBack, nx0 composer, int changed) {
+    public static void a(ew0 onBack, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("r23.a: a page nothing in the app holds");
     }
 }

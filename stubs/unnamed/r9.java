@@ -1,6 +1,8 @@
 // Stand-in for material3's tooltip anchor layout block: while the tooltip shows, the transition state says so.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class r9 implements gw0 {
     public final TooltipState state;
     public final xy1 transitionState;
@@ -13,6 +15,6 @@ public final class r9 implements gw0 {
     @Override
     public Object a(Object coordinates) {
         transitionState.setValue(state.b());
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class sy0 {
     public static final long a = xv.b;
 
     /** rememberGraphicsLayer() */
-    public static GraphicsLayer a(nx0 composer) {
+    public static GraphicsLayer a(ComposerImpl composer) {
         Object layer = composer.P();
         if (layer == ComposerCompanion.a) {
             layer = new GraphicsLayer();

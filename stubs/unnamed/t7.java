@@ -1,6 +1,8 @@
 // Stand-in for the restart block of a two-argument composable lambda; kind 3, of ComposeUtils.TooltipLabel.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t7 implements uw0 {
     public final ComposeLambdaHolder lambda;
     public final Object first;
@@ -24,9 +26,9 @@ public final class t7 implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (content != null) {
-            ComposeUtils.TooltipLabel((TooltipState) first, (xy1) second, content, (nx0) composer, j50.W(changed) | 1);
-            return ih3.a;
+            ComposeUtils.TooltipLabel((TooltipState) first, (xy1) second, content, (ComposerImpl) composer, j50.W(changed) | 1);
+            return Unit.INSTANCE;
         }
-        return lambda.invokeBinary(first, second, (nx0) composer, j50.W(changed) | 1);
+        return lambda.invokeBinary(first, second, (ComposerImpl) composer, j50.W(changed) | 1);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class t72 {
-    public static PagerState b(int initialPage, ew0 pageCount, nx0 composer, int changed, int defaults) {
+    public static PagerState b(int initialPage, ew0 pageCount, ComposerImpl composer, int changed, int defaults) {
         return PagerStates.rememberPagerState(initialPage, pageCount, composer, changed, defaults);
     }
 }

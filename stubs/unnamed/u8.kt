@@ -21,7 +21,7 @@ class u8(private val a: Any?, private val b: Any?, private val c: Any?, completi
         3 -> {
             val sign = if ((b as SuspendingPlayerNode).inverted) -1f else 1f
             (a as DragDeltas).forEach { (p1 as DraggableState).a(sign * it) }
-            ih3.a
+            Unit
         }
         4 -> {
             val node = a as SuspendingPlayerNode

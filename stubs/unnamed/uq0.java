@@ -3,7 +3,7 @@ package unnamed;
 
 public final class uq0 {
     /** Sets the node's composite key hash through setter when it changed. */
-    public static void z(int hash, nx0 composer, Object setter, nx0 sameComposer) {
+    public static void z(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
         bo3.s(setter, composer, hash);
     }
 
@@ -18,14 +18,14 @@ public final class uq0 {
     }
 
     /** remember { MutableInteractionSource() } where the caller found the empty slot */
-    public static MutableInteractionSource s(nx0 composer) {
+    public static MutableInteractionSource s(ComposerImpl composer) {
         MutableInteractionSource source = new InteractionTracker();
         composer.l0(source);
         return source;
     }
 
     /** stores the composite key hash in the slot and sets it on the node */
-    public static void y(int hash, nx0 composer, int value, ComposeUiNodeSetter setter) {
+    public static void y(int hash, ComposerImpl composer, int value, ComposeUiNodeSetter setter) {
         composer.l0(hash);
         bo3.s(setter, composer, value);
     }

@@ -1,6 +1,8 @@
 // Stand-in for the restart block of ComposeUtils.TooltipContent: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wk implements uw0 {
     final PopupPositionProvider positionProvider;
     final TooltipState state;
@@ -22,7 +24,7 @@ public final class wk implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUtils.TooltipContent(positionProvider, state, scope, focusable, transitionState, tooltip, (nx0) composer, j50.W(changed) | 1);
-        return ih3.a;
+        ComposeUtils.TooltipContent(positionProvider, state, scope, focusable, transitionState, tooltip, (ComposerImpl) composer, j50.W(changed) | 1);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class x43 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, nx0 composer, int changed, int mask) {
+            Object border, Object content, ComposerImpl composer, int changed, int mask) {
         composer.b0(-1822160838);
         ep1.layout(composer, (gv1) pm.l(ij0.j(modifier, color, shape), shape), BoxKt.d(d3.k, true), 
                 () -> ThemeProviders.withContentColor(contentColor, composer, () -> ((jz) content).f(composer, 0)));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xb {
-    public static d23 b(float target, Object spec, String label, nx0 composer, int changed, int defaults) {
+    public static d23 b(float target, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
         composer.b0(668842840);
         Object state = composer.P();
         if (state == ComposerCompanion.a) {

@@ -8,7 +8,7 @@ public final class z50 {
 
     /** mask bits: 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter defaulted */
     public static void a(y72 painter, String contentDescription, gv1 modifier, Object alignment, Object contentScale, float alpha,
-            nx0 composer, int changed, int mask) {
+            ComposerImpl composer, int changed, int mask) {
         gv1 m = modifier == null || (mask & 4) != 0 ? dv1.i : modifier;
         Boxes.box(m.d(new NodeElement(NodeElement.PAINTER, painter,
                 (mask & 16) != 0 || contentScale == null ? new ContentScale(ContentScale.FIT) : contentScale,

@@ -1,6 +1,8 @@
 // Stand-in for material3's tooltip popup content: the tooltip composable (its description is the popup's label).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zk implements uw0 {
     public final String description;
     public final jz tooltip;
@@ -13,6 +15,6 @@ public final class zk implements uw0 {
     @Override
     public Object f(Object composer, Object changed) {
         tooltip.f(composer, 0);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

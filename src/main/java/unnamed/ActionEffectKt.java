@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActionEffectKt {
     /** Runs onAction once, when the call enters the composition. */
-    public static void ActionEffect(ew0 onAction, nx0 composer, int changed) {
+    public static void ActionEffect(ew0 onAction, ComposerImpl composer, int changed) {
         composer.b0(-1361823546);
         if (composer.P() == ComposerCompanion.a) {
             composer.l0(Boolean.TRUE);

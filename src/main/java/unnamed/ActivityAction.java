@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.xiaowei.player.MainActivity;
 
 /** A Function0 over MainActivity; kind 5 shows the main screen's overlay. */
@@ -15,6 +16,6 @@ public final class ActivityAction implements ew0 {
     @Override
     public Object b() {
         activity.overlayVisible.setValue(Boolean.TRUE);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.xiaowei.player.MainActivity;
 
 /** A Function0 over MainActivity and the library state; kind 21 rescans the library unless a scan is running. */
@@ -19,7 +20,7 @@ public final class ActivityStateAction implements ColorToken {
         if (!((LibraryUiState) ((d23) libraryState).getValue()).isLoading) {
             ((MainActivity) activity).getViewModel().rescan();
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 
     /** the main screen's callbacks are typed ColorToken there */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -45,30 +46,30 @@ public final class AlbumDetailContent implements vw0 {
     public Object e(Object padding, Object composer, Object changed) {
         e50.b(SizeKt.c, listState, (PaddingValues) padding, null, null, null, false, null, new ContentBuilder(sorted, displayed, album, artworks,
                 initialIndex, context, albumId, (MutableState) sortOrder, playerState, onPlayAll::b, onTrackClick::f, onTrackAction::a),
-                (nx0) composer, 0, 504);
-        return ih3.a;
+                (ComposerImpl) composer, 0, 504);
+        return Unit.INSTANCE;
     }
 
     /** the carousel's choice, kept under key (an album id or an artist name) */
     static gw0 keepChoice(Context context, String key) {
         return path -> {
             SharedStore.Companion.getInstance(context).put(key, (String) path);
-            return ih3.a;
+            return Unit.INSTANCE;
         };
     }
 
     /** a detail page's list: the carousel (its choice kept under key), the header, the tracks */
-    static void page(PaddingValues padding, nx0 composer, LazyListState listState, String title, String subtitle, List artworks, int initialIndex,
+    static void page(PaddingValues padding, ComposerImpl composer, LazyListState listState, String title, String subtitle, List artworks, int initialIndex,
             Context context, String key, List tracks, xy1 sortOrder, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
             gw0 onTrackAction) {
         gw0 onIndexChanged = keepChoice(context, key);
         gw0 content = scope -> {
             ((ListScope) scope).item("artwork", null, new jz(-1553208713, (vw0) (itemScope, c, flags) -> {
-                ComposeUtils.ArtworkCarouselHeader(title, subtitle, artworks, initialIndex, onIndexChanged, (nx0) c, 0);
-                return ih3.a;
+                ComposeUtils.ArtworkCarouselHeader(title, subtitle, artworks, initialIndex, onIndexChanged, (ComposerImpl) c, 0);
+                return Unit.INSTANCE;
             }, false));
             LibraryRows.tracks((ListScope) scope, tracks, sortOrder, playerState, onPlayAll, onTrackClick, onTrackAction);
-            return ih3.a;
+            return Unit.INSTANCE;
         };
         e50.b(SizeKt.c, listState, padding, null, null, null, false, null, content, composer, 0, 504);
     }

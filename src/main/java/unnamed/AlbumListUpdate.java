@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ComposeUtils.AlbumDetail's restart block: composes it again with the same arguments. */
 public final class AlbumListUpdate implements uw0 {
     final long albumId;
@@ -25,7 +27,7 @@ public final class AlbumListUpdate implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUtils.AlbumDetail(albumId, results, playerState, onTrackClick, onTrackAction, onBack, onPlayAll, (nx0) composer, j50.W(changed) | 1);
-        return ih3.a;
+        ComposeUtils.AlbumDetail(albumId, results, playerState, onTrackClick, onTrackAction, onBack, onPlayAll, (ComposerImpl) composer, j50.W(changed) | 1);
+        return Unit.INSTANCE;
     }
 }

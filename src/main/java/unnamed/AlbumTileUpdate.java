@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ComposeUtils.AlbumTile's restart block. */
 public final class AlbumTileUpdate implements uw0 {
     final AlbumItem album;
@@ -14,7 +16,7 @@ public final class AlbumTileUpdate implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUtils.AlbumTile(album, onClick, (nx0) composer, j50.W(changed) | 1);
-        return ih3.a;
+        ComposeUtils.AlbumTile(album, onClick, (ComposerImpl) composer, j50.W(changed) | 1);
+        return Unit.INSTANCE;
     }
 }

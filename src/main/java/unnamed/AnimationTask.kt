@@ -22,6 +22,6 @@ class AnimationTask(
             FloatAnimator.animateToDefault(animator, (target as Number).toFloat(), SharedHelpers.defaultSpec(), null, it, 12)
         }
         second.value = animator.value
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

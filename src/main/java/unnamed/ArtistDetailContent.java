@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -41,8 +42,8 @@ public final class ArtistDetailContent implements vw0 {
 
     @Override
     public Object e(Object padding, Object composer, Object changed) {
-        AlbumDetailContent.page((PaddingValues) padding, (nx0) composer, listState, artistName, Strings.format("song_count", tracks.size()), artworks,
+        AlbumDetailContent.page((PaddingValues) padding, (ComposerImpl) composer, listState, artistName, Strings.format("song_count", tracks.size()), artworks,
                 initialIndex, context, artistName, displayed, sortOrder, playerState, onPlayAll, onTrackClick, onTrackAction);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ComposeUtils.ArtistDetail's restart block: composes it again with the same arguments. */
 public final class ArtistDetailUpdate implements uw0 {
     final String artistName;
@@ -27,8 +29,8 @@ public final class ArtistDetailUpdate implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUtils.ArtistDetail(artistName, results, playerState, onTrackClick, onTrackAction, onBack, onAlbumClick, onPlayAll, (nx0) composer,
+        ComposeUtils.ArtistDetail(artistName, results, playerState, onTrackClick, onTrackAction, onBack, onAlbumClick, onPlayAll, (ComposerImpl) composer,
                 j50.W(changed) | 1);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A row's click (Function0): hands the row's artist key (its display name) to onSelect; mode 0 from the grid, 1 from the list. */
 public final class ArtistRowClick implements ew0 {
     public final gw0 onSelect;
@@ -15,6 +17,6 @@ public final class ArtistRowClick implements ew0 {
     @Override
     public Object b() {
         onSelect.a(setting.a());
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

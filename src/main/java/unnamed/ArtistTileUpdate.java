@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ComposeUtils.ArtistTile's restart block. */
 public final class ArtistTileUpdate implements uw0 {
     final ArtistItem artist;
@@ -16,7 +18,7 @@ public final class ArtistTileUpdate implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUtils.ArtistTile(artist, artworkPath, onClick, (nx0) composer, j50.W(changed) | 1);
-        return ih3.a;
+        ComposeUtils.ArtistTile(artist, artworkPath, onClick, (ComposerImpl) composer, j50.W(changed) | 1);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -18,7 +19,7 @@ public final class ArtworkImage {
     private ArtworkImage() {
     }
 
-    public static void show(gv1 modifier, int cornerRadius, String path, nx0 composer) {
+    public static void show(gv1 modifier, int cornerRadius, String path, ComposerImpl composer) {
         composer.b0(-1949112310);
         boolean changed = composer.f(path);
         Object remembered = composer.P();
@@ -36,7 +37,7 @@ public final class ArtworkImage {
                         main.post(() -> bitmap.setValue(loaded));
                     }
                 });
-                return ih3.a;
+                return Unit.INSTANCE;
             }, composer, path);
         }
         jw colors = (jw) composer.j(LocalColorScheme.a);

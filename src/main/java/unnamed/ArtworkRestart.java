@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ComposeUtils.CarouselArtwork's restart block. */
 public final class ArtworkRestart implements uw0 {
     final String artworkPath;
@@ -14,7 +16,7 @@ public final class ArtworkRestart implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUtils.CarouselArtwork(j50.W(changed) | 1, (nx0) composer, modifier, artworkPath);
-        return ih3.a;
+        ComposeUtils.CarouselArtwork(j50.W(changed) | 1, (ComposerImpl) composer, modifier, artworkPath);
+        return Unit.INSTANCE;
     }
 }

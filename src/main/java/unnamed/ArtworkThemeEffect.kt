@@ -23,6 +23,6 @@ class ArtworkThemeEffect(
                 DynamicThemeState.instances.forContext(settings.context).seedColor.value = pixel or -0x1000000
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

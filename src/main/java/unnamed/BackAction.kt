@@ -4,6 +4,6 @@ package unnamed
 class BackAction(private val state: MutableValue, private val kind: Int) : ew0 {
     override fun b(): Any? {
         state.value = kind != 3
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** rememberBackdrop: one BackdropState per call site (c42.M). */
 public final class BackdropComponents {
-    public static BackdropState rememberBackdrop(nx0 composer) {
+    public static BackdropState rememberBackdrop(ComposerImpl composer) {
         return (BackdropState) c42.M(composer);
     }
 

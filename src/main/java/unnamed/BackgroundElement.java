@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -27,7 +28,7 @@ public final class BackgroundElement implements gv1 {
                 int left = (picture.getWidth() - cw) / 2, top = (picture.getHeight() - ch) / 2;
                 draw.nativeCanvas().drawBitmap(picture, new Rect(left, top, left + cw, top + ch), new RectF(0, 0, w, h), new Paint(Paint.FILTER_BITMAP_FLAG));
             }
-            return ih3.a;
+            return Unit.INSTANCE;
         }, false));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.xiaowei.player.ShuYinApp;
@@ -35,6 +36,6 @@ public final class BackupRestoreAction implements ColorToken {
             made = false;
         }
         ListHelper.launch(scope, null, new BackupShareSuspend(made, zip, context, shareLauncher, (xy1) busy, null), 3);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +49,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      ih3 unit = ih3.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation continuation = (Continuation)completion;
       switch (this.state) {
@@ -75,7 +76,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
 
    @Override
    public final Object n(Object result) {
-      ih3 unit = ih3.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.state) {
          case 0:
             y40.R(result);

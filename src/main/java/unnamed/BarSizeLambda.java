@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BarSizeLambda implements gw0 {
     public final int kind;
     public final fx2 this$0;
@@ -31,7 +33,7 @@ public final class BarSizeLambda implements gw0 {
                         ? (Float.intBitsToFloat((int) (drawWithContent.a() & 4294967295L)) + floatValue)
                         / Float.intBitsToFloat((int) (drawWithContent.a() & 4294967295L)) : 1.0f);
                 drawWithContent.h0(TextRange.b(0.5f, 0.0f));
-                return ih3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 GraphicsLayerScope drawWithContent2 = (GraphicsLayerScope) obj;
@@ -50,7 +52,7 @@ public final class BarSizeLambda implements gw0 {
                         ? 1.0f / ((Float.intBitsToFloat((int) (drawWithContent2.a() & 4294967295L)) + floatValue2)
                         / Float.intBitsToFloat((int) (drawWithContent2.a() & 4294967295L))) : 1.0f);
                 drawWithContent2.h0(TextRange.b(0.5f, 0.0f));
-                return ih3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The player screen's toggles over a Boolean state: the cover/lyrics flip (tags 7, 9, 10, 16) and the favourite (6, 8, 13). */
 public class BooleanStateToggle implements ew0 {
     public final xy1 state;
@@ -13,6 +15,6 @@ public class BooleanStateToggle implements ew0 {
     @Override
     public Object b() {
         state.setValue(!(Boolean) state.getValue());
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

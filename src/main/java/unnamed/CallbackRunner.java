@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that, when read, passes the stored track to callback and yields Unit.
  */
@@ -17,7 +19,7 @@ public final class CallbackRunner implements ColorToken {
     @Override
     public final Object getValue() {
         int index = this.index;
-        ih3 unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MediaTrack argument = this.argument;
         DrawableContent callback = this.callback;
         // Every index, including values outside 0 to 4, takes the same path: one callback call

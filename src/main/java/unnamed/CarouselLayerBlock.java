@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The artwork carousel's layer blocks. Kind 1, the current artwork: moved by the drag offset. Kind 0, the back
  * layer: shown smaller, growing toward full size as the drag goes on.
@@ -23,12 +25,12 @@ public final class CarouselLayerBlock implements gw0 {
         float drag = (Float) dragOffset.getValue();
         if (kind == 1) {
             layer.translationX = drag;
-            return ih3.a;
+            return Unit.INSTANCE;
         }
         float width = Math.max(1f, FloatPairMath.x(layer.a()));
         float scale = 0.9f + 0.1f * Math.min(1f, Math.abs(drag) / width);
         layer.t(scale);
         layer.d(scale);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

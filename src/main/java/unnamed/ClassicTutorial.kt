@@ -28,16 +28,16 @@ object ClassicTutorial {
             detectHorizontalDragGestures({
                 action.getValue()
                 drag.totalDrag = 0f
-                ih3.a
+                Unit
             }, { _, dx ->
                 drag.totalDrag += dx as Float
-                ih3.a
+                Unit
             })
         }
     }
 
     @JvmStatic
-    fun show(context: Context, composer: nx0) {
+    fun show(context: Context, composer: ComposerImpl) {
         val prefs = TutorialPrefs.getInstance(context)
         var held = composer.P()
         if (held === ComposerCompanion.a) {
@@ -51,7 +51,7 @@ object ClassicTutorial {
             val handler = s.handler ?: Swipes(s.drag, UpdateInstallAction(s.drag, prefs, s.enabled as MutableObservableValue,
                 s.left as MutableObservableValue, s.prompt as MutableObservableValue, s.hint, s.right, 0)).also { s.handler = it }
             val reverse = s.left.value as Int >= 2
-            val scrim = PointerInput.attach(ij0.j(SizeKt.c(dv1.i), xv.b(0.5f, xv.b), hg3.s), ih3.a, handler)
+            val scrim = PointerInput.attach(ij0.j(SizeKt.c(dv1.i), xv.b(0.5f, xv.b), hg3.s), Unit, handler)
             ep1.box(scrim, d3.o, composer) { c ->
                 v91.column(dv1.i, c) { col ->
                     bb3.b(LocalizedStrings.translate(if (reverse) "tutorial_swipe_right" else "tutorial_swipe_left"), dv1.i,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A settings click (a Function0: b and getValue both run it). A settings row's click hands on to the screen's callback
  * (19 WebDAV, 20 nav bar, 21 material settings); StyleClickHandler is one with its own run.
@@ -16,7 +18,7 @@ public class ClickAction implements ColorToken {
     @Override
     public Object b() {
         onClick.getValue();
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,7 +7,7 @@ public abstract class ColorRoleResolver {
   public static final ProvidableCompositionLocal colorsKey = new ProvidableCompositionLocal(new c92(21));
 
   public static final ub3 resolveColor(
-      TypographyKeyTokens colorRole, nx0 composer) {
+      TypographyKeyTokens colorRole, ComposerImpl composer) {
     vg3 scheme = (vg3) composer.j(colorsKey);
     // Cases follow TypographyKeyTokens ordinals, not field names, so reordering TypographyKeyTokens constants silently swaps the
     // colours returned.

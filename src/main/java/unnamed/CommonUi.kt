@@ -33,7 +33,7 @@ object CommonUi {
         val folders = SettingsPages.remember(composer) { StoragePrefs.registry.obtain(context) }
         val pathLauncher = SettingsPages.remember(composer) { SettingsPages.folderPicker(context, folders) }
         val shareLauncher = SettingsPages.remember(composer) {
-            (context as androidx.activity.ComponentActivity).registerForActivityResult({ it }) { ih3.a }
+            (context as androidx.activity.ComponentActivity).registerForActivityResult({ it }) { Unit }
         }
         val scope = SettingsPages.remember(composer) { EffectUtils.createScope(composer) }
         val shown = SettingsPages.remember(composer) { List(5) { StateUtils.mutableStateOf(false) } }
@@ -73,7 +73,7 @@ object CommonUi {
     /** material3's IconButton with Kotlin default arguments (mask bit 1: modifier defaulted) */
     @JvmStatic
     fun IconButton(onClick: Function0, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
-                   composer: nx0, changed: Int, mask: Int) =
+                   composer: ComposerImpl, changed: Int, mask: Int) =
         c3.b(onClick as ew0, if (mask and 2 != 0 || modifier == null) dv1.i else modifier as gv1, enabled, colors, interactionSource, content as jz,
             composer, changed, mask)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 /** Composable content blocks, selected by {@code kind}. */
@@ -43,7 +44,7 @@ public final class ComposableBlock implements ComposeLambda {
                     BitmapImages.show(new BitmapImage(bitmap), Sizes.FILL, composer);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NodeFactory factory = UiNode.FACTORY;
@@ -83,7 +84,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope scope = (LayoutScope) p1;
@@ -131,7 +132,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemColors colors = (ItemColors) p1;
@@ -152,7 +153,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) p2;
@@ -162,7 +163,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) p2;
@@ -173,7 +174,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) p2;
@@ -183,7 +184,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) p2;
@@ -193,7 +194,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) p2;
@@ -203,7 +204,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) p2;
@@ -213,7 +214,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) p2;
@@ -223,7 +224,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) p2;
@@ -233,7 +234,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) p2;
@@ -244,7 +245,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) p2;
@@ -254,7 +255,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) p2;
@@ -267,7 +268,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) p2;
@@ -278,7 +279,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) p2;
@@ -288,7 +289,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) p2;
@@ -301,7 +302,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) p2;
@@ -311,7 +312,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) p2;
@@ -321,7 +322,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) p2;
@@ -331,7 +332,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) p2;
@@ -343,7 +344,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ColumnArea area = (ColumnArea) p1;
@@ -380,7 +381,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ColumnArea area = (ColumnArea) p1;
@@ -415,7 +416,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ColumnArea area = (ColumnArea) p1;
@@ -431,7 +432,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) p2;
@@ -443,7 +444,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above, negative values included, renders this label.
@@ -454,7 +455,7 @@ public final class ComposableBlock implements ComposeLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

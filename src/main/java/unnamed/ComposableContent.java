@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ComposableContent implements ComposeLambda {
@@ -27,7 +28,7 @@ public final class ComposableContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         EmptyMarker empty = ComposerSlots.EMPTY;
         switch (tag) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -24,11 +25,11 @@ public final class ComposableLambda implements ScreenContent {
         q41 emitIdentity = LayoutNode.Y;
         j8 remGuard = ComposerCompanion.a;
         dv1 modifierRoot = dv1.i;
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 ScopeProvider scope = (ScopeProvider) arg0;
-                nx0 composer = (nx0) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
                 // The body runs only when S returns true, and V() is called otherwise. S receives
@@ -57,7 +58,7 @@ public final class ComposableLambda implements ScreenContent {
                 return unit;
             case 1:
                 ScopeProvider scope2 = (ScopeProvider) arg0;
-                nx0 composer2 = (nx0) arg1;
+                ComposerImpl composer2 = (ComposerImpl) arg1;
                 int changed2 = (Integer) arg2;
                 scope2.getClass();
                 // Same as case 0 except for the handler: DarkThemeAction with 11 instead of
@@ -82,7 +83,7 @@ public final class ComposableLambda implements ScreenContent {
                 return unit;
             case 2:
                 LazyItemScope scope3 = (LazyItemScope) arg0;
-                nx0 composer3 = (nx0) arg1;
+                ComposerImpl composer3 = (ComposerImpl) arg1;
                 int changed3 = (Integer) arg2;
                 scope3.getClass();
                 if (composer3.S(changed3 & 1, (changed3 & 0x11) != 16)) {
@@ -133,7 +134,7 @@ public final class ComposableLambda implements ScreenContent {
                 return unit;
             case 3:
                 LazyItemScope scope4 = (LazyItemScope) arg0;
-                nx0 composer4 = (nx0) arg1;
+                ComposerImpl composer4 = (ComposerImpl) arg1;
                 int changed4 = (Integer) arg2;
                 scope4.getClass();
                 if (composer4.S(changed4 & 1, (changed4 & 0x11) != 16)) {
@@ -173,7 +174,7 @@ public final class ComposableLambda implements ScreenContent {
                 return unit;
             case 4:
                 LazyItemScope scope5 = (LazyItemScope) arg0;
-                nx0 composer5 = (nx0) arg1;
+                ComposerImpl composer5 = (ComposerImpl) arg1;
                 int changed5 = (Integer) arg2;
                 scope5.getClass();
                 if (composer5.S(changed5 & 1, (changed5 & 0x11) != 16)) {
@@ -213,7 +214,7 @@ public final class ComposableLambda implements ScreenContent {
                 return unit;
             case 5:
                 RowScope scope6 = (RowScope) arg0;
-                nx0 composer6 = (nx0) arg1;
+                ComposerImpl composer6 = (ComposerImpl) arg1;
                 int changed6 = (Integer) arg2;
                 scope6.getClass();
                 if (composer6.S(changed6 & 1, (changed6 & 0x11) != 16)) {
@@ -287,7 +288,7 @@ public final class ComposableLambda implements ScreenContent {
                 return unit;
             case 6:
                 RowScope scope7 = (RowScope) arg0;
-                nx0 composer7 = (nx0) arg1;
+                ComposerImpl composer7 = (ComposerImpl) arg1;
                 int changed7 = (Integer) arg2;
                 scope7.getClass();
                 if (composer7.S(changed7 & 1, (changed7 & 0x11) != 16)) {
@@ -308,7 +309,7 @@ public final class ComposableLambda implements ScreenContent {
                 return unit;
             case 7:
                 LazyItemScope scope8 = (LazyItemScope) arg0;
-                nx0 composer8 = (nx0) arg1;
+                ComposerImpl composer8 = (ComposerImpl) arg1;
                 int changed8 = (Integer) arg2;
                 scope8.getClass();
                 if (composer8.S(changed8 & 1, (changed8 & 0x11) != 16)) {
@@ -348,7 +349,7 @@ public final class ComposableLambda implements ScreenContent {
                 return unit;
             case 8:
                 LazyItemScope scope9 = (LazyItemScope) arg0;
-                nx0 composer9 = (nx0) arg1;
+                ComposerImpl composer9 = (ComposerImpl) arg1;
                 int changed9 = (Integer) arg2;
                 scope9.getClass();
                 if (composer9.S(changed9 & 1, (changed9 & 0x11) != 16)) {
@@ -389,7 +390,7 @@ public final class ComposableLambda implements ScreenContent {
             // Covers caseId 9 and every value outside 0 to 8.
             default:
                 RowScope scope10 = (RowScope) arg0;
-                nx0 composer10 = (nx0) arg1;
+                ComposerImpl composer10 = (ComposerImpl) arg1;
                 int changed10 = (Integer) arg2;
                 scope10.getClass();
                 if (composer10.S(changed10 & 1, (changed10 & 0x11) != 16)) {

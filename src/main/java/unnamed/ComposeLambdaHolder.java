@@ -19,26 +19,26 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
     }
 
     @Override
-    public final Object c(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, nx0 composer, Integer num) {
+    public final Object c(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, ComposerImpl composer, Integer num) {
         return invokeTyped(obj, bool, obj2, obj3, obj4, composer, num.intValue());
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        return invokeWithArg(obj, (nx0) obj2, ((Number) obj3).intValue());
+        return invokeWithArg(obj, (ComposerImpl) obj2, ((Number) obj3).intValue());
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return invokeBlock(((Number) obj2).intValue(), (nx0) obj);
+        return invokeBlock(((Number) obj2).intValue(), (ComposerImpl) obj);
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return invokeTernary(obj, obj2, obj3, (nx0) obj4, ((Number) obj5).intValue());
+        return invokeTernary(obj, obj2, obj3, (ComposerImpl) obj4, ((Number) obj5).intValue());
     }
 
-    public final Object invokeBlock(int i, nx0 composer) {
+    public final Object invokeBlock(int i, ComposerImpl composer) {
         composer.d0(this.key);
         trackScope(composer);
         int changed = i | (composer.f(this) ? ComposableLambdaKt.z(2, 0) : ComposableLambdaKt.z(1, 0));
@@ -54,7 +54,7 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
         return result;
     }
 
-    public final Object invokeWithArg(Object obj, nx0 composer, int i) {
+    public final Object invokeWithArg(Object obj, ComposerImpl composer, int i) {
         composer.d0(this.key);
         trackScope(composer);
         int bits = composer.f(this) ? ComposableLambdaKt.z(2, 1) : ComposableLambdaKt.z(1, 1);
@@ -74,10 +74,10 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invokeBinary(obj, obj2, (nx0) obj3, ((Number) obj4).intValue());
+        return invokeBinary(obj, obj2, (ComposerImpl) obj3, ((Number) obj4).intValue());
     }
 
-    public final Object invokeTyped(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, nx0 composer, int i) {
+    public final Object invokeTyped(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, ComposerImpl composer, int i) {
         composer.d0(this.key);
         trackScope(composer);
         int bits = composer.f(this) ? ComposableLambdaKt.z(2, 5) : ComposableLambdaKt.z(1, 5);
@@ -93,7 +93,7 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
         return result;
     }
 
-    public final Object invokeBinary(Object obj, Object obj2, nx0 composer, int i) {
+    public final Object invokeBinary(Object obj, Object obj2, ComposerImpl composer, int i) {
         composer.d0(this.key);
         trackScope(composer);
         int bits = composer.f(this) ? ComposableLambdaKt.z(2, 2) : ComposableLambdaKt.z(1, 2);
@@ -109,7 +109,7 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
         return result;
     }
 
-    public final Object invokeTernary(Object obj, Object obj2, Object obj3, nx0 composer, int i) {
+    public final Object invokeTernary(Object obj, Object obj2, Object obj3, ComposerImpl composer, int i) {
         composer.d0(this.key);
         trackScope(composer);
         int bits = composer.f(this) ? ComposableLambdaKt.z(2, 3) : ComposableLambdaKt.z(1, 3);
@@ -129,7 +129,7 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
      * Runs only when trackScopes is set. It marks the scope's flag bit 1 and keeps at most one
      * entry per scope that ComposableLambdaKt.a0 treats as equal. recomposeScope is checked first, then the list.
      */
-    public final void trackScope(nx0 composer) {
+    public final void trackScope(ComposerImpl composer) {
         RecomposeScopeImpl scope;
         if (this.trackScopes && (scope = composer.A()) != null) {
             scope.b |= 1;

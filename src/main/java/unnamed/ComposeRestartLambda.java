@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeRestartLambda implements uw0 {
     public final int kind;
     public final Object arg0;
@@ -17,13 +19,13 @@ public final class ComposeRestartLambda implements uw0 {
         // arguments fail when cast.
         switch (this.kind) {
             case 0:
-                nx0 composer = (nx0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ComposableLambdaKt.w((ew0) this.arg0, (gw0) this.arg1, composer, j50.W(7));
-                return ih3.a;
+                return Unit.INSTANCE;
             default:
-                nx0 composer2 = (nx0) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ComposableLambdaKt.u((ImageVector) this.arg0, (em3) this.arg1, composer2, j50.W(49));
-                return ih3.a;
+                return Unit.INSTANCE;
         }
     }
 }

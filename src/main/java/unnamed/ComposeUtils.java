@@ -217,7 +217,7 @@ public abstract class ComposeUtils {
      * changes, and the keyed effect can update it afterwards. Callers always get the state's
      * current value.
      */
-    public static final List rememberAlbumSelection(List list, String selected, nx0 composer) {
+    public static final List rememberAlbumSelection(List list, String selected, ComposerImpl composer) {
         String initial;
         if (selected == null) {
             MediaTrack first = (MediaTrack) qv.D0(list);
@@ -475,7 +475,7 @@ public abstract class ComposeUtils {
         return target;
     }
 
-    public static final void AlbumDetail(long albumId, SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction, ew0 onBack, ew0 onPlayAll, nx0 composer, int changedFlags) {
+    public static final void AlbumDetail(long albumId, SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction, ew0 onBack, ew0 onPlayAll, ComposerImpl composer, int changedFlags) {
         results.getClass();
         playerState.getClass();
         onTrackClick.getClass();
@@ -616,7 +616,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AlbumList(SearchResults results, gw0 onAlbumClick, TopAppBarScrollBehavior scrollBehavior, boolean nestedScroll, LazyGridState gridState, float topPadding, float bottomPadding, nx0 composer, int changedFlags) {
+    public static final void AlbumList(SearchResults results, gw0 onAlbumClick, TopAppBarScrollBehavior scrollBehavior, boolean nestedScroll, LazyGridState gridState, float topPadding, float bottomPadding, ComposerImpl composer, int changedFlags) {
         composer.d0(457990897);
         int dirty = changedFlags | (composer.f(results) ? 4 : 2) | (composer.h(onAlbumClick) ? 32 : 16) | (composer.f(scrollBehavior) ? 256 : 128) | (composer.f(gridState) ? 16384 : 8192) | (composer.c(topPadding) ? 131072 : 65536) | (composer.c(bottomPadding) ? 1048576 : 524288);
         RecomposeScopeImpl recomposeScope;
@@ -714,7 +714,7 @@ public abstract class ComposeUtils {
         recomposeScope.d = restart;
     }
 
-    public static final void ArtistDetail(String artistName, SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction, ew0 onBack, gw0 onAlbumClick, ew0 onPlayAll, nx0 composer, int changedFlags) {
+    public static final void ArtistDetail(String artistName, SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction, ew0 onBack, gw0 onAlbumClick, ew0 onPlayAll, ComposerImpl composer, int changedFlags) {
         artistName.getClass();
         results.getClass();
         playerState.getClass();
@@ -901,7 +901,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ArtistList(SearchResults results, gw0 onArtistClick, TopAppBarScrollBehavior scrollBehavior, boolean nestedScroll, LazyGridState gridState, float topPadding, float bottomPadding, nx0 composer, int changedFlags) {
+    public static final void ArtistList(SearchResults results, gw0 onArtistClick, TopAppBarScrollBehavior scrollBehavior, boolean nestedScroll, LazyGridState gridState, float topPadding, float bottomPadding, ComposerImpl composer, int changedFlags) {
         composer.d0(185826685);
         int dirty = changedFlags | (composer.f(results) ? 4 : 2) | (composer.h(onArtistClick) ? 32 : 16) | (composer.f(scrollBehavior) ? 256 : 128) | (composer.f(gridState) ? 16384 : 8192) | (composer.c(topPadding) ? 131072 : 65536) | (composer.c(bottomPadding) ? 1048576 : 524288);
         RecomposeScopeImpl recomposeScope;
@@ -988,7 +988,7 @@ public abstract class ComposeUtils {
      * The modifier (dv1.i), null, false, true and false are fixed. They are still checked into
      * slots 3–7 so that flags keeps the bit layout expected by the remapping below.
      */
-    public static final void TooltipButton(PopupPositionProvider positionProvider, jz tooltip, TooltipState state, jz content, nx0 composer, int changedFlags) {
+    public static final void TooltipButton(PopupPositionProvider positionProvider, jz tooltip, TooltipState state, jz content, ComposerImpl composer, int changedFlags) {
         composer.d0(-1221877520);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtils {
      * When defaultsMask bit 2 is set, alignment is replaced by d3.k, and 0x30 marks its slot so no
      * check is made. 0x180 fills slot 2, which has no parameter.
      */
-    public static final void AlignedBox(gv1 modifier, n4 alignment, jz content, nx0 composer, int changedFlags, int defaultsMask) {
+    public static final void AlignedBox(gv1 modifier, n4 alignment, jz content, ComposerImpl composer, int changedFlags, int defaultsMask) {
         composer.d0(380139498);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1205,7 +1205,7 @@ public abstract class ComposeUtils {
      * Callers pass 48 (0x30) to mark the modifier slot as settled, which skips the check below. 0
      * makes it check.
      */
-    public static final void CarouselArtwork(int changedFlags, nx0 composer, gv1 modifier, String artworkPath) {
+    public static final void CarouselArtwork(int changedFlags, ComposerImpl composer, gv1 modifier, String artworkPath) {
         composer.d0(-1652908896);
         int dirty = (composer.f(artworkPath) ? 4 : 2) | changedFlags;
         if ((changedFlags & 0x30) == 0) {
@@ -1261,7 +1261,7 @@ public abstract class ComposeUtils {
                 (converter = xu0.a(fontScale)) == null ? new pj1(fontScale) : converter);
     }
 
-    public static final void AlbumTile(AlbumItem album, ew0 onClick, nx0 composer, int changedFlags) {
+    public static final void AlbumTile(AlbumItem album, ew0 onClick, ComposerImpl composer, int changedFlags) {
         album.getClass();
         onClick.getClass();
         composer.d0(1284653191);
@@ -1320,7 +1320,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ArtistTile(ArtistItem artist, String artworkPath, ew0 onClick, nx0 composer, int changedFlags) {
+    public static final void ArtistTile(ArtistItem artist, String artworkPath, ew0 onClick, ComposerImpl composer, int changedFlags) {
         String artworkOverride = artworkPath;
         artist.getClass();
         onClick.getClass();
@@ -1378,7 +1378,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void LibraryScreen(SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction, gw0 onMenuAction, gw0 onAlbumClick, gw0 onArtistClick, ew0 onPlayAll, int initialPage, gw0 onPageChanged,
-            float bottomPadding, nx0 composer, int changedFlags) {
+            float bottomPadding, ComposerImpl composer, int changedFlags) {
         results.getClass();
         playerState.getClass();
         onTrackClick.getClass();
@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void SongList(SearchResults results, PlayerState playerState, uw0 onTrackClick, gw0 onTrackAction, ew0 onPlayAll, TopAppBarScrollBehavior scrollBehavior, boolean nestedScroll, LazyListState listState, float topPadding, float bottomPadding,
-            nx0 composer, int changedFlags) {
+            ComposerImpl composer, int changedFlags) {
         ComposeUiNodeSetter setModifier = d3.K;
         ComposeUiNodeSetter setCompositeKey = d3.N;
         ComposeUiNodeSetter setLocals = d3.L;
@@ -1585,7 +1585,7 @@ public abstract class ComposeUtils {
         recomposeScope.d = restart;
     }
 
-    public static final void ArtworkCarouselHeader(String title, String subtitle, List artworks, int initialIndex, gw0 onIndexChanged, nx0 composer, int changedFlags) {
+    public static final void ArtworkCarouselHeader(String title, String subtitle, List artworks, int initialIndex, gw0 onIndexChanged, ComposerImpl composer, int changedFlags) {
         title.getClass();
         artworks.getClass();
         onIndexChanged.getClass();
@@ -1900,7 +1900,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void TooltipContent(PopupPositionProvider positionProvider, TooltipState state, p50 coroutineScope, boolean focusable, xy1 transitionState, jz tooltip, nx0 composer, int changedFlags) {
+    public static final void TooltipContent(PopupPositionProvider positionProvider, TooltipState state, p50 coroutineScope, boolean focusable, xy1 transitionState, jz tooltip, ComposerImpl composer, int changedFlags) {
         composer.d0(-1413720282);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1953,7 +1953,7 @@ public abstract class ComposeUtils {
      * Slot 0 is the constant true and slot 3 the constant false. They are still checked so that
      * the slots keep their positions.
      */
-    public static final void TooltipLabel(TooltipState state, xy1 transitionState, jz content, nx0 composer, int changedFlags) {
+    public static final void TooltipLabel(TooltipState state, xy1 transitionState, jz content, ComposerImpl composer, int changedFlags) {
         composer.d0(1873232064);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2337,12 +2337,12 @@ public abstract class ComposeUtils {
     }
 
     /** rememberComposableLambda under the name CoverSwipeContent and PlayerStageContent call (ComposableLambdaKt.Z does the work) */
-    public static jz composableLambda(int key, Object block, nx0 composer) {
+    public static jz composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaKt.Z(key, block, composer);
     }
 
     /** AnimatedContent under the name PlayerStageContent calls (AnimatedContents does the work) */
-    public static void animatedContent(Object targetState, Object modifier, DrawableContent transitionSpec, Object contentAlignment, String label, Object contentKey, jz content, nx0 composer, int changed, int mask) {
+    public static void animatedContent(Object targetState, Object modifier, DrawableContent transitionSpec, Object contentAlignment, String label, Object contentKey, jz content, ComposerImpl composer, int changed, int mask) {
         AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
     }
 
@@ -2352,7 +2352,7 @@ public abstract class ComposeUtils {
     }
 
     /** remember { MutableInteractionSource() } */
-    public static InteractionSource newInteractionSource(nx0 composer) {
+    public static InteractionSource newInteractionSource(ComposerImpl composer) {
         InteractionSource source = new InteractionSource();
         composer.l0(source);
         return source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalCancelHandler implements gw0 {
     public final int kind;
     public final fx2 job;
@@ -18,7 +20,7 @@ public final class ConditionalCancelHandler implements gw0 {
     @Override
     public final Object a(Object cause) {
         int kind = this.kind;
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         ew0 cancelCallback = this.callback;
         fx2 jobHandle = this.job;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalInvoker implements uw0 {
   public final int variant;
   public final b4 owner;
@@ -17,10 +19,10 @@ public final class ConditionalInvoker implements uw0 {
   @Override
   public final Object f(Object obj, Object obj2) {
     int i = this.variant;
-    ih3 unit = ih3.a;
+    Unit unit = Unit.INSTANCE;
     ew0 block = this.block;
     b4 noArg = this.owner;
-    nx0 composer = (nx0) obj;
+    ComposerImpl composer = (ComposerImpl) obj;
     ((Integer) obj2).getClass();
     // Variant 0 calls ep1.j; every other value calls ComposableLambdaKt.a, both with j50.W(1).
     switch (i) {

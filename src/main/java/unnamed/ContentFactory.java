@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A Function0 told apart by kind: 0 builds a layout node (LayoutNode.Y); 12 is the tab label's default covered-fraction
  * callback (ItemListSectionKt.localDefaults: nothing covered); 20, the main screen's effect action, does nothing.
@@ -13,6 +15,6 @@ public class ContentFactory implements ew0 {
 
     @Override
     public Object b() {
-        return kind == 0 ? new LayoutNode() : kind == 10 ? new LazyListState(0) : ih3.a;
+        return kind == 0 ? new LayoutNode() : kind == 10 ? new LazyListState(0) : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 /**
@@ -20,7 +21,7 @@ public final class ContentLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
         SuspendAction action = this.action;
         ItemListState state = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -39,7 +40,7 @@ public final class ContinuationStep extends d53 implements uw0 {
                 if (c.retryCount >= MAX_RETRIES) {
                     c.webdavJob = null;
                     PlayerEventListener.moveOn(c);
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 }
                 c.retryCount++;
                 label = 1;
@@ -58,7 +59,7 @@ public final class ContinuationStep extends d53 implements uw0 {
             } else if (player.r() == ExoPlayer.STATE_READY) {
                 c.retryCount = 0;
                 c.webdavJob = null;
-                return ih3.a;
+                return Unit.INSTANCE;
             } else {
                 label = 0;
             }

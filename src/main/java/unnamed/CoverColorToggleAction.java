@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The theme picker's choice of a palette (by index); it acts only while dynamic and cover colour are off. */
 public final class CoverColorToggleAction implements DrawableContent {
     public final boolean dynamicColor;
@@ -17,6 +19,6 @@ public final class CoverColorToggleAction implements DrawableContent {
         if (!dynamicColor && !coverColor) {
             store.selectPalette(((Number) index).intValue());
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The landscape player's panel under the cover (kind 1): the lyric panel while the cover/lyrics state says lyrics, in the cover's width. */
 public final class CoverLambda implements uw0 {
     public final ValueState playState;
@@ -25,7 +27,7 @@ public final class CoverLambda implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        nx0 c = (nx0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         boolean lyrics = (Boolean) contentState.getValue() && player.track != null;
         c.b0(lyrics ? 1 : 0);
         if (lyrics) {
@@ -33,6 +35,6 @@ public final class CoverLambda implements uw0 {
                     null, false, null, SizeKt.f(SizeKt.p(dv1.i, size), 120f), true, c, 0, 0, 0);
         }
         c.p(false);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The more button over the large cover's corner (kind 1). */
 public final class CoverMoreButton implements vw0 {
     public final int kind;
@@ -12,7 +14,7 @@ public final class CoverMoreButton implements vw0 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        c3.b(onMoreAction, dv1.i, false, null, null, g80.i, (nx0) composer, 0, 60);
-        return ih3.a;
+        c3.b(onMoreAction, dv1.i, false, null, null, g80.i, (ComposerImpl) composer, 0, 60);
+        return Unit.INSTANCE;
     }
 }

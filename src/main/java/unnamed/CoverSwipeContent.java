@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -68,7 +69,7 @@ public final class CoverSwipeContent implements ComposeLambda {
                         obj5 = new DragHandler(this.dragOffset, 1);
                         composer.updateRememberedValue(obj5);
                     }
-                    UiModifier withPointer = PointerInput.attach(clipped, UnitValue.VALUE, (PointerInputEventHandler) obj5);
+                    UiModifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) obj5);
                     Object obj6 = composer.rememberedValue();
                     InteractionTracker interactions = (InteractionTracker) (obj6 == ComposerConstants.EMPTY ? Interactions.remember(composer) : obj6);
                     boolean changed2 = composer.changed(this.dragOffset);
@@ -83,7 +84,7 @@ public final class CoverSwipeContent implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 ConstraintsScope scope = (ConstraintsScope) obj;
@@ -111,7 +112,7 @@ public final class CoverSwipeContent implements ComposeLambda {
                         obj4 = new DragHandler(this.dragOffset, 3);
                         composer.updateRememberedValue(obj4);
                     }
-                    UiModifier withPointer = PointerInput.attach(clipped, UnitValue.VALUE, (PointerInputEventHandler) obj4);
+                    UiModifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) obj4);
                     Object obj5 = composer.rememberedValue();
                     InteractionTracker interactions = (InteractionTracker) (obj5 == ComposerConstants.EMPTY ? Interactions.remember(composer) : obj5);
                     boolean changed2 = composer.changed(this.dragOffset);
@@ -124,7 +125,7 @@ public final class CoverSwipeContent implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

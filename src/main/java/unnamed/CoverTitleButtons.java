@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The buttons beside the title under the large cover: play/pause, and the second action when the track offers it. */
 public final class CoverTitleButtons implements vw0 {
     public final ew0 onPrimaryAction;
@@ -18,13 +20,13 @@ public final class CoverTitleButtons implements vw0 {
 
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
-        nx0 composer = (nx0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         v91.row(dv1.i, composer, r -> {
             c3.b(onPrimaryAction, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100021, new PlayPauseIcon(playing, 4, (byte) 0), r), r, 0, 60);
             if (item.e()) {
                 c3.b(onSecondaryAction, dv1.i, false, null, null, g80.h, r, 0, 60);
             }
         });
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -36,6 +37,6 @@ public final class CustomPathAction implements ColorToken {
             storage.request(context);
             pathShown.setValue(Boolean.TRUE);
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

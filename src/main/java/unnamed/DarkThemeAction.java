@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that sets a shown state: a settings row's opens its chooser (21 dark theme, 22 language); a scrim's
  * hides what it covers (11).
@@ -16,6 +18,6 @@ public final class DarkThemeAction implements ColorToken {
     @Override
     public Object getValue() {
         shown.setValue(kind != 11);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ object DetailScreens {
 
     private fun playAll(songs: List<MediaTrack>, onPlaySong: Action2) = Action0 {
         if (songs.isNotEmpty()) onPlaySong.f(songs[0], songs)
-        UnitValue.INSTANCE
+        Unit
     }
 }

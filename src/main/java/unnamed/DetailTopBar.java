@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The album and artist pages' top bar: the back chip (IconContentRenderer 16; click: onBack) and the album's or artist's name. */
 public final class DetailTopBar implements uw0 {
     final ew0 onBack;
@@ -17,13 +19,13 @@ public final class DetailTopBar implements uw0 {
 
     @Override
     public Object f(Object composerObject, Object changed) {
-        nx0 composer = (nx0) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         LibraryRows.node(composer, g80.M(SizeKt.d(dv1.i, 1f), 8f, 8f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
             c3.b(onBack, null, false, null, null, new jz(-1438150016, new IconContentRenderer(16), false), composer, 0, 62);
             LibraryRows.text(title, colors.q, type.g, 1, null, composer);
         });
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Suspend lambdas on a Sheet; kind 2 clears its search history. */
@@ -15,7 +16,7 @@ public final class Dismiss extends d53 implements uw0 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((Dismiss) k((Continuation) completion, scope)).n(ih3.a);
+        return ((Dismiss) k((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class Dismiss extends d53 implements uw0 {
             throw new IllegalStateException("Dismiss kind " + kind);
         }
         sheet.clearSearchHistory();
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

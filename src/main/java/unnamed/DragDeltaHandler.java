@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The carousel's drag delta: moves the drag offset, within one container width either way. */
 public final class DragDeltaHandler implements gw0 {
     final int size;
@@ -17,6 +19,6 @@ public final class DragDeltaHandler implements gw0 {
         float width = ((Number) containerWidth.getValue()).floatValue();
         float moved = (Float) dragOffset.getValue() + (Float) delta;
         dragOffset.setValue(width > 0f ? Math.max(-width, Math.min(width, moved)) : moved);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ class DragHandler(private val state: xy1, private val kind: Int) : PointerInputE
         detectHorizontalDragGestures({
             if (Math.abs(dragged) > 48f * density) state.setValue(!(state.getValue() as Boolean))
             dragged = 0f
-            ih3.a
+            Unit
         }, { _, dx ->
             dragged += dx as Float
-            ih3.a
+            Unit
         })
     }
 }

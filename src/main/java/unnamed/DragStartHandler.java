@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The carousel's drag start: keeps where it started and marks a drag and a swipe in progress. */
 public final class DragStartHandler implements vw0 {
     final xy1 dragStart;
@@ -17,6 +19,6 @@ public final class DragStartHandler implements vw0 {
         dragStart.setValue(startPosition);
         isDragging.setValue(Boolean.TRUE);
         swipeInProgress.setValue(Boolean.TRUE);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

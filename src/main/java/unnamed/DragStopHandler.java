@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The carousel's drag end: launches AutoScrollCarousel in the carousel's scope with the drag
  * offset, the release velocity, the fling velocity and a third of the width as the thresholds, and the width as
@@ -37,6 +39,6 @@ public final class DragStopHandler implements vw0 {
         dragStart.setValue(null);
         hg3.Z(scope, null, new AutoScrollCarousel(offset, (Float) dragOffset.getValue(), (Float) velocity, flingVelocity, width / 3f, width,
                 onIndexChanged, isDragging, latestArtworks, currentIndex, dragOffset), 1);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws block into target using the source's draw parameters; other kinds place layer with
  * the element's width.
@@ -18,7 +20,7 @@ public final class DrawScopeAction extends gc1 implements gw0 {
 
     @Override
     public final Object a(Object arg) {
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DrawScope source = (DrawScope) arg;

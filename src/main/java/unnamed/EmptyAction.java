@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A Function0 that does nothing (kind 22: the landscape seek bar's start). */
 public final class EmptyAction implements ColorToken {
     public final int kind;
@@ -10,6 +12,6 @@ public final class EmptyAction implements ColorToken {
 
     @Override
     public Object getValue() {
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks how the argument becomes a destination. Every kind ends in LibraryScreenKt.navigateTo
- * with the same four states and returns ih3.a.
+ * with the same four states and returns Unit.
  */
 public final class EventDispatcher implements DrawableContent {
     public final xy1 stateA;
@@ -23,7 +25,7 @@ public final class EventDispatcher implements DrawableContent {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         xy1 stateD = this.stateD;
         xy1 stateC = this.stateC;
         xy1 stateB = this.stateB;

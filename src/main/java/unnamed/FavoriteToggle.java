@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The favorites header's first button: leaves selection (clearing it) when selecting, else calls onToggle. */
 public final class FavoriteToggle implements ew0 {
     public final Function0 onToggle;
@@ -20,6 +22,6 @@ public final class FavoriteToggle implements ew0 {
         } else {
             onToggle.invoke();
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * lifecycleOwner holds a different type per mode: wz for 0, ew0 for 1, SliderState otherwise. A mismatched
  * target fails with ClassCastException.
@@ -23,7 +25,7 @@ public final class FlagAction implements gw0 {
 
     @Override
     public final Object a(Object arg) {
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 OnBackPressedCallback target = (OnBackPressedCallback) this.lifecycleOwner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind behaves the same. A pending fraction is turned into a position, sent to the callback,
  * then cleared.
@@ -29,35 +31,35 @@ public final class FloatCallbackAction implements ColorToken {
                 }
                 // Cleared even when already null, so each pending value is delivered at most once.
                 this.valueState.setValue(null);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 Float value2 = (Float) this.valueState.getValue();
                 if (value2 != null) {
                     this.callback.invoke((long) (value2.floatValue() * this.density.duration));
                 }
                 this.valueState.setValue(null);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 Float value3 = (Float) this.valueState.getValue();
                 if (value3 != null) {
                     this.callback.invoke((long) (value3.floatValue() * this.density.duration));
                 }
                 this.valueState.setValue(null);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 Float value4 = (Float) this.valueState.getValue();
                 if (value4 != null) {
                     this.callback.invoke((long) (value4.floatValue() * this.density.duration));
                 }
                 this.valueState.setValue(null);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 Float value5 = (Float) this.valueState.getValue();
                 if (value5 != null) {
                     this.callback.invoke((long) (value5.floatValue() * this.density.duration));
                 }
                 this.valueState.setValue(null);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

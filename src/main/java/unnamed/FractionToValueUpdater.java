@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Turns the horizontal drag position into a fraction of the range, clamped to 0..1. */
 public final class FractionToValueUpdater implements uw0 {
     public final int kind;
@@ -26,17 +28,17 @@ public final class FractionToValueUpdater implements uw0 {
                 dragEvent.a();
                 // range must be nonzero; zero yields an infinite or NaN quotient before clamping.
                 this.valueState.setValue(a50.s((Float.intBitsToFloat((int) (dragEvent.c >> 32)) - this.startValue) / this.range, 0.0f, 1.0f));
-                return ih3.a;
+                return Unit.INSTANCE;
             case 1:
                 PointerInputChange dragEvent2 = (PointerInputChange) changeArg;
                 dragEvent2.a();
                 this.valueState.setValue(a50.s((Float.intBitsToFloat((int) (dragEvent2.c >> 32)) - this.startValue) / this.range, 0.0f, 1.0f));
-                return ih3.a;
+                return Unit.INSTANCE;
             default:
                 PointerInputChange dragEvent3 = (PointerInputChange) changeArg;
                 dragEvent3.a();
                 this.valueState.setValue(a50.s((Float.intBitsToFloat((int) (dragEvent3.c >> 32)) - this.startValue) / this.range, 0.0f, 1.0f));
-                return ih3.a;
+                return Unit.INSTANCE;
         }
     }
 }

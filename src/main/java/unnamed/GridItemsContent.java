@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public final class GridItemsContent implements DrawableContent {
     @Override
     public Object invoke(Object scope) {
         ((ItemListScope) scope).items(items.size(), null, null, new jz(1514212474, (ww0) (itemScope, index, c, changed) -> {
-            nx0 composer = (nx0) c;
+            ComposerImpl composer = (ComposerImpl) c;
             int i = ((Number) index).intValue();
             Object item = items.get(reverseLayout ? items.size() - 1 - i : i);
             jw colors = (jw) composer.j(LocalColorScheme.a);
@@ -45,8 +46,8 @@ public final class GridItemsContent implements DrawableContent {
             }
             LibraryRows.text(TabPages.itemLines(item)[0], item.equals(selected.getValue()) ? selectedColor : colors.q,
                     ((vg3) composer.j(xg3.a)).j, 1, g80.M(row, 16f, 12f), composer);
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

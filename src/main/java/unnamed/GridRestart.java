@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ComposeUtils.AlbumList (variants 0, 1) and ArtistList (2, 3). */
 public final class GridRestart implements uw0 {
     final SearchResults results;
@@ -28,10 +30,10 @@ public final class GridRestart implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (variant < 2) {
-            ComposeUtils.AlbumList(results, onClick, scrollBehavior, nestedScroll, gridState, topPadding, bottomPadding, (nx0) composer, j50.W(changed) | 1);
+            ComposeUtils.AlbumList(results, onClick, scrollBehavior, nestedScroll, gridState, topPadding, bottomPadding, (ComposerImpl) composer, j50.W(changed) | 1);
         } else {
-            ComposeUtils.ArtistList(results, onClick, scrollBehavior, nestedScroll, gridState, topPadding, bottomPadding, (nx0) composer, j50.W(changed) | 1);
+            ComposeUtils.ArtistList(results, onClick, scrollBehavior, nestedScroll, gridState, topPadding, bottomPadding, (ComposerImpl) composer, j50.W(changed) | 1);
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,6 +21,6 @@ public final class HeaderTabSelectHandler implements gw0 {
     public Object a(Object index) {
         int page = ((Number) index).intValue();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> pager.scrollToPage(page, c));
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A track row's button icons: kind 3 play (a triangle), others more (three dots). */
 public final class IconContent implements uw0 {
     private static ImageVector play, more;
@@ -13,8 +15,8 @@ public final class IconContent implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        i41.a(kind == 3 ? play() : more(), null, null, 0L, (nx0) composer, 0, 8);
-        return ih3.a;
+        i41.a(kind == 3 ? play() : more(), null, null, 0L, (ComposerImpl) composer, 0, 8);
+        return Unit.INSTANCE;
     }
 
     static ImageVector play() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind picks the branch. Kinds 0 and 1 are string reducers; every other kind takes (composer,
- * changed flags) and returns UnitValue.instance.
+ * changed flags) and returns Unit.
  */
 public final class IconContentRenderer implements BinaryLambda {
     public final int kind;
@@ -19,7 +21,7 @@ public final class IconContentRenderer implements BinaryLambda {
         NodeFactory updateChangedFlags = LayoutElement.factory;
         // Shared base modifier; each icon branch chains its own size onto it.
         EmptyModifier modifier = EmptyModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         // Stays false for the whole call, so every "(intValue & 3) != 2 ? true : booleanValue"
         // reduces to "(intValue & 3) != 2". That is the same test the box branches write directly.
         boolean booleanValue = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The landscape player's button icons at a size: kind 3 previous, 4 next, 5 the queue. */
 public final class IconLambda implements uw0 {
     public final float size;
@@ -13,7 +15,7 @@ public final class IconLambda implements uw0 {
     @Override
     public Object f(Object composer, Object changed) {
         ImageVector icon = kind == 3 ? PreviousIcon.get() : kind == 4 ? NextIcon.get() : PlaylistIcon.get();
-        i41.a(icon, null, SizeKt.l(dv1.i, size), j8.w(), (nx0) composer, 0, 0);
-        return ih3.a;
+        i41.a(icon, null, SizeKt.l(dv1.i, size), j8.w(), (ComposerImpl) composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

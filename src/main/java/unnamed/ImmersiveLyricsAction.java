@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The immersive-lyrics switch. */
 public final class ImmersiveLyricsAction implements DrawableContent {
     public final SettingsStore store;
@@ -13,6 +15,6 @@ public final class ImmersiveLyricsAction implements DrawableContent {
     @Override
     public Object invoke(Object checked) {
         store.setImmersiveLyrics((Boolean) checked);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The carousel's index sync, run when initialIndex changes: after the carousel's own swipe it only ends the swipe;
  * otherwise the current index becomes initialIndex, held within the artworks.
@@ -24,6 +26,6 @@ public final class IndexSyncEffect implements uw0 {
         } else {
             currentIndex.setValue(a50.t(initialIndex, 0, Math.max(0, size - 1)));
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A Function0 told apart by its kind; kind 22, the player's box click, does nothing (the tap stays off the page below). */
 public final class IndexedCallback implements ColorToken {
     public final int kind;
@@ -10,6 +12,6 @@ public final class IndexedCallback implements ColorToken {
 
     @Override
     public Object getValue() {
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class IndicatorLambda implements vw0 {
     public Object e(Object itemScope, Object composer, Object changed) {
         AlbumItem item = (AlbumItem) album;
         ComposeUtils.ArtworkCarouselHeader(item == null ? "" : item.displayName(), item == null ? null : ArtistItem.displayName(item.artist),
-                artworks, initialIndex, AlbumDetailContent.keepChoice(context, String.valueOf(albumId)), (nx0) composer, 0);
-        return ih3.a;
+                artworks, initialIndex, AlbumDetailContent.keepChoice(context, String.valueOf(albumId)), (ComposerImpl) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class InputSubmitAction implements DrawableContent {
@@ -19,7 +20,7 @@ public final class InputSubmitAction implements DrawableContent {
             case 0:
                 $controller.send((String) obj);
                 $inputText.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListScope lazyColumn = (ListScope) obj;
                 lazyColumn.getClass();
@@ -27,7 +28,7 @@ public final class InputSubmitAction implements DrawableContent {
                 MessageSender controller = $controller;
                 MutableObservableValue inputText = $inputText;
                 lazyColumn.items(list.size(), null, new ItemKeys(10, list), new ComposeLambdaHolder(802480018, new ItemContent(list, controller, inputText, 2), true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /* Renders the list entry for the item type at the given index. */
@@ -19,7 +20,7 @@ public final class ItemListContent implements ww0 {
     @Override
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Integer) indexArg).intValue();
-        nx0 composer = (nx0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // When neither bit of 48 is set, the index's change bit is filled in: 32 if
         // composer.d(index) returns true, 16 if not.
@@ -94,6 +95,6 @@ public final class ItemListContent implements ww0 {
         } else {
             composer.V();
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public abstract class ItemListSectionKt {
      * section, onShowMore and onItemClick must be non-null; getClass throws NullPointerException
      * otherwise.
      */
-    public static final void ItemListSection(oj section, ArrayList items, ew0 onShowMore, gw0 onItemClick, gv1 modifier, boolean solidBackground, gw0 extraAction, nx0 composer, int changed, int defaults) {
+    public static final void ItemListSection(oj section, ArrayList items, ew0 onShowMore, gw0 onItemClick, gv1 modifier, boolean solidBackground, gw0 extraAction, ComposerImpl composer, int changed, int defaults) {
         section.getClass();
         onShowMore.getClass();
         onItemClick.getClass();
@@ -121,7 +121,7 @@ public abstract class ItemListSectionKt {
      * Each argument has a 3-bit slot in changed (6, 48, 384, ... 12582912). A slot is compared
      * here only when the caller left it zero: the higher bit marks a change, the lower bit none.
      */
-    public static final void LabeledValueRow(RowScope scope, ew0 onClick, ImageVector icon, String value, int position, long primaryColor, long secondaryColor, ew0 onValueClick, nx0 composer, int changed) {
+    public static final void LabeledValueRow(RowScope scope, ew0 onClick, ImageVector icon, String value, int position, long primaryColor, long secondaryColor, ew0 onValueClick, ComposerImpl composer, int changed) {
         composer.d0(1986205771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -230,7 +230,7 @@ public abstract class ItemListSectionKt {
     /**
      * Draws icon and value in a row; the text stays fully transparent until readyState holds true.
      */
-    public static final void StyledText(ImageVector icon, String value, long color, gv1 modifier, nx0 composer, int changed) {
+    public static final void StyledText(ImageVector icon, String value, long color, gv1 modifier, ComposerImpl composer, int changed) {
         composer.d0(1154800849);
         int dirty;
         if ((changed & 6) == 0) {

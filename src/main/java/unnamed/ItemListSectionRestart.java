@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /** ItemListSectionKt.ItemListSection's restart block: composes it again with the same arguments. */
@@ -30,7 +31,7 @@ public final class ItemListSectionRestart implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         ItemListSectionKt.ItemListSection(backdrop, items, selectedIndex, onSelect, modifier, solidBackground, onReselect,
-                (nx0) composer, j50.W(changed | 1), defaults);
-        return ih3.a;
+                (ComposerImpl) composer, j50.W(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

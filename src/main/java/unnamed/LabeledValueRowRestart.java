@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ItemListSectionKt.LabeledValueRow's restart block: composes it again with the same arguments. */
 public final class LabeledValueRowRestart implements uw0 {
     private final RowScope scope;
@@ -28,7 +30,7 @@ public final class LabeledValueRowRestart implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         ItemListSectionKt.LabeledValueRow(scope, onClick, icon, value, position, primaryColor, secondaryColor, onValueClick,
-                (nx0) composer, j50.W(changed | 1));
-        return ih3.a;
+                (ComposerImpl) composer, j50.W(changed | 1));
+        return Unit.INSTANCE;
     }
 }

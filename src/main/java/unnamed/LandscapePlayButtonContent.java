@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of the landscape player: one row with a cover area taking 0.38 of the width and an info
  * column taking 0.62, split by a 48 dp spacer. All inputs are captured at construction and only
@@ -481,6 +483,6 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             // Nothing relevant changed, so the previous output of this group is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The large cover's click: it flips the cover/lyrics state as the small cover does; the header's hidden state is left. */
 public final class LargeCoverClick implements ew0 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class LargeCoverClick implements ew0 {
     @Override
     public Object b() {
         selectedState.setValue(!(Boolean) selectedState.getValue());
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyContentInvoker implements uw0 {
     public final int variant;
     public final SearchResults schedule;
@@ -31,7 +33,7 @@ public final class LazyContentInvoker implements uw0 {
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                nx0 composer = (nx0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int changed = j50.W(1572865);
                 SearchResults list = this.schedule;
@@ -42,9 +44,9 @@ public final class LazyContentInvoker implements uw0 {
                 TopAppBarScrollBehavior option = this.isActive;
                 boolean flag = this.enabled;
                 ComposeUtils.SongList(list, padding, content, action, callback, option, flag, this.state, this.amount, this.reduce, composer, changed);
-                return ih3.a;
+                return Unit.INSTANCE;
             default:
-                nx0 composer2 = (nx0) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int changed2 = j50.W(1572865);
                 SearchResults list2 = this.schedule;
@@ -55,7 +57,7 @@ public final class LazyContentInvoker implements uw0 {
                 TopAppBarScrollBehavior option2 = this.isActive;
                 boolean flag2 = this.enabled;
                 ComposeUtils.SongList(list2, padding2, content2, action2, callback2, option2, flag2, this.state, this.amount, this.reduce, composer2, changed2);
-                return ih3.a;
+                return Unit.INSTANCE;
         }
     }
 }

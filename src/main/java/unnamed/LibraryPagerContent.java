@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The library screen's body: the current tab's page (songs, albums or artists), under the top bar. */
 public final class LibraryPagerContent implements vw0 {
     final PagerState pager;
@@ -40,7 +42,7 @@ public final class LibraryPagerContent implements vw0 {
 
     @Override
     public Object e(Object paddingObject, Object composerObject, Object changed) {
-        nx0 composer = (nx0) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         float top = ((PaddingValues) paddingObject).top;
         LibraryPage tab = (LibraryPage) tabs.get(pager.k());
         composer.b0(tab.ordinal());
@@ -53,6 +55,6 @@ public final class LibraryPagerContent implements vw0 {
             ComposeUtils.ArtistList(results, onArtistClick, scrollBehavior, nestedScroll, artistGridState, top, bottomPadding, composer, 0);
         }
         composer.p(false);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

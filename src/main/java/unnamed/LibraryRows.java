@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -11,15 +12,15 @@ public final class LibraryRows {
     }
 
     /** a layout node with the policy and modifier; content composes its children (ep1.layout) */
-    static void node(nx0 composer, gv1 modifier, Object policy, Runnable content) {
+    static void node(ComposerImpl composer, gv1 modifier, Object policy, Runnable content) {
         ep1.layout(composer, modifier, policy, content);
     }
 
-    static void text(String text, long color, ub3 style, int maxLines, gv1 modifier, nx0 composer) {
+    static void text(String text, long color, ub3 style, int maxLines, gv1 modifier, ComposerImpl composer) {
         bb3.b(text, modifier, color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, style, composer, 0, 0, modifier == null ? 0x1B7FA : 0x1B7F8);
     }
 
-    public static void song(MediaTrack track, boolean current, ew0 onClick, ew0 onMenu, nx0 composer) {
+    public static void song(MediaTrack track, boolean current, ew0 onClick, ew0 onMenu, ComposerImpl composer) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         gv1 row = g80.M(Objects2.clickable(SizeKt.d(dv1.i, 1f), null, null, true, null, onClick, 0), 16f, 8f);
@@ -33,13 +34,13 @@ public final class LibraryRows {
     }
 
     /** "Play all" and the sort order; a click on the order shows the next one */
-    public static void header(xy1 sortOrder, ew0 onPlayAll, nx0 composer) {
+    public static void header(xy1 sortOrder, ew0 onPlayAll, ComposerImpl composer) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         SortOrder order = (SortOrder) sortOrder.getValue();
         ew0 nextOrder = () -> {
             sortOrder.setValue(SortOrder.values()[(order.ordinal() + 1) % SortOrder.values().length]);
-            return ih3.a;
+            return Unit.INSTANCE;
         };
         node(composer, g80.M(SizeKt.d(dv1.i, 1f), 16f, 8f), new RowColumnMeasurePolicy(false, new Arrangement(Arrangement.SPACE_BETWEEN), d3.u), () -> {
             text(Strings.get("play_all"), colors.a, type.m, 1, Objects2.clickable(dv1.i, null, null, true, null, onPlayAll, 0), composer);
@@ -53,8 +54,8 @@ public final class LibraryRows {
             uw0 onTrackClick, gw0 onTrackAction) {
         scope.item("header", null, new jz(-1204533560, (vw0) (itemScope, composer, changed) -> {
             // play all plays the list as shown (sorted), from its first song, as a row's click does
-            header(sortOrder, () -> tracks.isEmpty() ? ih3.a : onTrackClick.f(tracks.get(0), tracks), (nx0) composer);
-            return ih3.a;
+            header(sortOrder, () -> tracks.isEmpty() ? Unit.INSTANCE : onTrackClick.f(tracks.get(0), tracks), (ComposerImpl) composer);
+            return Unit.INSTANCE;
         }, false));
         scope.items(tracks.size(), new ListLambda(6, new SimpleLambda(28), tracks), null, new jz(802480018,
                 new PageContentLambda(tracks, playerState, onPlayAll::b, onTrackClick::f, tracks, onTrackAction::a, 0), true));

@@ -29,6 +29,6 @@ class LibraryScreenRestart private constructor(private val restart: (UiComposer)
 
     override fun f(p1: Any?, p2: Any?): Any? {
         restart(p1 as UiComposer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The library screen's top bar: a label per tab, the current one in the primary colour; a click shows that tab. */
 public final class LibraryTopBar implements uw0 {
     final PagerState pager;
@@ -12,7 +14,7 @@ public final class LibraryTopBar implements uw0 {
 
     @Override
     public Object f(Object composerObject, Object changed) {
-        nx0 composer = (nx0) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         int current = pager.k();
@@ -21,13 +23,13 @@ public final class LibraryTopBar implements uw0 {
                 int page = i;
                 ew0 show = () -> {
                     pager.u(page, 0f, true);
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 };
                 String label = Strings.get(((LibraryPage) tabs.get(i)).name().toLowerCase(java.util.Locale.ROOT));
                 LibraryRows.text(label, i == current ? colors.a : colors.s, type.h, 1,
                         g80.M(Objects2.clickable(dv1.i, null, null, true, null, show, 0), 12f, 8f), composer);
             }
         });
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

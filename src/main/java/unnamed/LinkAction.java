@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,6 +26,6 @@ public final class LinkAction implements ColorToken {
         } catch (Exception e) {
             android.widget.Toast.makeText(context, LocalizedStrings.translate("system_not_supported"), 0).show();
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -21,6 +22,6 @@ public final class ListAction implements ew0 {
     public Object b() {
         Set current = (Set) selected.getValue();
         selected.setValue(current.size() == items.size() && current.containsAll(items) ? Collections.emptySet() : new LinkedHashSet(items));
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

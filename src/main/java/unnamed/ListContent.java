@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Set;
 
@@ -18,7 +19,7 @@ public final class ListContent implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        nx0 c = (nx0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Set current = (Set) selected.getValue();
         ThemeColors colors = (ThemeColors) c.j(ColorLocals.colors);
         boolean all = !items.isEmpty() && current.size() == items.size() && current.containsAll(items);
@@ -30,6 +31,6 @@ public final class ListContent implements uw0 {
             icon = builder.b();
         }
         i41.a(icon, null, null, all ? colors.accent : colors.mutedTextColor, c, 0, 0);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

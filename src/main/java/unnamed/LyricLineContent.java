@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class LyricLineContent implements ComposeLambda4 {
             case 0: {
                 ItemScope itemScope = (ItemScope) scope;
                 int intValue = (Integer) index;
-                nx0 composer1 = (nx0) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 int flags = (Integer) changedFlags;
                 itemScope.getClass();
                 // When neither bit of 0x30 is set, one of them is filled in from composer1.d for
@@ -186,12 +187,12 @@ public final class LyricLineContent implements ComposeLambda4 {
                 } else {
                     composer1.V();
                 }
-                return ih3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) scope;
                 int intValue = (Integer) index;
-                nx0 composer1 = (nx0) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 int flagsIn = (Integer) changedFlags;
                 itemScope.getClass();
                 // Same 0x30 fill-in as the classic branch, written as one expression.
@@ -318,7 +319,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                 } else {
                     composer1.V();
                 }
-                return ih3.a;
+                return Unit.INSTANCE;
             }
         }
     }

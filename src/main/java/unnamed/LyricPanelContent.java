@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one LyricPanel call and replays them when invoked. The changedFlags
  * constructor argument is not stored.
@@ -25,11 +27,11 @@ public final class LyricPanelContent implements uw0 {
 
     @Override
     public final Object f(Object composer, Object index) {
-        nx0 composer1 = (nx0) composer;
+        ComposerImpl composer1 = (ComposerImpl) composer;
         ((Integer) index).getClass();
         // Fixed flag value, independent of the arguments.
         int changed = ChangedFlags.compute(1573303);
         LyricPanels.LyricPanel(modifier, lyricState, lyricStyle, palette, paddingX, paddingY, onSelect, composer1, changed);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The lyric panel's list. */
 public final class LyricPanels {
     private LyricPanels() {
@@ -10,11 +12,11 @@ public final class LyricPanels {
      * lyricStyle and padded by paddingX/paddingY dp; a recomposition replays it through LyricPanelContent.
      */
     public static void LyricPanel(gv1 modifier, LyricState lyricState, ScrollAxisProvider lyricStyle, Palette palette,
-                                  int paddingX, int paddingY, ComposeLambdaHolder onSelect, nx0 composer, int changed) {
+                                  int paddingX, int paddingY, ComposeLambdaHolder onSelect, ComposerImpl composer, int changed) {
         composer.d0(-1433925421);
         e50.b(modifier, lyricState.listState, g80.j(paddingX, paddingY, 0), null, lyricStyle, palette, true, null, scope -> {
             ((ListScope) scope).items(lyricState.lines.size(), null, null, onSelect);
-            return ih3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {

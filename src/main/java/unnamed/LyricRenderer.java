@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
 public final class LyricRenderer {
     public static void drawLyric(String text, List words, long positionMs, long nextStart, long sungColor, long unsungColor,
             long dimColor, float fontSize, float maxFontSize, float fontWeight, float scale, boolean compact, gv1 modifier,
-            nx0 composer, int changed, int mask) {
+            ComposerImpl composer, int changed, int mask) {
         // fill path, rest path and the last text layout, kept across passes
         Object slot = composer.P();
         Object[] held;
@@ -25,11 +26,11 @@ public final class LyricRenderer {
                 new LyricHighlightDrawer(layout.width, layout.height, words, layout, dimColor, (PathHolder) held[0],
                         (PathHolder) held[1], text, positionMs, sungColor, unsungColor).invoke(scope);
             }
-            return ih3.a;
+            return Unit.INSTANCE;
         };
         gw0 onLayout = layout -> {
             held[2] = layout;
-            return ih3.a;
+            return Unit.INSTANCE;
         };
         // given: modifier, color, fontSize, fontWeight, onTextLayout
         bb3.b(text, modifier.d(new NodeElement(NodeElement.DRAW, draw, true)), dimColor, TextUnit.sp(fontSize * scale),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A lyric row's click: hands the row's line to the panel's callback (which seeks to it). */
 public final class LyricSelectAction implements ColorToken {
     final DrawableContent onSelect;
@@ -14,6 +16,6 @@ public final class LyricSelectAction implements ColorToken {
     @Override
     public Object getValue() {
         onSelect.invoke(line);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

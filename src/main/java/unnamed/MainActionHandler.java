@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.util.Log;
 
@@ -146,7 +147,7 @@ public final class MainActionHandler implements gw0 {
                     // The process exits right after the restart, so restored files are read by a
                     // new process.
                     Runtime.getRuntime().exit(0);
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 }
                 SetupPreferences setupPreferences = (SetupPreferences) this.activity.settings.getValue();
                 // The flag is persisted and mirrored into in-memory state before the wizard is
@@ -163,7 +164,7 @@ public final class MainActionHandler implements gw0 {
                 } catch (Exception unused) {
                 }
                 this.activity.onSetupFinished();
-                return ih3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MediaTrack track = (MediaTrack) p1;
@@ -200,7 +201,7 @@ public final class MainActionHandler implements gw0 {
                                 controller.getPlayer().w(index, target);
                             } catch (Exception e) {
                                 controller.onQueueChanged();
-                                return ih3.a;
+                                return Unit.INSTANCE;
                             }
                             ArrayList list = qv.T0(controller.tracks);
                             // Example: current 2 and index 0 gives target 2. After the removal the
@@ -224,7 +225,7 @@ public final class MainActionHandler implements gw0 {
                         }
                         controller.notifyAddedToPlayNext();
                         controller.onQueueChanged();
-                        return ih3.a;
+                        return Unit.INSTANCE;
                     }
                     // A new track goes right after the current one, clamped to the range 0 to
                     // size. With an index of -1 it goes to 0.
@@ -245,26 +246,26 @@ public final class MainActionHandler implements gw0 {
                     }
                     controller.notifyAddedToPlayNext();
                     controller.onQueueChanged();
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 }
                 // An empty queue becomes a one-track queue starting at index 0.
                 controller.setQueue(0, hg3.b0(track));
                 controller.notifyAddedToPlayNext();
                 controller.onQueueChanged();
-                return ih3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String query = (String) p1;
                 int i3 = MainActivity.$stable;
                 MainViewModel viewModel = this.activity.getViewModel();
                 hg3.Z(ep1.z(viewModel), null, new p60(viewModel, query, null, 5), 3);
-                return ih3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i4 = MainActivity.$stable;
                 MainViewModel viewModel2 = this.activity.getViewModel();
                 hg3.Z(ep1.z(viewModel2), null, new ViewModelTask(viewModel2, null, 3), 3);
-                return ih3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class MainPagerPage implements ww0 {
 
     @Override
     public Object j(Object pagerScope, Object page, Object p3, Object changed) {
-        nx0 composer = (nx0) p3;
+        ComposerImpl composer = (ComposerImpl) p3;
         LibraryTab tab = tabs[((Number) page).intValue()];
         composer.b0(tab.ordinal());
         if (tab == LibraryTab.Search) {
@@ -70,21 +71,21 @@ public final class MainPagerPage implements ww0 {
             ComposableLambdaKt.m(libraryState, playerState, onPlaySong, onSongMenu, new EventDispatcher(destination, navCounter, backStack, navDirection, 0),
                     new EventDispatcher(destination, navCounter, backStack, navDirection, 1), () -> onPlaySong.f(songs.get(0), songs), () -> {
                         playerExpanded.setValue(true);
-                        return ih3.a;
+                        return Unit.INSTANCE;
                     }, keyword -> {
                         searchText.setValue(keyword);
                         onSearchQuery.a(keyword);
                         pagerState.u(Arrays.asList(tabs).indexOf(LibraryTab.Search), 0f, false);
-                        return ih3.a;
+                        return Unit.INSTANCE;
                     }, listState, bottomPadding, composer, 0);
         } else {
             library(composer);
         }
         composer.p(false);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 
-    private void library(nx0 composer) {
+    private void library(ComposerImpl composer) {
         LibraryUiState library = (LibraryUiState) libraryState;
         if (library.isLoading || library.songs.isEmpty()) {
             composer.b0(1);
@@ -102,7 +103,7 @@ public final class MainPagerPage implements ww0 {
         }
         composer.b0(2);
         SearchResults results = library.results((String) searchText.getValue());
-        ew0 onPlayAll = () -> results.songs.isEmpty() ? ih3.a : onPlaySong.f(results.songs.get(0), results.songs);
+        ew0 onPlayAll = () -> results.songs.isEmpty() ? Unit.INSTANCE : onPlaySong.f(results.songs.get(0), results.songs);
         ComposeUtils.LibraryScreen(results, (PlayerState) playerState, onPlaySong, onSongMenu, onSongMenu,
                 new EventDispatcher(destination, navCounter, backStack, navDirection, 0),
                 new EventDispatcher(destination, navCounter, backStack, navDirection, 1), onPlayAll, 0, c42.E, bottomPadding,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MaterialSliderNode implements uw0 {
   public final LazyListState $shape;
   public final float $thumbSize;
@@ -36,12 +38,12 @@ public final class MaterialSliderNode implements uw0 {
 
   @Override
   public final Object f(Object obj, Object obj2) {
-    nx0 composer = (nx0) obj;
+    ComposerImpl composer = (ComposerImpl) obj;
     ((Integer) obj2).getClass();
     // The changed flags are a fixed constant, and obj2 is only type-checked, so the caller's flags
     // never reach ComposableLambdaKt.m.
     int changed = j50.W(100884481);
     ComposableLambdaKt.m(this.$thumbContent, this.$playState, this.$tickContent, this.$onSurface, this.$onBackground, this.$playlist, this.$alpha, this.$alpha2, this.$shape2, this.$shape, this.$thumbSize, composer, changed);
-    return ih3.a;
+    return Unit.INSTANCE;
   }
 }

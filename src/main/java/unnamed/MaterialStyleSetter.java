@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A material style card's click: kind 0 keeps "liquid", 1 "frosted". */
 public final class MaterialStyleSetter implements ew0 {
     public final SettingsStore store;
@@ -13,6 +15,6 @@ public final class MaterialStyleSetter implements ew0 {
     @Override
     public Object b() {
         store.setMaterialStyle(kind == 0 ? "liquid" : "frosted");
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

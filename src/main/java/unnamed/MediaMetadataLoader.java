@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -106,7 +107,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
     @Override
     public final Object n(Object obj) {
         int i = 0;
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 y40.R(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The mini player's click (kinds 1 and 2: its compact and its minimal bar): expands the player. */
 public final class MiniPlayerClick implements ColorToken {
     public final xy1 playerExpanded;
@@ -13,6 +15,6 @@ public final class MiniPlayerClick implements ColorToken {
     @Override
     public Object getValue() {
         playerExpanded.setValue(true);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -42,7 +43,7 @@ public final class MinimalTabBarPill implements vw0 {
 
     @Override
     public Object e(Object boxScope, Object c, Object changed) {
-        nx0 composer = (nx0) c;
+        ComposerImpl composer = (ComposerImpl) c;
         int selected = ((Number) selectedIndex.b()).intValue();
         gw0 indicator = s -> {
             ContentDrawScope scope = (ContentDrawScope) s;
@@ -55,7 +56,7 @@ public final class MinimalTabBarPill implements vw0 {
             canvas.drawPath(innerShape.outline(FloatPairMath.of(width, FloatPairMath.y(scope.size())), scope.getLayoutDirection(),
                     scope.coordinator), paint);
             canvas.restoreToCount(save);
-            return ih3.a;
+            return Unit.INSTANCE;
         };
         gv1 pill = ComposableLambdaKt.W(ij0.j(pm.l(SizeKt.f(SizeKt.d(dv1.i, 1f), 64f), outerShape), backgroundColor, hg3.s), layer);
         LibraryRows.node(composer, g80.L(pill, 4f).d(new NodeElement(NodeElement.DRAW, indicator, false)),
@@ -72,6 +73,6 @@ public final class MinimalTabBarPill implements vw0 {
                         composer.endProviders();
                     }
                 });
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument blocks told apart by kind; 6 writes the playback state on a database connection, 13 is the
  * mix-with-others switch (handing the choice to the screen's callback).
@@ -21,7 +23,7 @@ public final class MixWithOthersAction implements gw0, DrawableContent {
             return ((DrawableContent) second).invoke(connection);
         }
         ((PlaybackStateDao) first).insert((SqlConnection) connection, (PlaybackStateEntity) second);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

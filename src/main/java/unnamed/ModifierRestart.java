@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs MaterialSettingsScreen.SettingsContent with its modifier (its restart block). */
 public final class ModifierRestart implements uw0 {
     public final Modifier modifier;
@@ -15,6 +17,6 @@ public final class ModifierRestart implements uw0 {
     @Override
     public Object f(Object composer, Object changed) {
         MaterialSettingsScreen.SettingsContent(modifier, (Composer) composer, this.changed | 1);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ class NavAction(
             else -> null
         }
         if (target != null) navigateTo(a, b, c, d, target) else navigateBack(a, b, c, d)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

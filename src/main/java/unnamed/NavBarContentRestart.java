@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** NavBarKt.NavBarContent's restart block: composes it again with the same arguments. */
 public final class NavBarContentRestart implements uw0 {
     private final gv1 modifier;
@@ -12,7 +14,7 @@ public final class NavBarContentRestart implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        NavBarKt.NavBarContent(modifier, (nx0) composer, j50.W(changed | 1));
-        return ih3.a;
+        NavBarKt.NavBarContent(modifier, (ComposerImpl) composer, j50.W(changed | 1));
+        return Unit.INSTANCE;
     }
 }

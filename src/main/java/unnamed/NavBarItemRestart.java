@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** NavBarKt.NavBarItem's restart block: composes it again with the same arguments. */
 public final class NavBarItemRestart implements uw0 {
     private final String text;
@@ -18,7 +20,7 @@ public final class NavBarItemRestart implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        NavBarKt.NavBarItem(text, selected, onClick, modifier, (nx0) composer, j50.W(changed | 1));
-        return ih3.a;
+        NavBarKt.NavBarItem(text, selected, onClick, modifier, (ComposerImpl) composer, j50.W(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public abstract class NavBarKt {
             new BottomTab("tab_search", z50.x()), new BottomTab("tab_mine", k50.C())});
 
     // One selectable style option with a rounded, bordered background
-    public static final void NavBarItem(String text, boolean selected, ew0 colorToken, gv1 modifier, nx0 composer, int changed) {
+    public static final void NavBarItem(String text, boolean selected, ew0 colorToken, gv1 modifier, ComposerImpl composer, int changed) {
         composer.d0(-1145857533);
         // Each argument takes two flag bits. A true check sets the higher bit of the pair (4, 32,
         // 256, 2048) and a false check sets the lower one (2, 16, 128, 1024).
@@ -115,7 +115,7 @@ public abstract class NavBarKt {
     }
 
     // Preview of the navigation bar together with the style selection
-    public static final void NavBarContent(gv1 modifier, nx0 composer, int changed) {
+    public static final void NavBarContent(gv1 modifier, ComposerImpl composer, int changed) {
         ComposeUiNodeSetter modifierSetter = d3.K;
         ComposeUiNodeSetter hashSetter = d3.N;
         ComposeUiNodeSetter localsSetter = d3.L;
@@ -330,7 +330,7 @@ public abstract class NavBarKt {
     }
 
     // Settings screen with a back button, title and the navigation bar options
-    public static final void SettingsNavBar(ew0 colorToken, nx0 composer, int changed) {
+    public static final void SettingsNavBar(ew0 colorToken, ComposerImpl composer, int changed) {
         // A null colorToken fails here before any group is opened.
         colorToken.getClass();
         composer.d0(1539764891);

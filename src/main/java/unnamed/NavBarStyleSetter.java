@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stores the nav bar style chosen in its settings: kind 2 "md3", kind 3 "minimal". */
 public final class NavBarStyleSetter implements ew0 {
     private final cc3 settings;
@@ -13,6 +15,6 @@ public final class NavBarStyleSetter implements ew0 {
     @Override
     public Object b() {
         ((AppearanceSettings) settings).setNavBarStyle(kind == 2 ? "md3" : "minimal");
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

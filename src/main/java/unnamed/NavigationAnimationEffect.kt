@@ -27,6 +27,6 @@ class NavigationAnimationEffect(
             FloatAnimator.animateToDefault(progress, if (home) 0f else 1f, SharedHelpers.defaultSpec(), null, it, 12)
         }
         leaving.value = FixedFilter.Default
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Bound references to the PlaybackController methods the main screen hands on, told apart by index. */
 public final class NoArgMethodReference extends FunctionReferenceBase implements ColorToken {
     public final Object receiver;
@@ -21,7 +23,7 @@ public final class NoArgMethodReference extends FunctionReferenceBase implements
             case 9: controller.skipToNext(); break;
             default: controller.skipToPrevious(); break;
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 
     /** the main screen's callbacks are typed ColorToken there */

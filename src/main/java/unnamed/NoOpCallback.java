@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A Function1 that does nothing (kind 28: the minimal tab bar's default reselect action); SelectionState's handler type. */
 public class NoOpCallback implements gw0 {
     public NoOpCallback() {
@@ -10,6 +12,6 @@ public class NoOpCallback implements gw0 {
 
     @Override
     public Object a(Object value) {
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that does nothing (kind 22: a sub-page's sheet takes the taps that would reach the page under it). */
 public final class NoOpClick implements ColorToken {
     public final int kind;
@@ -10,6 +12,6 @@ public final class NoOpClick implements ColorToken {
 
     @Override
     public Object getValue() {
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public abstract class NodeBase {
 
     public abstract void clear(e10 drawTarget);
 
-    public void onAttach(nx0 composer) {
+    public void onAttach(ComposerImpl composer) {
     }
 
-    public void onDispose(nx0 composer) {
+    public void onDispose(ComposerImpl composer) {
     }
 
     public void onReset() {

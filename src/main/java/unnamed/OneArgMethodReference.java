@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Bound one-argument references to PlaybackController and MainViewModel methods, told apart by index. */
@@ -23,6 +24,6 @@ public final class OneArgMethodReference extends FunctionReferenceBase implement
             case 25: ((MainViewModel) receiver).setSearchQuery((String) p); break;
             default: ((PlaybackController) receiver).seekTo(((Number) p).longValue()); break;
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

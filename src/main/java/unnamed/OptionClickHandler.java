@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -40,6 +41,6 @@ public final class OptionClickHandler implements ew0 {
         } else {
             this.updater.f(clicked, this.items);
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

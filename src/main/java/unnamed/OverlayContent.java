@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.xiaowei.player.MainActivity;
 
 /** The main screen's overlay: a full-size dimming scrim; a tap hides it. */
@@ -14,10 +15,10 @@ public final class OverlayContent implements vw0 {
 
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
-        nx0 composer = (nx0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         gv1 scrim = Objects2.clickable(ij0.j(SizeKt.c, xv.b(0.5f, xv.b), hg3.s), null, null, true, null,
-                () -> { activity.overlayVisible.setValue(Boolean.FALSE); return ih3.a; }, 0);
+                () -> { activity.overlayVisible.setValue(Boolean.FALSE); return Unit.INSTANCE; }, 0);
         Boxes.box(scrim, composer, 0);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

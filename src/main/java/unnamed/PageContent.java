@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A page of ContentLambda's pager (PagerScope, page, composer, changed): the item's card, pageSize dp wide, its name
  * over its second line (TabPages.itemLines); a click hands the item to action.
@@ -17,7 +19,7 @@ public final class PageContent implements ww0 {
 
     @Override
     public Object j(Object pagerScope, Object page, Object composerArg, Object changed) {
-        nx0 composer = (nx0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Object item = state.items.get(((Number) page).intValue());
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
@@ -29,6 +31,6 @@ public final class PageContent implements ww0 {
             LibraryRows.text(lines[0], colors.q, type.j, 1, null, composer);
             LibraryRows.text(lines[1], colors.s, type.l, 1, null, composer);
         });
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** A track list's row (LazyColumn item content): the track item (CommonUtils) at the index; a click plays it within the list, the menu mark opens its actions. */
@@ -29,6 +30,6 @@ public final class PageContentLambda implements ww0 {
         ColorToken onClick = () -> onTrackClick.invoke(track, queue);
         CommonUtils.expandedTrackBody(track, playerState, onClick, null, new CallbackRunner(onTrackAction, track, 0), null,
                 onTrackAction, null, (Integer) index, null, true, null, (UiComposer) composer, 0);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ContentLambda's pager effect, keyed on the pager and the page count: a page past the last item goes to the last. */
 public final class PageSyncEffect implements BiBlock {
     public final PagerStateHolder pagerState;
@@ -16,6 +18,6 @@ public final class PageSyncEffect implements BiBlock {
         if (pager.k() >= size) {
             pager.u(size - 1, 0f, false);
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

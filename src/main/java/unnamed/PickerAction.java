@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of ContentLambda's chip row (a LazyRow's): a chip per item of the state, its name on a rounded surface,
  * in the primary colour for kind 1 and the muted one for kind 0; a click hands the item to action.
@@ -18,15 +20,15 @@ public final class PickerAction implements SuspendAction {
     @Override
     public Object invoke(Object scope) {
         ((ItemListScope) scope).items(state.items.size(), null, null, new jz(-1325061528, (ww0) (itemScope, index, c, changed) -> {
-            nx0 composer = (nx0) c;
+            ComposerImpl composer = (ComposerImpl) c;
             Object item = state.items.get(((Number) index).intValue());
             jw colors = (jw) composer.j(LocalColorScheme.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(20f);
             gv1 chip = Objects2.clickable(ij0.j(pm.l(dv1.i, shape), colors.I, shape), null, null, true, null, () -> action.invoke(item), 0);
             LibraryRows.text(TabPages.itemLines(item)[0], kind == 1 ? colors.a : colors.s, ((vg3) composer.j(xg3.a)).m, 1,
                     g80.M(chip, 14f, 8f), composer);
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Draws the icon and label that match the current play mode. */
 public final class PlayModeIcon implements uw0 {
     public final int kind;
@@ -17,13 +19,13 @@ public final class PlayModeIcon implements uw0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         dv1 modifierCompanion = dv1.i;
         boolean fallback = false;
         PlayerState playModeState = this.playModeState;
         switch (kind) {
             case 0: {
-                nx0 composer = (nx0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // fallback is always false, so the second argument is just whether the low two
                 // bits of flags differ from 2; when S returns false the body is skipped and V() is
@@ -55,7 +57,7 @@ public final class PlayModeIcon implements uw0 {
                 return unit;
             }
             case 1: {
-                nx0 composer2 = (nx0) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer2.S(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     int ordinal = playModeState.playMode.ordinal();
@@ -80,7 +82,7 @@ public final class PlayModeIcon implements uw0 {
                 return unit;
             }
             default: {
-                nx0 composer3 = (nx0) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer3.S(flags & 1, (flags & 3) != 2)) {
                     int ordinal = playModeState.playMode.ordinal();

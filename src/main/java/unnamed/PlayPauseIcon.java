@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The player's play/pause icon: pause while playing, else play (kinds 1 and 4: the top bar and the compact row). */
 public final class PlayPauseIcon implements uw0 {
     private static ImageVector pause;
@@ -14,8 +16,8 @@ public final class PlayPauseIcon implements uw0 {
     @Override
     public Object f(Object composer, Object changed) {
         i41.a(playing ? pause() : IconContent.play(), LocalizedStrings.translate(playing ? "pause" : "play"), null, j8.w(),
-                (nx0) composer, 0, 4);
-        return ih3.a;
+                (ComposerImpl) composer, 0, 4);
+        return Unit.INSTANCE;
     }
 
     private static ImageVector pause() {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import kotlin.Unit;
 
 /** The app side of playback: the database the queue is saved in, the media session, the service. */
 public final class PlaybackHost {

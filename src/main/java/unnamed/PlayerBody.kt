@@ -68,7 +68,7 @@ object PlayerBody {
                     val landscape = LandscapePlayButtonContent(
                         false, s.selected as ValueState, s.selected as ValueState, s.progress as ValueState, player, false, onSeek, track,
                         null, 0, onSeek, true, onMode, s.selected as ValueState, s.controlsHeight as ValueState, 64f, onPlayPause,
-                        onPrevious, 48f, 28f, onNext, onMode, 44f, ColorToken { s.queueOpen.value = true; ih3.a }, 24f
+                        onPrevious, 48f, 28f, onNext, onMode, 44f, ColorToken { s.queueOpen.value = true; Unit }, 24f
                     )
                     ComposeUtils.AlignedBox(LayoutWeightElement(1f, true), d3.k, ComposableLambdaKt.Z(-1904871046, landscape, col), col, 0, 0)
                 } else {
@@ -83,8 +83,8 @@ object PlayerBody {
                 col.p(false)
                 v91.row(g80.N(SizeKt.e(dv1.i), 24f, 8f, 0), col) { r ->
                     button(onFavorite, 1f, uw0 { ic, _ ->
-                        i41.a(SponsorIcons.favorite() as ImageVector, "favorite", null, if (favorite) FAVORITE else xv.b(0.6f, j8.w()), ic as nx0, 0, 0)
-                        ih3.a
+                        i41.a(SponsorIcons.favorite() as ImageVector, "favorite", null, if (favorite) FAVORITE else xv.b(0.6f, j8.w()), ic as ComposerImpl, 0, 0)
+                        Unit
                     }, 1, r)
                     val lyricsOn = s.lyricsOn.value as Boolean
                     button(ColorToken {
@@ -95,9 +95,9 @@ object PlayerBody {
                             DesktopLyricService.setEnabled(context, !lyricsOn)
                             s.lyricsOn.value = !lyricsOn
                         }
-                        ih3.a
+                        Unit
                     }, if (lyricsOn) 1f else 0.4f, IconContentRenderer(4), 2, r)
-                    button(ColorToken { s.queueOpen.value = true; ih3.a }, 1f, IconContentRenderer(5), 3, r)
+                    button(ColorToken { s.queueOpen.value = true; Unit }, 1f, IconContentRenderer(5), 3, r)
                     button(onCollapse, 1f, IconContentRenderer(7), 4, r)
                 }
             }
@@ -115,7 +115,7 @@ object PlayerBody {
     private val GROUND = xv.color(0xFF202020.toInt())
 
     /** An icon button of the row, weighted to share it; alpha dims the icon of a control that is off. */
-    private fun button(onClick: ColorToken, alpha: Float, icon: Any, key: Int, composer: nx0) {
+    private fun button(onClick: ColorToken, alpha: Float, icon: Any, key: Int, composer: ComposerImpl) {
         ep1.box(LayoutWeightElement(1f, true), d3.o, composer) { b ->
             c3.b(onClick, c42.i(SizeKt.l(dv1.i, 48f), alpha), false, null, null, jz(key, icon, false), b, 0, 60)
         }
@@ -127,7 +127,7 @@ object PlayerBody {
  * callback is the same, so what the player remembers by it is kept across passes.
  */
 class PlayerCallback(private val action: Any?) : ColorToken, DrawableContent {
-    override fun getValue(): Any? = (action as Action0?)?.b() ?: ih3.a
+    override fun getValue(): Any? = (action as Action0?)?.b() ?: Unit
 
     override fun invoke(p1: Any?): Any? = (action as Action1).a(p1)
 

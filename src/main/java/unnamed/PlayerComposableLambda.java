@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.xiaowei.player.MainActivity;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class PlayerComposableLambda implements vw0 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0:
-                nx0 composer = (nx0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 MainActivity mainActivity = (MainActivity) this.arg0;
                 // With changed = 16, (16 & 17) == 16, so false is passed and the body may be
@@ -230,15 +231,15 @@ public final class PlayerComposableLambda implements vw0 {
                     // including when the start screen is shown.
                     composer.p(true);
                 } else {
-                    // When skipped, nothing is emitted, but ih3.a is still returned as in the
+                    // When skipped, nothing is emitted, but Unit is still returned as in the
                     // drawn case.
                     composer.V();
                 }
-                return ih3.a;
+                return Unit.INSTANCE;
             // In this row body, arg0 is the primary action, arg1 the track and arg2 the secondary
             // action.
             default:
-                nx0 rowComposer = (nx0) composerArg;
+                ComposerImpl rowComposer = (ComposerImpl) composerArg;
                 int rowChanged = (Integer) changedArg;
                 ew0 primaryAction = (ew0) this.arg0;
                 MediaTrack mediaTrack = (MediaTrack) this.arg1;
@@ -247,7 +248,7 @@ public final class PlayerComposableLambda implements vw0 {
                 // nodes below are emitted.
                 if (!rowComposer.S(rowChanged & 1, (rowChanged & 17) != 16)) {
                     rowComposer.V();
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 }
                 BiasAlignmentVertical verticalAlignment = d3.u;
                 RowColumnMeasurePolicy rowMeasurePolicy = RowKt.a(c3.c, verticalAlignment, rowComposer, 48);
@@ -286,7 +287,7 @@ public final class PlayerComposableLambda implements vw0 {
                     rowComposer.p(false);
                 }
                 rowComposer.p(true);
-                return ih3.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.xiaowei.player.MainActivity;
 
 import java.util.List;
@@ -18,6 +19,6 @@ public final class PlayerComposableLambdaHelper implements uw0 {
     public Object f(Object song, Object songs) {
         List list = (List) songs;
         activity.getViewModel().controller.setQueue(Math.max(0, list.indexOf(song)), list);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The player's controls under the cover (kinds 0 and 1: the two layouts): the seek bar, the elapsed and whole times,
  * then play mode, previous, play/pause and next.
@@ -32,7 +34,7 @@ public final class PlayerControls implements vw0 {
 
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
-        nx0 composer = (nx0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         PlayerState player = (PlayerState) state;
         v91.column(g80.N(SizeKt.e(dv1.i), 24f, 0f, 2), composer, c -> {
             v91.seekBar(player, pendingSeek, onSeek, c);
@@ -49,7 +51,7 @@ public final class PlayerControls implements vw0 {
                 c3.b(onNext, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100004, new IconContentRenderer(kind == 0 ? 11 : 15), r), r, 0, 60);
             });
         });
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 
     /** An icon's content: the vector in the player's text colour (the mini player's). */
@@ -62,8 +64,8 @@ public final class PlayerControls implements vw0 {
 
         @Override
         public Object f(Object composer, Object changed) {
-            i41.a(icon, null, null, j8.w(), (nx0) composer, 0, 4);
-            return ih3.a;
+            i41.a(icon, null, null, j8.w(), (ComposerImpl) composer, 0, 4);
+            return Unit.INSTANCE;
         }
     }
 }

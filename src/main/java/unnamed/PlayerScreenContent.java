@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one player screen from nineteen values that are captured at construction and never
  * reassigned. Every call to j reads the same fields, so a different screen needs a new instance.
@@ -51,7 +53,7 @@ public final class PlayerScreenContent implements ww0 {
   public final Object j(Object o, Object o2, Object o3, Object o4) {
     AnimatedContentScope asSequence = (AnimatedContentScope)o;
     b82 state = (b82)o2;
-    nx0 composer = (nx0)o3;
+    ComposerImpl composer = (ComposerImpl)o3;
     int changed = (Integer)o4;
 
     ComposeUiNodeSetter setModifier = d3.K;
@@ -772,7 +774,7 @@ public final class PlayerScreenContent implements ww0 {
       composer.V();
     }
 
-    // ih3.a is returned on every path, including the one that skips rendering.
-    return ih3.a;
+    // Unit is returned on every path, including the one that skips rendering.
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the player stage. It animates content keyed by stage index and playing flag,
  * and hands every callback and state to the inner row.
@@ -80,6 +82,6 @@ public final class PlayerStageContent implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

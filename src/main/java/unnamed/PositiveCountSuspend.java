@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /* Suspend lambda that reports whether the received count is positive. */
@@ -12,7 +13,7 @@ public final class PositiveCountSuspend extends d53 implements uw0 {
      */
     @Override
     public final Object f(Object value, Object completion) {
-        return ((PositiveCountSuspend) k((Continuation) completion, ((Number) value).intValue())).n(ih3.a);
+        return ((PositiveCountSuspend) k((Continuation) completion, ((Number) value).intValue())).n(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /** The progress ticker: twice a second copies the player's position, duration and flags into the state. */
 public final class ProgressTicker extends d53 implements uw0 {

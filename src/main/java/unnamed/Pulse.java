@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -18,7 +19,7 @@ public final class Pulse extends d53 implements uw0 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((Pulse) k((Continuation) completion, scope)).n(ih3.a);
+        return ((Pulse) k((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class Pulse extends d53 implements uw0 {
             }
         }
         flag.setValue(Boolean.FALSE);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

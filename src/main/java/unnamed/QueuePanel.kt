@@ -9,16 +9,16 @@ package unnamed
 object QueuePanel {
     @JvmStatic
     fun show(queue: List<*>, current: Int, open: MutableValue, asking: MutableValue, onPlayAt: DrawableContent,
-             onRemove: DrawableContent, onClear: ColorToken, composer: nx0) {
+             onRemove: DrawableContent, onClear: ColorToken, composer: ComposerImpl) {
         val colors = composer.j(LocalColorScheme.a) as jw
-        val swallow = ColorToken { ih3.a }
+        val swallow = ColorToken { Unit }
         val panel = Objects2.clickable(ij0.j(SizeKt.c(dv1.i), colors.c, hg3.s), null, null, true, null, swallow, 0)
         v91.column(panel, composer) { c ->
             v91.row(g80.N(SizeKt.e(dv1.i), 16f, 8f, 0), c) { r ->
                 text(LocalizedStrings.translate("playlist"), LayoutWeightElement(1f, true), colors.d, r)
-                c3.b(ColorToken { asking.value = -1; ih3.a }, SizeKt.l(dv1.i, 40f), false, null, null,
+                c3.b(ColorToken { asking.value = -1; Unit }, SizeKt.l(dv1.i, 40f), false, null, null,
                     jz(11, SwitchedComposableLambda(1), false), r, 0, 60)
-                c3.b(ColorToken { open.value = false; ih3.a }, SizeKt.l(dv1.i, 40f), false, null, null,
+                c3.b(ColorToken { open.value = false; Unit }, SizeKt.l(dv1.i, 40f), false, null, null,
                     jz(12, IconContentRenderer(26), false), r, 0, 60)
             }
             e50.b(LayoutWeightElement(1f, true), LazyListState(0), null, null, null, null, true, null, gw0 { scope ->
@@ -26,15 +26,15 @@ object QueuePanel {
                     val i = index as Int
                     val track = queue[i] as MediaTrack
                     val row = Objects2.clickable(g80.N(SizeKt.e(dv1.i), 16f, 4f, 0), null, null, true, null,
-                        ColorToken { onPlayAt.invoke(i); ih3.a }, 0)
-                    v91.row(row, ic as nx0) { r ->
+                        ColorToken { onPlayAt.invoke(i); Unit }, 0)
+                    v91.row(row, ic as ComposerImpl) { r ->
                         text((if (i == current) "▶ " else "") + track.title, LayoutWeightElement(1f, true), if (i == current) colors.a else colors.d, r)
-                        c3.b(ColorToken { asking.value = i; ih3.a }, SizeKt.l(dv1.i, 40f), false, null, null,
+                        c3.b(ColorToken { asking.value = i; Unit }, SizeKt.l(dv1.i, 40f), false, null, null,
                             jz(14, SwitchedComposableLambda(4), false), r, 0, 60)
                     }
-                    ih3.a
+                    Unit
                 }, false))
-                ih3.a
+                Unit
             }, c, 0, 0)
             val question = asking.value as Int?
             c.b0(if (question == null) 0 else 1)
@@ -59,9 +59,9 @@ object QueuePanel {
     }
 
     private fun clickable(action: () -> Unit): gv1 =
-        Objects2.clickable(g80.N(dv1.i, 16f, 12f, 0), null, null, true, null, ColorToken { action(); ih3.a }, 0)
+        Objects2.clickable(g80.N(dv1.i, 16f, 12f, 0), null, null, true, null, ColorToken { action(); Unit }, 0)
 
-    private fun text(text: String, modifier: gv1, color: Long, composer: nx0) {
+    private fun text(text: String, modifier: gv1, color: Long, composer: ComposerImpl) {
         bb3.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFF8)
     }
 }

@@ -24,6 +24,6 @@ class ScanTask(
         }.awaitAll()
         @Suppress("UNCHECKED_CAST")
         (songs as MutableList<Any?>).addAll(tracks.filterNotNull())
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

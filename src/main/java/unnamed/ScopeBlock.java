@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of DynamicTheme: composes it again with the same arguments. */
 public final class ScopeBlock implements uw0 {
     public final boolean darkTheme;
@@ -15,6 +17,6 @@ public final class ScopeBlock implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         DynamicThemeKt.DynamicTheme(darkTheme, content, (Composer) composer, j50.W(changed) | 1);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Remembers a task scope and a ScreenState for the page, then passes the state and a SharedRootModifier
  * wrapper to the held content.
@@ -35,6 +37,6 @@ public final class ScreenContentLambda extends ArityLambda implements ComposeLam
         SharedRootModifier content2 = new SharedRootModifier(appState);
         Integer n = 6;
         content.invoke(appState, content2, composer, n);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

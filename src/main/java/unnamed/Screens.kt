@@ -6,11 +6,11 @@ package unnamed
  */
 object Screens {
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: nx0): jz = Lambdas.composableLambda(key, block, composer)
+    fun composableLambda(key: Int, block: Any, composer: ComposerImpl): jz = Lambdas.composableLambda(key, block, composer)
 
     /** One line of text with the Text defaults (TextContentLambda's plain kind). */
     @JvmStatic
-    fun line(text: String?, composer: nx0) {
+    fun line(text: String?, composer: ComposerImpl) {
         TextContentLambda(text ?: "", 0).e(RowScope.INSTANCE, composer, 0)
     }
 
@@ -21,8 +21,8 @@ object Screens {
         composer.startReplaceGroup(-1092318409)
         line(playlist.name, composer)
         for (song in playlist.tracks) {
-            LibraryRows.song(song, playerState.track?.id == song.id, { onPlaySong.f(song, playlist.tracks); UnitValue.INSTANCE },
-                { onSongMenu.a(song); UnitValue.INSTANCE }, composer)
+            LibraryRows.song(song, playerState.track?.id == song.id, { onPlaySong.f(song, playlist.tracks); Unit },
+                { onSongMenu.a(song); Unit }, composer)
         }
         composer.end(false)
     }
@@ -46,10 +46,10 @@ object Screens {
     /** ComposeUtils' song list of the results; "play all" plays them from the first */
     @JvmStatic
     fun songList(results: SearchResults, playerState: PlayerState, onPlaySong: Action2, onSongMenu: Action1, topPadding: Float,
-                 composer: nx0) {
+                 composer: ComposerImpl) {
         val onPlayAll = Action0 {
             if (results.songs.isNotEmpty()) onPlaySong.f(results.songs[0], results.songs)
-            UnitValue.INSTANCE
+            Unit
         }
         ComposeUtils.SongList(results, playerState, onPlaySong, onSongMenu, onPlayAll, j50.N(composer), false, eh1.a(composer),
             topPadding, 0f, composer, 0)

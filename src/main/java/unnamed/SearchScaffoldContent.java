@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -134,7 +135,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
         ComposeUiNodeSetter SlideUp = d3.L;
         ComposeUiNodeSetter SlideDown = d3.M;
         t62 $this$SearchScaffold = (t62) p1;
-        nx0 content = (nx0) p2;
+        ComposerImpl content = (ComposerImpl) p2;
         int $changed = ((Integer) p3).intValue();
         BiasAlignment Bottom = d3.o;
         BiasAlignment Top = d3.k;
@@ -645,6 +646,6 @@ public final class SearchScaffoldContent implements ComposeLambda {
         } else {
             content.V();
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes a selected-index state (kinds 1 and 2: the nav bar preview's tab). */
 public class SelectedTabWriter implements Function1 {
     private final IntState state;
@@ -11,6 +13,6 @@ public class SelectedTabWriter implements Function1 {
     @Override
     public Object invoke(Object index) {
         state.set((Integer) index);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

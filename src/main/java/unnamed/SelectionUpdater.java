@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionUpdater implements ew0 {
     public final long endOffset;
     public final eb2 callback;
@@ -25,6 +27,6 @@ public final class SelectionUpdater implements ew0 {
         if (function1 != null) {
             function1.a(this.viewModel.U0());
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -25,14 +26,14 @@ public final class SettingItemContent implements ww0 {
 
     @Override
     public final Object j(Object item, Object index, Object composer, Object flags) {
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         j8 storeFactory = t71.l;
         j8 empty = ComposerCompanion.a;
         switch (this.kind) {
             case 0: {
                 LazyGridItemScope scope = (LazyGridItemScope) item;
                 int position = ((Number) index).intValue();
-                nx0 composerImpl = (nx0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int changedFlags = ((Number) flags).intValue();
                 int dirty;
                 // When the caller left scope's bits (6) clear, compare it here: 4 marks it
@@ -113,7 +114,7 @@ public final class SettingItemContent implements ww0 {
             default: {
                 LazyItemScope scope = (LazyItemScope) item;
                 int position = ((Number) index).intValue();
-                nx0 composerImpl = (nx0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int changedFlags = ((Number) flags).intValue();
                 int dirty;
                 if ((changedFlags & 6) == 0) {

@@ -5,15 +5,15 @@ import java.util.List;
 /** The settings screen's rows: a section header, a setting (icon, title, description, value, switch) and the theme picker. */
 public final class SettingsItems {
     /** A layout node with this policy and modifier; children composes its content. */
-    private static void node(nx0 composer, qp1 policy, gv1 modifier, Runnable children) {
+    private static void node(ComposerImpl composer, qp1 policy, gv1 modifier, Runnable children) {
         ep1.layout(composer, modifier, policy, children);
     }
 
-    private static void text(String text, gv1 modifier, long color, float size, bv0 weight, nx0 composer) {
+    private static void text(String text, gv1 modifier, long color, float size, bv0 weight, ComposerImpl composer) {
         bb3.b(text, modifier, color, TextUnit.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FE00);
     }
 
-    private static ColorSchemeValues colors(nx0 composer) {
+    private static ColorSchemeValues colors(ComposerImpl composer) {
         return (ColorSchemeValues) composer.j(LocalColorScheme.a);
     }
 
@@ -78,7 +78,7 @@ public final class SettingsItems {
     }
 
     /** A switch: a 52x32 track (primary when on) with its thumb at the on or off end; a tap reports the other state. */
-    private static void toggle(boolean on, boolean enabled, DrawableContent onChange, ColorSchemeValues colors, nx0 composer) {
+    private static void toggle(boolean on, boolean enabled, DrawableContent onChange, ColorSchemeValues colors, ComposerImpl composer) {
         gv1 track = ij0.j(dv1.i.d(new NodeElement(NodeElement.SIZE, 52f, 32f, 52f, 32f, true)),
                 on ? colors.primary : colors.surfaceVariant, RoundedCornerShapeKt.a);
         if (onChange != null) {

@@ -13,7 +13,7 @@ import com.xiaowei.player.R
 object SettingsPages {
     /** remember { init() } */
     @JvmStatic
-    fun <T> remember(composer: nx0, init: () -> T): T {
+    fun <T> remember(composer: ComposerImpl, init: () -> T): T {
         var value = composer.P()
         if (value === ComposerCompanion.a) {
             value = init()
@@ -25,7 +25,7 @@ object SettingsPages {
 
     /** A page over the theme's background: a header (back button: SwitchedComposableLambda `backKind`; the title), then the content. */
     @JvmStatic
-    fun page(onBack: ew0, backKind: Int, title: String, composer: nx0, content: Runnable) {
+    fun page(onBack: ew0, backKind: Int, title: String, composer: ComposerImpl, content: Runnable) {
         val colors = composer.j(LocalColorScheme.a) as jw
         ep1.layout(composer, c3.L(ij0.j(SizeKt.c, colors.I, hg3.s), c3.f0), jx.a(c3.e, d3.w, composer, 0)) {
             ep1.layout(composer, g80.N(SizeKt.d(dv1.i, 1f), 8f, 8f, 0), RowKt.a(c3.c, d3.u, composer, 48)) {
@@ -39,29 +39,29 @@ object SettingsPages {
 
     /** A text field over a String state (TextFields: the keyboard edits it), placeholder while empty. */
     @JvmStatic
-    fun field(text: MutableValue, placeholder: uw0, composer: nx0) {
+    fun field(text: MutableValue, placeholder: uw0, composer: ComposerImpl) {
         val value = text.value as String
-        TextFields.field(TextFieldValue(AnnotatedString(value), TextRange.a(value.length, value.length)), gw0 { text.value = (it as TextFieldValue).a.text; ih3.a },
+        TextFields.field(TextFieldValue(AnnotatedString(value), TextRange.a(value.length, value.length)), gw0 { text.value = (it as TextFieldValue).a.text; Unit },
             placeholder, null, null, g80.N(SizeKt.d(dv1.i, 1f), 16f, 4f, 0), composer)
     }
 
     /** A button (its click runs onClick) showing a line of text, or a label lambda (cancel/confirm). */
     @JvmStatic
-    fun button(label: Any, composer: nx0, onClick: () -> Unit) {
-        ep1.layout(composer, g80.M(Objects2.clickable(dv1.i, null, null, true, null, { onClick(); ih3.a }, 0), 16f, 12f), BoxKt.d(d3.l, false)) {
+    fun button(label: Any, composer: ComposerImpl, onClick: () -> Unit) {
+        ep1.layout(composer, g80.M(Objects2.clickable(dv1.i, null, null, true, null, { onClick(); Unit }, 0), 16f, 12f), BoxKt.d(d3.l, false)) {
             if (label is jz) label.e(null, composer, 0) else Screens.line(label as String, composer)
         }
     }
 
     /** A dialog while shown: ComposableLambda 1's scrim (a tap hides it: DarkThemeAction 11) over the page, and a surface with the content. */
     @JvmStatic
-    fun dialog(shown: MutableValue, composer: nx0, content: Runnable) {
+    fun dialog(shown: MutableValue, composer: ComposerImpl, content: Runnable) {
         composer.b0(-1146360000)
         if (shown.value as Boolean) {
             val colors = composer.j(LocalColorScheme.a) as jw
             ep1.layout(composer, SizeKt.c, BoxKt.d(d3.o, false)) {
                 ComposableLambda(shown, 1).invoke(ScopeProvider { null }, composer, 0)
-                ep1.layout(composer, ij0.j(g80.L(Objects2.clickable(g80.L(SizeKt.d(dv1.i, 1f), 24f), null, null, true, null, { ih3.a }, 0), 16f),
+                ep1.layout(composer, ij0.j(g80.L(Objects2.clickable(g80.L(SizeKt.d(dv1.i, 1f), 24f), null, null, true, null, { Unit }, 0), 16f),
                     colors.I, RoundedCornerShapeKt.a(28f)), jx.a(c3.e, d3.w, composer, 0), content)
             }
         }
@@ -70,7 +70,7 @@ object SettingsPages {
 
     /** A chooser: the values a setting takes, one line each; a choice is kept and hides the chooser. */
     @JvmStatic
-    fun chooser(shown: MutableValue, values: List<String>, choose: (String) -> Unit, composer: nx0) {
+    fun chooser(shown: MutableValue, values: List<String>, choose: (String) -> Unit, composer: ComposerImpl) {
         dialog(shown, composer) {
             for (value in values) {
                 button(LocalizedStrings.translate(value), composer) {
@@ -87,7 +87,7 @@ object SettingsPages {
      */
     @JvmStatic
     fun settingsDialogs(settings: AppearanceSettings, folders: StoragePrefs, pathLauncher: ResultLauncher, darkShown: MutableValue,
-                        languageShown: MutableValue, pathShown: MutableValue, pathClearShown: MutableValue, composer: nx0) {
+                        languageShown: MutableValue, pathShown: MutableValue, pathClearShown: MutableValue, composer: ComposerImpl) {
         chooser(darkShown, listOf("dark_theme_system", "dark_theme_light", "dark_theme_dark"), { settings.setDarkMode(it.removePrefix("dark_theme_")) }, composer)
         chooser(languageShown, listOf("language_system") + LocalizedStrings.supportedLanguages.map { "language_$it" },
             { settings.setLanguage(it.removePrefix("language_")) }, composer)
@@ -98,16 +98,16 @@ object SettingsPages {
             ep1.layout(composer, Objects2.clickable(dv1.i, null, null, true, null, {
                 pathShown.value = false
                 pathLauncher.a0(null)
-                ih3.a
+                Unit
             }, 0), BoxKt.d(d3.l, false)) { SwitchedComposableLambda(11).f(composer, 0) }
             ep1.layout(composer, dv1.i, RowKt.a(c3.c, d3.u, composer, 0)) {
-                ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, { pathShown.value = false; ih3.a }, 0), 12f),
+                ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, { pathShown.value = false; Unit }, 0), 12f),
                     BoxKt.d(d3.l, false)) { ComposableBlock(22).invoke(null, composer, 0) }
                 ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, {
                     val path = (typed.value as String).trim()
                     if (path.isNotEmpty()) useFolder(context, folders, path)
                     pathShown.value = false
-                    ih3.a
+                    Unit
                 }, 0), 12f), BoxKt.d(d3.l, false)) { ComposableBlock(23).invoke(null, composer, 0) }
             }
         }
@@ -139,12 +139,12 @@ object SettingsPages {
     fun folderPicker(context: Context, folders: StoragePrefs): ResultLauncher =
         (context as androidx.activity.ComponentActivity).registerForActivityResult({ Intent(Intent.ACTION_OPEN_DOCUMENT_TREE) }) { data ->
             (data as Intent?)?.data?.let { useFolder(context, folders, folderOf(it)) }
-            ih3.a
+            Unit
         }
 
     /** The player-style page (g80.m): ComposableBlock 27's tab panel, the style chooser. */
     @JvmStatic
-    fun playerStyle(onBack: ew0, composer: nx0) {
+    fun playerStyle(onBack: ew0, composer: ComposerImpl) {
         page(onBack, 12, LocalizedStrings.translate("settings_player_style"), composer) {
             TabPanel.content(SizeKt.c, composer, 0)
         }
@@ -152,7 +152,7 @@ object SettingsPages {
 
     /** The WebDAV page (pm.d): the account kept in the "webdav" settings, deleted with a confirmation; or the form that adds one. */
     @JvmStatic
-    fun webdav(onBack: ew0, composer: nx0) {
+    fun webdav(onBack: ew0, composer: ComposerImpl) {
         val context = composer.j(AndroidLocals.LOCAL_CONTEXT) as Context
         val prefs = remember(composer) { context.getSharedPreferences(WebDavSettings.PREFS, Context.MODE_PRIVATE) }
         val url = remember(composer) { StateUtils.mutableStateOf(prefs.getString("url", "")) }
@@ -166,7 +166,7 @@ object SettingsPages {
                     button(url.value as String, composer) { deleteShown.value = true }
                 } else {
                     for ((i, field) in fields.withIndex()) {
-                        field(field, uw0 { c, _ -> Screens.line(LocalizedStrings.translate(WEBDAV_KEYS[i]), c as nx0); ih3.a }, composer)
+                        field(field, uw0 { c, _ -> Screens.line(LocalizedStrings.translate(WEBDAV_KEYS[i]), c as ComposerImpl); Unit }, composer)
                     }
                     ep1.layout(composer, Objects2.clickable(dv1.i, null, null, true, null, {
                         val values = fields.map { (it.value as String).trim() }
@@ -175,7 +175,7 @@ object SettingsPages {
                             url.value = values[0]
                             (context as com.xiaowei.player.MainActivity).viewModel.rescan()
                         }
-                        ih3.a
+                        Unit
                     }, 0), BoxKt.d(d3.l, false)) { SwitchedComposableLambda(16).f(composer, 0) }
                 }
                 composer.s()
@@ -197,7 +197,7 @@ object SettingsPages {
 
     /** The sponsor page (pm.e): its thanks and how to support the app. */
     @JvmStatic
-    fun sponsor(onBack: ew0, composer: nx0) {
+    fun sponsor(onBack: ew0, composer: ComposerImpl) {
         page(onBack, 6, LocalizedStrings.translate("sponsor_title"), composer) {
             ep1.layout(composer, g80.L(dv1.i, 16f), BoxKt.d(d3.l, false)) {
                 Screens.line(LocalizedStrings.translate("sponsor_message"), composer)
@@ -207,7 +207,7 @@ object SettingsPages {
 
     /** The membership-tier dialog while shown: UserBenefitsContent step 3 (its surface hosting step 2's benefits) over ComposableLambda 1's scrim; "got it" hides it. */
     @JvmStatic
-    fun tierDialog(shown: MutableValue, composer: nx0) {
+    fun tierDialog(shown: MutableValue, composer: ComposerImpl) {
         composer.b0(-1146330000)
         if (shown.value as Boolean) {
             val hide = remember(composer) { DarkThemeAction(shown, 11) }
@@ -221,6 +221,6 @@ object SettingsPages {
 
     /** The md3 tile's picture: the material preview for the theme's light or dark surface (as NavBarKt chooses it). */
     @JvmStatic
-    fun previewRes(composer: nx0): Int =
+    fun previewRes(composer: ComposerImpl): Int =
         if (fq3.K((composer.j(LocalColorScheme.a) as jw).p) < 0.5f) R.drawable.material_preview_dark else R.drawable.material_preview
 }

@@ -57,7 +57,7 @@ public abstract class ShapeResolver {
         }
     }
 
-    public static final mv2 resolveShapeFromComposer(ShapeKeyTokens kind, nx0 composer) {
+    public static final mv2 resolveShapeFromComposer(ShapeKeyTokens kind, ComposerImpl composer) {
         return resolveShape((sv2) composer.j(shapeCache), kind);
     }
 

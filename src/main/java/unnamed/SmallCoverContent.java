@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The small cover card's content: the track's cover filling the card. */
 public class SmallCoverContent implements uw0 {
     public final a13 item;
@@ -12,7 +14,7 @@ public class SmallCoverContent implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        v91.q(SizeKt.c(dv1.i), item.i, true, (nx0) composer, 0);
-        return ih3.a;
+        v91.q(SizeKt.c(dv1.i), item.i, true, (ComposerImpl) composer, 0);
+        return Unit.INSTANCE;
     }
 }

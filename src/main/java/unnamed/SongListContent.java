@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The song list's LazyColumn content: the header (play all, sort order) and a row per sorted song. */
@@ -23,6 +24,6 @@ public final class SongListContent implements gw0 {
     @Override
     public Object a(Object scope) {
         LibraryRows.tracks((ListScope) scope, sorted, sortOrder, playerState, onPlayAll, onTrackClick, onTrackAction);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

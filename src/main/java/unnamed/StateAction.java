@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that hides what a scrim covers: its shown state becomes false (kind 5). */
 public final class StateAction implements ColorToken {
     public final xy1 shown;
@@ -13,6 +15,6 @@ public final class StateAction implements ColorToken {
     @Override
     public Object getValue() {
         shown.setValue(Boolean.FALSE);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

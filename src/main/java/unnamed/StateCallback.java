@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The player's collapse (kinds 4-7: ContentWrapper's four bodies): the expanded state goes false. */
 public final class StateCallback implements ColorToken {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class StateCallback implements ColorToken {
     @Override
     public Object getValue() {
         state.setValue(Boolean.FALSE);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

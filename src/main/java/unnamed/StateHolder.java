@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the entry currently shown. Each request is wrapped in an nk entry and handled under the
  * store mutex.
@@ -24,11 +26,11 @@ public final class StateHolder implements n83 {
         MutatorMutex mutex = this.store;
         Object result = q50.H(new nm0(MutatePriority.Default, mutex, new f5(this, entry, null, 2), null, 3), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
-        // replaced by ih3.a.
-        return result == r50.COROUTINE_SUSPENDED ? result : ih3.a;
+        // replaced by Unit.
+        return result == r50.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void Content(ew0 content, nx0 composer, int i) {
+    public final void Content(ew0 content, ComposerImpl composer, int i) {
         composer.d0(723898654);
         int i2 = (composer.f(this) ? 32 : 16) | i;
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {

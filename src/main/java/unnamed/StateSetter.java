@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A setting selector's change: the chosen value becomes the setting's state (kinds 10, 11, 14, 23, 24). */
 public final class StateSetter implements DrawableContent {
     public final xy1 state;
@@ -13,6 +15,6 @@ public final class StateSetter implements DrawableContent {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Starts selecting favorites (kind 1) with nothing selected. */
 public final class StateToggle implements ew0 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class StateToggle implements ew0 {
     public Object b() {
         selected.setValue(java.util.Collections.emptySet());
         selecting.setValue(true);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

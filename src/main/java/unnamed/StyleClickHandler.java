@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A player style tile's click: kind 4 chooses "md3", 5 "classic". */
 public final class StyleClickHandler extends ClickAction {
     public final StyleSelection selection;
@@ -12,6 +14,6 @@ public final class StyleClickHandler extends ClickAction {
     @Override
     public Object b() {
         selection.select(kind == 4 ? "md3" : "classic");
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * iconSize, the label under it (accent and bold when selected); a click on the square calls onClick.
  */
 public final class StyleOptions {
-    public static void option(String label, int iconRes, boolean selected, float iconSize, float itemSize, ClickAction onClick, nx0 composer, int changed) {
+    public static void option(String label, int iconRes, boolean selected, float iconSize, float itemSize, ClickAction onClick, ComposerImpl composer, int changed) {
         composer.b0(-1282166543);
         ThemeColors colors = (ThemeColors) composer.j(ColorLocals.colors);
         LibraryRows.node(composer, dv1.i, Layouts.measurePolicy(c3.c, d3.x, composer, 0), () -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of StyledComponent.render so it can be called again with the same
  * values.
@@ -29,7 +31,7 @@ public final class StyledComposable implements ComposeLambda2 {
         long endColor = this.endColor;
         ComposeLambdaHolder shape = this.shape;
         StyledComponent.render(config, modifier, alpha, textStyle, startColor, endColor, shape, composer, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StyledComposable(StyledState config, UiModifier modifier, float alpha, StyleSpec textStyle, long startColor, long endColor, ComposeLambdaHolder shape, int flags) {

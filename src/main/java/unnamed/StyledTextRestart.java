@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ItemListSectionKt.StyledText's restart block: composes it again with the same arguments. */
 public final class StyledTextRestart implements uw0 {
     private final ImageVector icon;
@@ -18,7 +20,7 @@ public final class StyledTextRestart implements uw0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ItemListSectionKt.StyledText(icon, value, color, modifier, (nx0) composer, j50.W(changed | 1));
-        return ih3.a;
+        ItemListSectionKt.StyledText(icon, value, color, modifier, (ComposerImpl) composer, j50.W(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 
 /**
@@ -31,6 +32,6 @@ public final class SubPageSlide implements gw0 {
         canvas.translate(width * (1f - progress), 0f);
         scope.c();
         canvas.restoreToCount(save);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

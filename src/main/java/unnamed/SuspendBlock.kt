@@ -90,7 +90,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as Scope?
         val completion = p2 as CoroutineContinuation?
         when (kind) {
@@ -140,7 +140,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

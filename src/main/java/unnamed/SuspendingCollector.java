@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCollector extends pq {
@@ -20,7 +21,7 @@ public final class SuspendingCollector extends pq {
     public final Object collect(ks0 collector, Continuation continuation) {
         Object result = q50.H(new rq(this, collector, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
-        // replaced by ih3.a.
-        return result == r50.COROUTINE_SUSPENDED ? result : ih3.a;
+        // replaced by Unit.
+        return result == r50.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Work is launched only while v is true, and each hook checks its own policy first.
  */
@@ -27,7 +29,7 @@ public final class SuspendingPlayerNode extends mi0 {
         return result;
       }
     }
-    return ih3.a;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -23,7 +24,7 @@ public final class SwipeHintFade extends d53 implements uw0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((SwipeHintFade) k((Continuation) completion, scope)).n(ih3.a);
+        return ((SwipeHintFade) k((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class SwipeHintFade extends d53 implements uw0 {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

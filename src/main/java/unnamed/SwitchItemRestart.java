@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs MaterialSettingsScreen.ThemeSwitchItem with its arguments (its restart block). */
 public final class SwitchItemRestart implements uw0 {
     public final String text;
@@ -21,6 +23,6 @@ public final class SwitchItemRestart implements uw0 {
     @Override
     public Object f(Object composer, Object changed) {
         MaterialSettingsScreen.ThemeSwitchItem(text, selected, onClick, modifier, (Composer) composer, this.changed | 1);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 // Holds several small lambda bodies in one class and picks one by index.
@@ -17,17 +18,17 @@ public final class SwitchedComposableLambda implements uw0 {
     /**
      * Casts p1 and p2 to the types the selected branch expects. A mismatch throws
      * ClassCastException, which the catch at the bottom rethrows unchanged. Most branches return
-     * ih3.a. Cases 22 to 26 and the default return computed values, and case 28 never returns.
+     * Unit. Cases 22 to 26 and the default return computed values, and case 28 never returns.
      */
     @Override
     public final Object f(Object p1, Object p2) { try {
         int switchId = this.index;
         q41 nodeFactory = LayoutNode.Y;
         dv1 baseModifier = dv1.i;
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 // The low bit of flags is the first argument. The second is false only when the
                 // two low bits equal exactly 2. Example: flags 2 gives (0, false), flags 3 gives
@@ -75,7 +76,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 1: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     // Same shape as case 4. It differs only in the icon source (SnapshotStateKt.y versus
@@ -91,7 +92,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 2: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     // Cases 2, 5 and 15 make this same call and differ only in the key passed to
@@ -125,7 +126,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 3: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     // Unlike case 0, the value written under d3.M comes from jx.a, and the
@@ -178,7 +179,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 4: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     ImageVector removeIcon = ij0.x();
@@ -192,7 +193,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 5: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     String text = c33.k("playlist_remove_title");
@@ -224,7 +225,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 6: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     // Identical to case 0. Cases 0, 6, 9, 12 and 14 share this body, so an edit to
@@ -262,7 +263,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 7: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     // Cases 7 and 10 differ only in the key. Unlike cases 2, 5 and 15, no text
@@ -295,7 +296,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 8: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     ImageVector clearIcon = ij0.x();
@@ -308,7 +309,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 9: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
@@ -344,7 +345,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 10: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     String text = c33.k("custom_path_input_hint");
@@ -375,7 +376,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 11: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     gv1 modifier = SizeKt.d(baseModifier, 1.0F);
@@ -440,7 +441,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 12: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
@@ -476,17 +477,17 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 13: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 // Cases 13 and 17 emit nothing. They call V() only when S returns false, and
-                // otherwise just return ih3.a.
+                // otherwise just return Unit.
                 if (!content.S(flags & 1, (flags & 3) != 2)) {
                     content.V();
                 }
                 return unit;
             }
             case 14: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
@@ -522,7 +523,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 15: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     String text = c33.k("webdav_delete_title");
@@ -554,7 +555,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 16: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (content.S(flags & 1, (flags & 3) != 2)) {
                     gv1 modifier = SizeKt.d(baseModifier, 1.0F);
@@ -640,7 +641,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 return unit;
             }
             case 17: {
-                nx0 content = (nx0) p1;
+                ComposerImpl content = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (!content.S(flags & 1, (flags & 3) != 2)) {
                     content.V();
@@ -806,7 +807,7 @@ public final class SwitchedComposableLambda implements uw0 {
             case 27: {
                 DrawScope scope = (DrawScope) p1;
                 gw0 action = (gw0) p2;
-                // Returns ih3.a whatever action.a does, unless it throws.
+                // Returns Unit whatever action.a does, unless it throws.
                 action.a(scope);
                 return unit;
             }

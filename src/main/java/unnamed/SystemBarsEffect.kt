@@ -26,6 +26,6 @@ class SystemBarsEffect(
         suspendCoroutineUninterceptedOrReturn<Any?> {
             FloatAnimator.animateToDefault(blur, if (open) 1f else 0f, SharedHelpers.defaultSpec(), null, it, 12)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

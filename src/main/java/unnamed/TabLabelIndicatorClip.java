@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 
 /**
@@ -30,6 +31,6 @@ public final class TabLabelIndicatorClip implements gw0 {
         }
         scope.drawContent();
         canvas.restoreToCount(save);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

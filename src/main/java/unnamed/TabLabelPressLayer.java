@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tab label's drawWithContent block (kind 1): the label of the cell at position, with the callback and interaction
  * source of its press effect; at rest (animations jump to their end) the label is drawn as it is.
@@ -11,6 +13,6 @@ public final class TabLabelPressLayer implements gw0 {
     @Override
     public Object a(Object scope) {
         ((LayoutNodeDrawScope) scope).c();
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -28,13 +29,13 @@ public final class TabPages {
     }
 
     /** the search tab's page (MainPagerPage's values) */
-    public static void search(MainPagerPage page, nx0 composer, int changed) {
+    public static void search(MainPagerPage page, ComposerImpl composer, int changed) {
         searchPage((LibraryUiState) page.libraryState, (PlayerState) page.playerState, page.onPlaySong, page.onSongMenu, page.onSearchQuery,
                 (MutableValue) page.searchText, (MutableValue) page.playerExpanded, page.bottomPadding, composer);
     }
 
     /** the mine tab's page (MainPagerPage's navigation states, for the sub-pages it opens) */
-    public static void mine(MainPagerPage page, nx0 composer, int changed) {
+    public static void mine(MainPagerPage page, ComposerImpl composer, int changed) {
         minePage(page.destination, page.navCounter, page.backStack, page.navDirection, composer);
     }
 
@@ -48,7 +49,7 @@ public final class TabPages {
      * library's (the history's) order.
      */
     public static void recommend(li1 libraryState, gx1 playerState, uw0 onTrackClick, gw0 onTrackAction, gw0 onAlbumClick,
-            gw0 onArtistClick, ew0 onPlayAll, ew0 onCurrentClick, gw0 onSearch, LazyListState listState, float bottomPadding, nx0 composer,
+            gw0 onArtistClick, ew0 onPlayAll, ew0 onCurrentClick, gw0 onSearch, LazyListState listState, float bottomPadding, ComposerImpl composer,
             int changed) {
         composer.d0(-1531329117);
         LibraryUiState library = (LibraryUiState) libraryState;
@@ -96,7 +97,7 @@ public final class TabPages {
                         new ContentLambda(2, onSearch::a, new ItemListState(history)).invoke(null, c, 0);
                     });
                 }
-                return ih3.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.p(false);
         }
@@ -108,10 +109,10 @@ public final class TabPages {
     }
 
     /** one item of the For you page's list */
-    private static void section(ListScope scope, String key, java.util.function.Consumer<nx0> content) {
+    private static void section(ListScope scope, String key, java.util.function.Consumer<ComposerImpl> content) {
         scope.item(key, null, new jz(key.hashCode(), (vw0) (itemScope, c, changed) -> {
-            content.accept((nx0) c);
-            return ih3.a;
+            content.accept((ComposerImpl) c);
+            return Unit.INSTANCE;
         }, false));
     }
 
@@ -126,7 +127,7 @@ public final class TabPages {
     }
 
     /** the remembered value of this slot, made by init on the first pass */
-    static Object remember(nx0 composer, ew0 init) {
+    static Object remember(ComposerImpl composer, ew0 init) {
         Object value = composer.P();
         if (value == ComposerCompanion.a) {
             value = init.b();
@@ -135,17 +136,17 @@ public final class TabPages {
         return value;
     }
 
-    static MainViewModel viewModel(nx0 composer) {
+    static MainViewModel viewModel(ComposerImpl composer) {
         return ((MainActivity) composer.j(AndroidLocals.LOCAL_CONTEXT)).getViewModel();
     }
 
     /** a layout node in a column, filling the width */
-    static void column(nx0 composer, gv1 modifier, Runnable content) {
+    static void column(ComposerImpl composer, gv1 modifier, Runnable content) {
         ep1.layout(composer, SizeKt.d(modifier, 1f), new lx(c3.e, d3.w), content);
     }
 
     /** a line of text; a click on it calls onClick when there is one */
-    static void line(String text, long color, ew0 onClick, nx0 composer) {
+    static void line(String text, long color, ew0 onClick, ComposerImpl composer) {
         vg3 type = (vg3) composer.j(xg3.a);
         gv1 row = SizeKt.d(dv1.i, 1f);
         LibraryRows.text(text, color, type.j, 2, g80.M(onClick == null ? row : Objects2.clickable(row, null, null, true, null, onClick, 0),
@@ -153,7 +154,7 @@ public final class TabPages {
     }
 
     /** a button with a label lambda as its content */
-    static void button(ew0 onClick, Object label, int key, nx0 composer) {
+    static void button(ew0 onClick, Object label, int key, ComposerImpl composer) {
         pm.a(onClick, g80.L(dv1.i, 8f), true, RoundedCornerShapeKt.a(20f), ButtonDefaults.a(((jw) composer.j(LocalColorScheme.a)).c, 0L, composer, 14), null, null,
                 new jz(key, label, false), composer, 0, 0);
     }
@@ -165,7 +166,7 @@ public final class TabPages {
      * screen's bars take.
      */
     public static void searchPage(LibraryUiState library, PlayerState player, uw0 onPlaySong, gw0 onSongMenu, gw0 setSearchQuery,
-            MutableValue query, MutableValue playerExpanded, float bottomPadding, nx0 composer) {
+            MutableValue query, MutableValue playerExpanded, float bottomPadding, ComposerImpl composer) {
         composer.b0(-1146437106);
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
         View view = (View) composer.j(AndroidLocals.LOCAL_VIEW);
@@ -178,13 +179,13 @@ public final class TabPages {
             String typed = ((TextFieldValue) value).a.text;
             new TextInputUpdater(1, query, submitted).invoke(typed);
             setSearchQuery.a(typed);
-            return ih3.a;
+            return Unit.INSTANCE;
         };
         ew0 onSearch = () -> {
             String keyword = ((String) query.getValue()).trim();
             viewModel.addSearchHistory(keyword);
             submitted.setValue(keyword);
-            return ih3.a;
+            return Unit.INSTANCE;
         };
         // hides the keyboard once a query is submitted
         String searched = (String) submitted.getValue();
@@ -195,7 +196,7 @@ public final class TabPages {
                     new SwitchedComposableLambda(7), (uw0) (c, changed) -> {
                         c3.b(() -> onValueChange.a(new TextFieldValue(new AnnotatedString(""), 0L)), dv1.i, true, null, null,
                                 new jz(-1146409378, new SwitchedComposableLambda(8), false), composer, 0, 0);
-                        return ih3.a;
+                        return Unit.INSTANCE;
                     }, onSearch, g80.L(SizeKt.d(dv1.i, 1f), 12f), composer);
             if (text.trim().isEmpty()) {
                 composer.b0(-1146401265);
@@ -212,7 +213,7 @@ public final class TabPages {
                 composer.b0(-1146386907);
                 uw0 onClick = (track, tracks) -> new OptionClickHandler(player, (MediaTrack) track, () -> {
                     playerExpanded.setValue(true);
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 }, onPlaySong, (List) tracks, null, null, context, view).b();
                 Screens.songList(library.results(text), player, onClick, onSongMenu, 0f, composer);
                 composer.p(false);
@@ -227,7 +228,7 @@ public final class TabPages {
      * toggles the song's selection; then the share and delete buttons of the selection (ComposableLambda 5/6).
      */
     public static void favorites(LibraryUiState library, PlayerState player, uw0 onPlaySong, gw0 removeFavorites, ew0 onBack,
-            nx0 composer) {
+            ComposerImpl composer) {
         composer.b0(-1398113519);
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
         List<Long> ids = (List<Long>) Effects.collectAsState(viewModel(composer).favoriteIds, null, composer).getValue();
@@ -263,7 +264,7 @@ public final class TabPages {
                     } else {
                         onPlaySong.f(track, tracks);
                     }
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 };
                 MediaTrack playing = player.track;
                 LibraryRows.song(track, selectMode ? chosen.contains(track.id) : playing != null && playing.id == track.id, onClick, onClick,
@@ -278,7 +279,7 @@ public final class TabPages {
                         removeFavorites.a(new ArrayList<>(chosen));
                         selected.setValue(Collections.emptySet());
                         selecting.setValue(false);
-                        return ih3.a;
+                        return Unit.INSTANCE;
                     }, new ComposableLambda((xy1) selected, 6), -1398057020, composer);
                 });
                 composer.p(false);
@@ -288,7 +289,7 @@ public final class TabPages {
     }
 
     /** a dialog over the page: ComposableLambda 0's scrim (a click on it sets shown to false), the content in its middle */
-    static void dialog(MutableValue shown, nx0 composer, Runnable content) {
+    static void dialog(MutableValue shown, ComposerImpl composer, Runnable content) {
         ep1.layout(composer, SizeKt.c, BoxKt.d(d3.o, false), () -> {
             new ComposableLambda(shown, 0).invoke((ScopeProvider) () -> null, composer, 0);
             content.run();
@@ -300,7 +301,7 @@ public final class TabPages {
      * its field (IconContentRenderer 18's hint), saved by confirm or the keyboard's action; a click on the tier opens
      * the tier dialog; the favorites and settings entries open their sub-pages; the version row opens the update dialog.
      */
-    public static void minePage(xy1 destination, xy1 navCounter, xy1 backStack, xy1 direction, nx0 composer) {
+    public static void minePage(xy1 destination, xy1 navCounter, xy1 backStack, xy1 direction, ComposerImpl composer) {
         composer.b0(-1009566733);
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
         UserProfileLoader loader = (UserProfileLoader) remember(composer, () -> new UserProfileLoader(context, ShuYinApp.getInstance().getDatabase()));
@@ -316,7 +317,7 @@ public final class TabPages {
             UserProfilesKt.updateNicknameNow(loader, (String) nickname.getValue());
             profile.setValue(UserProfilesKt.loadProfileNow(loader));
             nickname.setValue(null);
-            return ih3.a;
+            return Unit.INSTANCE;
         };
         ep1.layout(composer, SizeKt.c, BoxKt.d(d3.k, false), () -> {
             column(composer, dv1.i, () -> {
@@ -344,12 +345,12 @@ public final class TabPages {
                     column(composer, g80.M(dv1.i, 16f, 0f), () -> {
                         LibraryRows.text(summary.getName(), colors.q, type.j, 1, Objects2.clickable(dv1.i, null, null, true, null, () -> {
                             nickname.setValue(summary.getSystemEntered() ? summary.getName() : "");
-                            return ih3.a;
+                            return Unit.INSTANCE;
                         }, 0), composer);
                         LibraryRows.text(LocalizedStrings.translate("mine_tier_" + summary.getTier().name().toLowerCase(java.util.Locale.ROOT)),
                                 colors.a, type.l, 1, Objects2.clickable(dv1.i, null, null, true, null, () -> {
                                     tierShown.setValue(true);
-                                    return ih3.a;
+                                    return Unit.INSTANCE;
                                 }, 0), composer);
                     });
                 });
@@ -357,12 +358,12 @@ public final class TabPages {
                     composer.b0(-1009533204);
                     TextFields.field(new TextFieldValue(new AnnotatedString(editing), TextRange.a(editing.length(), editing.length())), value -> {
                         nickname.setValue(((TextFieldValue) value).a.text);
-                        return ih3.a;
+                        return Unit.INSTANCE;
                     }, ComposeUtils.contentLambda18, null, save, g80.L(SizeKt.d(dv1.i, 1f), 12f), composer);
                     ep1.layout(composer, SizeKt.d(dv1.i, 1f), new RowColumnMeasurePolicy(false, c3.f, d3.u), () -> {
                         button(() -> {
                             nickname.setValue(null);
-                            return ih3.a;
+                            return Unit.INSTANCE;
                         }, new ComposableBlock(9), -1009520551, composer);
                         button(save, new ComposableBlock(10), -1009518054, composer);
                     });
@@ -370,15 +371,15 @@ public final class TabPages {
                 }
                 line(LocalizedStrings.get("favorite"), colors.q, () -> {
                     LibraryScreenKt.navigateTo(destination, navCounter, backStack, direction, FixedFilter.Album);
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 line(LocalizedStrings.translate("settings"), colors.q, () -> {
                     LibraryScreenKt.navigateTo(destination, navCounter, backStack, direction, FixedFilter.Settings);
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 line(LocalizedStrings.translate("mine_version") + " " + UserProfilesKt.versionName(context), colors.q, () -> {
                     updateShown.setValue(true);
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 }, composer);
             });
             SettingsPages.tierDialog(tierShown, composer);
@@ -396,7 +397,7 @@ public final class TabPages {
      * its log, the download button (ComposableLambda 9's label: download, downloading, install) whose click is
      * UpdateInstallAction (download with its progress, then the install intent), and cancel, which stops a download.
      */
-    static void updateDialog(MutableValue shown, nx0 composer) {
+    static void updateDialog(MutableValue shown, ComposerImpl composer) {
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
         p50 scope = (p50) remember(composer, () -> Effects.scope(composer));
         MutableValue checked = (MutableValue) remember(composer, () -> {
@@ -408,7 +409,7 @@ public final class TabPages {
                 } catch (Exception ignored) {
                 }
                 result.setValue(info == null ? "" : info);
-                return ih3.a;
+                return Unit.INSTANCE;
             });
             return result;
         });
@@ -417,7 +418,7 @@ public final class TabPages {
         MutableObservableValue task = (MutableObservableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
         Object info = checked.getValue();
         jw colors = (jw) composer.j(LocalColorScheme.a);
-        column(composer, ij0.j(g80.L(Objects2.clickable(g80.L(dv1.i, 24f), null, null, true, null, () -> ih3.a, 0), 0f), colors.I, RoundedCornerShapeKt.a(28f)), () -> {
+        column(composer, ij0.j(g80.L(Objects2.clickable(g80.L(dv1.i, 24f), null, null, true, null, () -> Unit.INSTANCE, 0), 0f), colors.I, RoundedCornerShapeKt.a(28f)), () -> {
             if (info instanceof UpdateInfo) {
                 composer.b0(-1009451142);
                 UpdateInfo update = (UpdateInfo) info;
@@ -442,7 +443,7 @@ public final class TabPages {
                     ((TaskHandle) running).cancel(null);
                 }
                 shown.setValue(false);
-                return ih3.a;
+                return Unit.INSTANCE;
             }, new ComposableBlock(29), -1009425163, composer);
         });
     }

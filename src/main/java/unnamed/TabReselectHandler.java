@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The tab bars' reselect handler (kinds 0 and 1): the library tab clicked again rescans the library. */
 public final class TabReselectHandler implements gw0 {
     public final LibraryTab[] tabs;
@@ -17,6 +19,6 @@ public final class TabReselectHandler implements gw0 {
         if (tabs[((Number) index).intValue()] == LibraryTab.Library) {
             onRescan.b();
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

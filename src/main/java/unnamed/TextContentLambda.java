@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows the text as is; other kinds pass it through c33.k and draw it with a theme style
  * and color.
@@ -15,12 +17,12 @@ public final class TextContentLambda implements vw0 {
 
     @Override
     public final Object e(Object receiver, Object composer, Object flags) {
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (this.kind) {
             case 0: {
                 RowScope scope = (RowScope) receiver;
-                nx0 composerImpl = (nx0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int changedFlags = (Integer) flags;
                 scope.getClass();
                 // 0x11 is 17. The body is skipped only when bit 16 is set and bit 1 is clear.
@@ -33,7 +35,7 @@ public final class TextContentLambda implements vw0 {
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) receiver;
-                nx0 composerImpl = (nx0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int changedFlags = (Integer) flags;
                 scope.getClass();
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {

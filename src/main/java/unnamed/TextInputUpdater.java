@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextInputUpdater implements SuspendAction {
     // 0 shrinks the text size on overflow, any other value stores typed input.
     public final int variant;
@@ -14,7 +16,7 @@ public final class TextInputUpdater implements SuspendAction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 TextLayoutInfo layoutInfo = (TextLayoutInfo) obj;

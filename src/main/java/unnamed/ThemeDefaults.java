@@ -6,7 +6,7 @@ public abstract class ThemeDefaults {
             0.0f, false, q50.b(bm0.i), a40.a(), q20.b(0, 0, 0, 0, 15), 0, 
             dm0.i, 0, 0, 0, Orientation.Vertical, 0, 0);
 
-    public static final LazyListState resolveStyle(nx0 composer) {
+    public static final LazyListState resolveStyle(ComposerImpl composer) {
         Object[] inputs = new Object[0];
         z32 saver = LazyListState.y;
         boolean changed = composer.d(0) | composer.d(0);

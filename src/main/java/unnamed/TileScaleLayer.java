@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The library tiles' graphics-layer block (kind 1 album, 2 artist): scaled by the pressed-scale state. */
 public final class TileScaleLayer implements gw0 {
     final d23 scale;
@@ -13,6 +15,6 @@ public final class TileScaleLayer implements gw0 {
         float value = (Float) scale.getValue();
         ((GraphicsLayerScope) layer).t(value);
         ((GraphicsLayerScope) layer).d(value);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The colour switches (0 cover colour, 1 dynamic colour); each acts only while the other one is off. */
 public final class ToggleAction implements DrawableContent {
     public final boolean otherOn;
@@ -21,6 +23,6 @@ public final class ToggleAction implements DrawableContent {
                 store.setDynamicColor((Boolean) checked);
             }
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The player's favourite button for one track (kinds 0-3: ContentWrapper's four bodies): hands the track's id to onSelect (toggleFavorite). */
 public final class TrackCallback implements ColorToken {
     public final DrawableContent onSelect;
@@ -15,6 +17,6 @@ public final class TrackCallback implements ColorToken {
     @Override
     public Object getValue() {
         onSelect.invoke(track.id);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The landscape player's card (kind 5): the track's artwork filling it. */
 public final class TrackLambda implements uw0 {
     public final MediaTrack item;
@@ -12,7 +14,7 @@ public final class TrackLambda implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ArtworkImage.show(SizeKt.c(dv1.i), 0, item.artworkPath, (nx0) composer);
-        return ih3.a;
+        ArtworkImage.show(SizeKt.c(dv1.i), 0, item.artworkPath, (ComposerImpl) composer);
+        return Unit.INSTANCE;
     }
 }

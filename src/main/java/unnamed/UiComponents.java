@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** layerBackdrop (records the layer for the backdrop: nothing to draw here), the back button's icon, rememberComposableLambda, the controls panel. */
 public final class UiComponents {
     public static final jz backButtonIcon = new jz(-1203915203, new BackIcon(), false);
@@ -12,18 +14,18 @@ public final class UiComponents {
     static final class BackIcon implements uw0 {
         @Override
         public Object f(Object composer, Object changed) {
-            i41.a(SharedUtils.backIcon(), null, null, 0L, (nx0) composer, 0, 8);
-            return ih3.a;
+            i41.a(SharedUtils.backIcon(), null, null, 0L, (ComposerImpl) composer, 0, 8);
+            return Unit.INSTANCE;
         }
     }
 
-    public static jz rememberComposableLambda(int key, Object block, nx0 composer) {
+    public static jz rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
 
     /** The controls panel: its content (contentSource) in a column. */
     public static void ControlsPanel(ControlsState controls, SubtitleInfo subtitles, Function2 contentSource, Function1 selectedSubtitles, Function0 stateHolder,
-            Function0 onSelectionChanged, nx0 composer, int changed) {
+            Function0 onSelectionChanged, ComposerImpl composer, int changed) {
         composer.b0(-1547031711);
         LibraryRows.node(composer, dv1.i, Layouts.measurePolicy(c3.c, d3.w, composer, 0), () -> contentSource.invoke(composer, 0));
         composer.p(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -74,7 +75,7 @@ public final class UpdateInstallAction implements ColorToken {
                         hintVisible.setValue(Boolean.FALSE);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.context;
                 TaskScope taskScope = (TaskScope) this.scope;
@@ -98,15 +99,15 @@ public final class UpdateInstallAction implements ColorToken {
                                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                                 intent.addFlags(268435456);
                                 context.startActivity(intent);
-                                return UnitResult.INSTANCE;
+                                return Unit.INSTANCE;
                             } catch (Exception unused2) {
                                 try {
                                     Intent intent2 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                                     intent2.addFlags(268435456);
                                     context.startActivity(intent2);
-                                    return UnitResult.INSTANCE;
+                                    return Unit.INSTANCE;
                                 } catch (Exception unused3) {
-                                    return UnitResult.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }
@@ -136,7 +137,7 @@ public final class UpdateInstallAction implements ColorToken {
                     }
                     runningTask.setValue(TaskLauncher.launch(taskScope, null, new SuspendTask(context, updateInfo, atomicReference, downloadState, fileState, null, 10), 3));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable bodies. step picks the body, and colors is passed to
  * whichever function that step calls. Any step above 8 falls to ComposableLambdaKt.t.
@@ -25,20 +27,20 @@ public final class UserBenefitsContent implements uw0 {
    @Override
    public final Object f(Object first, Object second) {
       ew0 colors = this.colors;
-      ih3 unit = ih3.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.step) {
          case 0: {
-            nx0 composer = (nx0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             c42.f(colors, composer, j50.W(1));
             return unit;
          }
          case 1: {
-            nx0 composer = (nx0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             MaterialSettingsScreen.SettingsTitleBar(colors, (Composer) composer, j50.W(7));
             return unit;
          }
          case 2: {
-            nx0 composer = (nx0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             // The second argument to S is false only when the low two bits of changed are 2.
             // Example: changed 6 gives false, and composer.V runs instead of the body.
@@ -178,7 +180,7 @@ public final class UserBenefitsContent implements uw0 {
             return unit;
          }
          case 3: {
-            nx0 composer = (nx0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Case 3 hosts the step-2 column through ComposableLambdaKt.Z, built from a new instance with step
@@ -194,32 +196,32 @@ public final class UserBenefitsContent implements uw0 {
             return unit;
          }
          case 4: {
-            nx0 composer = (nx0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             g80.m(colors, composer, j50.W(7));
             return unit;
          }
          case 5: {
-            nx0 composer = (nx0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             NavBarKt.SettingsNavBar(colors, composer, j50.W(7));
             return unit;
          }
          case 6: {
-            nx0 composer = (nx0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             pm.d(colors, composer, j50.W(7));
             return unit;
          }
          case 7: {
-            nx0 composer = (nx0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             pm.e(colors, composer, j50.W(7));
             return unit;
          }
          case 8: {
-            nx0 composer = (nx0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             r23.a(colors, composer, j50.W(55));
             return unit;
          }
          default: {
-            nx0 composer = (nx0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             ComposableLambdaKt.t(colors, composer, j50.W(55));
             return unit;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The version row's click (kind 11); it captures nothing, so it has nothing to act on. */
 public final class VersionClickAction implements ColorToken {
     public final int kind;
@@ -10,6 +12,6 @@ public final class VersionClickAction implements ColorToken {
 
     @Override
     public Object getValue() {
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

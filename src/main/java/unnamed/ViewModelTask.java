@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Suspend lambdas on the view model; kind 3 clears the search history. */
@@ -15,7 +16,7 @@ public final class ViewModelTask extends d53 implements uw0 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ViewModelTask) k((Continuation) completion, scope)).n(ih3.a);
+        return ((ViewModelTask) k((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ViewModelTask extends d53 implements uw0 {
             throw new IllegalStateException("ViewModelTask kind " + kind);
         }
         viewModel.clearSearchHistory();
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

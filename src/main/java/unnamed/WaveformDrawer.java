@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Shared lambda body: kind 0 animates a graphics layer, kind 1 handles a tap on a text field, kind 2 draws an animated layer. */
 public final class WaveformDrawer implements gw0 {
     public final int kind;
@@ -28,7 +30,7 @@ public final class WaveformDrawer implements gw0 {
         int kind = this.kind;
         boolean hasText = false;
         float scaleY = 1.0f;
-        ih3 unit = ih3.a;
+        Unit unit = Unit.INSTANCE;
         Object sizeRef = this.sizeState;
         boolean active = this.isActive;
         Object selectionRef = this.selectionState;

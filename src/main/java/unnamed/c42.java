@@ -3,10 +3,11 @@
 // f the main screen's header while the library is not yet read.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.CharsKt;
 
 public final class c42 {
-    public static final gw0 E = value -> ih3.a;
+    public static final gw0 E = value -> Unit.INSTANCE;
 
     public static boolean H(char ch) {
         return CharsKt.isWhitespace(ch);
@@ -18,7 +19,7 @@ public final class c42 {
     }
 
     /** the backdrop library's rememberLayerBackdrop() */
-    public static kc1 M(nx0 composer) {
+    public static kc1 M(ComposerImpl composer) {
         Object backdrop = composer.P();
         if (backdrop == ComposerCompanion.a) {
             backdrop = new BackdropState();
@@ -31,12 +32,12 @@ public final class c42 {
     public static gv1 i(gv1 modifier, float alpha) {
         return modifier.d(new NodeElement(NodeElement.LAYER, (gw0) layer -> {
             ((GraphicsLayerScope) layer).alpha = alpha;
-            return ih3.a;
+            return Unit.INSTANCE;
         }));
     }
 
     /** The main screen's header before the library's first read: the loading line and the rescan button. */
-    public static void f(ew0 onRescan, nx0 composer, int changed) {
+    public static void f(ew0 onRescan, ComposerImpl composer, int changed) {
         composer.b0(-1419453530);
         ep1.layout(composer, g80.M(SizeKt.d(dv1.i, 1f), 24f, 48f), new lx(c3.f, d3.x), () -> {
             Screens.line(c33.k("loading_music"), composer);
@@ -46,7 +47,7 @@ public final class c42 {
     }
 
     /** A button: the label on the primary colour, rounded; a click calls onClick. */
-    static void button(String label, ew0 onClick, nx0 composer) {
+    static void button(String label, ew0 onClick, ComposerImpl composer) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         gv1 shape = ij0.j(pm.l(Objects2.clickable(g80.L(dv1.i, 8f), null, null, true, null, onClick, 0), RoundedCornerShapeKt.a(20f)), colors.a, hg3.s);
         ep1.layout(composer, shape, BoxKt.d(d3.r, false), () ->

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function1 lambdas over a state: kind 9 keeps a packed IntSize's width (the carousel's container width), kind 12
  * hands a drag delta to the state's current delta handler, kinds 3, 4 and 5 set the player screen's progress (an Int).
@@ -20,10 +22,10 @@ public final class db implements gw0 {
             case 4:
             case 5:
                 state.setValue(((Number) value).intValue());
-                return ih3.a;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue((int) ((Long) value >> 32));
-                return ih3.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((gw0) state.getValue()).a(value);
             default:

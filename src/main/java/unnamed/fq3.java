@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Matrix;
 
 import androidx.activity.ComponentActivity;
+import kotlin.Unit;
 
 /**
  * An R8-merged holder: P is Compose UI's Matrix.setFrom(android.graphics.Matrix) into a 4x4 array, V tween(durationMillis),
@@ -20,7 +21,7 @@ public final class fq3 {
      * file and finishes setup), then the material, nav-bar and player-style steps (ComposableBlock 25-27), with
      * previous (ComposableBlock 28) and next; the last step's Start finishes setup (onFinish: MainActionHandler 0).
      */
-    public static void g(gw0 onFinish, nx0 composer, int changed) {
+    public static void g(gw0 onFinish, ComposerImpl composer, int changed) {
         composer.b0(-1092219876);
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
         xy1 step = SettingsPages.remember(composer, () -> StateUtils.mutableStateOf(0));
@@ -38,7 +39,7 @@ public final class fq3 {
                 });
                 button(() -> {
                     importer.a0(null);
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 }, ComposeUtils.contentLambda24, composer);
             } else {
                 (at == 1 ? ComposeUtils.contentLambda25 : at == 2 ? ComposeUtils.contentLambda26 : ComposeUtils.contentLambda27).e(area, composer, 0);
@@ -49,7 +50,7 @@ public final class fq3 {
                 if (at > 0) {
                     button(() -> {
                         step.setValue(at - 1);
-                        return ih3.a;
+                        return Unit.INSTANCE;
                     }, ComposeUtils.contentLambda28, composer);
                 } else {
                     a50.f(composer, dv1.i);
@@ -62,10 +63,10 @@ public final class fq3 {
                     } else {
                         onFinish.a(null);
                     }
-                    return ih3.a;
+                    return Unit.INSTANCE;
                 }, new jz(-1092217000, (vw0) (scope, c, ch) -> {
-                    Screens.line(label, (nx0) c);
-                    return ih3.a;
+                    Screens.line(label, (ComposerImpl) c);
+                    return Unit.INSTANCE;
                 }, false), composer);
             });
         });
@@ -73,7 +74,7 @@ public final class fq3 {
     }
 
     /** A wizard button: material3's Button in the primary colour. */
-    private static void button(ew0 onClick, jz content, nx0 composer) {
+    private static void button(ew0 onClick, jz content, ComposerImpl composer) {
         pm.a(onClick, dv1.i, true, RoundedCornerShapeKt.a(14f), ButtonDefaults.a(((jw) composer.j(LocalColorScheme.a)).a, 0L, composer, 14), null, null, content, composer, 0, 4);
     }
 

@@ -18,7 +18,7 @@ public final class j50 {
     }
 
     /** material3's TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): a remembered TopAppBarScrollBehavior */
-    public static TopAppBarScrollBehavior N(nx0 composer) {
+    public static TopAppBarScrollBehavior N(ComposerImpl composer) {
         composer.b0(-1757023234);
         Object behavior = composer.P();
         if (behavior == ComposerCompanion.a) {
@@ -32,7 +32,7 @@ public final class j50 {
     /** foundation's LazyVerticalGrid: every item composed, in rows of as many cells as the columns fit, scrolled */
     public static void d(GridCellsAdaptive columns, gv1 modifier, LazyGridState state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, gw0 content,
-            nx0 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.b0(1485410512);
         ListScope scope = new ListScope();
         content.a(scope);
@@ -41,7 +41,7 @@ public final class j50 {
     }
 
     /** foundation's collectIsPressedAsState: true while the source's last interaction is a press */
-    public static d23 s(MutableInteractionSource interactionSource, nx0 composer) {
+    public static d23 s(MutableInteractionSource interactionSource, ComposerImpl composer) {
         composer.b0(-1692965168);
         Object state = composer.P();
         if (state == ComposerCompanion.a) {
@@ -62,7 +62,7 @@ public final class j50 {
      * key; a horizontal drag scrolls it, and its fling settles on a page.
      */
     public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object contentPadding,
-            Object pageSize, jz pageContent, nx0 composer, gv1 modifier, Object flingBehavior, Object userScrollEnabled,
+            Object pageSize, jz pageContent, ComposerImpl composer, gv1 modifier, Object flingBehavior, Object userScrollEnabled,
             Object reverseLayout, Object key, PagerState state, Object snapPosition, boolean nestedScroll) {
         composer.b0(1870896258);
         int page = state.k();
@@ -166,7 +166,7 @@ public final class j50 {
      */
     public static void j(MediaTrack song, boolean isPlaying, ColorToken onPlayPause, ColorToken onPrevious, ColorToken onNext,
             ColorToken onExpand, kc1 backdrop, boolean frosted, boolean solid, long position, long duration, gw0 onSeekTo,
-            nx0 composer, int changed, int mask) {
+            ComposerImpl composer, int changed, int mask) {
         composer.b0(-1549303271);
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);

@@ -21,7 +21,7 @@ public final class kp2 {
     }
 
     /** WindowInsetsHolder.current(): e reads the view's navigation-bar inset when asked */
-    public static kp2 i(nx0 composer) {
+    public static kp2 i(ComposerImpl composer) {
         View view = (View) composer.j(AndroidLocals.LOCAL_VIEW);
         kp2 holder = new kp2(0);
         holder.e = density -> {

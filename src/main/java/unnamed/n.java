@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class n extends d53 implements uw0 {
             if (!artworks.isEmpty()) {
                 ((xy1) c).setValue(new ArrayList<>(artworks));
             }
-            return ih3.a;
+            return Unit.INSTANCE;
         }
         MediaTrack track = (MediaTrack) b;
         if (label == 0) {
@@ -72,7 +73,7 @@ public final class n extends d53 implements uw0 {
             ((PlaylistStore) a).put(withCover);
             replace((PlaybackController) c, withCover);
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 
     /** The queue and the state take the track with its cover in place of the old one. */

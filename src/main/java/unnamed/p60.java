@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,7 +27,7 @@ public final class p60 extends d53 implements uw0 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((p60) k((Continuation) completion, scope)).n(ih3.a);
+        return ((p60) k((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -40,12 +41,12 @@ public final class p60 extends d53 implements uw0 {
     public final Object n(Object result) {
         if (kind == 3) {
             ((gw0) owner).a(pager.k());
-            return ih3.a;
+            return Unit.INSTANCE;
         }
         if (kind != 5) {
             throw new IllegalStateException("p60 kind " + kind);
         }
         ((MainViewModel) owner).addSearchHistory(text);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Function1 lambdas: kind 11, the library's artist grid items (SettingItemContent kind 0); kind 1, the tooltip anchor's semantics
@@ -31,6 +32,6 @@ public final class pk implements gw0 {
             ((ListScope) scope).items(artists.size(), index -> ((uf) artists.get((Integer) index)).a(), null,
                     new jz(1233921014, new SettingItemContent(artists, (li1) second, (gw0) third, 0), false));
         }
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The two tasks (kinds 1 and 2) MediaMetadataLoader kind 2 launches on one pair; their bodies are not in the app's sources. */
@@ -17,7 +18,7 @@ public final class q40 extends d53 implements uw0 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((q40) k((Continuation) continuation, scope)).n(ih3.a);
+        return ((q40) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class q40 extends d53 implements uw0 {
     @Override
     public Object n(Object result) {
         y40.R(result);
-        return ih3.a;
+        return Unit.INSTANCE;
     }
 }

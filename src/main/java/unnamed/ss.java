@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The cover under the minified name PlayerScreenContent uses: CoverSwipeContent is it. */
 public final class ss implements vw0 {
     public final CoverSwipeContent content;
@@ -11,7 +13,7 @@ public final class ss implements vw0 {
     /** ep1.f gives its content a Box scope: the cover reads its constraints from a BoxWithConstraints around it. */
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        ComposeUtils.AlignedBox(dv1.i, d3.k, ComposableLambdaKt.Z(-847798472, content, (nx0) composer), (nx0) composer, 0, 0);
-        return ih3.a;
+        ComposeUtils.AlignedBox(dv1.i, d3.k, ComposableLambdaKt.Z(-847798472, content, (ComposerImpl) composer), (ComposerImpl) composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

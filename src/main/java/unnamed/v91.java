@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.Unit;
 
 /**
  * Shared helpers of the player screens; B closes a resource with the failure that ended its use. d and p are the
@@ -18,7 +19,7 @@ public final class v91 {
     }
 
     /** foundation's SubcomposeLayout as BoxWithConstraints calls it (the BoxWithConstraints measure lambda composes its box) */
-    public static void v(gv1 modifier, uw0 measurePolicy, nx0 composer, int changed, int defaults) {
+    public static void v(gv1 modifier, uw0 measurePolicy, ComposerImpl composer, int changed, int defaults) {
         ((BoxWithConstraints) measurePolicy).compose(modifier, composer);
     }
 
@@ -34,7 +35,7 @@ public final class v91 {
      */
     public static void d(a13 item, long position, long bufferedPosition, boolean playing, boolean loading, ew0 onSelected,
                          gw0 onSeek, LazyListState listState, int progress, gw0 onProgress, boolean favorite, ew0 onFavorite,
-                         gv1 modifier, boolean expanded, nx0 composer, int changed, int changed1, int defaults) {
+                         gv1 modifier, boolean expanded, ComposerImpl composer, int changed, int changed1, int defaults) {
         java.util.List<LyricLine> lines = lyrics((MediaTrack) item, composer);
         composer.b0(lines.isEmpty() ? 0 : 1);
         if (lines.isEmpty()) {
@@ -53,7 +54,7 @@ public final class v91 {
     }
 
     /** The track's lyrics (lyricsOf, a WebDAV track's when they arrive), read once while its path stays. */
-    private static java.util.List<LyricLine> lyrics(MediaTrack track, nx0 composer) {
+    private static java.util.List<LyricLine> lyrics(MediaTrack track, ComposerImpl composer) {
         Object held = composer.P();
         String path = track.path;
         if (!(held instanceof Object[]) || !java.util.Objects.equals(((Object[]) held)[0], path)) {
@@ -67,7 +68,7 @@ public final class v91 {
     }
 
     /** Scrolls the list so the current line sits in its middle whenever the current line changes (rows taken as equal). */
-    private static void follow(LazyListState listState, int current, int count, nx0 composer) {
+    private static void follow(LazyListState listState, int current, int count, ComposerImpl composer) {
         Object held = composer.P();
         int[] last = held instanceof int[] ? (int[]) held : new int[] {-2};
         if (!(held instanceof int[])) {
@@ -85,13 +86,13 @@ public final class v91 {
     /** The panel of the second layout (expanded, or under the large cover): as d. */
     public static void p(boolean expanded, a13 item, long position, long bufferedPosition, boolean playing, boolean loading,
                          ew0 onSelected, gw0 onSeek, LazyListState listState, int progress, gw0 onProgress, boolean favorite,
-                         ew0 onFavorite, gv1 modifier, nx0 composer, int changed) {
+                         ew0 onFavorite, gv1 modifier, ComposerImpl composer, int changed) {
         d(item, position, bufferedPosition, playing, loading, onSelected, onSeek, listState, progress, onProgress, favorite,
                 onFavorite, modifier, expanded, composer, changed, 0, 0);
     }
 
     /** The cover: the track's artwork (ArtworkImage), with the player's rounded corners when asked. */
-    public static void q(gv1 modifier, Object art, boolean rounded, nx0 composer, int changed) {
+    public static void q(gv1 modifier, Object art, boolean rounded, ComposerImpl composer, int changed) {
         ArtworkImage.show(modifier, rounded ? 20 : 0, (String) art, composer);
     }
 
@@ -106,7 +107,7 @@ public final class v91 {
         return seconds / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
     }
 
-    static void timeLine(long millis, nx0 composer) {
+    static void timeLine(long millis, ComposerImpl composer) {
         bb3.b(time(millis), null, xv.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFA);
     }
 
@@ -114,7 +115,7 @@ public final class v91 {
      * The seek bar: the played part over the track's full width; dragging sets the pending fraction, letting go
      * seeks to it (FloatCallbackAction), and until then the bar shows the pending place.
      */
-    static void seekBar(PlayerState state, xy1 pending, gw0 onSeek, nx0 composer) {
+    static void seekBar(PlayerState state, xy1 pending, gw0 onSeek, ComposerImpl composer) {
         Float dragged = (Float) pending.getValue();
         float fraction = dragged != null ? dragged : state.duration > 0 ? Math.min(1f, (float) state.position / state.duration) : 0f;
         // one gesture handler while the pending state, the seek and the duration stay, so a drag outlives the
@@ -132,15 +133,15 @@ public final class v91 {
         });
     }
 
-    static void column(gv1 modifier, nx0 composer, java.util.function.Consumer<nx0> content) {
+    static void column(gv1 modifier, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
         node(modifier, jx.a(c3.e, d3.w, composer, 0), composer, content);
     }
 
-    static void row(gv1 modifier, nx0 composer, java.util.function.Consumer<nx0> content) {
+    static void row(gv1 modifier, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
         node(modifier, RowKt.a(c3.c, d3.u, composer, 0), composer, content);
     }
 
-    private static void node(gv1 modifier, qp1 policy, nx0 composer, java.util.function.Consumer<nx0> content) {
+    private static void node(gv1 modifier, qp1 policy, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
         ep1.layout(composer, modifier, policy, () -> content.accept(composer));
     }
 

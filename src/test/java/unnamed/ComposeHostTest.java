@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -48,7 +49,7 @@ public class ComposeHostTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void node(nx0 composer) {
+    private static void node(ComposerImpl composer) {
         composer.f0();
         if (composer.S) {
             composer.k(LayoutNode.Y);
@@ -61,7 +62,7 @@ public class ComposeHostTest {
     @Test
     public void composesInTheHostAndRunsANewPassWhenAStateItReadIsWritten() {
         ComposeViewHost host = show((c, changed) -> {
-            nx0 composer = (nx0) c;
+            ComposerImpl composer = (ComposerImpl) c;
             boolean wizard = (Boolean) activity.wizardVisible.getValue();
             seen.add(wizard);
             node(composer);
@@ -70,7 +71,7 @@ public class ComposeHostTest {
                 node(composer);
                 composer.p(false);
             }
-            return ih3.a;
+            return Unit.INSTANCE;
         });
         LayoutNode root = host.getComposer().root;
         LayoutNode first = root.children.get(0);
@@ -91,7 +92,7 @@ public class ComposeHostTest {
     @Test
     public void aFiveValueLambdaGetsItsValuesAndItsChangeBitsInTheSlotAfterThem() {
         ComposeLambdaHolder five = new ComposeLambdaHolder(2, (ax0) (a, b, d, e, f, composer, changed) -> seen.add(Arrays.asList(a, b, d, e, f, changed)), true);
-        show((c, changed) -> five.c(1, true, 3, 4, 5, (nx0) c, 0));
+        show((c, changed) -> five.c(1, true, 3, 4, 5, (ComposerImpl) c, 0));
         assertEquals(Arrays.asList(Arrays.asList(1, true, 3, 4, 5, ComposableLambdaKt.z(2, 5))), seen);
     }
 
@@ -127,7 +128,7 @@ public class ComposeHostTest {
     @Test
     public void aRememberedValueSurvivesAPassAndKeyedGroupsKeepTheirsWhenASiblingLeaves() {
         show((c, changed) -> {
-            nx0 composer = (nx0) c;
+            ComposerImpl composer = (ComposerImpl) c;
             if ((Boolean) activity.wizardVisible.getValue()) {
                 composer.b0(3);
                 remember(composer);
@@ -136,7 +137,7 @@ public class ComposeHostTest {
             composer.b0(4);
             seen.add(remember(composer));
             composer.p(false);
-            return ih3.a;
+            return Unit.INSTANCE;
         });
         activity.wizardVisible.setValue(true);
         idle();
@@ -147,7 +148,7 @@ public class ComposeHostTest {
         assertSame(seen.get(0), seen.get(2));
     }
 
-    private static Object remember(nx0 composer) {
+    private static Object remember(ComposerImpl composer) {
         Object value = composer.P();
         if (value == ComposerCompanion.a) {
             value = new Object();
@@ -165,7 +166,7 @@ public class ComposeHostTest {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         show((c, changed) -> {
-            nx0 composer = (nx0) c;
+            ComposerImpl composer = (ComposerImpl) c;
             if ((Boolean) activity.overlayVisible.getValue()) {
                 composer.b0(6);
                 Object key = activity.wizardVisible.getValue();
@@ -173,7 +174,7 @@ public class ComposeHostTest {
                 Effects.disposableEffect(key, scope -> (DisposableEffectResult) () -> disposed.add(key), composer);
                 composer.p(false);
             }
-            return ih3.a;
+            return Unit.INSTANCE;
         });
         activity.overlayVisible.setValue(true);
         idle();
@@ -205,13 +206,13 @@ public class ComposeHostTest {
     public void providedLocalsReachTheContentInsideAndDefaultsServeOutside() {
         ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> "default");
         show((c, changed) -> {
-            nx0 composer = (nx0) c;
+            ComposerImpl composer = (ComposerImpl) c;
             seen.add(composer.j(local));
             composer.startProviders(new ProvidableCompositionLocal[] {local}, new Object[] {"provided"});
             seen.add(composer.j(local));
             composer.endProviders();
             seen.add(composer.j(local));
-            return ih3.a;
+            return Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("default", "provided", "default"), seen);
     }
@@ -220,8 +221,8 @@ public class ComposeHostTest {
     public void aCollectedFlowRecomposesWithEachValueAndSnapshotFlowFollowsAState() {
         MutableStateFlow flow = StateFlowKt.MutableStateFlow("first");
         show((c, changed) -> {
-            seen.add(Effects.collectAsState(flow, null, (nx0) c).getValue());
-            return ih3.a;
+            seen.add(Effects.collectAsState(flow, null, (ComposerImpl) c).getValue());
+            return Unit.INSTANCE;
         });
         flow.setValue("second");
         idle();

@@ -29,7 +29,7 @@ public class IconContentRendererTest {
 
     private ComposeViewHost show(int kind) {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            scheme = (jw) ((nx0) c).j(LocalColorScheme.a);
+            scheme = (jw) ((ComposerImpl) c).j(LocalColorScheme.a);
             return new IconContentRenderer(kind).invoke(c, 0);
         }, true));
         shadowOf(Looper.getMainLooper()).idle();

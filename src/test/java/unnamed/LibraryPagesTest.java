@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -66,8 +67,8 @@ public class LibraryPagesTest {
         PlayerState player = new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1);
         return show(activity, (c, changed) -> {
             ComposeUtils.AlbumDetail(ui.songs.get(0).albumId, library.results(""), player, new PlayerComposableLambdaHelper(activity, 0),
-                    x -> actions.add(x) ? ih3.a : ih3.a, () -> ih3.a, () -> ih3.a, (nx0) c, 0);
-            return ih3.a;
+                    x -> actions.add(x) ? Unit.INSTANCE : Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (ComposerImpl) c, 0);
+            return Unit.INSTANCE;
         });
     }
 
@@ -122,8 +123,8 @@ public class LibraryPagesTest {
         EventDispatcher open = new EventDispatcher(destination, StateUtils.mutableStateOf(0), StateUtils.mutableStateOf(Collections.emptyList()),
                 StateUtils.mutableStateOf(0), 1);
         View host = show(activity, (c, changed) -> {
-            ComposeUtils.ArtistList(results, open, j50.N((nx0) c), false, df1.a((nx0) c), 0f, 0f, (nx0) c, 0);
-            return ih3.a;
+            ComposeUtils.ArtistList(results, open, j50.N((ComposerImpl) c), false, df1.a((ComposerImpl) c), 0f, 0f, (ComposerImpl) c, 0);
+            return Unit.INSTANCE;
         });
         assertTrue(ui.texts.toString(), ui.texts.containsAll(Arrays.asList("Ann", "Cy")));
         awaitCover(covers.get(1));

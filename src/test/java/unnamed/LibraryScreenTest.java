@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import com.xiaowei.player.MainActivity;
@@ -19,14 +20,14 @@ public class LibraryScreenTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private List<String> show(LibraryUiState state) {
-        ColorToken none = () -> ih3.a;
-        gw0 one = x -> ih3.a;
-        uw0 two = (x, y) -> ih3.a;
+        ColorToken none = () -> Unit.INSTANCE;
+        gw0 one = x -> Unit.INSTANCE;
+        uw0 two = (x, y) -> Unit.INSTANCE;
         PlayerState player = new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
             LibraryScreenKt.LibraryScreen(state, player, Collections.emptyList(), two, one, none, one, none, none, none,
                     one, none, one, one, none, one, one, false, none, one, one, (UiComposer) c, 0);
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
         return new SongListTest().screen(SongListTest.host(activity));
     }

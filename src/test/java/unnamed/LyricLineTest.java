@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ public class LyricLineTest {
         for (int i = 0; i < 10; i++) {
             lines.add(new LyricLine(i * 1000L, "MMMM", null, null));
         }
-        LyricLineContent row = new LyricLineContent(lines, 3, true, 0L, false, line -> ih3.a, () -> 0L, 0);
+        LyricLineContent row = new LyricLineContent(lines, 3, true, 0L, false, line -> Unit.INSTANCE, () -> 0L, 0);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> row.invoke(new ItemScope() {
         }, index, c, 0), true));
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,12 +37,12 @@ public class NavBarSettingsTest {
 
     private void show() {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            scheme = (jw) ((nx0) c).j(LocalColorScheme.a);
+            scheme = (jw) ((ComposerImpl) c).j(LocalColorScheme.a);
             NavBarKt.SettingsNavBar(() -> {
                 backs++;
-                return ih3.a;
-            }, (nx0) c, 0);
-            return ih3.a;
+                return Unit.INSTANCE;
+            }, (ComposerImpl) c, 0);
+            return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         host = SongListTest.host(activity);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -44,7 +45,7 @@ public class ScreenLambdasTest {
 
     private View show(Object scope, vw0 lambda) {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            scheme = (jw) ((nx0) c).j(LocalColorScheme.a);
+            scheme = (jw) ((ComposerImpl) c).j(LocalColorScheme.a);
             return lambda.e(scope, c, 0);
         }, true));
         return SongListTest.host(activity);
@@ -102,7 +103,7 @@ public class ScreenLambdasTest {
         PlayerState player = new PlayerState(song, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, 0);
         int[] clicks = new int[1];
         ColorToken onClick = () -> clicks[0]++;
-        ComposableFunction item = new ComposableFunction(song, player, onClick, null, () -> ih3.a, null, null, null, 0, null, true, null, 0, 1);
+        ComposableFunction item = new ComposableFunction(song, player, onClick, null, () -> Unit.INSTANCE, null, null, null, 0, null, true, null, 0, 1);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> item.invoke(c, 0), true));
         View host = SongListTest.host(activity);
         assertTrue(ui.screen(host).containsAll(Arrays.asList("Calm", "Bo")));
@@ -116,8 +117,8 @@ public class ScreenLambdasTest {
         Lazy inputShown = SnapshotStateKt.J(Boolean.TRUE);
         InputSubmitAction presets = new InputSubmitAction(sent::add, inputShown, 1);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            e50.b(dv1.i, eh1.a((nx0) c), null, false, null, null, true, null, presets, (nx0) c, 0, 0);
-            return ih3.a;
+            e50.b(dv1.i, eh1.a((ComposerImpl) c), null, false, null, null, true, null, presets, (ComposerImpl) c, 0, 0);
+            return Unit.INSTANCE;
         }, true));
         View host = SongListTest.host(activity);
         assertEquals(PresetMessages.messages, ui.screen(host));
@@ -129,8 +130,8 @@ public class ScreenLambdasTest {
     @Test
     public void aStyledBoxRunsFromItsStartToItsEndColourBehindItsContent() {
         ComposeLambdaHolder content = new ComposeLambdaHolder(2, (uw0) (c, changed) -> {
-            Screens.line("Styled", (nx0) c);
-            return ih3.a;
+            Screens.line("Styled", (ComposerImpl) c);
+            return Unit.INSTANCE;
         }, true);
         StyledComposable box = new StyledComposable(new StyledState(), (UiModifier) SizeKt.c, 1f, ub3.DEFAULT, xv.color(0xFFFF0000), xv.color(0xFF0000FF), content, 0);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> box.invoke(c, 0), true));

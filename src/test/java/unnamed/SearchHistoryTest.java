@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +39,7 @@ public class SearchHistoryTest {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (composer, changed) -> {
             DynamicThemeKt.DynamicTheme(false, new ComposeLambdaHolder(2, (uw0) (inner, innerChanged) ->
                     new SearchHistoryContent(scope, viewModel, shown).invoke(null, inner, 0), true), (Composer) composer, 0);
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         ComposeViewHost host = (ComposeViewHost) SongListTest.host(activity);

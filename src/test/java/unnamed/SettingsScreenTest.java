@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,12 +46,12 @@ public class SettingsScreenTest {
         MainViewModel model = activity.getViewModel();
         activity.setContent(new jz(1, (uw0) (c, changed) -> {
             DynamicThemeKt.DynamicTheme(false, new jz(2, (uw0) (inner, innerChanged) -> {
-                LibraryScreenKt.renderState(model.libraryState.getValue(), (PlayerState) model.controller.stateFlow.getValue(), (a, b) -> ih3.a,
-                        a -> ih3.a, overlay, a -> ih3.a, a -> ih3.a, a -> ih3.a, destination, backStack, direction, counter,
+                LibraryScreenKt.renderState(model.libraryState.getValue(), (PlayerState) model.controller.stateFlow.getValue(), (a, b) -> Unit.INSTANCE,
+                        a -> Unit.INSTANCE, overlay, a -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE, destination, backStack, direction, counter,
                         (FilterValue) destination.getValue(), (UiComposer) inner);
-                return ih3.a;
+                return Unit.INSTANCE;
             }, true), (Composer) c, 0);
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
         host = SongListTest.host(activity);
         return screen();
@@ -193,10 +194,10 @@ public class SettingsScreenTest {
         MutableValue shown = StateUtils.mutableStateOf(false);
         activity.setContent(new jz(1, (uw0) (c, changed) -> {
             DynamicThemeKt.DynamicTheme(false, new jz(2, (uw0) (inner, innerChanged) -> {
-                SettingsPages.tierDialog(shown, (nx0) inner);
-                return ih3.a;
+                SettingsPages.tierDialog(shown, (ComposerImpl) inner);
+                return Unit.INSTANCE;
             }, true), (Composer) c, 0);
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
         host = SongListTest.host(activity);
         assertEquals(List.of(), screen());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,8 +44,8 @@ public class SettingsScreensTest {
     @Test
     public void theFrostedCardKeepsTheMaterialStyle() {
         List<String> screen = show((c, changed) -> {
-            MaterialSettingsScreen.SettingsTitleBar((ew0) () -> ih3.a, (Composer) c, 0);
-            return ih3.a;
+            MaterialSettingsScreen.SettingsTitleBar((ew0) () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
         });
         assertTrue(screen.toString(), screen.containsAll(List.of("Material", "For you", "Library", "Search", "Mine", "Liquid glass", "Frosted glass")));
         click("Frosted glass", 2);
@@ -66,7 +67,7 @@ public class SettingsScreensTest {
         List<String> screen = show((c, changed) -> {
             rows.j(scope, 0, c, 0);
             rows.j(scope, 1, c, 0);
-            return ih3.a;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of("Ann", "Bob"), screen);
         click("Bob", 1);

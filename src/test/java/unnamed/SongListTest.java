@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -184,8 +185,8 @@ public class SongListTest {
         SearchResults results = new LibraryUiState(songs, false, false, null).results("");
         List<Object> opened = new ArrayList<>();
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            ComposeUtils.AlbumList(results, id -> opened.add(id), j50.N((nx0) c), false, df1.a((nx0) c), 0f, 0f, (nx0) c, 0);
-            return ih3.a;
+            ComposeUtils.AlbumList(results, id -> opened.add(id), j50.N((ComposerImpl) c), false, df1.a((ComposerImpl) c), 0f, 0f, (ComposerImpl) c, 0);
+            return Unit.INSTANCE;
         }, true));
         View host = host(activity);
         screen(host);
@@ -214,9 +215,9 @@ public class SongListTest {
         LibraryUiState library = new LibraryUiState(songs, false, false, null);
         xy1 query = SnapshotStateKt.J("  bEAT ");
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            ComposeUtils.SongList(library.results((String) query.getValue()), player, (a, b) -> ih3.a, x -> ih3.a, () -> ih3.a,
-                    j50.N((nx0) c), false, eh1.a((nx0) c), 0f, 0f, (nx0) c, 0);
-            return ih3.a;
+            ComposeUtils.SongList(library.results((String) query.getValue()), player, (a, b) -> Unit.INSTANCE, x -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    j50.N((ComposerImpl) c), false, eh1.a((ComposerImpl) c), 0f, 0f, (ComposerImpl) c, 0);
+            return Unit.INSTANCE;
         }, true));
         List<String> shown = screen(host(activity));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Morning Beat", "Calm")));

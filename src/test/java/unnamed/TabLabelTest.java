@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,8 +21,8 @@ public class TabLabelTest {
     private float shownSize(String label) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            ItemListSectionKt.StyledText(k50.C(), label, xv.b, SizeKt.p(dv1.i, 60f), (nx0) c, 0);
-            return ih3.a;
+            ItemListSectionKt.StyledText(k50.C(), label, xv.b, SizeKt.p(dv1.i, 60f), (ComposerImpl) c, 0);
+            return Unit.INSTANCE;
         }, true));
         SongListTest ui = new SongListTest();
         assertEquals(1, ui.screen(SongListTest.host(activity)).size());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,11 +56,11 @@ public class TextTest {
     @Test
     public void aTextIsMeasuredByItsGlyphsAndDrawnWithinItsWidth() {
         Bitmap bitmap = show((o, changed) -> {
-            nx0 c = (nx0) o;
+            ComposerImpl c = (ComposerImpl) o;
             bb3.b("W", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r -> layouts[0] = (TextLayout) r, null, c, 0, 0, given(1 | 0x10000));
             bb3.b("WWWW", new NodeElement(NodeElement.OFFSET, 0f, 100f, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     r -> layouts[1] = (TextLayout) r, null, c, 0, 0, given(1 | 2 | 0x10000));
-            return ih3.a;
+            return Unit.INSTANCE;
         });
         int one = layouts[0].width;
         int four = layouts[1].width;
@@ -79,8 +80,8 @@ public class TextTest {
         show((o, changed) -> {
             bb3.b("An overflowing label", new NodeElement(NodeElement.SIZE, 80f, Float.NaN, 80f, Float.NaN, true), 0L,
                     ((TextSize) size.getValue()).packed, null, 0L, null, 0L, 0, false, 1, 0,
-                    r -> shrink.invoke(layouts[0] = (TextLayout) r), null, (nx0) o, 0, 0, given(1 | 2 | 16 | 0x2000 | 0x4000 | 0x10000));
-            return ih3.a;
+                    r -> shrink.invoke(layouts[0] = (TextLayout) r), null, (ComposerImpl) o, 0, 0, given(1 | 2 | 16 | 0x2000 | 0x4000 | 0x10000));
+            return Unit.INSTANCE;
         });
         float sp = TextUnit.value(((TextSize) size.getValue()).packed);
         assertEquals(Boolean.TRUE, ready.getValue());
@@ -112,8 +113,8 @@ public class TextTest {
         ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
         ImageVector icon = builder.b();
         Bitmap bitmap = show((o, changed) -> {
-            i41.a(icon, null, new NodeElement(NodeElement.SIZE, 48f, 48f, 48f, 48f, true), xv.color(0xFFFF0000), (nx0) o, 0, 0);
-            return ih3.a;
+            i41.a(icon, null, new NodeElement(NodeElement.SIZE, 48f, 48f, 48f, 48f, true), xv.color(0xFFFF0000), (ComposerImpl) o, 0, 0);
+            return Unit.INSTANCE;
         });
         assertEquals(0xFFFF0000, bitmap.getPixel(9, 9));
         assertEquals(0xFFFF0000, bitmap.getPixel(38, 38));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,14 +26,14 @@ public class TypographyTest {
     public void tokensReadTheProvidedTypographyOrTheMaterialDefaults() {
         vg3 provided = new vg3();
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            nx0 composer = (nx0) c;
+            ComposerImpl composer = (ComposerImpl) c;
             seen.add(ColorRoleResolver.resolveColor(TypographyKeyTokens.LabelMedium, composer));
             ThemeProviders.provideTheme(SystemColorSchemes.fromSeed(0xFF6750A4, false), null, provided, (c2, ch) -> {
-                seen.add(ColorRoleResolver.resolveColor(TypographyKeyTokens.TitleLargeEmphasized, (nx0) c2));
-                seen.add(ColorRoleResolver.resolveColor(TypographyKeyTokens.BodyLarge, (nx0) c2));
-                return ih3.a;
+                seen.add(ColorRoleResolver.resolveColor(TypographyKeyTokens.TitleLargeEmphasized, (ComposerImpl) c2));
+                seen.add(ColorRoleResolver.resolveColor(TypographyKeyTokens.BodyLarge, (ComposerImpl) c2));
+                return Unit.INSTANCE;
             }, composer, 0, 0);
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         ub3 labelMedium = seen.get(0);

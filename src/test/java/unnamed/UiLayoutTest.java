@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ public class UiLayoutTest {
     private int clicks;
 
     /** A layout node as composables emit one: the four setters, then the children. */
-    private static LayoutNode layout(nx0 c, qp1 policy, gv1 modifier, Runnable children) {
+    private static LayoutNode layout(ComposerImpl c, qp1 policy, gv1 modifier, Runnable children) {
         c.f0();
         if (c.S) {
             c.k(LayoutNode.Y);
@@ -66,7 +67,7 @@ public class UiLayoutTest {
     private View show() {
         BoxMeasurePolicy leaf = new BoxMeasurePolicy(d3.k, false);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (o, changed) -> {
-            nx0 c = (nx0) o;
+            ComposerImpl c = (ComposerImpl) o;
             nodes[0] = layout(c, new BoxMeasurePolicy(d3.o, false),
                     ij0.j(size(100, 100), xv.color(0xFFFF0000), hg3.s), () -> {
                         nodes[1] = layout(c, leaf, size(40, 20), null);
@@ -77,7 +78,7 @@ public class UiLayoutTest {
                 nodes[4] = layout(c, leaf, size(10, 10).d(new NodeElement(NodeElement.CLICK, true, (ew0) () -> ++clicks)), null);
                 nodes[5] = layout(c, leaf, new LayoutWeightElement(1f, true).d(size(Float.NaN, 20)), null);
             });
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         return SongListTest.host(activity);
@@ -111,8 +112,8 @@ public class UiLayoutTest {
     @Test
     public void anIconButtonTakesTheMinimumTouchSizeAndATapNearItsEdgeClicksIt() {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (o, changed) -> {
-            c3.b(() -> ++clicks, dv1.i, true, null, null, g80.i, (nx0) o, 0, 0);
-            return ih3.a;
+            c3.b(() -> ++clicks, dv1.i, true, null, null, g80.i, (ComposerImpl) o, 0, 0);
+            return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         View host = SongListTest.host(activity);
@@ -137,12 +138,12 @@ public class UiLayoutTest {
     public void aDragPastTheSlopGivesTheStateItsDeltasAndTheStopItsVelocity() {
         float[] dragged = {0f, 0f};
         DraggableState state = new DefaultDraggableState(d -> dragged[0] += (Float) d);
-        vw0 started = (scope, position, c) -> ih3.a;
+        vw0 started = (scope, position, c) -> Unit.INSTANCE;
         vw0 stopped = (scope, velocity, c) -> dragged[1] = (Float) velocity;
         activity.setContent(new ComposeLambdaHolder(3, (uw0) (o, changed) -> {
-            layout((nx0) o, new BoxMeasurePolicy(d3.k, false), vi0.a(size(200, 40), state, Orientation.Horizontal, true, null, false, started, stopped,
+            layout((ComposerImpl) o, new BoxMeasurePolicy(d3.k, false), vi0.a(size(200, 40), state, Orientation.Horizontal, true, null, false, started, stopped,
                     false, 0), null);
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         View host = SongListTest.host(activity);
@@ -178,14 +179,14 @@ public class UiLayoutTest {
         ScrollPositionState state = new ScrollPositionState(0);
         BoxMeasurePolicy leaf = new BoxMeasurePolicy(d3.k, false);
         activity.setContent(new ComposeLambdaHolder(2, (uw0) (o, changed) -> {
-            nx0 c = (nx0) o;
+            ComposerImpl c = (ComposerImpl) o;
             layout(c, new RowColumnMeasurePolicy(true, new Arrangement(Arrangement.START), d3.w), size(100, 100)
                     .d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true)), () -> {
                 for (int i = 0; i < 5; i++) {
                     nodes[i] = layout(c, leaf, size(100, 50).d(new NodeElement(NodeElement.CLICK, true, (ew0) () -> ++clicks)), null);
                 }
             });
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         View host = SongListTest.host(activity);
@@ -231,8 +232,8 @@ public class UiLayoutTest {
         PointerInputEventHandler drag = (scope, continuation) ->
                 SuspendingPointerInputNodeKt.detectDragGestures(scope, new FractionToValueUpdater(0f, 200f, fraction, 0), continuation);
         activity.setContent(new ComposeLambdaHolder(3, (uw0) (o, changed) -> {
-            layout((nx0) o, new BoxMeasurePolicy(d3.k, false), f53.a(size(200, 40), "slider", drag), null);
-            return ih3.a;
+            layout((ComposerImpl) o, new BoxMeasurePolicy(d3.k, false), f53.a(size(200, 40), "slider", drag), null);
+            return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         View host = SongListTest.host(activity);

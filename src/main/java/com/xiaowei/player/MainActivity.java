@@ -1,5 +1,6 @@
 package com.xiaowei.player;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
@@ -14,9 +15,8 @@ import unnamed.LazyFactory;
 import unnamed.MainViewModel;
 import unnamed.PlayerComposableLambda;
 import unnamed.SetupPreferences;
-import unnamed.ih3;
 import unnamed.jz;
-import unnamed.nx0;
+import unnamed.ComposerImpl;
 import unnamed.uw0;
 
 /** The one activity: owns the view model and the states the app's screens read. */
@@ -44,10 +44,10 @@ public class MainActivity extends ComponentActivity {
         // The app's theme (colours from the settings or the cover's seed, system dark mode) around the main screen.
         setContent(new jz(-1, (uw0) (composer, changed) -> {
             DynamicThemeKt.DynamicTheme(AppearanceSettings.registry.obtain(this).isDark(isSystemInDarkTheme()), new jz(-2, (uw0) (inner, innerChanged) -> new PlayerComposableLambda(this,
-                    Effects.collectAsState(getViewModel().libraryState, null, (nx0) inner),
-                    Effects.collectAsState(getViewModel().controller.stateFlow, null, (nx0) inner), true, 0).e(null, inner, innerChanged), true),
+                    Effects.collectAsState(getViewModel().libraryState, null, (ComposerImpl) inner),
+                    Effects.collectAsState(getViewModel().controller.stateFlow, null, (ComposerImpl) inner), true, 0).e(null, inner, innerChanged), true),
                     (Composer) composer, 0);
-            return ih3.a;
+            return Unit.INSTANCE;
         }, true));
     }
 

@@ -35,6 +35,7 @@ import unnamed.NeteaseLyricView;
 import unnamed.PlaybackController;
 import unnamed.PlayerState;
 import unnamed.TrackLyricsKt;
+import kotlin.Unit;
 
 /** The floating desktop-lyric window: shows the current line over other apps and follows playback. */
 public class DesktopLyricService extends Service {

@@ -17,6 +17,7 @@ import unnamed.MusicNotificationManager;
 import unnamed.NotificationContent;
 import unnamed.PlaybackController;
 import unnamed.PlayerState;
+import kotlin.Unit;
 
 /** Keeps playback in the foreground while there is a track; its notification shows it. */
 public final class MusicService extends Service {

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class nx0 {
+public class ComposerImpl {
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
 
@@ -43,7 +43,7 @@ public class nx0 {
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Runnable stopObserving;
 
-    public nx0(LayoutNode root, CoroutineContext effectContext) {
+    public ComposerImpl(LayoutNode root, CoroutineContext effectContext) {
         this.root = root;
         this.effectContext = effectContext;
         stopObserving = StateSnapshot.observeWrites(state -> {
