@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScopeProvider {
-    CoroutineScopeHolder getScope();
+    Transition getScope();
 }

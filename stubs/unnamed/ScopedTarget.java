@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ScopedTarget implements DisposableEffectResult {
-    final CoroutineScopeHolder transition;
+    final Transition transition;
     final int kind;
 
-    public ScopedTarget(CoroutineScopeHolder transition, int kind) {
+    public ScopedTarget(Transition transition, int kind) {
         this.transition = transition;
         this.kind = kind;
     }

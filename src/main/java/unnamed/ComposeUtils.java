@@ -2307,10 +2307,10 @@ public abstract class ComposeUtils {
      * The holder lives in extras under the JOB_KEY string. The lock makes concurrent first calls
      * share one holder instead of each storing their own.
      */
-    public static final CoroutineScopeHolder2 getViewModelScope(ViewModel extras) {
-        CoroutineScopeHolder2 scopeHolder;
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel extras) {
+        CloseableCoroutineScope scopeHolder;
         synchronized (viewModelLock) {
-            scopeHolder = (CoroutineScopeHolder2) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scopeHolder = (CloseableCoroutineScope) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scopeHolder == null) {
                 // bm0.i is the fallback context when looking up MainDispatcherLoader.a.n throws c22 or
                 // IllegalStateException.
@@ -2321,7 +2321,7 @@ public abstract class ComposeUtils {
                 } catch (c22 | IllegalStateException e) {
                     // Keeps the default context when the main dispatcher is unavailable
                 }
-                scopeHolder = new CoroutineScopeHolder2(context.r(i43.a()));
+                scopeHolder = new CloseableCoroutineScope(context.r(i43.a()));
                 extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scopeHolder);
             }
         }

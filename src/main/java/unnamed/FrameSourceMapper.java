@@ -2,23 +2,23 @@ package unnamed;
 
 public final class FrameSourceMapper implements gw0 {
     public final int index;
-    public final CoroutineScopeHolder source;
+    public final Transition source;
 
-    public FrameSourceMapper(CoroutineScopeHolder scopeHolderHolder, int index) {
+    public FrameSourceMapper(Transition transition, int index) {
         this.index = index;
-        this.source = scopeHolderHolder;
+        this.source = transition;
     }
 
     @Override
     public final Object a(Object value) {
         int i = this.index;
-        CoroutineScopeHolder scopeHolderHolder = this.source;
+        Transition transition = this.source;
         eg0 input = (eg0) value;
         switch (i) {
             case 0:
-                return new ScopedTarget(scopeHolderHolder, 0);
+                return new ScopedTarget(transition, 0);
             default:
-                return new ScopedTarget(scopeHolderHolder, 1);
+                return new ScopedTarget(transition, 1);
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * state.
  */
 public final class MatchingPair implements StatePair {
-    public final CoroutineScopeHolder source;
+    public final Transition source;
     public final MutableValue state;
     public final SyncLock lock;
 
@@ -25,7 +25,7 @@ public final class MatchingPair implements StatePair {
         return this.source.current().getSecond();
     }
 
-    public MatchingPair(CoroutineScopeHolder source) {
+    public MatchingPair(Transition source) {
         this.source = source;
         this.state = StateHelpers.createState(new PackedLong(0L));
         long[] values = LongArrayHolder.values;

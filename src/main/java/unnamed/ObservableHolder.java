@@ -4,11 +4,11 @@ package unnamed;
  * Bundles a scope, a lock and a mutable state that starts from a packed value of 0.
  */
 public final class ObservableHolder implements ScopeProvider {
-    public final CoroutineScopeHolder scope;
+    public final Transition scope;
     public final Lazy state;
     public final LockHolder lock;
 
-    public ObservableHolder(CoroutineScopeHolder scope) {
+    public ObservableHolder(Transition scope) {
         super();
         this.scope = scope;
         this.state = LazyFactory.mutable(new PackedValue(0L));
@@ -16,7 +16,7 @@ public final class ObservableHolder implements ScopeProvider {
     }
 
     @Override
-    public final CoroutineScopeHolder getScope() {
+    public final Transition getScope() {
         return this.scope;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CoroutineScopeHolder2 implements AutoCloseable, p50 {
+public final class CloseableCoroutineScope implements AutoCloseable, p50 {
     public final d50 scope;
 
-    public CoroutineScopeHolder2(d50 d50Var) {
-        this.scope = d50Var;
+    public CloseableCoroutineScope(d50 coroutineContext) {
+        this.scope = coroutineContext;
     }
 
     /**

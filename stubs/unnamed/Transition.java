@@ -1,10 +1,10 @@
-// Stand-in for the source an animation scope is driven by (its transition): current() is its segment,
+// Stand-in for Compose animation's Transition: the source an animation scope is driven by; current() is its segment,
 // from the current state to the target state.
 package unnamed;
 
 import java.util.Objects;
 
-public class CoroutineScopeHolder {
+public class Transition {
     public Object currentState;
     public Object targetState;
 
