@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableFloatState (mutableFloatStateOf).
 package unnamed;
 
-public final class AlphaState extends Lazy {
+public final class AlphaState extends SnapshotMutableStateImpl {
     public AlphaState(float value) {
         super(value, UpdatePolicy.DEFAULT);
     }

@@ -8,7 +8,7 @@ public final class ComposeLambdas {
     }
 
     /** AnimatedContent(target, transitionSpec, label) { content(target) }: the target's content at once */
-    public static void animatedContent(Object target, Object modifier, DrawableContent transitionSpec, Object alignment, String label,
+    public static void animatedContent(Object target, Object modifier, Function1 transitionSpec, Object alignment, String label,
             Object contentKey, ComposableBlock content, ComposerImpl composer, int changed, int mask) {
         composer.b0(target == null ? 0 : target.hashCode());
         content.held.j(null, target, composer, 0);

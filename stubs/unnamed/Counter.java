@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Counter {
-    private final Lazy state;
+    private final SnapshotMutableStateImpl state;
 
     public Counter(int value) {
         state = LazyFactory.mutable(value);

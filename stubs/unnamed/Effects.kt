@@ -78,7 +78,7 @@ object Effects {
         composer.b0(10454275)
         var state = composer.P()
         if (state === ComposerCompanion.a) {
-            state = Lazy(initial, UpdatePolicy.DEFAULT)
+            state = SnapshotMutableStateImpl(initial, UpdatePolicy.DEFAULT)
             composer.l0(state)
         }
         launched(composer, key) { producer(DelegatingValueHolder(state as xy1, d50.of(coroutineContext))) }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class FloatAnimator {
-    private final Lazy state;
+    private final SnapshotMutableStateImpl state;
 
     public FloatAnimator(float initialValue) {
         state = LazyFactory.mutable(initialValue);

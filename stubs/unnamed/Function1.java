@@ -9,4 +9,8 @@ public interface Function1 extends gw0 {
     default Object a(Object p1) {
         return invoke(p1);
     }
+
+    default Object draw(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableIntState (mutableIntStateOf).
 package unnamed;
 
-public class IntState extends Lazy {
+public class IntState extends SnapshotMutableStateImpl {
     public IntState(int value) {
         super(value, UpdatePolicy.DEFAULT);
     }

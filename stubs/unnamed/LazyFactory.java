@@ -6,8 +6,8 @@ public class LazyFactory {
         return new FlagState(value);
     }
 
-    public static Lazy mutable(Object value) {
-        return new Lazy(value, UpdatePolicy.DEFAULT);
+    public static SnapshotMutableStateImpl mutable(Object value) {
+        return new SnapshotMutableStateImpl(value, UpdatePolicy.DEFAULT);
     }
 
     /** derivedStateOf */

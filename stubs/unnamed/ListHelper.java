@@ -46,7 +46,7 @@ public final class ListHelper {
     public static final Shape backgroundShape = hg3.s;
 
     /** the app's setting selector */
-    public static void selector(SelectorValue value, DrawableContent onSelect, gv1 modifier, ComposerImpl composer, int changed) {
+    public static void selector(SelectorValue value, Function1 onSelect, gv1 modifier, ComposerImpl composer, int changed) {
         SettingSelector.content(value, onSelect, modifier, composer, changed);
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasuredLayout {
-    DrawableContent getPrimary();
+    Function1 getPrimary();
 
     int getMaxLines();
 
     ComposeLambda2 getAlternate();
 
-    DrawableContent getSecondary();
+    Function1 getSecondary();
 
     Map getExtras();
 

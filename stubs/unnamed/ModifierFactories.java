@@ -7,7 +7,7 @@ public final class ModifierFactories {
     }
 
     /** offset(block): block gives the packed IntOffset (x high, y low) in px */
-    public static UiModifier offset(Object modifier, DrawableContent offset) {
+    public static UiModifier offset(Object modifier, Function1 offset) {
         long packed = (Long) offset.invoke(null);
         return ((gv1) modifier).d(new NodeElement(NodeElement.OFFSET, (float) (int) (packed >> 32), (float) (int) packed, false));
     }

@@ -8,7 +8,7 @@ public final class ModifierOps {
     }
 
     /** graphicsLayer(block) */
-    public static UiModifier attach(Object modifier, DrawableContent block) {
+    public static UiModifier attach(Object modifier, Function1 block) {
         return ((gv1) modifier).d(new BlockGraphicsLayerElement(block));
     }
 }

@@ -114,7 +114,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     }
 
     @Override
-    public void paintLayer(float zIndex, long position, DrawableContent layerBlock) {
+    public void paintLayer(float zIndex, long position, Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
@@ -255,7 +255,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     public long placedTime = -1L;
     public final RequestQueue bringRequests = new RequestQueue();
     public boolean restorePending;
-    public final Lazy focusedBounds = LazyFactory.mutable(null);
+    public final SnapshotMutableStateImpl focusedBounds = LazyFactory.mutable(null);
 
     /** The placed position as a packed float Offset. */
     public long currentPosition() {

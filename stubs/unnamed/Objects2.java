@@ -41,7 +41,7 @@ public final class Objects2 {
     }
 
     /** clickable under the name the scrims use */
-    public static gv1 withClick(gv1 modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ColorToken onClick, int mask) {
+    public static gv1 withClick(gv1 modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ValueSource onClick, int mask) {
         return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 

@@ -15,7 +15,7 @@ typealias q72 = PagerState
 
 open class PagerState(initialPage: Int = 0, initialOffset: Float = 0f, private val pageCount: ew0) : PagerListState, ScrollScope, PagerStateHolder {
     private val page = IntState(initialPage)
-    private val fraction = Lazy(initialOffset, UpdatePolicy.DEFAULT)
+    private val fraction = SnapshotMutableStateImpl(initialOffset, UpdatePolicy.DEFAULT)
     /** the pager's last layout; its page size turns pixels into pages */
     @JvmField var layout = PagerLayoutInfo()
     /** isScrollInProgress (b) */

@@ -6,6 +6,6 @@ public final class ScopeHolder {
 
     /** LazyListScrollPosition: the nearest item range as a state. */
     public static final class Owner {
-        public final Lazy source = LazyFactory.mutable(new Measures(0, 0));
+        public final SnapshotMutableStateImpl source = LazyFactory.mutable(new Measures(0, 0));
     }
 }

@@ -7,7 +7,7 @@ public class ScrollPositionState {
     public final IntState maxValueState = new IntState(Integer.MAX_VALUE);
     public final IntState viewportState = new IntState(0);
     public final IntState contentState = new IntState(0);
-    public final Lazy activeState = new Lazy(Boolean.FALSE, UpdatePolicy.DEFAULT);
+    public final SnapshotMutableStateImpl activeState = new SnapshotMutableStateImpl(Boolean.FALSE, UpdatePolicy.DEFAULT);
     float accumulated;
 
     public ScrollPositionState(int initial) {

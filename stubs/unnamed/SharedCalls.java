@@ -9,7 +9,7 @@ public final class SharedCalls {
     /** foundation's LazyColumn under another name (a join of e50.b) */
     public static void layoutGrid(UiModifier modifier, ContentModifier state, Spacing contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            DrawableContent content, ComposerImpl composer, int changed, int defaults) {
+            Function1 content, ComposerImpl composer, int changed, int defaults) {
         e50.b((gv1) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }

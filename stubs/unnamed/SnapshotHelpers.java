@@ -12,7 +12,7 @@ public final class SnapshotHelpers {
         return null;
     }
 
-    public static void restore(StateSnapshot snapshot, StateSnapshot nonObservable, DrawableContent readObserver) {
+    public static void restore(StateSnapshot snapshot, StateSnapshot nonObservable, Function1 readObserver) {
         StateSnapshot.setCurrent(snapshot);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import kotlinx.coroutines.flow.Flow;
 
 public final class SnapshotStateKt {
-    public static Lazy J(Object value) {
+    public static SnapshotMutableStateImpl J(Object value) {
         return LazyFactory.mutable(value);
     }
 

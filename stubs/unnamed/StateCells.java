@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateCells {
-    public static Lazy create(Object value) {
+    public static SnapshotMutableStateImpl create(Object value) {
         return LazyFactory.mutable(value);
     }
 }

@@ -12,8 +12,8 @@ public final class StateSnapshot {
         this.observer = observer;
     }
 
-    public DrawableContent readObserver() {
-        return observer == null || observer instanceof DrawableContent ? (DrawableContent) observer : observer::a;
+    public Function1 readObserver() {
+        return observer == null || observer instanceof Function1 ? (Function1) observer : observer::a;
     }
 
     /** Runs block with the states it reads reported to observer. */

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TaggedFunction implements DrawableContent {
+public final class TaggedFunction implements Function1 {
     public final int kind;
 
     public TaggedFunction(int kind) {

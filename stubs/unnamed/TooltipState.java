@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TooltipState {
-    public final Lazy visible = new Lazy(Boolean.FALSE, UpdatePolicy.DEFAULT);
+    public final SnapshotMutableStateImpl visible = new SnapshotMutableStateImpl(Boolean.FALSE, UpdatePolicy.DEFAULT);
 
     public boolean b() {
         return (Boolean) visible.getValue();

@@ -22,12 +22,12 @@ public abstract class cb2 extends PlacedContent {
     }
 
     /** placeAt */
-    public abstract void paintLayer(float zIndex, long position, DrawableContent layerBlock);
+    public abstract void paintLayer(float zIndex, long position, Function1 layerBlock);
 
     /** The alignment line's position, or Integer.MIN_VALUE when the placeable has none. */
     public abstract int getIntrinsicSize(AlignmentLine line);
 
     public final void y0(float zIndex, long position, gw0 layerBlock) {
-        paintLayer(zIndex, position, layerBlock == null || layerBlock instanceof DrawableContent ? (DrawableContent) layerBlock : layerBlock::a);
+        paintLayer(zIndex, position, layerBlock == null || layerBlock instanceof Function1 ? (Function1) layerBlock : layerBlock::a);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.xiaowei.player.MainActivity;
 
 /** A Function0 over MainActivity and the library state; kind 21 rescans the library unless a scan is running. */
-public final class ActivityStateAction implements ColorToken {
+public final class ActivityStateAction implements ValueSource {
     public final int kind;
     public final Object activity;
     public final Object libraryState;
@@ -23,7 +23,7 @@ public final class ActivityStateAction implements ColorToken {
         return Unit.INSTANCE;
     }
 
-    /** the main screen's callbacks are typed ColorToken there */
+    /** the main screen's callbacks are typed ValueSource there */
     @Override
     public Object getValue() {
         return b();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AudioStateHolder implements LevelSource {
-    public final Lazy visible;
-    public Lazy cachedState;
-    public ColorToken pendingSource;
+    public final SnapshotMutableStateImpl visible;
+    public SnapshotMutableStateImpl cachedState;
+    public ValueSource pendingSource;
 
     public AudioStateHolder() {
         super();
@@ -14,7 +14,7 @@ public final class AudioStateHolder implements LevelSource {
     public final long getCurrentLevel() {
         // Created lazily from the pending source, or the default when there is none
         if(this.cachedState == null) {
-            ColorToken source = this.pendingSource;
+            ValueSource source = this.pendingSource;
             LevelInfo info = source == null ? null : ((LevelInfo)source.invoke());
             if(info == null) {
                 info = LevelInfo.DEFAULT;
@@ -26,7 +26,7 @@ public final class AudioStateHolder implements LevelSource {
             this.pendingSource = null;
         }
 
-        Lazy state = this.cachedState;
+        SnapshotMutableStateImpl state = this.cachedState;
         state.getClass();
         return ((LevelInfo)state.getValue()).level;
     }

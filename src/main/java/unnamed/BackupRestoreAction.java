@@ -8,7 +8,7 @@ import com.xiaowei.player.ShuYinApp;
 import java.io.File;
 
 /** The backup row's click (kind 7): marks the backup busy, writes the backup zip and shares it through the launcher. */
-public final class BackupRestoreAction implements ColorToken {
+public final class BackupRestoreAction implements ValueSource {
     public final TaskScope scope;
     public final ValueHolder busy;
     public final Context context;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Action that, when read, passes the stored track to callback and yields Unit.
  */
-public final class CallbackRunner implements ColorToken {
+public final class CallbackRunner implements ValueSource {
     public final int index;
-    public final DrawableContent callback;
+    public final Function1 callback;
     public final MediaTrack argument;
 
-    public CallbackRunner(DrawableContent callback, MediaTrack argument, int index) {
+    public CallbackRunner(Function1 callback, MediaTrack argument, int index) {
         this.index = index;
         this.callback = callback;
         this.argument = argument;
@@ -21,7 +21,7 @@ public final class CallbackRunner implements ColorToken {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         MediaTrack argument = this.argument;
-        DrawableContent callback = this.callback;
+        Function1 callback = this.callback;
         // Every index, including values outside 0 to 4, takes the same path: one callback call
         // with argument, then Unit.
         switch (index) {

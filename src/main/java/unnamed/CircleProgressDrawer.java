@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CircleProgressDrawer implements DrawableContent {
+public final class CircleProgressDrawer implements Function1 {
     public final ObservableValue rotation;
     public final int direction;
     public final float startAngle;

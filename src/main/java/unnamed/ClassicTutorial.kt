@@ -23,7 +23,7 @@ object ClassicTutorial {
     }
 
     /** The drag: its sideways distance adds up in the drag state; the release hands it to the tutorial's action. */
-    private class Swipes(private val drag: DragState, private val action: ColorToken) : PointerInputEventHandler {
+    private class Swipes(private val drag: DragState, private val action: ValueSource) : PointerInputEventHandler {
         override suspend fun PointerInputScope.invoke() {
             detectHorizontalDragGestures({
                 action.getValue()

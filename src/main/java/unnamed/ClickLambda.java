@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A click handing on to its action (kind 14: the landscape player's play button). */
-public final class ClickLambda implements ColorToken {
+public final class ClickLambda implements ValueSource {
     public final int kind;
-    public final ColorToken action;
+    public final ValueSource action;
 
-    public ClickLambda(int kind, ColorToken action) {
+    public ClickLambda(int kind, ValueSource action) {
         this.kind = kind;
         this.action = action;
     }

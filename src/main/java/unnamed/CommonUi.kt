@@ -38,7 +38,7 @@ object CommonUi {
         val scope = SettingsPages.remember(composer) { EffectUtils.createScope(composer) }
         val shown = SettingsPages.remember(composer) { List(5) { StateUtils.mutableStateOf(false) } }
         val onMixChanged = SettingsPages.remember(composer) {
-            DrawableContent { on ->
+            Function1 { on ->
                 mix.allowMixing.value = on
                 mix.prefs.edit().putBoolean("allow_mixing", on as Boolean).apply()
                 (context as? com.xiaowei.player.MainActivity)?.viewModel?.controller?.player?.C(fh(2), !on)
@@ -49,10 +49,10 @@ object CommonUi {
         ep1.layout(composer, SizeKt.c, BoxKt.d(d3.l, false)) {
             SettingsPages.page(onBack, 9, LocalizedStrings.translate("settings"), composer) {
                 SettingsScreen(false, null, scroll, theme.dynamicColor.value as Boolean, settings.artworkTheming.value as Boolean,
-                    theme.paletteIndex.value as Int, store, Build.VERSION.SDK_INT >= 31, ColorToken { onOpenThemes.b() },
-                    ColorToken { onOpenStorage.b() }, ColorToken { onOpenPlayback.b() }, (folders.musicFolder.value as String).isNotBlank(),
-                    context, storage, pathLauncher, ColorToken { onOpenEqualizer.b() }, scope, shareLauncher, mix, onMixChanged,
-                    ColorToken { onOpenLyrics.b() }, shown[0], shown[1], shown[2], shown[3], shown[4]).invoke(InsetValues(0f), composer, 0)
+                    theme.paletteIndex.value as Int, store, Build.VERSION.SDK_INT >= 31, ValueSource { onOpenThemes.b() },
+                    ValueSource { onOpenStorage.b() }, ValueSource { onOpenPlayback.b() }, (folders.musicFolder.value as String).isNotBlank(),
+                    context, storage, pathLauncher, ValueSource { onOpenEqualizer.b() }, scope, shareLauncher, mix, onMixChanged,
+                    ValueSource { onOpenLyrics.b() }, shown[0], shown[1], shown[2], shown[3], shown[4]).invoke(InsetValues(0f), composer, 0)
             }
             SettingsPages.settingsDialogs(settings, folders, pathLauncher, shown[0], shown[1], shown[2], shown[3], composer)
         }

@@ -5,9 +5,9 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public static void expandedTrackBody(MediaTrack track, PlayerState player, ColorToken onClick, ColorToken onLongClick,
-            ColorToken onMenuClick, ColorToken onDismiss, DrawableContent onItemSelect, ColorToken onOpen, int position,
-            DrawableContent onToggle, boolean enabled, ColorToken onShare, UiComposer composer, int changed) {
+    public static void expandedTrackBody(MediaTrack track, PlayerState player, ValueSource onClick, ValueSource onLongClick,
+            ValueSource onMenuClick, ValueSource onDismiss, Function1 onItemSelect, ValueSource onOpen, int position,
+            Function1 onToggle, boolean enabled, ValueSource onShare, UiComposer composer, int changed) {
         composer.startRestartGroup(817889281);
         MediaTrack playing = player.track;
         LibraryRows.song(track, playing != null && playing.id == track.id, onClick, onMenuClick, composer);
@@ -19,10 +19,10 @@ public final class CommonUtils {
     }
 
     /** ContentWrapper's body in the classic layout: the player (PlayerBody) on the stage's first layout, with the tutorial. */
-    public static void expandedTrackItem(MediaTrack track, PlayerState player, java.util.List queue, boolean favorite, ColorToken onFavorite,
-            ColorToken onPlayPause, ColorToken onNext, ColorToken onPrevious, DrawableContent onSeek, ColorToken onMode,
-            DrawableContent onPlayAt, DrawableContent onRemove, ColorToken onClear, ColorToken onCollapse, boolean wideLayout,
-            ColorToken onMore, UiComposer composer, int changed) {
+    public static void expandedTrackItem(MediaTrack track, PlayerState player, java.util.List queue, boolean favorite, ValueSource onFavorite,
+            ValueSource onPlayPause, ValueSource onNext, ValueSource onPrevious, Function1 onSeek, ValueSource onMode,
+            Function1 onPlayAt, Function1 onRemove, ValueSource onClear, ValueSource onCollapse, boolean wideLayout,
+            ValueSource onMore, UiComposer composer, int changed) {
         PlayerBody.show(0, track, player, queue, favorite, onFavorite, onPlayPause, onNext, onPrevious, onSeek, onMode, onPlayAt,
                 onRemove, onClear, onCollapse, wideLayout, onMore, composer);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Reports whether a scroll range can still move: mode 0 checks forward, any other mode checks
  * backward.
  */
-public final class ComparisonCondition implements ColorToken {
+public final class ComparisonCondition implements ValueSource {
     public final int mode;
     public final ScrollRange state;
 

@@ -12,9 +12,9 @@ public final class ComposableContent implements ComposeLambda {
     public final ObservableValue $transform;
     public final long $frameNanos;
     public final boolean $enabled;
-    public final DrawableContent $rotation;
+    public final Function1 $rotation;
 
-    public ComposableContent(ContentModifier modifier, List items, int columns, boolean reverseLayout, MutableObservableValue transform, long frameNanos, boolean enabled, DrawableContent rotation, int n) {
+    public ComposableContent(ContentModifier modifier, List items, int columns, boolean reverseLayout, MutableObservableValue transform, long frameNanos, boolean enabled, Function1 rotation, int n) {
         this.tag = n;
         $modifier = modifier;
         $items = items;
@@ -47,13 +47,13 @@ public final class ComposableContent implements ComposeLambda {
                         first = new TaggedFunction(23);
                         composer.updateRememberedValue(first);
                     }
-                    UiModifier attached = ModifierOps.attach(base, (DrawableContent) first);
+                    UiModifier attached = ModifierOps.attach(base, (Function1) first);
                     Object second = composer.rememberedValue();
                     if (second == empty) {
                         second = new TaggedFunction(24);
                         composer.updateRememberedValue(second);
                     }
-                    UiModifier chained = LayoutOps.chain(attached, (DrawableContent) second);
+                    UiModifier chained = LayoutOps.chain(attached, (Function1) second);
                     Spacing spacing = LayoutOps.spacing(maxSize / 2.0F, 1);
                     List items = this.$items;
                     boolean invalid = composer.changedInstance(items);
@@ -67,14 +67,14 @@ public final class ComposableContent implements ComposeLambda {
                     invalid |= composer.changedLong(frameNanos);
                     boolean enabled = this.$enabled;
                     invalid |= composer.changedBoolean(enabled);
-                    DrawableContent rotation = this.$rotation;
+                    Function1 rotation = this.$rotation;
                     invalid |= composer.changed(rotation);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new GridItemsContent(items, columns, reverseLayout, frameNanos, enabled, rotation, transform, 0);
                         composer.updateRememberedValue(content);
                     }
-                    SharedCalls.layoutGrid(chained, this.$modifier, spacing, null, null, null, false, null, (DrawableContent) content, composer, 0, 504);
+                    SharedCalls.layoutGrid(chained, this.$modifier, spacing, null, null, null, false, null, (Function1) content, composer, 0, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,13 +96,13 @@ public final class ComposableContent implements ComposeLambda {
                         first = new TaggedFunction(25);
                         composer.updateRememberedValue(first);
                     }
-                    UiModifier attached = ModifierOps.attach(base, (DrawableContent) first);
+                    UiModifier attached = ModifierOps.attach(base, (Function1) first);
                     Object second = composer.rememberedValue();
                     if (second == empty) {
                         second = new TaggedFunction(26);
                         composer.updateRememberedValue(second);
                     }
-                    UiModifier chained = LayoutOps.chain(attached, (DrawableContent) second);
+                    UiModifier chained = LayoutOps.chain(attached, (Function1) second);
                     Spacing spacing = LayoutOps.spacing(maxSize / 2.0F, 1);
                     List items = this.$items;
                     boolean invalid = composer.changedInstance(items);
@@ -116,14 +116,14 @@ public final class ComposableContent implements ComposeLambda {
                     invalid |= composer.changedLong(frameNanos);
                     boolean enabled = this.$enabled;
                     invalid |= composer.changedBoolean(enabled);
-                    DrawableContent rotation = this.$rotation;
+                    Function1 rotation = this.$rotation;
                     invalid |= composer.changed(rotation);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new GridItemsContent(items, columns, reverseLayout, frameNanos, enabled, rotation, transform, 1);
                         composer.updateRememberedValue(content);
                     }
-                    SharedCalls.layoutGrid(chained, this.$modifier, spacing, null, null, null, false, null, (DrawableContent) content, composer, 0, 504);
+                    SharedCalls.layoutGrid(chained, this.$modifier, spacing, null, null, null, false, null, (Function1) content, composer, 0, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,19 +9,19 @@ import kotlin.Unit;
 public final class ComposableFunction implements ComposeLambda2 {
     public final MediaTrack track;
     public final PlayerState player;
-    public final ColorToken onClick;
-    public final ColorToken onLongClick;
-    public final ColorToken onMenuClick;
-    public final ColorToken onDismiss;
-    public final DrawableContent onItemSelect;
-    public final ColorToken onOpen;
+    public final ValueSource onClick;
+    public final ValueSource onLongClick;
+    public final ValueSource onMenuClick;
+    public final ValueSource onDismiss;
+    public final Function1 onItemSelect;
+    public final ValueSource onOpen;
     public final int position;
-    public final DrawableContent onToggle;
+    public final Function1 onToggle;
     public final boolean enabled;
-    public final ColorToken onShare;
+    public final ValueSource onShare;
     public final int kind;
 
-    public ComposableFunction(MediaTrack track, PlayerState player, ColorToken onClick, ColorToken onLongClick, ColorToken onMenuClick, ColorToken onDismiss, DrawableContent onItemSelect, ColorToken onOpen, int position, DrawableContent onToggle, boolean enabled, ColorToken onShare, int flags, int kind) {
+    public ComposableFunction(MediaTrack track, PlayerState player, ValueSource onClick, ValueSource onLongClick, ValueSource onMenuClick, ValueSource onDismiss, Function1 onItemSelect, ValueSource onOpen, int position, Function1 onToggle, boolean enabled, ValueSource onShare, int flags, int kind) {
         this.kind = kind;
         this.track = track;
         this.player = player;

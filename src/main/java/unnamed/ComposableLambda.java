@@ -44,13 +44,13 @@ public final class ComposableLambda implements ScreenContent {
                     Object color = composer.P();
                     Object clickHandler = color;
                     // The handler is built only when P() yields remGuard, and is then passed to
-                    // l0. Any other value from P() is used as is and must be a ColorToken.
+                    // l0. Any other value from P() is used as is and must be a ValueSource.
                     if (color == remGuard) {
                         Object lazyColor = new StateAction(selState, 5);
                         composer.l0(lazyColor);
                         clickHandler = lazyColor;
                     }
-                    ColorToken ct = (ColorToken) clickHandler;
+                    ValueSource ct = (ValueSource) clickHandler;
                     BoxKt.a(Objects2.withClick(mod, style, null, false, null, ct, 28), composer, 0);
                 } else {
                     composer.V();
@@ -75,7 +75,7 @@ public final class ComposableLambda implements ScreenContent {
                         composer2.l0(lazyColor);
                         clickHandler2 = lazyColor;
                     }
-                    ColorToken ct2 = (ColorToken) clickHandler2;
+                    ValueSource ct2 = (ValueSource) clickHandler2;
                     BoxKt.a(Objects2.withClick(mod2, style2, null, false, null, ct2, 28), composer2, 0);
                 } else {
                     composer2.V();
@@ -124,7 +124,7 @@ public final class ComposableLambda implements ScreenContent {
                         composer3.l0(lazyCB);
                         remembered = lazyCB;
                     }
-                    DrawableContent callback = (DrawableContent) remembered;
+                    Function1 callback = (Function1) remembered;
                     ListHelper.selector(state2, callback, null, composer3, 48);
                     // Every body that calls f0() ends with p(true).
                     composer3.p(true);
@@ -165,7 +165,7 @@ public final class ComposableLambda implements ScreenContent {
                         composer4.l0(lazyCB2);
                         remembered2 = lazyCB2;
                     }
-                    DrawableContent callback2 = (DrawableContent) remembered2;
+                    Function1 callback2 = (Function1) remembered2;
                     ListHelper.selector(state3, callback2, null, composer4, 48);
                     composer4.p(true);
                 } else {
@@ -205,7 +205,7 @@ public final class ComposableLambda implements ScreenContent {
                         composer5.l0(lazyCB3);
                         remembered3 = lazyCB3;
                     }
-                    DrawableContent callback3 = (DrawableContent) remembered3;
+                    Function1 callback3 = (Function1) remembered3;
                     ListHelper.selector(state4, callback3, null, composer5, 48);
                     composer5.p(true);
                 } else {
@@ -340,7 +340,7 @@ public final class ComposableLambda implements ScreenContent {
                         composer8.l0(lazyCB4);
                         remembered4 = lazyCB4;
                     }
-                    DrawableContent callback4 = (DrawableContent) remembered4;
+                    Function1 callback4 = (Function1) remembered4;
                     ListHelper.selector(state5, callback4, null, composer8, 48);
                     composer8.p(true);
                 } else {
@@ -380,7 +380,7 @@ public final class ComposableLambda implements ScreenContent {
                         composer9.l0(lazyCB5);
                         remembered5 = lazyCB5;
                     }
-                    DrawableContent callback5 = (DrawableContent) remembered5;
+                    Function1 callback5 = (Function1) remembered5;
                     ListHelper.selector(state6, callback5, null, composer9, 48);
                     composer9.p(true);
                 } else {

@@ -2342,7 +2342,7 @@ public abstract class ComposeUtils {
     }
 
     /** AnimatedContent under the name PlayerStageContent calls (AnimatedContents does the work) */
-    public static void animatedContent(Object targetState, Object modifier, DrawableContent transitionSpec, Object contentAlignment, String label, Object contentKey, jz content, ComposerImpl composer, int changed, int mask) {
+    public static void animatedContent(Object targetState, Object modifier, Function1 transitionSpec, Object contentAlignment, String label, Object contentKey, jz content, ComposerImpl composer, int changed, int mask) {
         AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
     }
 

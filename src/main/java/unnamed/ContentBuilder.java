@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Adds list items in a fixed order: the indicator, a static item, an optional labels row, then one
  * item per page.
  */
-public final class ContentBuilder implements DrawableContent {
+public final class ContentBuilder implements Function1 {
     public final List labels;
     public final List pages;
     public final IndicatorConfig indicatorState;
@@ -19,11 +19,11 @@ public final class ContentBuilder implements DrawableContent {
     public final long animationSpec;
     public final MutableState pagerState;
     public final PlayerState pageSizeState;
-    public final ColorToken scrollState;
+    public final ValueSource scrollState;
     public final ComposeLambda2 flingState;
-    public final DrawableContent content;
+    public final Function1 content;
 
-    public ContentBuilder(List labels, List pages, IndicatorConfig indicatorState, List contentList, int selectedPage, Context context, long animationSpec, MutableState pagerState, PlayerState pageSizeState, ColorToken scrollState, ComposeLambda2 flingState, DrawableContent content) {
+    public ContentBuilder(List labels, List pages, IndicatorConfig indicatorState, List contentList, int selectedPage, Context context, long animationSpec, MutableState pagerState, PlayerState pageSizeState, ValueSource scrollState, ComposeLambda2 flingState, Function1 content) {
         this.labels = labels;
         this.pages = pages;
         this.indicatorState = indicatorState;

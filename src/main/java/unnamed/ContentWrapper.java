@@ -13,21 +13,21 @@ public final class ContentWrapper implements ScreenContent {
     public final PlayerState navigator;
     public final List items;
     public final TrackSet playlist;
-    public final DrawableContent onSelect;
-    public final ColorToken onPlay;
-    public final ColorToken onPause;
-    public final ColorToken onNext;
-    public final DrawableContent onPrevious;
-    public final ColorToken onSeek;
-    public final DrawableContent onVolume;
-    public final DrawableContent onRepeat;
-    public final ColorToken onShuffle;
+    public final Function1 onSelect;
+    public final ValueSource onPlay;
+    public final ValueSource onPause;
+    public final ValueSource onNext;
+    public final Function1 onPrevious;
+    public final ValueSource onSeek;
+    public final Function1 onVolume;
+    public final Function1 onRepeat;
+    public final ValueSource onShuffle;
     public final MutableState scrollState;
     public final boolean showLyrics;
-    public final ColorToken onLyricsTap;
+    public final ValueSource onLyricsTap;
     public final MutableState fallbackState;
 
-    public ContentWrapper(MediaTrack uiState, boolean expanded, PlayerState navigator, List items, TrackSet playlist, DrawableContent onSelect, ColorToken onPlay, ColorToken onPause, ColorToken onNext, DrawableContent onPrevious, ColorToken onSeek, DrawableContent onVolume, DrawableContent onRepeat, ColorToken onShuffle, MutableState scrollState, boolean showLyrics, ColorToken onLyricsTap, MutableState fallbackState) {
+    public ContentWrapper(MediaTrack uiState, boolean expanded, PlayerState navigator, List items, TrackSet playlist, Function1 onSelect, ValueSource onPlay, ValueSource onPause, ValueSource onNext, Function1 onPrevious, ValueSource onSeek, Function1 onVolume, Function1 onRepeat, ValueSource onShuffle, MutableState scrollState, boolean showLyrics, ValueSource onLyricsTap, MutableState fallbackState) {
         this.uiState = uiState;
         this.expanded = expanded;
         this.navigator = navigator;
@@ -74,7 +74,7 @@ public final class ContentWrapper implements ScreenContent {
             cachedClick = new IndexedCallback(22);
             composer.updateSlot(cachedClick);
         }
-        UiModifier clickModifier = ClickModifiers.clickable(element, tracker, null, false, null, (ColorToken) cachedClick, 28);
+        UiModifier clickModifier = ClickModifiers.clickable(element, tracker, null, false, null, (ValueSource) cachedClick, 28);
         LayoutPolicy policy = BoxPolicies.policyFor(NodeProps.defaultAlignment, false);
         long compoundKey = composer.compoundKey;
         // Folds the 64-bit key into an int, e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -125,7 +125,7 @@ public final class ContentWrapper implements ScreenContent {
                     scrollCallback = new StateCallback(contentWrapper.scrollState, 4);
                     composer.updateSlot(scrollCallback);
                 }
-                CommonUtils.expandedTrackItem(contentWrapper.uiState, contentWrapper.navigator, contentWrapper.items, contains, (ColorToken) selectCallback, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ColorToken) scrollCallback, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
+                CommonUtils.expandedTrackItem(contentWrapper.uiState, contentWrapper.navigator, contentWrapper.items, contains, (ValueSource) selectCallback, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ValueSource) scrollCallback, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2100476911);
@@ -142,7 +142,7 @@ public final class ContentWrapper implements ScreenContent {
                     scrollCallback2 = new StateCallback(contentWrapper.scrollState, 5);
                     composer.updateSlot(scrollCallback2);
                 }
-                ViewHelpers.compactTrackItem(contentWrapper.uiState, contentWrapper.navigator, contentWrapper.items, contains2, (ColorToken) selectCallback2, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ColorToken) scrollCallback2, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
+                ViewHelpers.compactTrackItem(contentWrapper.uiState, contentWrapper.navigator, contentWrapper.items, contains2, (ValueSource) selectCallback2, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ValueSource) scrollCallback2, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -172,7 +172,7 @@ public final class ContentWrapper implements ScreenContent {
                         scrollCallback3 = new StateCallback(contentWrapper.scrollState, 6);
                         composer.updateSlot(scrollCallback3);
                     }
-                    CommonUtils.expandedTrackItem(mediaTrack, contentWrapper.navigator, contentWrapper.items, contains3, (ColorToken) selectCallback3, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ColorToken) scrollCallback3, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
+                    CommonUtils.expandedTrackItem(mediaTrack, contentWrapper.navigator, contentWrapper.items, contains3, (ValueSource) selectCallback3, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ValueSource) scrollCallback3, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(192269514);
@@ -189,7 +189,7 @@ public final class ContentWrapper implements ScreenContent {
                         scrollCallback4 = new StateCallback(contentWrapper.scrollState, 7);
                         composer.updateSlot(scrollCallback4);
                     }
-                    ViewHelpers.compactTrackItem(mediaTrack, contentWrapper.navigator, contentWrapper.items, contains4, (ColorToken) selectCallback4, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ColorToken) scrollCallback4, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
+                    ViewHelpers.compactTrackItem(mediaTrack, contentWrapper.navigator, contentWrapper.items, contains4, (ValueSource) selectCallback4, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ValueSource) scrollCallback4, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

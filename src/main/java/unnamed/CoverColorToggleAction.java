@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The theme picker's choice of a palette (by index); it acts only while dynamic and cover colour are off. */
-public final class CoverColorToggleAction implements DrawableContent {
+public final class CoverColorToggleAction implements Function1 {
     public final boolean dynamicColor;
     public final boolean coverColor;
     public final SettingsStore store;

@@ -10,11 +10,11 @@ public final class CoverLambda implements uw0 {
     public final float size;
     public final PlayerState player;
     public final boolean muted;
-    public final DrawableContent onSeek;
+    public final Function1 onSeek;
     public final int kind;
 
     public CoverLambda(ValueState playState, ValueState contentState, ValueState progressState, float size, PlayerState player,
-            boolean muted, DrawableContent onSeek, int kind) {
+            boolean muted, Function1 onSeek, int kind) {
         this.playState = playState;
         this.contentState = contentState;
         this.progressState = progressState;

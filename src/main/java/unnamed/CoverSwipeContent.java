@@ -80,7 +80,7 @@ public final class CoverSwipeContent implements ComposeLambda {
                         obj7 = new DragClickAction(this.dragOffset, 12);
                         composer.updateRememberedValue(obj7);
                     }
-                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ColorToken) obj7, 28), Shapes.rounded(20.0f), CardHelpers.colors(Palette.cardColor, composer, 24582), CardHelpers.elevation(62), ComposeUtils.composableLambda(153353733, new CoverContent(this.cardShape, 2), composer), composer, 196608, 16);
+                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ValueSource) obj7, 28), Shapes.rounded(20.0f), CardHelpers.colors(Palette.cardColor, composer, 24582), CardHelpers.elevation(62), ComposeUtils.composableLambda(153353733, new CoverContent(this.cardShape, 2), composer), composer, 196608, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class CoverSwipeContent implements ComposeLambda {
                         obj6 = new TapAction(this.dragOffset, 7);
                         composer.updateRememberedValue(obj6);
                     }
-                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ColorToken) obj6, 28), Shapes.rounded(20.0f), null, CardHelpers.elevation(62), ComposeUtils.composableLambda(-1731796684, new CoverContent(this.cardShape, 4), composer), composer, 196608, 20);
+                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ValueSource) obj6, 28), Shapes.rounded(20.0f), null, CardHelpers.elevation(62), ComposeUtils.composableLambda(-1731796684, new CoverContent(this.cardShape, 4), composer), composer, 196608, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }

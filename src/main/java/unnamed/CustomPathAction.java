@@ -7,7 +7,7 @@ import android.content.Context;
  * The custom-folder row's click (kind 1): with a folder chosen, asks to clear it (pathClearShown); otherwise, with
  * storage access, opens the folder picker (pathLauncher), and without it asks for access first (pathShown).
  */
-public final class CustomPathAction implements ColorToken {
+public final class CustomPathAction implements ValueSource {
     public final int kind;
     public final StorageAccess storage;
     public final Context context;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A click that sets a shown state: a settings row's opens its chooser (21 dark theme, 22 language); a scrim's
  * hides what it covers (11).
  */
-public final class DarkThemeAction implements ColorToken {
+public final class DarkThemeAction implements ValueSource {
     public final xy1 shown;
     public final int kind;
 

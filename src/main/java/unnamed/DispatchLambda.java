@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and meaning of first, second and third depend on that branch. Each branch casts them, so a
  * mismatched index fails with ClassCastException.
  */
-public final class DispatchLambda implements ColorToken {
+public final class DispatchLambda implements ValueSource {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -115,7 +115,7 @@ public final class DispatchLambda implements ColorToken {
                 return object;
             }
             case 3: {
-                DrawableContent drawableContent = (DrawableContent) obj;
+                Function1 drawableContent = (Function1) obj;
                 DrawTarget newQuery = (DrawTarget) obj2;
                 MutableState parentLayoutCoordinates = (MutableState) value;
                 drawableContent.draw(newQuery);
@@ -331,7 +331,7 @@ public final class DispatchLambda implements ColorToken {
                 return Boolean.TRUE;
             }
             case 11: {
-                DrawableContent drawableContent2 = (DrawableContent) obj;
+                Function1 drawableContent2 = (Function1) obj;
                 BringRequest bringRequest2 = (BringRequest) obj2;
                 Changed changed2 = (Changed) value;
                 // defaultData is a shared instance filled by draw, so its fields reflect only this
@@ -445,7 +445,7 @@ public final class DispatchLambda implements ColorToken {
                             activity3.setNavigationBarColor(Integer.MIN_VALUE);
                         }
                         int linkPool = ColorFactory.toArgb(context3.primary);
-                        Lazy waterfallRelease = theme2.primaryColor;
+                        SnapshotMutableStateImpl waterfallRelease = theme2.primaryColor;
                         // Prefs are written and saved only when the color differs, so repeated
                         // calls cause no writes.
                         if (((Number) waterfallRelease.getValue()).intValue() != linkPool) {

@@ -83,7 +83,7 @@ public abstract class DynamicThemeKt {
                     it$iv = new DispatchLambda(view, state, colors, 15);
                     $composer.updateRememberedValue(it$iv);
                 }
-                EffectsKt.sideEffect((ColorToken) it$iv, $composer);
+                EffectsKt.sideEffect((ValueSource) it$iv, $composer);
                 $composer.end(false);
             } else {
                 // An empty group with a different key keeps the slot layout of this branch apart

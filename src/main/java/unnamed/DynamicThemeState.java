@@ -9,10 +9,10 @@ import java.util.WeakHashMap;
 public final class DynamicThemeState extends ThemeStore {
     public static final Instances instances = new Instances();
 
-    public final Lazy dynamicColor;
-    public final Lazy paletteIndex;
-    public final Lazy customTheme;
-    public final Lazy seedColor;
+    public final SnapshotMutableStateImpl dynamicColor;
+    public final SnapshotMutableStateImpl paletteIndex;
+    public final SnapshotMutableStateImpl customTheme;
+    public final SnapshotMutableStateImpl seedColor;
 
     DynamicThemeState(Context context) {
         super(context.getSharedPreferences("theme", Context.MODE_PRIVATE));

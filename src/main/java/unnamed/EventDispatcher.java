@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind picks how the argument becomes a destination. Every kind ends in LibraryScreenKt.navigateTo
  * with the same four states and returns Unit.
  */
-public final class EventDispatcher implements DrawableContent {
+public final class EventDispatcher implements Function1 {
     public final xy1 stateA;
     public final xy1 stateB;
     public final xy1 stateC;

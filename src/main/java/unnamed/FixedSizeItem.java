@@ -26,7 +26,7 @@ public final class FixedSizeItem extends cb2 {
     }
 
     @Override
-    public final void paintLayer(float zIndex, long position, DrawableContent layerBlock) {
+    public final void paintLayer(float zIndex, long position, Function1 layerBlock) {
         int variant = this.variant;
     }
 
@@ -42,12 +42,12 @@ public final class FixedSizeItem extends cb2 {
         }
     }
 
-    private final void drawStart(float zIndex, long position, DrawableContent layerBlock) {
+    private final void drawStart(float zIndex, long position, Function1 layerBlock) {
     }
 
-    private final void drawMiddle(float zIndex, long position, DrawableContent layerBlock) {
+    private final void drawMiddle(float zIndex, long position, Function1 layerBlock) {
     }
 
-    private final void drawEnd(float zIndex, long position, DrawableContent layerBlock) {
+    private final void drawEnd(float zIndex, long position, Function1 layerBlock) {
     }
 }

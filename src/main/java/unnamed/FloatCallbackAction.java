@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Every kind behaves the same. A pending fraction is turned into a position, sent to the callback,
  * then cleared.
  */
-public final class FloatCallbackAction implements ColorToken {
+public final class FloatCallbackAction implements ValueSource {
     public final MutableState valueState;
-    public final DrawableContent callback;
+    public final Function1 callback;
     public final PlayerState density;
     public final int kind;
 
-    public FloatCallbackAction(MutableState mutableState, DrawableContent callback, PlayerState density, int i) {
+    public FloatCallbackAction(MutableState mutableState, Function1 callback, PlayerState density, int i) {
         this.kind = i;
         this.valueState = mutableState;
         this.callback = callback;

@@ -11,18 +11,18 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
     public Handle handle;
     public BrushSource source;
     public Config config;
-    public DrawableContent layoutBlock;
-    public DrawableContent extraBlock;
+    public Function1 layoutBlock;
+    public Function1 extraBlock;
     public ComposeLambda2 callback;
-    public DrawableContent drawBlock;
+    public Function1 drawBlock;
     public final BackdropCache sizeCache;
     public final Handler measureHandler;
-    public final Lazy pointerState;
+    public final SnapshotMutableStateImpl pointerState;
     public final AlphaState alphaState;
     public final Handler placeHandler;
     public final Handler drawHandler;
 
-    public GradientBackgroundNode(BrushSource source, Config config, DrawableContent layoutBlock, DrawableContent extraBlock, ComposeLambda2 callback, DrawableContent drawBlock) {
+    public GradientBackgroundNode(BrushSource source, Config config, Function1 layoutBlock, Function1 extraBlock, ComposeLambda2 callback, Function1 drawBlock) {
         super();
         this.source = source;
         this.config = config;
@@ -33,7 +33,7 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
         sizeCache = new BackdropCache(this);
         measureHandler = new Handler(this, 0);
         UpdatePolicy policy = UpdatePolicy.DEFAULT;
-        pointerState = new Lazy(null, policy);
+        pointerState = new SnapshotMutableStateImpl(null, policy);
         alphaState = new AlphaState(0.0F);
         placeHandler = new Handler(this, 1);
         drawHandler = new Handler(this, 2);
@@ -48,7 +48,7 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
         // otherwise it is cleared, skipping the write when it is already null.
         if (bringRequest.coordinatesNode().attached) {
             boolean active = source.isActive();
-            Lazy state = pointerState;
+            SnapshotMutableStateImpl state = pointerState;
             if (active) {
                 state.setValue(bringRequest);
             } else if ((PositionedNode) state.getValue() != null) {
@@ -98,7 +98,7 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
     public final void updateSizeCache() {
         // Only on API 31 and above; below that, the shape and corner radius are never recomputed.
         if (Build.VERSION.SDK_INT >= 31) {
-            DrawableContent block = this.layoutBlock;
+            Function1 block = this.layoutBlock;
             BackdropCache relocationRequester2 = sizeCache;
             // Reset before running layoutBlock, so values from the previous run do not persist if
             // the block sets none.
@@ -135,7 +135,7 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
         }
         // Order matters: drawHandler, then drawBlock, then the content on top.
         drawHandler.handle(drawScope);
-        DrawableContent paintData2 = drawBlock;
+        Function1 paintData2 = drawBlock;
         if (paintData2 != null) {
             paintData2.draw(drawScope);
         }

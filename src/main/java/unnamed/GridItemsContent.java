@@ -8,17 +8,17 @@ import java.util.List;
  * dp high, showing its name (TabPages.itemLines), in selectedColor while it is the selected state's item; when enabled a
  * click selects the item and hands it to onClick. variant: the ComposableContent branch that made it.
  */
-public final class GridItemsContent implements DrawableContent {
+public final class GridItemsContent implements Function1 {
     public final List items;
     public final int rowHeight;
     public final boolean reverseLayout;
     public final long selectedColor;
     public final boolean enabled;
-    public final DrawableContent onClick;
+    public final Function1 onClick;
     public final ObservableValue selected;
     public final int variant;
 
-    public GridItemsContent(List items, int rowHeight, boolean reverseLayout, long selectedColor, boolean enabled, DrawableContent onClick,
+    public GridItemsContent(List items, int rowHeight, boolean reverseLayout, long selectedColor, boolean enabled, Function1 onClick,
             ObservableValue selected, int variant) {
         this.items = items;
         this.rowHeight = rowHeight;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The immersive-lyrics switch. */
-public final class ImmersiveLyricsAction implements DrawableContent {
+public final class ImmersiveLyricsAction implements Function1 {
     public final SettingsStore store;
     public final int kind;
 

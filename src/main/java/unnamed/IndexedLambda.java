@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player stage's transitionSpec: the new content fades in as the old one fades out. */
-public final class IndexedLambda implements DrawableContent {
+public final class IndexedLambda implements Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

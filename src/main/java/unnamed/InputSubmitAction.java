@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 
-public final class InputSubmitAction implements DrawableContent {
+public final class InputSubmitAction implements Function1 {
     public final int tag;
     public final MessageSender $controller;
     public final MutableObservableValue $inputText;

@@ -14,27 +14,27 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
     public final ValueState progressState;
     public final PlayerState colors;
     public final boolean muted;
-    public final DrawableContent onClick;
+    public final Function1 onClick;
     public final MediaTrack item;
     public final CornerShape shape;
     public final int elevation;
-    public final DrawableContent onDismiss;
+    public final Function1 onDismiss;
     public final boolean enabled;
-    public final ColorToken trailingIcon;
+    public final ValueSource trailingIcon;
     public final ValueState selectedState;
     public final ValueState widthState;
     public final float horizontalPadding;
-    public final ColorToken onPlay;
-    public final ColorToken leadingAction;
+    public final ValueSource onPlay;
+    public final ValueSource leadingAction;
     public final float iconSize;
     public final float iconOffset;
-    public final ColorToken secondaryAction;
-    public final ColorToken tertiaryAction;
+    public final ValueSource secondaryAction;
+    public final ValueSource tertiaryAction;
     public final float spacing;
-    public final ColorToken endAction;
+    public final ValueSource endAction;
     public final float labelSize;
 
-    public LandscapePlayButtonContent(boolean expanded, ValueState playState, ValueState contentState, ValueState progressState, PlayerState colors, boolean muted, DrawableContent onClick, MediaTrack item, CornerShape shape, int elevation, DrawableContent onDismiss, boolean enabled, ColorToken trailingIcon, ValueState selectedState, ValueState widthState, float horizontalPadding, ColorToken onPlay, ColorToken leadingAction, float iconSize, float iconOffset, ColorToken secondaryAction, ColorToken tertiaryAction, float spacing, ColorToken endAction, float labelSize) {
+    public LandscapePlayButtonContent(boolean expanded, ValueState playState, ValueState contentState, ValueState progressState, PlayerState colors, boolean muted, Function1 onClick, MediaTrack item, CornerShape shape, int elevation, Function1 onDismiss, boolean enabled, ValueSource trailingIcon, ValueState selectedState, ValueState widthState, float horizontalPadding, ValueSource onPlay, ValueSource leadingAction, float iconSize, float iconOffset, ValueSource secondaryAction, ValueSource tertiaryAction, float spacing, ValueSource endAction, float labelSize) {
         this.expanded = expanded;
         this.playState = playState;
         this.contentState = contentState;
@@ -160,7 +160,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             ComposeUtils.setCompositeKeyHash(coverAreaKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, coverAreaMaterialized);
             ComposeDefaults boxScope = ComposeDefaults.BOX_SCOPE;
-            DrawableContent onClick;
+            Function1 onClick;
             ValueState contentState;
             PlayerState colors;
             // The cover block is built once and invoked in exactly one of two places: under the
@@ -293,7 +293,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
                 remembered = new EmptyAction(22);
                 composer.updateRememberedValue(remembered);
             }
-            ColorToken seekAction = (ColorToken) remembered;
+            ValueSource seekAction = (ValueSource) remembered;
             // Weight 1 with fill true lets the progress block take all remaining height in the
             // info column.
             UiModifier progressModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new LayoutWeight(1.0F, true));
@@ -312,7 +312,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
                 offsetRemembered = new StateOffsetLambda(selectedState, contentState, 3);
                 composer.updateRememberedValue(offsetRemembered);
             }
-            UiModifier offsetModifier = ModifierFactories.offset(controlsModifier, (DrawableContent) offsetRemembered);
+            UiModifier offsetModifier = ModifierFactories.offset(controlsModifier, (Function1) offsetRemembered);
             BoxMeasure controlsBox = BoxLayout.boxMeasure(topStart, false);
             long controlsHash = composer.compoundKeyHash;
             int controlsKeyHash = (int) (controlsHash ^ controlsHash >>> 32);
@@ -384,7 +384,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
                     ((AppColors) composer.consume(localColors)).accentColor, ShapeDefaults.RECTANGLE);
             Object interactionRemembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (interactionRemembered == emptyMarker ? ComposeUtils.newInteractionSource(composer) : interactionRemembered);
-            ColorToken onPlay = this.onPlay;
+            ValueSource onPlay = this.onPlay;
             boolean onPlayChanged = composer.changed(onPlay);
             Object clickRemembered = composer.rememberedValue();
             // The click lambda is rebuilt only when onPlay changes, so clickable keeps the same
@@ -393,7 +393,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
                 clickRemembered = new ClickLambda(14, onPlay);
                 composer.updateRememberedValue(clickRemembered);
             }
-            UiModifier clickableModifier = ClickModifiers.clickable(playModifier, interactionSource, null, false, null, (ColorToken) clickRemembered, 28);
+            UiModifier clickableModifier = ClickModifiers.clickable(playModifier, interactionSource, null, false, null, (ValueSource) clickRemembered, 28);
             BoxMeasure playBox = BoxLayout.boxMeasure(center, false);
             long playHash = composer.compoundKeyHash;
             int playKeyHash = (int) (playHash ^ playHash >>> 32);
@@ -417,7 +417,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
                 transitionRemembered = new TransitionSpecLambda(1);
                 composer.updateRememberedValue(transitionRemembered);
             }
-            ComposeLambdas.animatedContent(playingValue, null, (DrawableContent) transitionRemembered, null, "LandscapePlayButtonIcon", null, ComposeLambdas.rememberLambda(-320687578, new PlayIconLambda(iconOffset, 1), composer), composer,
+            ComposeLambdas.animatedContent(playingValue, null, (Function1) transitionRemembered, null, "LandscapePlayButtonIcon", null, ComposeLambdas.rememberLambda(-320687578, new PlayIconLambda(iconOffset, 1), composer), composer,
                     1597824, 42);
             composer.endGroup(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));

@@ -10,13 +10,13 @@ public final class LazyStyleSource implements MeasuredLayout {
     public final int sizeKey;
     public final int maxLines;
     public final Map extras;
-    public final DrawableContent primary;
+    public final Function1 primary;
     public final LayoutScope config;
     public final NodeHolder holder;
-    public final DrawableContent secondary;
+    public final Function1 secondary;
 
     @Override
-    public DrawableContent getPrimary() {
+    public Function1 getPrimary() {
         return this.primary;
     }
 
@@ -31,7 +31,7 @@ public final class LazyStyleSource implements MeasuredLayout {
     }
 
     @Override
-    public final DrawableContent getSecondary() {
+    public final Function1 getSecondary() {
         return null;
     }
 
@@ -49,7 +49,7 @@ public final class LazyStyleSource implements MeasuredLayout {
     public final void apply() {
         UiLayoutNode node = this.holder.layoutNode;
         boolean lookingAhead = this.config.isLookingAhead();
-        DrawableContent block = this.secondary;
+        Function1 block = this.secondary;
         // In lookahead, placement uses the lookahead delegate's scope when one exists. Otherwise,
         // or without lookahead, it falls back to the coordinator's own scope.
         if(lookingAhead) {
@@ -63,7 +63,7 @@ public final class LazyStyleSource implements MeasuredLayout {
         block.invoke(node.nodes.coordinator.placementScope);
     }
 
-    public LazyStyleSource(int sizeKey, int maxLines, Map extras, DrawableContent primary, LayoutScope config, NodeHolder holder, DrawableContent secondary) {
+    public LazyStyleSource(int sizeKey, int maxLines, Map extras, Function1 primary, LayoutScope config, NodeHolder holder, Function1 secondary) {
         this.sizeKey = sizeKey;
         this.maxLines = maxLines;
         this.extras = extras;

@@ -406,10 +406,10 @@ fun LibraryScreen(
                 -367472475,
                 SearchScaffoldContent(
                     song, inSubPage, solidNavBar, playerExpanded, libraryState, navProgress, blurProgress, gridState,
-                    tabs, pagerState, pagerScope, frosted, onRescan as ColorToken, supportsBlur, leavingDestination, listState,
+                    tabs, pagerState, pagerScope, frosted, onRescan as ValueSource, supportsBlur, leavingDestination, listState,
                     loading, str, emptyState, emptyHint, playerState, onPlaySong, onSongMenu, scrollPosition,
-                    onOpenAlbum, filterText, destination, navCounter, backStack, navDirection, onPlayPause as ColorToken,
-                    onSkipPrevious as ColorToken, onSkipNext as ColorToken, onSeekTo, shownDestination, onImportFolder, onAddToPlaylist,
+                    onOpenAlbum, filterText, destination, navCounter, backStack, navDirection, onPlayPause as ValueSource,
+                    onSkipPrevious as ValueSource, onSkipNext as ValueSource, onSeekTo, shownDestination, onImportFolder, onAddToPlaylist,
                     onDeletePlaylist
                 ),
                 composer

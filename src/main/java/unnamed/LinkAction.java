@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** The about rows' links (0 developer, 1 feedback, 2 project): opens the link's page (its address an app text). */
-public final class LinkAction implements ColorToken {
+public final class LinkAction implements ValueSource {
     private static final String[] KEYS = {"link_developer", "link_feedback", "link_project"};
 
     public final Context context;

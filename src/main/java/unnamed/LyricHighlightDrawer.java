@@ -13,7 +13,7 @@ import kotlin.Unit;
  * reached go to the highlight path. The current word is split by progress. Each path is then drawn
  * clipped.
  */
-public final class LyricHighlightDrawer implements DrawableContent {
+public final class LyricHighlightDrawer implements Function1 {
     public final List lines;
     public final TextLayout layout;
     public final PathHolder fillPath;

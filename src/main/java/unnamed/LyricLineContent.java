@@ -15,10 +15,10 @@ public final class LyricLineContent implements ComposeLambda4 {
     public final boolean highlightEnabled;
     public final long defaultDuration;
     public final boolean isCompact;
-    public final DrawableContent animationSpec;
+    public final Function1 animationSpec;
     public final DurationValue durationState;
 
-    public LyricLineContent(List lines, int currentIndex, boolean highlightEnabled, long defaultDuration, boolean isCompact, DrawableContent animationSpec, DurationValue durationState, int styleMode) {
+    public LyricLineContent(List lines, int currentIndex, boolean highlightEnabled, long defaultDuration, boolean isCompact, Function1 animationSpec, DurationValue durationState, int styleMode) {
         this.styleMode = styleMode;
         this.lines = lines;
         this.currentIndex = currentIndex;
@@ -35,7 +35,7 @@ public final class LyricLineContent implements ComposeLambda4 {
         // one row while the defaultDuration field stays as constructed.
         int style = this.styleMode;
         DurationValue durationState = this.durationState;
-        DrawableContent animationSpec = this.animationSpec;
+        Function1 animationSpec = this.animationSpec;
         long defaultDur = this.defaultDuration;
         boolean highlightOn = this.highlightEnabled;
         int current = this.currentIndex;
@@ -145,7 +145,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     }
                     // The first padding is 24, or 8 when compact. The second shrinks for blank
                     // rows: 2 or 1 compact, against 8 or 4 compact for text rows.
-                    gv1 padded = ModifierUtils.paddingFor(Objects2.clickable(background, interaction, null, false, null, (ColorToken)clickAction, 28), !compact ? 24.0F : 8.0F, blank ? (compact ? 1.0F : 2.0F) : (compact ? 4.0F : 8.0F));
+                    gv1 padded = ModifierUtils.paddingFor(Objects2.clickable(background, interaction, null, false, null, (ValueSource)clickAction, 28), !compact ? 24.0F : 8.0F, blank ? (compact ? 1.0F : 2.0F) : (compact ? 4.0F : 8.0F));
                     lx measurePolicy = Layouts.measurePolicy(LayoutAlignments.BOX_ALIGN, NodeSetter.BOX_CONTENTS, composer1, 0);
                     long hashSource = composer1.T;
                     // Folds the 64-bit key into an int by XOR-ing its high and low 32-bit halves.
@@ -177,7 +177,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                         long contentColor = ComposerOps.contentColor(compact ? 11 : 13);
                         long translationColor = ((xv)translationState.getValue()).a;
                         int fontSpec = compact ? 3 : 5;
-                        TextComposables.Text(romanization, ModifierUtils.insetsPadding(Backgrounds.background(colorScheme, 1.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), translationColor, contentColor, null, 0L, new FontSpec(fontSpec), 0L, 0, false, 0, 0, null, null, composer1, 48, 0, 261096);
+                        TextComposables.Text(romanization, ModifierUtils.insetsPadding(Backgrounds.background(colorScheme, 1.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), translationColor, contentColor, null, 0L, new TextAlign(fontSpec), 0L, 0, false, 0, 0, null, null, composer1, 48, 0, 261096);
                         composer1.p(false);
                     } else {
                         composer1.b0(-1572608643);
@@ -281,7 +281,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     }
                     // Fixed first padding of 20. The second is 1 for blank rows and 6 otherwise,
                     // regardless of compact.
-                    gv1 padded = ModifierUtils.paddingFor(Objects2.clickable(background, interaction, null, false, null, (ColorToken)clickAction, 28), 20.0F, blank ? 1.0F : 6.0F);
+                    gv1 padded = ModifierUtils.paddingFor(Objects2.clickable(background, interaction, null, false, null, (ValueSource)clickAction, 28), 20.0F, blank ? 1.0F : 6.0F);
                     lx measurePolicy = Layouts.measurePolicy(LayoutAlignments.BOX_ALIGN, NodeSetter.BOX_CONTENTS, composer1, 0);
                     long hashSource = composer1.T;
                     int hash = (int) (hashSource ^ hashSource >>> 32);

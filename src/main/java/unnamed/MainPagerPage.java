@@ -13,7 +13,7 @@ public final class MainPagerPage implements ww0 {
     public final LibraryTab[] tabs;
     public final li1 libraryState;
     public final String loadingText;
-    public final ColorToken onRescan;
+    public final ValueSource onRescan;
     public final String rescanLabel;
     public final String emptyText;
     public final String emptyHint;
@@ -31,7 +31,7 @@ public final class MainPagerPage implements ww0 {
     public final xy1 backStack;
     public final xy1 navDirection;
 
-    public MainPagerPage(LibraryTab[] tabs, li1 libraryState, String loadingText, ColorToken onRescan, String rescanLabel, String emptyText,
+    public MainPagerPage(LibraryTab[] tabs, li1 libraryState, String loadingText, ValueSource onRescan, String rescanLabel, String emptyText,
             String emptyHint, gx1 playerState, uw0 onPlaySong, gw0 onSongMenu, xy1 playerExpanded, LazyListState listState,
             float bottomPadding, gw0 onSearchQuery, xy1 searchText, PagerState pagerState, xy1 destination, xy1 navCounter,
             xy1 backStack, xy1 navDirection) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class MediaItemRow implements ww0 {
     public final PlayerScreenContent content;
 
-    public MediaItemRow(boolean isExpanded, MediaTrack item, PlayerState style, MutableState selectedState, DrawableContent onItemClick, DensityHolder sizes, TransitionScope resources, ColorToken onPrimaryAction, ColorToken onSecondaryAction, ColorToken onMoreAction, boolean isHighlighted, MutableState progressState, MutableState favoriteState, ColorToken onLongPress, ColorToken onDismiss, ColorToken onRetry, ColorToken onExpand, MutableState contentState, MutableState disabledState) {
+    public MediaItemRow(boolean isExpanded, MediaTrack item, PlayerState style, MutableState selectedState, Function1 onItemClick, DensityHolder sizes, TransitionScope resources, ValueSource onPrimaryAction, ValueSource onSecondaryAction, ValueSource onMoreAction, boolean isHighlighted, MutableState progressState, MutableState favoriteState, ValueSource onLongPress, ValueSource onDismiss, ValueSource onRetry, ValueSource onExpand, MutableState contentState, MutableState disabledState) {
         content = new PlayerScreenContent(isExpanded, item, style, selectedState, onItemClick, (LazyListState) sizes, (SharedTransitionScope) resources, onPrimaryAction, onSecondaryAction, onMoreAction, isHighlighted, progressState, favoriteState, onLongPress, onDismiss, onRetry, onExpand, contentState, disabledState);
     }
 

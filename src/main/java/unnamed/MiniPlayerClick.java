@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The mini player's click (kinds 1 and 2: its compact and its minimal bar): expands the player. */
-public final class MiniPlayerClick implements ColorToken {
+public final class MiniPlayerClick implements ValueSource {
     public final xy1 playerExpanded;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One-argument blocks told apart by kind; 6 writes the playback state on a database connection, 13 is the
  * mix-with-others switch (handing the choice to the screen's callback).
  */
-public final class MixWithOthersAction implements gw0, DrawableContent {
+public final class MixWithOthersAction implements gw0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class MixWithOthersAction implements gw0, DrawableContent {
     @Override
     public Object a(Object connection) {
         if (kind == 13) {
-            return ((DrawableContent) second).invoke(connection);
+            return ((Function1) second).invoke(connection);
         }
         ((PlaybackStateDao) first).insert((SqlConnection) connection, (PlaybackStateEntity) second);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Bound references to the PlaybackController methods the main screen hands on, told apart by index. */
-public final class NoArgMethodReference extends FunctionReferenceBase implements ColorToken {
+public final class NoArgMethodReference extends FunctionReferenceBase implements ValueSource {
     public final Object receiver;
     public final int index;
 
@@ -26,7 +26,7 @@ public final class NoArgMethodReference extends FunctionReferenceBase implements
         return Unit.INSTANCE;
     }
 
-    /** the main screen's callbacks are typed ColorToken there */
+    /** the main screen's callbacks are typed ValueSource there */
     @Override
     public Object getValue() {
         return b();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ObservableHolder implements ScopeProvider {
     public final Transition scope;
-    public final Lazy state;
+    public final SnapshotMutableStateImpl state;
     public final LockHolder lock;
 
     public ObservableHolder(Transition scope) {

@@ -7,14 +7,14 @@ import java.util.List;
 public final class PageContentLambda implements ww0 {
     final List tracks;
     final PlayerState playerState;
-    final ColorToken onPlayAll;
+    final ValueSource onPlayAll;
     final ComposeLambda2 onTrackClick;
     final List queue;
-    final DrawableContent onTrackAction;
+    final Function1 onTrackAction;
     final int kind;
 
-    public PageContentLambda(List tracks, PlayerState playerState, ColorToken onPlayAll, ComposeLambda2 onTrackClick, List queue,
-            DrawableContent onTrackAction, int kind) {
+    public PageContentLambda(List tracks, PlayerState playerState, ValueSource onPlayAll, ComposeLambda2 onTrackClick, List queue,
+            Function1 onTrackAction, int kind) {
         this.tracks = tracks;
         this.playerState = playerState;
         this.onPlayAll = onPlayAll;
@@ -27,7 +27,7 @@ public final class PageContentLambda implements ww0 {
     @Override
     public Object j(Object itemScope, Object index, Object composer, Object changed) {
         MediaTrack track = (MediaTrack) tracks.get((Integer) index);
-        ColorToken onClick = () -> onTrackClick.invoke(track, queue);
+        ValueSource onClick = () -> onTrackClick.invoke(track, queue);
         CommonUtils.expandedTrackBody(track, playerState, onClick, null, new CallbackRunner(onTrackAction, track, 0), null,
                 onTrackAction, null, (Integer) index, null, true, null, (UiComposer) composer, 0);
         return Unit.INSTANCE;

@@ -35,10 +35,10 @@ object PlayerBody {
     }
 
     @JvmStatic
-    fun show(stage: Int, track: MediaTrack, player: PlayerState, queue: List<*>, favorite: Boolean, onFavorite: ColorToken,
-             onPlayPause: ColorToken, onNext: ColorToken, onPrevious: ColorToken, onSeek: DrawableContent, onMode: ColorToken,
-             onPlayAt: DrawableContent, onRemove: DrawableContent, onClear: ColorToken, onCollapse: ColorToken, wide: Boolean,
-             onMore: ColorToken, composer: UiComposer) {
+    fun show(stage: Int, track: MediaTrack, player: PlayerState, queue: List<*>, favorite: Boolean, onFavorite: ValueSource,
+             onPlayPause: ValueSource, onNext: ValueSource, onPrevious: ValueSource, onSeek: Function1, onMode: ValueSource,
+             onPlayAt: Function1, onRemove: Function1, onClear: ValueSource, onCollapse: ValueSource, wide: Boolean,
+             onMore: ValueSource, composer: UiComposer) {
         val context = composer.j(AndroidLocals.context) as android.content.Context
         var held = composer.P()
         if (held === ComposerCompanion.a) {
@@ -68,7 +68,7 @@ object PlayerBody {
                     val landscape = LandscapePlayButtonContent(
                         false, s.selected as ValueState, s.selected as ValueState, s.progress as ValueState, player, false, onSeek, track,
                         null, 0, onSeek, true, onMode, s.selected as ValueState, s.controlsHeight as ValueState, 64f, onPlayPause,
-                        onPrevious, 48f, 28f, onNext, onMode, 44f, ColorToken { s.queueOpen.value = true; Unit }, 24f
+                        onPrevious, 48f, 28f, onNext, onMode, 44f, ValueSource { s.queueOpen.value = true; Unit }, 24f
                     )
                     ComposeUtils.AlignedBox(LayoutWeightElement(1f, true), d3.k, ComposableLambdaKt.Z(-1904871046, landscape, col), col, 0, 0)
                 } else {
@@ -87,7 +87,7 @@ object PlayerBody {
                         Unit
                     }, 1, r)
                     val lyricsOn = s.lyricsOn.value as Boolean
-                    button(ColorToken {
+                    button(ValueSource {
                         if (!lyricsOn && !Settings.canDrawOverlays(context)) {
                             // the window needs the overlay permission: the system's screen asks for it, and the next click turns it on
                             context.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)))
@@ -97,7 +97,7 @@ object PlayerBody {
                         }
                         Unit
                     }, if (lyricsOn) 1f else 0.4f, IconContentRenderer(4), 2, r)
-                    button(ColorToken { s.queueOpen.value = true; Unit }, 1f, IconContentRenderer(5), 3, r)
+                    button(ValueSource { s.queueOpen.value = true; Unit }, 1f, IconContentRenderer(5), 3, r)
                     button(onCollapse, 1f, IconContentRenderer(7), 4, r)
                 }
             }
@@ -115,7 +115,7 @@ object PlayerBody {
     private val GROUND = xv.color(0xFF202020.toInt())
 
     /** An icon button of the row, weighted to share it; alpha dims the icon of a control that is off. */
-    private fun button(onClick: ColorToken, alpha: Float, icon: Any, key: Int, composer: ComposerImpl) {
+    private fun button(onClick: ValueSource, alpha: Float, icon: Any, key: Int, composer: ComposerImpl) {
         ep1.box(LayoutWeightElement(1f, true), d3.o, composer) { b ->
             c3.b(onClick, c42.i(SizeKt.l(dv1.i, 48f), alpha), false, null, null, jz(key, icon, false), b, 0, 60)
         }
@@ -126,7 +126,7 @@ object PlayerBody {
  * One of LibraryScreen's callbacks under the types ContentWrapper takes (a Function0 or Function1); equal while the
  * callback is the same, so what the player remembers by it is kept across passes.
  */
-class PlayerCallback(private val action: Any?) : ColorToken, DrawableContent {
+class PlayerCallback(private val action: Any?) : ValueSource, Function1 {
     override fun getValue(): Any? = (action as Action0?)?.b() ?: Unit
 
     override fun invoke(p1: Any?): Any? = (action as Action1).a(p1)

@@ -11,14 +11,14 @@ public final class PlayerComponents {
     private PlayerComponents() {
     }
 
-    public static void iconButton(ColorToken onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(ValueSource onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableBlock content, ComposerImpl composer, int changed, int mask) {
         c3.b(onClick, (gv1) modifier, enabled, colors, interactionSource, content.held, composer, changed, mask);
     }
 
     public static void playbackProgress(MediaTrack item, long position, long duration, boolean isPlaying, boolean isLoading,
-            ColorToken onSeekStart, DrawableContent onSeek, CornerShape shape, int elevation, DrawableContent onDismiss,
-            boolean enabled, ColorToken trailingIcon, Object modifier, ComposerImpl composer, int changed, int mask) {
+            ValueSource onSeekStart, Function1 onSeek, CornerShape shape, int elevation, Function1 onDismiss,
+            boolean enabled, ValueSource trailingIcon, Object modifier, ComposerImpl composer, int changed, int mask) {
         Object held = composer.P();
         if (held == ComposerCompanion.a) {
             held = StateUtils.mutableStateOf(null);

@@ -12,22 +12,22 @@ public final class PlayerStageContent implements ComposeLambda {
     public final boolean autoPlay;
     public final MediaTrack playerEvents;
     public final PlayerState layoutConfig;
-    public final DrawableContent onStageEnd;
+    public final Function1 onStageEnd;
     public final DensityHolder density;
-    public final ColorToken onPrevious;
-    public final ColorToken onNext;
-    public final ColorToken onReplay;
+    public final ValueSource onPrevious;
+    public final ValueSource onNext;
+    public final ValueSource onReplay;
     public final boolean showControls;
     public final MutableState progress;
     public final MutableState duration;
-    public final ColorToken onPlay;
-    public final ColorToken onPause;
-    public final ColorToken onSeek;
-    public final ColorToken onClose;
+    public final ValueSource onPlay;
+    public final ValueSource onPause;
+    public final ValueSource onSeek;
+    public final ValueSource onClose;
     public final MutableState volume;
     public final MutableState mute;
 
-    public PlayerStageContent(MutableState stageIndex, MutableState isPlaying, boolean autoPlay, MediaTrack playerEvents, PlayerState layoutConfig, DrawableContent onStageEnd, DensityHolder density, ColorToken onPrevious, ColorToken onNext, ColorToken onReplay, boolean showControls, MutableState progress, MutableState duration, ColorToken onPlay, ColorToken onPause, ColorToken onSeek, ColorToken onClose, MutableState volume, MutableState mute) {
+    public PlayerStageContent(MutableState stageIndex, MutableState isPlaying, boolean autoPlay, MediaTrack playerEvents, PlayerState layoutConfig, Function1 onStageEnd, DensityHolder density, ValueSource onPrevious, ValueSource onNext, ValueSource onReplay, boolean showControls, MutableState progress, MutableState duration, ValueSource onPlay, ValueSource onPause, ValueSource onSeek, ValueSource onClose, MutableState volume, MutableState mute) {
         this.stageIndex = stageIndex;
         this.isPlaying = isPlaying;
         this.autoPlay = autoPlay;
@@ -78,7 +78,7 @@ public final class PlayerStageContent implements ComposeLambda {
                 obj4 = new IndexedLambda(19);
                 composer.updateRememberedValue(obj4);
             }
-            ComposeUtils.animatedContent(localizedText, spec, (DrawableContent) obj4, null, "playerStage", null, ComposeUtils.composableLambda(-1410523618, new MediaItemRow(this.autoPlay, this.playerEvents, this.layoutConfig, isPlayingState, this.onStageEnd, this.density, transitionScope, this.onPrevious, this.onNext, this.onReplay, this.showControls, this.progress, this.duration, this.onPlay, this.onPause, this.onSeek, this.onClose, this.volume, this.mute), composer), composer, 1597872, 40);
+            ComposeUtils.animatedContent(localizedText, spec, (Function1) obj4, null, "playerStage", null, ComposeUtils.composableLambda(-1410523618, new MediaItemRow(this.autoPlay, this.playerEvents, this.layoutConfig, isPlayingState, this.onStageEnd, this.density, transitionScope, this.onPrevious, this.onNext, this.onReplay, this.showControls, this.progress, this.duration, this.onPlay, this.onPause, this.onSeek, this.onClose, this.volume, this.mute), composer), composer, 1597872, 40);
         } else {
             composer.skipToGroupEnd();
         }

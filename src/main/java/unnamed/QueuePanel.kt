@@ -8,17 +8,17 @@ package unnamed
  */
 object QueuePanel {
     @JvmStatic
-    fun show(queue: List<*>, current: Int, open: MutableValue, asking: MutableValue, onPlayAt: DrawableContent,
-             onRemove: DrawableContent, onClear: ColorToken, composer: ComposerImpl) {
+    fun show(queue: List<*>, current: Int, open: MutableValue, asking: MutableValue, onPlayAt: Function1,
+             onRemove: Function1, onClear: ValueSource, composer: ComposerImpl) {
         val colors = composer.j(LocalColorScheme.a) as jw
-        val swallow = ColorToken { Unit }
+        val swallow = ValueSource { Unit }
         val panel = Objects2.clickable(ij0.j(SizeKt.c(dv1.i), colors.c, hg3.s), null, null, true, null, swallow, 0)
         v91.column(panel, composer) { c ->
             v91.row(g80.N(SizeKt.e(dv1.i), 16f, 8f, 0), c) { r ->
                 text(LocalizedStrings.translate("playlist"), LayoutWeightElement(1f, true), colors.d, r)
-                c3.b(ColorToken { asking.value = -1; Unit }, SizeKt.l(dv1.i, 40f), false, null, null,
+                c3.b(ValueSource { asking.value = -1; Unit }, SizeKt.l(dv1.i, 40f), false, null, null,
                     jz(11, SwitchedComposableLambda(1), false), r, 0, 60)
-                c3.b(ColorToken { open.value = false; Unit }, SizeKt.l(dv1.i, 40f), false, null, null,
+                c3.b(ValueSource { open.value = false; Unit }, SizeKt.l(dv1.i, 40f), false, null, null,
                     jz(12, IconContentRenderer(26), false), r, 0, 60)
             }
             e50.b(LayoutWeightElement(1f, true), LazyListState(0), null, null, null, null, true, null, gw0 { scope ->
@@ -26,10 +26,10 @@ object QueuePanel {
                     val i = index as Int
                     val track = queue[i] as MediaTrack
                     val row = Objects2.clickable(g80.N(SizeKt.e(dv1.i), 16f, 4f, 0), null, null, true, null,
-                        ColorToken { onPlayAt.invoke(i); Unit }, 0)
+                        ValueSource { onPlayAt.invoke(i); Unit }, 0)
                     v91.row(row, ic as ComposerImpl) { r ->
                         text((if (i == current) "▶ " else "") + track.title, LayoutWeightElement(1f, true), if (i == current) colors.a else colors.d, r)
-                        c3.b(ColorToken { asking.value = i; Unit }, SizeKt.l(dv1.i, 40f), false, null, null,
+                        c3.b(ValueSource { asking.value = i; Unit }, SizeKt.l(dv1.i, 40f), false, null, null,
                             jz(14, SwitchedComposableLambda(4), false), r, 0, 60)
                     }
                     Unit
@@ -59,7 +59,7 @@ object QueuePanel {
     }
 
     private fun clickable(action: () -> Unit): gv1 =
-        Objects2.clickable(g80.N(dv1.i, 16f, 12f, 0), null, null, true, null, ColorToken { action(); Unit }, 0)
+        Objects2.clickable(g80.N(dv1.i, 16f, 12f, 0), null, null, true, null, ValueSource { action(); Unit }, 0)
 
     private fun text(text: String, modifier: gv1, color: Long, composer: ComposerImpl) {
         bb3.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFF8)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollableNode extends ModifierNode implements MeasuringNode, PlayerControl {
+public final class ScrollableNode extends ModifierNode implements MeasuringNode, SemanticsModifierNode {
     public ScrollPositionState state;
     public boolean vertical;
 
@@ -63,7 +63,7 @@ public final class ScrollableNode extends ModifierNode implements MeasuringNode,
         // 150, an offset of 300 is pulled back to 150.
         maxState.set(i6);
         StateSnapshot snapshot = SnapshotHelpers.current();
-        DrawableContent observer = snapshot != null ? snapshot.readObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.readObserver() : null;
         // The clamp runs with this snapshot current. The finally block restores the previous one
         // even if the read or write throws.
         StateSnapshot previous = SnapshotHelpers.makeCurrent(snapshot);

@@ -70,7 +70,7 @@ public final class SearchHistoryContent implements ScreenContent {
                 onClick = new DispatchLambda(scope, searchState, navigator, 13);
                 composer.updateRememberedValue(onClick);
             }
-            IconViews.icon(icon, clearLabel, Modifiers.paddingAll(Objects2.clickable(iconModifier, false, null, (ColorToken) onClick, 15), 4.0F), iconColor, composer, 0, 0);
+            IconViews.icon(icon, clearLabel, Modifiers.paddingAll(Objects2.clickable(iconModifier, false, null, (ValueSource) onClick, 15), 4.0F), iconColor, composer, 0, 0);
             // Closes the node opened by startReusableNode above.
             composer.endNode(true);
         } else {

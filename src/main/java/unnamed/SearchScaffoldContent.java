@@ -21,7 +21,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
     public final PagerState theme;
     public final p50 scrollState;
     public final boolean scrollable;
-    public final ColorToken onItemClick;
+    public final ValueSource onItemClick;
     public final boolean showBadge;
     public final xy1 selectedTab;
     public final kc1 indicator;
@@ -39,9 +39,9 @@ public final class SearchScaffoldContent implements ComposeLambda {
     public final xy1 isHidden;
     public final xy1 isPinned;
     public final xy1 isSelectedNav;
-    public final ColorToken onBackClick;
-    public final ColorToken onForwardClick;
-    public final ColorToken onRefresh;
+    public final ValueSource onBackClick;
+    public final ValueSource onForwardClick;
+    public final ValueSource onRefresh;
     public final gw0 onLongPress;
     public final xy1 drawerValue;
     public final gw0 onOpen;
@@ -61,7 +61,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
         PagerState theme,
         p50 scrollState,
         boolean scrollable,
-        ColorToken onItemClick,
+        ValueSource onItemClick,
         boolean showBadge,
         xy1 selectedTab,
         kc1 indicator,
@@ -79,9 +79,9 @@ public final class SearchScaffoldContent implements ComposeLambda {
         xy1 isHidden,
         xy1 isPinned,
         xy1 isSelectedNav,
-        ColorToken onBackClick,
-        ColorToken onForwardClick,
-        ColorToken onRefresh,
+        ValueSource onBackClick,
+        ValueSource onForwardClick,
+        ValueSource onRefresh,
         gw0 onLongPress,
         xy1 drawerValue,
         gw0 onOpen,
@@ -211,7 +211,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
             PagerState theme = this.theme;
             p50 scrollState = this.scrollState;
             boolean scrollable = this.scrollable;
-            ColorToken onItemClick = this.onItemClick;
+            ValueSource onItemClick = this.onItemClick;
             dv1 modifier = dv1.i;
             // emptyValue is the marker P() returns for an unwritten slot. Every cached object
             // below is compared against it by identity.
@@ -273,7 +273,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             pageProvider = new SelectedTabIndex(theme, 2);
                             content.l0(pageProvider);
                         }
-                        ColorToken currentTab = (ColorToken) pageProvider;
+                        ValueSource currentTab = (ValueSource) pageProvider;
                         // Uses | so that both f(theme) and h(scrollState) run on every pass. With
                         // || the scrollState check would be skipped whenever theme changed.
                         boolean selectChanged = content.f(theme) | content.h(scrollState);
@@ -299,7 +299,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             pageProvider = new SelectedTabIndex(theme, 3);
                             content.l0(pageProvider);
                         }
-                        ColorToken currentTab = (ColorToken) pageProvider;
+                        ValueSource currentTab = (ValueSource) pageProvider;
                         boolean selectChanged = content.f(theme) | content.h(scrollState);
                         Object onSelect = content.P();
                         if (selectChanged || onSelect == emptyValue) {
@@ -382,9 +382,9 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 // track and loading false still shows this bar.
                 if (mediaTrack != null && !((Boolean) isLoading.getValue()).booleanValue()) {
                     content.b0(77183042);
-                    ColorToken onBackClick = this.onBackClick;
-                    ColorToken onForwardClick = this.onForwardClick;
-                    ColorToken onRefresh = this.onRefresh;
+                    ValueSource onBackClick = this.onBackClick;
+                    ValueSource onForwardClick = this.onForwardClick;
+                    ValueSource onRefresh = this.onRefresh;
                     if (isCompact) {
                         content.b0(77186948);
                         // The compact bar uses barHeight + 80; the non-compact bar uses barHeight
@@ -414,7 +414,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             onHide = new MiniPlayerClick(isLoading, 1);
                             content.l0(onHide);
                         }
-                        j50.j(mediaTrack, isBottomBarHidden, onBackClick, onForwardClick, onRefresh, (ColorToken) onHide, null, false, true,
+                        j50.j(mediaTrack, isBottomBarHidden, onBackClick, onForwardClick, onRefresh, (ValueSource) onHide, null, false, true,
                                 this.tabStyle.d, this.tabStyle.e, this.onLongPress, content, 100663296, 192);
                         content.p(true);
                         content.p(false);
@@ -445,7 +445,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         }
                         // Unlike the compact call, this one passes indicator and scrollable, zeros
                         // for the two long values and no long-press handler.
-                        j50.j(mediaTrack, isBottomBarHidden, onBackClick, onForwardClick, onRefresh, (ColorToken) onHide, indicator, scrollable, false,
+                        j50.j(mediaTrack, isBottomBarHidden, onBackClick, onForwardClick, onRefresh, (ValueSource) onHide, indicator, scrollable, false,
                                 0L, 0L, null, content, 0, 3840);
                         content.p(true);
                         content.p(false);
@@ -472,7 +472,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             pageProvider = new SelectedTabIndex(theme, 0);
                             content.l0(pageProvider);
                         }
-                        ColorToken currentTab = (ColorToken) pageProvider;
+                        ValueSource currentTab = (ValueSource) pageProvider;
                         boolean selectChanged = content.f(theme) | content.h(scrollState);
                         Object onSelect = content.P();
                         if (selectChanged || onSelect == emptyValue) {
@@ -503,7 +503,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             pageProvider = new SelectedTabIndex(theme, 1);
                             content.l0(pageProvider);
                         }
-                        ColorToken currentTab = (ColorToken) pageProvider;
+                        ValueSource currentTab = (ValueSource) pageProvider;
                         boolean selectChanged = content.f(theme) | content.h(scrollState);
                         Object onSelect = content.P();
                         if (selectChanged || onSelect == emptyValue) {
@@ -566,7 +566,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             onBackgroundClick = new NoOpClick(22);
                             content.l0(onBackgroundClick);
                         }
-                        gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ColorToken) onBackgroundClick, 28);
+                        gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
                         qp1 sheetPolicy = BoxKt.d(Top, false);
                         long sheetKey = content.T;
                         int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
@@ -613,7 +613,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             onBackgroundClick = new NoOpClick(22);
                             content.l0(onBackgroundClick);
                         }
-                        gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ColorToken) onBackgroundClick, 28);
+                        gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
                         qp1 sheetPolicy = BoxKt.d(Top, false);
                         long sheetKey = content.T;
                         int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);

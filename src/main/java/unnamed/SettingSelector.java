@@ -5,7 +5,7 @@ public final class SettingSelector {
     private SettingSelector() {
     }
 
-    public static void content(SelectorValue value, DrawableContent onSelect, gv1 modifier, ComposerImpl composer, int changed) {
+    public static void content(SelectorValue value, Function1 onSelect, gv1 modifier, ComposerImpl composer, int changed) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         for (SelectorValue option : value.options()) {

@@ -30,7 +30,7 @@ public final class SettingsItems {
      * (switchEnabled and enabled are then true, divider false).
      */
     public static void settingsItem(IconVector icon, IconTint tint, String title, Object unused, String description, String value,
-            Boolean checked, boolean switchEnabled, boolean enabled, boolean divider, ColorToken onClick, DrawableContent onCheckedChange,
+            Boolean checked, boolean switchEnabled, boolean enabled, boolean divider, ValueSource onClick, Function1 onCheckedChange,
             UiComposer composer, int changed, int changed1, int mask) {
         String desc = (mask & 16) != 0 ? null : description;
         String trailing = (mask & 32) != 0 ? null : value;
@@ -38,8 +38,8 @@ public final class SettingsItems {
         boolean switchOn = (mask & 128) != 0 || switchEnabled;
         boolean rowOn = (mask & 256) != 0 || enabled;
         boolean line = (mask & 512) == 0 && divider;
-        ColorToken click = (mask & 1024) != 0 ? null : onClick;
-        DrawableContent onChange = (mask & 2048) != 0 ? null : onCheckedChange;
+        ValueSource click = (mask & 1024) != 0 ? null : onClick;
+        Function1 onChange = (mask & 2048) != 0 ? null : onCheckedChange;
         ColorSchemeValues colors = colors(composer);
         long textColor = rowOn ? colors.onSurface : xv.b(0.38f, colors.onSurface);
         gv1 row = SizeModifiers.fillMaxWidth(dv1.i, 1f);
@@ -78,7 +78,7 @@ public final class SettingsItems {
     }
 
     /** A switch: a 52x32 track (primary when on) with its thumb at the on or off end; a tap reports the other state. */
-    private static void toggle(boolean on, boolean enabled, DrawableContent onChange, ColorSchemeValues colors, ComposerImpl composer) {
+    private static void toggle(boolean on, boolean enabled, Function1 onChange, ColorSchemeValues colors, ComposerImpl composer) {
         gv1 track = ij0.j(dv1.i.d(new NodeElement(NodeElement.SIZE, 52f, 32f, 52f, 32f, true)),
                 on ? colors.primary : colors.surfaceVariant, RoundedCornerShapeKt.a);
         if (onChange != null) {
@@ -89,7 +89,7 @@ public final class SettingsItems {
     }
 
     /** The theme colours as swatches in a row that scrolls sideways; a tap on one (while enabled) picks it. dark shows the palettes' dark primaries. */
-    public static void themePicker(boolean enabled, int themeIndex, boolean dark, DrawableContent onSelect, UiComposer composer, int changed) {
+    public static void themePicker(boolean enabled, int themeIndex, boolean dark, Function1 onSelect, UiComposer composer, int changed) {
         List<ColorScheme> palettes = ThemeColors.palettes;
         ColorSchemeValues colors = colors(composer);
         ScrollPositionState scroll = ij0.K(composer);

@@ -19,26 +19,26 @@ public final class SettingsScreen implements ComposeLambda {
     public final int themeIndex;
     public final SettingsStore settingsState;
     public final boolean showDynamicColor;
-    public final ColorToken onNavSettingsClick;
-    public final ColorToken onMaterialSettingsClick;
-    public final ColorToken onPlayerStyleClick;
+    public final ValueSource onNavSettingsClick;
+    public final ValueSource onMaterialSettingsClick;
+    public final ValueSource onPlayerStyleClick;
     public final boolean isCustomPath;
     public final Context context;
     public final StorageAccess storage;
     public final ResultLauncher pathLauncher;
-    public final ColorToken onWebdavClick;
+    public final ValueSource onWebdavClick;
     public final TaskScope backupManager;
     public final ResultLauncher restoreLauncher;
     public final AudioFocusSettings mixWithOthersState;
-    public final DrawableContent onMixWithOthersChanged;
-    public final ColorToken onSponsorClick;
+    public final Function1 onMixWithOthersChanged;
+    public final ValueSource onSponsorClick;
     public final MutableValue darkThemeSetter;
     public final MutableValue languageSetter;
     public final MutableValue pathSetter;
     public final MutableValue pathClearSetter;
     public final MutableValue backupStatus;
 
-    public SettingsScreen(boolean useCustomBackground, BackgroundSpec backgroundSource, ShapeSpec shape, boolean dynamicColor, boolean coverColor, int themeIndex, SettingsStore settingsState, boolean showDynamicColor, ColorToken onNavSettingsClick, ColorToken onMaterialSettingsClick, ColorToken onPlayerStyleClick, boolean isCustomPath, Context context, StorageAccess storage, ResultLauncher pathLauncher, ColorToken onWebdavClick, TaskScope backupManager, ResultLauncher restoreLauncher, AudioFocusSettings mixWithOthersState, DrawableContent onMixWithOthersChanged, ColorToken onSponsorClick, MutableValue darkThemeSetter, MutableValue languageSetter, MutableValue pathSetter, MutableValue pathClearSetter, MutableValue backupStatus) {
+    public SettingsScreen(boolean useCustomBackground, BackgroundSpec backgroundSource, ShapeSpec shape, boolean dynamicColor, boolean coverColor, int themeIndex, SettingsStore settingsState, boolean showDynamicColor, ValueSource onNavSettingsClick, ValueSource onMaterialSettingsClick, ValueSource onPlayerStyleClick, boolean isCustomPath, Context context, StorageAccess storage, ResultLauncher pathLauncher, ValueSource onWebdavClick, TaskScope backupManager, ResultLauncher restoreLauncher, AudioFocusSettings mixWithOthersState, Function1 onMixWithOthersChanged, ValueSource onSponsorClick, MutableValue darkThemeSetter, MutableValue languageSetter, MutableValue pathSetter, MutableValue pathClearSetter, MutableValue backupStatus) {
         this.useCustomBackground = useCustomBackground;
         this.backgroundSource = backgroundSource;
         this.shape = shape;
@@ -150,7 +150,7 @@ public final class SettingsScreen implements ComposeLambda {
                 darkThemeAction = new DarkThemeAction(darkThemeSetter, 21);
                 composer.updateRememberedValue(darkThemeAction);
             }
-            ColorToken onDarkThemeClick = (ColorToken) darkThemeAction;
+            ValueSource onDarkThemeClick = (ValueSource) darkThemeAction;
             IconTint primary = IconTint.PRIMARY;
             SettingsItems.settingsItem(darkModeIcon, primary, darkThemeTitle, null, null, null, null, false, false, false, onDarkThemeClick, null, composer, 48, 6, 3064);
             boolean dynamicColor = this.dynamicColor;
@@ -169,7 +169,7 @@ public final class SettingsScreen implements ComposeLambda {
                 themeAction = new CoverColorToggleAction(dynamicColor, coverColor, settingsState);
                 composer.updateRememberedValue(themeAction);
             }
-            DrawableContent onThemeSelected = (DrawableContent) themeAction;
+            Function1 onThemeSelected = (Function1) themeAction;
             SettingsItems.themePicker(themePickerEnabled, this.themeIndex, false, onThemeSelected, composer, 0);
             IconVector paletteIcon = PaletteIcons.palette();
             String coverTitle = LocalizedStrings.translate("settings_cover_color");
@@ -184,7 +184,7 @@ public final class SettingsScreen implements ComposeLambda {
                 coverAction = new ToggleAction(dynamicColor, settingsState, 0);
                 composer.updateRememberedValue(coverAction);
             }
-            DrawableContent onCoverColorChanged = (DrawableContent) coverAction;
+            Function1 onCoverColorChanged = (Function1) coverAction;
             IconTint tertiary = IconTint.TERTIARY;
             boolean showDynamicColor = this.showDynamicColor;
             // coverEnabled fills two argument slots, so both follow the rule that cover color is
@@ -210,7 +210,7 @@ public final class SettingsScreen implements ComposeLambda {
                     dynamicAction = new ToggleAction(coverColor, settingsState, 1);
                     composer.updateRememberedValue(dynamicAction);
                 }
-                SettingsItems.settingsItem(colorLensIcon, primary, dynamicTitle, null, dynamicDesc, null, dynamicChecked, dynamicEnabled, dynamicEnabled, dynamicSupported, null, (DrawableContent) dynamicAction, composer, 805306416, 0, 1064);
+                SettingsItems.settingsItem(colorLensIcon, primary, dynamicTitle, null, dynamicDesc, null, dynamicChecked, dynamicEnabled, dynamicEnabled, dynamicSupported, null, (Function1) dynamicAction, composer, 805306416, 0, 1064);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1569024415);
@@ -268,14 +268,14 @@ public final class SettingsScreen implements ComposeLambda {
                     ViewDayIcon.cached = viewDayIcon;
                 }
                 String navSettingsTitle = LocalizedStrings.translate("nav_bar_settings_title");
-                ColorToken onNavSettingsClick = this.onNavSettingsClick;
+                ValueSource onNavSettingsClick = this.onNavSettingsClick;
                 boolean navChanged = composer.changed(onNavSettingsClick);
                 Object navAction = composer.rememberedValue();
                 if (navChanged || navAction == emptyMarker) {
                     navAction = new ClickAction(20, onNavSettingsClick);
                     composer.updateRememberedValue(navAction);
                 }
-                SettingsItems.settingsItem(viewDayIcon, secondary, navSettingsTitle, null, null, null, null, false, false, false, (ColorToken) navAction, null, composer, 48, 0, 3064);
+                SettingsItems.settingsItem(viewDayIcon, secondary, navSettingsTitle, null, null, null, null, false, false, false, (ValueSource) navAction, null, composer, 48, 0, 3064);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1569388479);
@@ -348,14 +348,14 @@ public final class SettingsScreen implements ComposeLambda {
                 // This is true only when styleMode equals "minimal". The result goes in the
                 // argument slot where other items pass their enabled flag.
                 boolean isMinimal = Objects2.areEqual(styleMode, "minimal");
-                ColorToken onMaterialSettingsClick = this.onMaterialSettingsClick;
+                ValueSource onMaterialSettingsClick = this.onMaterialSettingsClick;
                 boolean materialChanged = composer.changed(onMaterialSettingsClick);
                 Object materialAction = composer.rememberedValue();
                 if (materialChanged || materialAction == emptyMarker) {
                     materialAction = new ClickAction(21, onMaterialSettingsClick);
                     composer.updateRememberedValue(materialAction);
                 }
-                SettingsItems.settingsItem(wallpaperIcon, tertiary, materialTitle, null, null, null, null, false, isMinimal, false, (ColorToken) materialAction, null, composer, 805306416, 0, 2296);
+                SettingsItems.settingsItem(wallpaperIcon, tertiary, materialTitle, null, null, null, null, false, isMinimal, false, (ValueSource) materialAction, null, composer, 805306416, 0, 2296);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1569956895);
@@ -440,7 +440,7 @@ public final class SettingsScreen implements ComposeLambda {
                 languageAction = new DarkThemeAction(languageSetter, 22);
                 composer.updateRememberedValue(languageAction);
             }
-            SettingsItems.settingsItem(languageIcon, secondary, languageTitle, null, null, null, null, false, false, false, (ColorToken) languageAction, null, composer, 48, 6, 3064);
+            SettingsItems.settingsItem(languageIcon, secondary, languageTitle, null, null, null, null, false, false, false, (ValueSource) languageAction, null, composer, 48, 6, 3064);
             IconVector musicNoteIcon = MusicNoteIcon.cached;
             if (musicNoteIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -481,7 +481,7 @@ public final class SettingsScreen implements ComposeLambda {
                 lyricsAction = new ImmersiveLyricsAction(settingsState, 0);
                 composer.updateRememberedValue(lyricsAction);
             }
-            SettingsItems.settingsItem(lyricsIcon, secondary, lyricsTitle, null, lyricsDesc, null, immersiveLyrics, false, false, false, null, (DrawableContent) lyricsAction, composer, 48, 0, 1960);
+            SettingsItems.settingsItem(lyricsIcon, secondary, lyricsTitle, null, lyricsDesc, null, immersiveLyrics, false, false, false, null, (Function1) lyricsAction, composer, 48, 0, 1960);
             IconVector folderIcon = FolderIcons.folder();
             String customPathTitle = LocalizedStrings.translate("settings_custom_path");
             boolean isCustomPath = this.isCustomPath;
@@ -502,17 +502,17 @@ public final class SettingsScreen implements ComposeLambda {
                 composer.updateRememberedValue(action);
                 customPathAction = action;
             }
-            SettingsItems.settingsItem(folderIcon, tertiary, customPathTitle, null, null, null, null, false, customPathEnabled, false, (ColorToken) customPathAction, null, composer, 48, 0, 2808);
+            SettingsItems.settingsItem(folderIcon, tertiary, customPathTitle, null, null, null, null, false, customPathEnabled, false, (ValueSource) customPathAction, null, composer, 48, 0, 2808);
             IconVector cloudIcon = Objects2.cloud();
             String webdavTitle = LocalizedStrings.translate("settings_webdav");
-            ColorToken onWebdavClick = this.onWebdavClick;
+            ValueSource onWebdavClick = this.onWebdavClick;
             boolean webdavChanged = composer.changed(onWebdavClick);
             Object webdavAction = composer.rememberedValue();
             if (webdavChanged || webdavAction == emptyMarker) {
                 webdavAction = new ClickAction(19, onWebdavClick);
                 composer.updateRememberedValue(webdavAction);
             }
-            SettingsItems.settingsItem(cloudIcon, secondary, webdavTitle, null, null, null, null, false, false, false, (ColorToken) webdavAction, null, composer, 48, 0, 3064);
+            SettingsItems.settingsItem(cloudIcon, secondary, webdavTitle, null, null, null, null, false, false, false, (ValueSource) webdavAction, null, composer, 48, 0, 3064);
             IconVector backupIcon = ThemeIcons.backup();
             String backupTitle = LocalizedStrings.translate("settings_backup_restore");
             String backupDesc = LocalizedStrings.translate("settings_backup_restore_desc");
@@ -532,14 +532,14 @@ public final class SettingsScreen implements ComposeLambda {
                 composer.updateRememberedValue(action);
                 backupAction = action;
             }
-            SettingsItems.settingsItem(backupIcon, tertiary, backupTitle, null, backupDesc, null, null, false, backupEnabled, false, (ColorToken) backupAction, null, composer, 48, 0, 2792);
+            SettingsItems.settingsItem(backupIcon, tertiary, backupTitle, null, backupDesc, null, null, false, backupEnabled, false, (ValueSource) backupAction, null, composer, 48, 0, 2792);
             IconVector mixIcon = AudioIcons.mix();
             String mixTitle = LocalizedStrings.translate("settings_mix_with_others");
             String mixDesc = LocalizedStrings.translate("settings_mix_with_others_desc");
             AudioFocusSettings mixWithOthersState = this.mixWithOthersState;
             Boolean mixWithOthers = (Boolean) mixWithOthersState.mixWithOthers.getValue();
             boolean mixStateChanged = composer.changedInstance(mixWithOthersState);
-            DrawableContent onMixWithOthersChanged = this.onMixWithOthersChanged;
+            Function1 onMixWithOthersChanged = this.onMixWithOthersChanged;
             // The action is rebuilt when the settings object or the change callback differs from
             // the last pass.
             boolean mixChanged = mixStateChanged | composer.changed(onMixWithOthersChanged);
@@ -548,7 +548,7 @@ public final class SettingsScreen implements ComposeLambda {
                 mixAction = new MixWithOthersAction(13, mixWithOthersState, onMixWithOthersChanged);
                 composer.updateRememberedValue(mixAction);
             }
-            SettingsItems.settingsItem(mixIcon, secondary, mixTitle, null, mixDesc, null, mixWithOthers, false, false, false, null, (DrawableContent) mixAction, composer, 805306416, 0, 1448);
+            SettingsItems.settingsItem(mixIcon, secondary, mixTitle, null, mixDesc, null, mixWithOthers, false, false, false, null, (Function1) mixAction, composer, 805306416, 0, 1448);
             SettingsItems.sectionHeader(LocalizedStrings.translate("settings_category_about"), null, composer, 0, 2);
             IconVector codeIcon = PaletteIcons.code;
             if (codeIcon == null) {
@@ -586,7 +586,7 @@ public final class SettingsScreen implements ComposeLambda {
                 developerAction = new LinkAction(context, 0);
                 composer.updateRememberedValue(developerAction);
             }
-            SettingsItems.settingsItem(codeIcon, primary, developerTitle, null, null, developerName, null, false, false, false, (ColorToken) developerAction, null, composer, 48, 0, 3032);
+            SettingsItems.settingsItem(codeIcon, primary, developerTitle, null, null, developerName, null, false, false, false, (ValueSource) developerAction, null, composer, 48, 0, 3032);
             IconVector feedbackIcon = FeedbackIcon.cached;
             if (feedbackIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -632,7 +632,7 @@ public final class SettingsScreen implements ComposeLambda {
                 feedbackAction = new LinkAction(context, 1);
                 composer.updateRememberedValue(feedbackAction);
             }
-            ColorToken onFeedbackClick = (ColorToken) feedbackAction;
+            ValueSource onFeedbackClick = (ValueSource) feedbackAction;
             IconTint error = IconTint.ERROR;
             SettingsItems.settingsItem(feedbackIcon, error, feedbackTitle, null, null, "123456789", null, false, false, false, onFeedbackClick, null, composer, 196656, 0, 3032);
             SettingsItems.settingsItem(SponsorIcons.favorite(), error, LocalizedStrings.translate("sponsor_title"), null, null, null, null, false, false, false, this.onSponsorClick, null, composer, 48, 0,
@@ -680,7 +680,7 @@ public final class SettingsScreen implements ComposeLambda {
                 projectAction = new LinkAction(context, 2);
                 composer.updateRememberedValue(projectAction);
             }
-            SettingsItems.settingsItem(openInNewIcon, tertiary, projectTitle, null, null, "GitHub", null, false, false, false, (ColorToken) projectAction, null, composer, 196656, 0, 3032);
+            SettingsItems.settingsItem(openInNewIcon, tertiary, projectTitle, null, null, "GitHub", null, false, false, false, (ValueSource) projectAction, null, composer, 196656, 0, 3032);
             IconVector infoIcon = InfoIcon.cached;
             if (infoIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -721,7 +721,7 @@ public final class SettingsScreen implements ComposeLambda {
                 versionAction = new VersionClickAction(11);
                 composer.updateRememberedValue(versionAction);
             }
-            SettingsItems.settingsItem(infoIcon, secondary, versionTitle, null, null, "3.0.0", null, false, false, false, (ColorToken) versionAction, null, composer, 805503024, 6, 2520);
+            SettingsItems.settingsItem(infoIcon, secondary, versionTitle, null, null, "3.0.0", null, false, false, false, (ValueSource) versionAction, null, composer, 805503024, 6, 2520);
             // Closes the column node and then the box node, matching the two startNode calls in
             // reverse order.
             composer.endGroup(true);

@@ -14,7 +14,7 @@ public abstract class SettingsStore extends cc3 {
     public MutableValue styleMode;
     private final SharedPreferences settingsPrefs;
     public final DynamicThemeState theme;
-    public final Lazy immersiveLyrics;
+    public final SnapshotMutableStateImpl immersiveLyrics;
 
     protected SettingsStore(Context context) {
         settingsPrefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);

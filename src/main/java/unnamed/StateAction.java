@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A click that hides what a scrim covers: its shown state becomes false (kind 5). */
-public final class StateAction implements ColorToken {
+public final class StateAction implements ValueSource {
     public final xy1 shown;
     public final int kind;
 

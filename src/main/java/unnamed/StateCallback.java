@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The player's collapse (kinds 4-7: ContentWrapper's four bodies): the expanded state goes false. */
-public final class StateCallback implements ColorToken {
+public final class StateCallback implements ValueSource {
     public final MutableState state;
     public final int kind;
 

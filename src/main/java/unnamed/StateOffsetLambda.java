@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The landscape controls' offset (kind 3): they stay in place (IntOffset zero) whatever the cover/lyrics state. */
-public final class StateOffsetLambda implements DrawableContent {
+public final class StateOffsetLambda implements Function1 {
     public final ValueState selectedState;
     public final ValueState contentState;
     public final int kind;

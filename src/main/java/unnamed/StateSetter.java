@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A setting selector's change: the chosen value becomes the setting's state (kinds 10, 11, 14, 23, 24). */
-public final class StateSetter implements DrawableContent {
+public final class StateSetter implements Function1 {
     public final xy1 state;
     public final int kind;
 

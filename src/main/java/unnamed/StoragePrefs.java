@@ -8,7 +8,7 @@ public final class StoragePrefs {
     public static final Registry registry = new Registry();
 
     private final SharedPreferences prefs;
-    public final Lazy musicFolder;
+    public final SnapshotMutableStateImpl musicFolder;
 
     private StoragePrefs(Context context) {
         prefs = context.getSharedPreferences("storage_prefs", Context.MODE_PRIVATE);

@@ -430,7 +430,7 @@ public final class TabPages {
                 }
                 Object install = remember(composer, () -> new UpdateInstallAction(context, scope, file, download, task, update,
                         new AtomicReference<>(), 1));
-                button(((ColorToken) install)::getValue, new ComposableLambda(download, 9), -1009436807, composer);
+                button(((ValueSource) install)::getValue, new ComposableLambda(download, 9), -1009436807, composer);
                 composer.p(false);
             } else {
                 composer.b0(-1009433120);

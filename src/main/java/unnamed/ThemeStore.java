@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /** A theme settings store as the theme's window effect writes it: the last primary colour, the preferences, save(). */
 public abstract class ThemeStore {
     public final SharedPreferences prefs;
-    public final Lazy primaryColor;
+    public final SnapshotMutableStateImpl primaryColor;
 
     protected ThemeStore(SharedPreferences prefs) {
         this.prefs = prefs;

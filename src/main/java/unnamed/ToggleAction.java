@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The colour switches (0 cover colour, 1 dynamic colour); each acts only while the other one is off. */
-public final class ToggleAction implements DrawableContent {
+public final class ToggleAction implements Function1 {
     public final boolean otherOn;
     public final SettingsStore store;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The landscape play icon's AnimatedContent transitionSpec (kind 1): a fade (the stand-in shows the target at once). */
-public final class TransitionSpecLambda implements DrawableContent {
+public final class TransitionSpecLambda implements Function1 {
     public final int kind;
 
     public TransitionSpecLambda(int kind) {

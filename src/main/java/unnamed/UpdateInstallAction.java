@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class UpdateInstallAction implements ColorToken {
+public final class UpdateInstallAction implements ValueSource {
     public final int tag;
     public final Object scope;
     public final MutableObservableValue enabledState;

@@ -5,18 +5,18 @@ public final class ViewHelpers {
     private ViewHelpers() {
     }
 
-    public static void compactTrackBody(MediaTrack track, PlayerState player, ColorToken onClick, ColorToken onLongClick,
-            ColorToken onMenuClick, ColorToken onDismiss, DrawableContent onItemSelect, ColorToken onOpen, int position,
-            DrawableContent onToggle, boolean enabled, ColorToken onShare, UiComposer composer, int changed) {
+    public static void compactTrackBody(MediaTrack track, PlayerState player, ValueSource onClick, ValueSource onLongClick,
+            ValueSource onMenuClick, ValueSource onDismiss, Function1 onItemSelect, ValueSource onOpen, int position,
+            Function1 onToggle, boolean enabled, ValueSource onShare, UiComposer composer, int changed) {
         CommonUtils.expandedTrackBody(track, player, onClick, onLongClick, onMenuClick, onDismiss, onItemSelect, onOpen, position,
                 onToggle, enabled, onShare, composer, changed);
     }
 
     /** ContentWrapper's body in the md3 layout: the player (PlayerBody) on the stage's second layout. */
-    public static void compactTrackItem(MediaTrack track, PlayerState player, java.util.List queue, boolean favorite, ColorToken onFavorite,
-            ColorToken onPlayPause, ColorToken onNext, ColorToken onPrevious, DrawableContent onSeek, ColorToken onMode,
-            DrawableContent onPlayAt, DrawableContent onRemove, ColorToken onClear, ColorToken onCollapse, boolean wideLayout,
-            ColorToken onMore, UiComposer composer, int changed) {
+    public static void compactTrackItem(MediaTrack track, PlayerState player, java.util.List queue, boolean favorite, ValueSource onFavorite,
+            ValueSource onPlayPause, ValueSource onNext, ValueSource onPrevious, Function1 onSeek, ValueSource onMode,
+            Function1 onPlayAt, Function1 onRemove, ValueSource onClear, ValueSource onCollapse, boolean wideLayout,
+            ValueSource onMore, UiComposer composer, int changed) {
         PlayerBody.show(1, track, player, queue, favorite, onFavorite, onPlayPause, onNext, onPrevious, onSeek, onMode, onPlayAt,
                 onRemove, onClear, onCollapse, wideLayout, onMore, composer);
     }

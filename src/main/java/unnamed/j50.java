@@ -164,8 +164,8 @@ public final class j50 {
      * The mini player: the song's cover, title and artist, previous, play/pause and next buttons, and a progress line from
      * position and duration; a click on the bar calls onExpand.
      */
-    public static void j(MediaTrack song, boolean isPlaying, ColorToken onPlayPause, ColorToken onPrevious, ColorToken onNext,
-            ColorToken onExpand, kc1 backdrop, boolean frosted, boolean solid, long position, long duration, gw0 onSeekTo,
+    public static void j(MediaTrack song, boolean isPlaying, ValueSource onPlayPause, ValueSource onPrevious, ValueSource onNext,
+            ValueSource onExpand, kc1 backdrop, boolean frosted, boolean solid, long position, long duration, gw0 onSeekTo,
             ComposerImpl composer, int changed, int mask) {
         composer.b0(-1549303271);
         jw colors = (jw) composer.j(LocalColorScheme.a);

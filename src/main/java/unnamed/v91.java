@@ -45,7 +45,7 @@ public final class v91 {
             int current = state.resolveIndex(null, position, -1, null);
             follow(listState, current, lines.size(), composer);
             android.content.Context context = (android.content.Context) composer.j(AndroidLocals.context);
-            boolean immersive = (Boolean) ((Lazy) SettingsStore.Companion.getInstance(context).immersiveLyrics).getValue();
+            boolean immersive = (Boolean) ((SnapshotMutableStateImpl) SettingsStore.Companion.getInstance(context).immersiveLyrics).getValue();
             LyricLineContent rows = new LyricLineContent(lines, current, true, 0L, expanded,
                     line -> onSeek.a(((LyricLine) line).startTime), () -> position, immersive ? 1 : 0);
             LyricPanels.LyricPanel(modifier, state, c3.e, null, 0, 0, new jz(-1147390542, rows, false), composer, 0);
@@ -58,13 +58,13 @@ public final class v91 {
         Object held = composer.P();
         String path = track.path;
         if (!(held instanceof Object[]) || !java.util.Objects.equals(((Object[]) held)[0], path)) {
-            Lazy lines = LazyFactory.mutable(null);
+            SnapshotMutableStateImpl lines = LazyFactory.mutable(null);
             lines.setValue(path == null ? new java.util.ArrayList<LyricLine>() : TrackLyricsKt.lyricsOf(
                     com.xiaowei.player.ShuYinApp.p.getPlayback().scope, track, later -> { lines.setValue(later); return kotlin.Unit.INSTANCE; }));
             held = new Object[] {path, lines};
             composer.l0(held);
         }
-        return (java.util.List<LyricLine>) ((Lazy) ((Object[]) held)[1]).getValue();
+        return (java.util.List<LyricLine>) ((SnapshotMutableStateImpl) ((Object[]) held)[1]).getValue();
     }
 
     /** Scrolls the list so the current line sits in its middle whenever the current line changes (rows taken as equal). */

@@ -20,7 +20,7 @@ public class LibraryScreenTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private List<String> show(LibraryUiState state) {
-        ColorToken none = () -> Unit.INSTANCE;
+        ValueSource none = () -> Unit.INSTANCE;
         gw0 one = x -> Unit.INSTANCE;
         uw0 two = (x, y) -> Unit.INSTANCE;
         PlayerState player = new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1);

@@ -59,12 +59,12 @@ public class MediaMetadataLoaderTest {
         run(new MediaMetadataLoader(activity, new Configuration(), LazyFactory.stateOf(false), null, 5));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, activity.getRequestedOrientation());
 
-        Lazy page = LazyFactory.mutable("Recommend");
+        SnapshotMutableStateImpl page = LazyFactory.mutable("Recommend");
         run(new MediaMetadataLoader(LibraryTab.values(), new PagerState(2, 0f, () -> 5), page, null, 6));
         assertEquals("Search", page.getValue());
 
         MediaTrack track = new MediaTrack(1, "t", null, null, null, 1, "/t.mp3", "custom_path", null);
-        Lazy current = LazyFactory.mutable(null);
+        SnapshotMutableStateImpl current = LazyFactory.mutable(null);
         FlagState expanded = LazyFactory.stateOf(true);
         run(new MediaMetadataLoader((Object) track, (Object) current, (Object) expanded, null, 7));
         assertSame(track, current.getValue());

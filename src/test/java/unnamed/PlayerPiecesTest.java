@@ -51,7 +51,7 @@ public class PlayerPiecesTest {
 
     @Test
     public void dragSetsTheFractionOfTheRangeClampedToZeroToOne() {
-        Lazy value = SnapshotStateKt.J(-1f);
+        SnapshotMutableStateImpl value = SnapshotStateKt.J(-1f);
         FractionToValueUpdater updater = new FractionToValueUpdater(100f, 200f, value, 0);
         PointerInputChange change = new PointerInputChange(0, 0, FloatPairMath.of(200f, 7f), true, 0L, true, new boolean[1]);
         updater.f(change, 0L);

@@ -102,7 +102,7 @@ public class ScreenLambdasTest {
         MediaTrack song = new MediaTrack(7, "Calm", "Bo", "Second", null, 2000, "/music/2.mp3", "media_store", null);
         PlayerState player = new PlayerState(song, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, 0);
         int[] clicks = new int[1];
-        ColorToken onClick = () -> clicks[0]++;
+        ValueSource onClick = () -> clicks[0]++;
         ComposableFunction item = new ComposableFunction(song, player, onClick, null, () -> Unit.INSTANCE, null, null, null, 0, null, true, null, 0, 1);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> item.invoke(c, 0), true));
         View host = SongListTest.host(activity);
@@ -114,7 +114,7 @@ public class ScreenLambdasTest {
     @Test
     public void aPresetMessageIsSentByAClickThatClosesTheInput() {
         List<String> sent = new ArrayList<>();
-        Lazy inputShown = SnapshotStateKt.J(Boolean.TRUE);
+        SnapshotMutableStateImpl inputShown = SnapshotStateKt.J(Boolean.TRUE);
         InputSubmitAction presets = new InputSubmitAction(sent::add, inputShown, 1);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
             e50.b(dv1.i, eh1.a((ComposerImpl) c), null, false, null, null, true, null, presets, (ComposerImpl) c, 0, 0);

@@ -33,7 +33,7 @@ public class SearchHistoryTest {
         viewModel.addSearchHistory("jazz");
         viewModel.addSearchHistory("blues");
         assertEquals(Arrays.asList("blues", "jazz"), viewModel.searchHistory.getValue());
-        Lazy shown = LazyFactory.mutable(viewModel.searchHistory.getValue());
+        SnapshotMutableStateImpl shown = LazyFactory.mutable(viewModel.searchHistory.getValue());
         CoroutineScope scope = CoroutineScopeKt.MainScope();
         // Under the app's theme, as MainActivity's root is.
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (composer, changed) -> {

@@ -1,11 +1,11 @@
 // Stand-in for Compose runtime's SnapshotMutableState (mutableStateOf): reads are observed, changing writes notify.
 package unnamed;
 
-public class Lazy implements r82, MutableState, MutableValue, MutableObservableValue, StateCell, ObservableValue, StateValue, ValueHolder, ValueState, DurationValue, ObservableState {
+public class SnapshotMutableStateImpl implements r82, MutableState, MutableValue, MutableObservableValue, StateCell, ObservableValue, StateValue, ValueHolder, ValueState, DurationValue, ObservableState {
     private final UpdatePolicy policy;
     private volatile Object value;
 
-    public Lazy(Object value, UpdatePolicy policy) {
+    public SnapshotMutableStateImpl(Object value, UpdatePolicy policy) {
         this.value = value;
         this.policy = policy;
     }

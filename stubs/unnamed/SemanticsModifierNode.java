@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsModifierNode: a node that states semantics properties.
 package unnamed;
 
-public interface PlayerControl {
+public interface SemanticsModifierNode {
     /** shouldMergeDescendantSemantics / shouldClearDescendantSemantics / isImportantForBounds */
     boolean canBePaused();
 
