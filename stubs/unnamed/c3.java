@@ -16,11 +16,11 @@ public final class c3 {
         ep1.layout(composer, SizeKt.l(touchArea, 40f), BoxKt.d(d3.o, false), () -> content.f(composer, 0));
     }
 
-    /** minimumInteractiveComponentSize(): AlignmentLineOffsetNode (48dp, the content centred) */
+    /** minimumInteractiveComponentSize(): MinimumInteractiveModifierNode (48dp, the content centred) */
     static final class MinimumInteractiveSize extends ModifierNodeElement {
         @Override
         public fv1 b() {
-            return new AlignmentLineOffsetNode();
+            return new MinimumInteractiveModifierNode();
         }
 
         @Override

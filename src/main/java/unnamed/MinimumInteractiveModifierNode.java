@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AlignmentLineOffsetNode extends fv1 implements CompositionLocalConsumerModifierNode, bd1 {
+public final class MinimumInteractiveModifierNode extends fv1 implements CompositionLocalConsumerModifierNode, bd1 {
     public LinkedHashMap alignmentLines;
 
     @Override
