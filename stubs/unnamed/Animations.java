@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Animations {
-    public static DurationValue animateFloat(float target, Object spec, String label, ComposerImpl composer, int changed, int mask) {
+    public static State animateFloat(float target, Object spec, String label, ComposerImpl composer, int changed, int mask) {
         return () -> target;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxKt {
-    public static qp1 d(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((ContentAlignment) alignment, propagateMinConstraints);
     }
 

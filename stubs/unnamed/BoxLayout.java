@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BoxLayout {
-    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutPolicy) BoxKt.d(alignment, propagateMinConstraints);
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) BoxKt.d(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasure boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return (BoxMeasure) measurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) measurePolicy(alignment, propagateMinConstraints);
     }
 }

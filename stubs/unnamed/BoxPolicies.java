@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxPolicies {
-    public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 }

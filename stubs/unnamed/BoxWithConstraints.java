@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class BoxWithConstraints implements uw0, SizeScope, ContentScope {
-    public final qp1 policy;
+    public final MeasurePolicy policy;
     public final jz content;
     public long constraints;
     /** the last measure's maximum size in dp (x, y); a state, so content that reads it is composed again when it changes */
-    private final xy1 maxSize = StateUtils.mutableStateOf(new kotlin.Pair<>(0f, 0f));
+    private final MutableState maxSize = StateUtils.mutableStateOf(new kotlin.Pair<>(0f, 0f));
 
-    public BoxWithConstraints(int kind, qp1 policy, jz content) {
+    public BoxWithConstraints(int kind, MeasurePolicy policy, jz content) {
         this.policy = policy;
         this.content = content;
     }
@@ -23,7 +23,7 @@ public final class BoxWithConstraints implements uw0, SizeScope, ContentScope {
     /** The box node: the policy (recording the constraints) with the content in it, the content given this lambda
      *  as its BoxWithConstraintsScope. */
     public void compose(gv1 modifier, ComposerImpl composer) {
-        qp1 recording = (scope, measurables, c) -> {
+        MeasurePolicy recording = (scope, measurables, c) -> {
             constraints = c;
             maxSize.setValue(new kotlin.Pair<>(dp(Constraints.maxWidth(c), scope), dp(Constraints.maxHeight(c), scope)));
             return policy.e(scope, measurables, c);

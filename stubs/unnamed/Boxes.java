@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class Boxes {
-    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutPolicy) BoxKt.d(alignment, propagateMinConstraints);
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) BoxKt.d(alignment, propagateMinConstraints);
     }
 
     public static void box(Object modifier, ComposerImpl composer, int changed) {

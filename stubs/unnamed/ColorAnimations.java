@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorAnimations {
-    public static DurationValue animateColor(long target, Object spec, String label, ComposerImpl composer, int changed, int mask) {
+    public static State animateColor(long target, Object spec, String label, ComposerImpl composer, int changed, int mask) {
         xv color = new xv(target);
         return () -> color;
     }

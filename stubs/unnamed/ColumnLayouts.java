@@ -6,7 +6,7 @@ public final class ColumnLayouts {
         return ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 }

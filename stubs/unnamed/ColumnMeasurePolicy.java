@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ColumnMeasurePolicy under a descriptive name (lx implements it).
+// Stand-in for Compose foundation's ColumnMeasurePolicy (lx implements it).
 package unnamed;
 
-public interface ColumnMeasurePolicy extends qp1 {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Columns {
-    public static ColumnPolicy policy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+    public static ColumnMeasurePolicy policy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return Layouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's CompositionLocalMap (implemented by PersistentCompositionLocalHashMap).
+// Stand-in for Compose runtime's CompositionLocalMap.
 package unnamed;
 
-public interface CompositionLocalMap extends i10 {
+public interface CompositionLocalMap {
 }

@@ -128,7 +128,7 @@ public final class DrawNodes {
         }
 
         @Override
-        public rp1 u(sp1 scope, lp1 measurable, long c) {
+        public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             cb2 p = measurable.l(c);
             return scope.A0(p.i, p.j, null, s -> {
                 ((PlaceablePlacementScope) s).placeRelative(p, 0, 0, 0f, block);
@@ -321,7 +321,7 @@ public final class DrawNodes {
         }
 
         @Override
-        public rp1 u(sp1 scope, lp1 measurable, long c) {
+        public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             long size = painter.intrinsicSize();
             if (size != y72.UNSPECIFIED && !(p20.fixedWidth(c) && p20.fixedHeight(c))) {
                 int w = p20.constrainWidth(c, Math.round(FloatPairMath.x(size)));
@@ -367,7 +367,7 @@ public final class DrawNodes {
         }
 
         @Override
-        public rp1 u(sp1 scope, lp1 measurable, long c) {
+        public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             int w = p20.i(c), h = p20.h(c);
             if (w == q20.INF && h == q20.INF) {
                 w = p20.k(c);

@@ -36,16 +36,16 @@ object Effects {
 
     /** produceState(initial, key, producer): a state the producer (run on ProduceStateScope) sets from a coroutine. */
     @JvmStatic
-    fun produceState(initial: Any?, key: Any?, producer: uw0, composer: ComposerImpl): xy1 {
+    fun produceState(initial: Any?, key: Any?, producer: uw0, composer: ComposerImpl): MutableState {
         @Suppress("UNCHECKED_CAST")
         return produced(composer, initial, key, producer as suspend (Any?) -> Any?)
     }
 
     /** collectAsState: the latest value the flow gave, starting from initial (a StateFlow's own value). */
     @JvmStatic
-    fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: ComposerImpl): d23 =
+    fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: ComposerImpl): State =
         produced(composer, if (flow is StateFlow<Any?>) flow.value else initial, flow) { scope ->
-            flow.collect { (scope as xy1).setValue(it) }
+            flow.collect { (scope as MutableState).setValue(it) }
         }
 
     /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */
@@ -74,16 +74,16 @@ object Effects {
         }
     }
 
-    private fun produced(composer: ComposerImpl, initial: Any?, key: Any?, producer: suspend (Any?) -> Any?): xy1 {
+    private fun produced(composer: ComposerImpl, initial: Any?, key: Any?, producer: suspend (Any?) -> Any?): MutableState {
         composer.b0(10454275)
         var state = composer.P()
         if (state === ComposerCompanion.a) {
             state = SnapshotMutableStateImpl(initial, UpdatePolicy.DEFAULT)
             composer.l0(state)
         }
-        launched(composer, key) { producer(DelegatingValueHolder(state as xy1, d50.of(coroutineContext))) }
+        launched(composer, key) { producer(DelegatingValueHolder(state as MutableState, d50.of(coroutineContext))) }
         composer.p(false)
-        return state as xy1
+        return state as MutableState
     }
 
     internal fun launched(composer: ComposerImpl, key: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) {

@@ -12,7 +12,7 @@ public final class GridCellsAdaptive {
 
     /** the grid's policy: columns = width / minSize (at least 1), each cell as wide as width / columns, rows as tall as
      *  their tallest cell; each cell placed as LazyMeasuredItem */
-    qp1 policy() {
+    MeasurePolicy policy() {
         return (scope, measurables, c) -> {
             int width = p20.i(c) == q20.INF ? p20.k(c) : p20.i(c);
             int count = Math.max(1, width / Math.max(1, scope.g0(minSize)));

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface LayoutMeasurePolicy extends BoxMeasure {
+public interface LayoutMeasurePolicy extends MeasurePolicy {
     MeasureOutcome measure(MeasureContext scope, List measurables, long constraints);
 
     int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
@@ -15,7 +15,7 @@ public interface LayoutMeasurePolicy extends BoxMeasure {
     int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
 
     @Override
-    default rp1 e(sp1 scope, List measurables, long constraints) {
+    default MeasureResult e(sp1 scope, List measurables, long constraints) {
         return measure(scope, measurables, constraints);
     }
 

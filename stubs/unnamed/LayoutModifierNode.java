@@ -13,7 +13,7 @@ public interface LayoutModifierNode extends bd1 {
     int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width);
 
     @Override
-    default rp1 u(sp1 scope, lp1 measurable, long constraints) {
+    default MeasureResult u(sp1 scope, lp1 measurable, long constraints) {
         return measure(scope, measurable, constraints);
     }
 

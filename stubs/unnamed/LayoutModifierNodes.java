@@ -51,7 +51,7 @@ public abstract class LayoutModifierNodes extends fv1 implements bd1 {
         }
 
         @Override
-        public rp1 u(sp1 scope, lp1 measurable, long c) {
+        public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             int h = scope.g0(start) + scope.g0(end);
             int v = scope.g0(top) + scope.g0(bottom);
             cb2 p = measurable.l(p20.offset(c, -h, -v));
@@ -74,7 +74,7 @@ public abstract class LayoutModifierNodes extends fv1 implements bd1 {
         }
 
         @Override
-        public rp1 u(sp1 scope, lp1 measurable, long c) {
+        public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             int maxW = Float.isNaN(maxWidth) ? q20.INF : Math.max(0, scope.g0(maxWidth));
             int maxH = Float.isNaN(maxHeight) ? q20.INF : Math.max(0, scope.g0(maxHeight));
             int minW = Float.isNaN(minWidth) ? 0 : Math.max(0, Math.min(scope.g0(minWidth), maxW));
@@ -112,7 +112,7 @@ public abstract class LayoutModifierNodes extends fv1 implements bd1 {
         }
 
         @Override
-        public rp1 u(sp1 scope, lp1 measurable, long c) {
+        public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             int minW = p20.k(c), maxW = p20.i(c), minH = p20.j(c), maxH = p20.h(c);
             if (maxW != q20.INF && direction != 0) {
                 minW = maxW = Size.coerce(Math.round(maxW * fraction), minW, maxW);
@@ -136,7 +136,7 @@ public abstract class LayoutModifierNodes extends fv1 implements bd1 {
         }
 
         @Override
-        public rp1 u(sp1 scope, lp1 measurable, long c) {
+        public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             cb2 p = measurable.l(c);
             return scope.A0(p.i, p.j, null, placeAt(p, scope.g0(x), scope.g0(y), rtlAware));
         }

@@ -19,8 +19,8 @@ public class LayoutNode extends UiLayoutNode implements ComposeUiNode, LayoutEle
     /** The owner while attached. */
     public n62 w;
     /** The composition locals the node was composed with (set under d3.L). */
-    public i10 J;
-    public qp1 measurePolicy;
+    public CompositionLocalMap J;
+    public MeasurePolicy measurePolicy;
     public gv1 modifier = dv1.i;
     public int compositeKeyHash;
     /** the order in which the parent placed this node in its last layout */
@@ -57,7 +57,7 @@ public class LayoutNode extends UiLayoutNode implements ComposeUiNode, LayoutEle
     }
 
     public void f0(Object policy) {
-        measurePolicy = (qp1) policy;
+        measurePolicy = (MeasurePolicy) policy;
         invalidate();
     }
 

@@ -10,7 +10,7 @@ public final class LayoutNodeHelpers {
         return kind % 2 == 0 ? q20.b(0, 0, 0, size, 7) : q20.b(0, size, 0, 0, 13);
     }
 
-    static int sizeOf(rp1 result, int kind) {
+    static int sizeOf(MeasureResult result, int kind) {
         return kind % 2 == 0 ? result.width() : result.height();
     }
 
@@ -18,7 +18,7 @@ public final class LayoutNodeHelpers {
         return sizeOf(node.u((sp1) scope, new DefaultIntrinsicMeasurable(measurable, kind), intrinsicConstraints(size, kind)), kind);
     }
 
-    public static int policyIntrinsic(qp1 policy, rm1 scope, List measurables, int size, int kind) {
+    public static int policyIntrinsic(MeasurePolicy policy, rm1 scope, List measurables, int size, int kind) {
         List wrapped = new ArrayList(measurables.size());
         for (Object m : measurables) {
             wrapped.add(new DefaultIntrinsicMeasurable((lp1) m, kind));

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface MeasureModifier extends bd1 {
-    PlacementResult measure(MeasureScope scope, Constraints measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Constraints measurable, long constraints);
 
     @Override
-    default rp1 u(sp1 scope, lp1 measurable, long constraints) {
+    default MeasureResult u(sp1 scope, lp1 measurable, long constraints) {
         return measure(scope, measurable, constraints);
     }
 }

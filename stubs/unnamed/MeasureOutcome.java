@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class MeasureOutcome implements MeasureResult, PlacementResult {
+public final class MeasureOutcome implements MeasureResult {
     public final int width;
     public final int height;
     public final Map lines;

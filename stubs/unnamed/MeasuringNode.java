@@ -13,7 +13,7 @@ public interface MeasuringNode extends bd1 {
     int maxIntrinsicHeight(IntrinsicsScope scope, MeasurableItem measurable, int width);
 
     @Override
-    default rp1 u(sp1 scope, lp1 measurable, long constraints) {
+    default MeasureResult u(sp1 scope, lp1 measurable, long constraints) {
         return measure(scope, measurable, constraints);
     }
 

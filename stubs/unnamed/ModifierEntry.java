@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ModifierEntry {
-    public final d23 rectSource;
+    public final State rectSource;
     public final Completion completion;
 
-    public ModifierEntry(d23 rectSource, Completion completion) {
+    public ModifierEntry(State rectSource, Completion completion) {
         this.rectSource = rectSource;
         this.completion = completion;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (a join of xy1).
 package unnamed;
 
-public interface MutableObservableValue extends xy1, ObservableValue {
+public interface MutableObservableValue extends MutableState, State {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's MutableState (a join of xy1).
+// Stand-in for Compose runtime's MutableState.
 package unnamed;
 
-public interface MutableState extends xy1 {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (a join of xy1).
 package unnamed;
 
-public interface MutableValue extends xy1, ValueHolder {
+public interface MutableValue extends MutableState, State {
 }

@@ -16,7 +16,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     /** the non-layout nodes that come before layoutModifier in the chain (after the previous one) */
     public final List<fv1> nodes;
     public NodeCoordinator wrapped;
-    public rp1 result;
+    public MeasureResult result;
     /** packed IntOffset in the parent coordinator's space */
     public long position;
     public float zIndex;
@@ -109,7 +109,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
         return layoutModifier != null ? layoutModifier.q(this, wrapped, width) : policy().d(this, children(), width);
     }
 
-    qp1 policy() {
+    MeasurePolicy policy() {
         return layoutNode.measurePolicy != null ? layoutNode.measurePolicy : (s, m, c) -> s.A0(0, 0, null, null);
     }
 
@@ -151,7 +151,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     }
 
     @Override
-    public rp1 A0(int width, int height, Map alignmentLines, gw0 placementBlock) {
+    public MeasureResult A0(int width, int height, Map alignmentLines, gw0 placementBlock) {
         return new MeasureOutcome(width, height, alignmentLines, placementBlock, this);
     }
 

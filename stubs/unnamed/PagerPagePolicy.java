@@ -6,7 +6,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PagerPagePolicy implements qp1 {
+public final class PagerPagePolicy implements MeasurePolicy {
     final PagerState state;
 
     public PagerPagePolicy(PagerState state) {
@@ -14,7 +14,7 @@ public final class PagerPagePolicy implements qp1 {
     }
 
     @Override
-    public rp1 e(sp1 scope, List measurables, long c) {
+    public MeasureResult e(sp1 scope, List measurables, long c) {
         long childConstraints = q20.a(0, p20.i(c), 0, p20.h(c));
         List placeables = new ArrayList();
         int width = p20.k(c);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap, LocalMap, LocalValueMap, LocalValues, CompositionLocalMap, CompositionLocals, LocalsMap {
+public final class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap, CompositionLocalMap, LocalsMap {
     private final HashMap<ProvidableCompositionLocal, Object> values;
 
     PersistentCompositionLocalHashMap(HashMap<ProvidableCompositionLocal, Object> values) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's PersistentCompositionLocalMap interface (implemented by PersistentCompositionLocalHashMap).
 package unnamed;
 
-public interface PersistentCompositionLocalMap extends i10 {
+public interface PersistentCompositionLocalMap extends CompositionLocalMap {
 }

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class PressCollector(private val source: MutableInteractionSource, private val pressed: xy1, completion: Any?) : uw0 {
+class PressCollector(private val source: MutableInteractionSource, private val pressed: MutableState, completion: Any?) : uw0 {
     override fun f(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { source.interactions.collect { pressed.setValue(it is PressInteractionPress) } }
         @Suppress("UNCHECKED_CAST")

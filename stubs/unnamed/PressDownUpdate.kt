@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class PressDownUpdate(
-    private val state: xy1,
+    private val state: MutableState,
     private val position: Long,
     private val source: MutableInteractionSource,
     completion: Continuation<*>?,

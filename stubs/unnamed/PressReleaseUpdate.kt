@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class PressReleaseUpdate(
-    private val state: xy1,
+    private val state: MutableState,
     private val released: Boolean,
     private val source: MutableInteractionSource,
     completion: Continuation<*>?,

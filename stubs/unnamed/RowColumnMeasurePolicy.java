@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 
-public class RowColumnMeasurePolicy implements qp1, RowMeasure {
+public class RowColumnMeasurePolicy implements MeasurePolicy, RowMeasure {
     public final boolean vertical;
     /** HorizontalArrangement for a row, ScrollAxisProvider (Arrangement.Vertical) for a column */
     public final Object arrangement;
@@ -31,7 +31,7 @@ public class RowColumnMeasurePolicy implements qp1, RowMeasure {
     }
 
     @Override
-    public rp1 e(sp1 scope, List measurables, long c) {
+    public MeasureResult e(sp1 scope, List measurables, long c) {
         int mainMin = vertical ? p20.j(c) : p20.k(c);
         int mainMax = vertical ? p20.h(c) : p20.i(c);
         int crossMin = vertical ? p20.k(c) : p20.j(c);

@@ -40,7 +40,7 @@ public final class SizeChangedElement extends ModifierNodeElement {
         }
 
         @Override
-        public rp1 u(sp1 scope, lp1 measurable, long c) {
+        public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             cb2 p = measurable.l(c);
             long measured = (long) p.i << 32 | (p.j & 0xffffffffL);
             if (measured != size) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableState (mutableStateOf): reads are observed, changing writes notify.
 package unnamed;
 
-public class SnapshotMutableStateImpl implements r82, MutableState, MutableValue, MutableObservableValue, StateCell, ObservableValue, StateValue, ValueHolder, ValueState, DurationValue, ObservableState {
+public class SnapshotMutableStateImpl implements MutableState, MutableValue, MutableObservableValue, State {
     private final UpdatePolicy policy;
     private volatile Object value;
 

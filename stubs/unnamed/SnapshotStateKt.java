@@ -16,16 +16,16 @@ public final class SnapshotStateKt {
     }
 
     /** rememberUpdatedState: one remembered state that each pass sets to value. */
-    public static xy1 P(Object value, ComposerImpl composer) {
+    public static MutableState P(Object value, ComposerImpl composer) {
         composer.b0(-1058319986);
         Object state = composer.P();
         if (state == ComposerCompanion.a) {
             state = J(value);
             composer.l0(state);
         }
-        ((xy1) state).setValue(value);
+        ((MutableState) state).setValue(value);
         composer.p(false);
-        return (xy1) state;
+        return (MutableState) state;
     }
 
     /** rememberSaveable: one remembered value per call, made again when the inputs change (no saved state is kept). */

@@ -130,7 +130,7 @@ public final class TextNode extends LayoutModifierNodes implements DrawModifier 
     }
 
     @Override
-    public rp1 u(sp1 scope, lp1 measurable, long c) {
+    public MeasureResult u(sp1 scope, lp1 measurable, long c) {
         TextLayout r = layout(scope, c);
         if (!(measurable instanceof DefaultIntrinsicMeasurable)) {
             result = r;

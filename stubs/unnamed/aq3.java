@@ -9,7 +9,7 @@ public final class aq3 extends LayoutModifierNodes {
     }
 
     @Override
-    public rp1 u(sp1 scope, lp1 measurable, long c) {
+    public MeasureResult u(sp1 scope, lp1 measurable, long c) {
         cb2 p = measurable.l(c);
         return scope.A0(p.i, p.j, null, new DrawScopeAction(1, p, this));
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class bb3 {
     /** the node's own measure policy: the size the text modifier gives */
-    static final qp1 LEAF = (scope, measurables, c) -> scope.A0(p20.k(c), p20.j(c), null, null);
+    static final MeasurePolicy LEAF = (scope, measurables, c) -> scope.A0(p20.k(c), p20.j(c), null, null);
 
     /**
      * Text with Kotlin default arguments; mask bits: 1 modifier, 2 color, 4 fontSize, 6 fontWeight,

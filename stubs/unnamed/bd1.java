@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface bd1 {
-    rp1 u(sp1 scope, lp1 measurable, long constraints);
+    MeasureResult u(sp1 scope, lp1 measurable, long constraints);
 
     /** min intrinsic width */
     int c(rm1 scope, lp1 measurable, int height);

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class cf1 implements rp1 {
+public final class cf1 implements MeasureResult {
     public final int kind;
 
     public cf1(int kind) {

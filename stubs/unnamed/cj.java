@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class cj implements ew0 {
     public final TooltipState state;
-    public final xy1 transitionState;
+    public final MutableState transitionState;
 
-    public cj(TooltipState state, p50 scope, xy1 transitionState, int kind) {
+    public cj(TooltipState state, p50 scope, MutableState transitionState, int kind) {
         this.state = state;
         this.transitionState = transitionState;
     }

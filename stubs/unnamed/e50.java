@@ -28,7 +28,7 @@ public class e50 {
     }
 
     /** a layout node with the policy whose children are the scope's items */
-    static void layout(ComposerImpl composer, gv1 modifier, qp1 policy, ListScope scope) {
+    static void layout(ComposerImpl composer, gv1 modifier, MeasurePolicy policy, ListScope scope) {
         ep1.layout(composer, modifier, policy, () -> scope.compose(composer));
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class eb2 {
-    public final rp1 i;
+    public final MeasureResult i;
 
-    public eb2(rp1 result) {
+    public eb2(MeasureResult result) {
         this.i = result;
     }
 }

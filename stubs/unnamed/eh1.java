@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's rememberLazyListState (ThemeDefaults.resolveStyle is its body).
+// Stand-in for Compose foundation's rememberLazyListState (LazyListStateKt.rememberLazyListState is its body).
 package unnamed;
 
 public final class eh1 {
     public static LazyListState a(ComposerImpl composer) {
-        return ThemeDefaults.resolveStyle(composer);
+        return LazyListStateKt.rememberLazyListState(composer);
     }
 }

@@ -62,7 +62,7 @@ public final class qr0 {
         }
 
         @Override
-        public rp1 u(sp1 scope, lp1 measurable, long c) {
+        public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             Insets px = insets.px(layoutNode);
             int h = px.left + px.right;
             int v = px.top + px.bottom;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class r9 implements gw0 {
     public final TooltipState state;
-    public final xy1 transitionState;
+    public final MutableState transitionState;
 
-    public r9(int kind, TooltipState state, xy1 transitionState) {
+    public r9(int kind, TooltipState state, MutableState transitionState) {
         this.state = state;
         this.transitionState = transitionState;
     }

@@ -8,7 +8,7 @@ public class rh1 {
     public w03 c;
     public t71 d;
     public i40 v;
-    public xy1 k;
+    public MutableState k;
     public boolean focused;
     public TextLayoutResultProxy layoutResult;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 public interface sp1 extends rm1, MeasureScope, MeasureContext, MeasuringScope, LayoutScope {
     /** layout(width, height, alignmentLines, placementBlock) */
-    rp1 A0(int width, int height, Map alignmentLines, gw0 placementBlock);
+    MeasureResult A0(int width, int height, Map alignmentLines, gw0 placementBlock);
 
     @Override
     default MeasureOutcome layout(int width, int height, Object alignmentLines, gw0 placementBlock) {

@@ -17,7 +17,7 @@ open class t(@JvmField var interactionSource: MutableInteractionSource?) : fv1()
     @JvmField var O: Any? = null
     @JvmField var K: Any? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val pressState: xy1 = SnapshotStateKt.J(null)
+    private val pressState: MutableState = SnapshotStateKt.J(null)
     private var pressScope: ResettableDensity? = null
     private var delayJob: Job? = null
     private var pressPosition = 0L

@@ -18,7 +18,7 @@ public final class t7 implements uw0 {
 
     jz content;
 
-    public t7(TooltipState state, xy1 transitionState, jz content, int changed, int kind) {
+    public t7(TooltipState state, MutableState transitionState, jz content, int changed, int kind) {
         this((ComposeLambdaHolder) null, state, transitionState, changed);
         this.content = content;
     }
@@ -26,7 +26,7 @@ public final class t7 implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (content != null) {
-            ComposeUtils.TooltipLabel((TooltipState) first, (xy1) second, content, (ComposerImpl) composer, j50.W(changed) | 1);
+            ComposeUtils.TooltipLabel((TooltipState) first, (MutableState) second, content, (ComposerImpl) composer, j50.W(changed) | 1);
             return Unit.INSTANCE;
         }
         return lambda.invokeBinary(first, second, (ComposerImpl) composer, j50.W(changed) | 1);

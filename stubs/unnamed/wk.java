@@ -8,11 +8,11 @@ public final class wk implements uw0 {
     final TooltipState state;
     final p50 scope;
     final boolean focusable;
-    final xy1 transitionState;
+    final MutableState transitionState;
     final jz tooltip;
     final int changed;
 
-    public wk(PopupPositionProvider positionProvider, TooltipState state, p50 scope, boolean focusable, xy1 transitionState, jz tooltip, int changed) {
+    public wk(PopupPositionProvider positionProvider, TooltipState state, p50 scope, boolean focusable, MutableState transitionState, jz tooltip, int changed) {
         this.positionProvider = positionProvider;
         this.state = state;
         this.scope = scope;

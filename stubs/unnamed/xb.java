@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class xb {
-    public static d23 b(float target, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
+    public static State b(float target, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
         composer.b0(668842840);
         Object state = composer.P();
         if (state == ComposerCompanion.a) {
             state = SnapshotStateKt.J(target);
             composer.l0(state);
         }
-        xy1 value = (xy1) state;
+        MutableState value = (MutableState) state;
         if ((Float) value.getValue() != target) {
             value.setValue(target);
         }

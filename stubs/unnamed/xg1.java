@@ -9,13 +9,13 @@ public final class xg1 {
     public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
     public final float consumedScroll;
-    public final rp1 measureResult;
+    public final MeasureResult measureResult;
     public final List visibleItemsInfo;
     public final int totalItemsCount;
     public final Orientation orientation;
 
     public xg1(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-            rp1 measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, wc0 density,
+            MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, wc0 density,
             long childConstraints, int viewportStartOffset, List visibleItemsInfo, int viewportEndOffset,
             int totalItemsCount, int beforeContentPadding, Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;

@@ -17,7 +17,7 @@ public final class ActivityStateAction implements ValueSource {
 
     @Override
     public Object b() {
-        if (!((LibraryUiState) ((d23) libraryState).getValue()).isLoading) {
+        if (!((LibraryUiState) ((State) libraryState).getValue()).isLoading) {
             ((MainActivity) activity).getViewModel().rescan();
         }
         return Unit.INSTANCE;

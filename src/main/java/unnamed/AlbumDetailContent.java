@@ -22,11 +22,11 @@ public final class AlbumDetailContent implements vw0 {
     final ew0 onPlayAll;
     final uw0 onTrackClick;
     final gw0 onTrackAction;
-    final xy1 sortOrder;
+    final MutableState sortOrder;
 
     public AlbumDetailContent(boolean dynamicColors, TopAppBarScrollBehavior scrollBehavior, LazyListState listState, AlbumItem album, List artworks, int initialIndex,
             Context context, long albumId, List sorted, List displayed, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
-            gw0 onTrackAction, xy1 sortOrder) {
+            gw0 onTrackAction, MutableState sortOrder) {
         this.listState = listState;
         this.album = album;
         this.artworks = artworks;
@@ -60,7 +60,7 @@ public final class AlbumDetailContent implements vw0 {
 
     /** a detail page's list: the carousel (its choice kept under key), the header, the tracks */
     static void page(PaddingValues padding, ComposerImpl composer, LazyListState listState, String title, String subtitle, List artworks, int initialIndex,
-            Context context, String key, List tracks, xy1 sortOrder, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
+            Context context, String key, List tracks, MutableState sortOrder, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
             gw0 onTrackAction) {
         gw0 onIndexChanged = keepChoice(context, key);
         gw0 content = scope -> {

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class AnimationTask(
     private val target: Any?,
     private val animator: FloatAnimator,
-    private val first: ObservableState,
-    private val second: ObservableState,
+    private val first: MutableState,
+    private val second: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: CoroutineContinuation?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : uw0 {

@@ -21,9 +21,9 @@ class AppearanceSettings private constructor(@JvmField val context: Context) : S
     @JvmField val language: MutableValue = StateUtils.mutableStateOf(prefs.getString("language", "system"))
 
     init {
-        f = backgroundStyle as r82
-        g = navBarStyle as r82
-        materialStyle = backgroundStyle as ObservableValue
+        f = backgroundStyle as MutableState
+        g = navBarStyle as MutableState
+        materialStyle = backgroundStyle as State
         styleMode = navBarStyle
     }
 

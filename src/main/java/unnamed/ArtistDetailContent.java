@@ -21,11 +21,11 @@ public final class ArtistDetailContent implements vw0 {
     final ew0 onPlayAll;
     final uw0 onTrackClick;
     final gw0 onTrackAction;
-    final xy1 sortOrder;
+    final MutableState sortOrder;
 
     public ArtistDetailContent(boolean dynamicColors, TopAppBarScrollBehavior scrollBehavior, LazyListState listState, String artistName, ArtistItem artist, List tracks,
             List artworks, int initialIndex, Context context, List displayed, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick,
-            gw0 onTrackAction, xy1 sortOrder) {
+            gw0 onTrackAction, MutableState sortOrder) {
         this.listState = listState;
         this.artistName = artistName;
         this.tracks = tracks;

@@ -27,7 +27,7 @@ public final class ArtworkImage {
             remembered = SnapshotStateKt.J(decode(CoverArtCache.getCachedCover(path)));
             composer.l0(remembered);
         }
-        xy1 bitmap = (xy1) remembered;
+        MutableState bitmap = (MutableState) remembered;
         if (bitmap.getValue() == null && path != null) {
             ij0.c((uw0) (scope, completion) -> {
                 Handler main = new Handler(Looper.getMainLooper());

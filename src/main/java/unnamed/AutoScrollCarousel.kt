@@ -10,10 +10,10 @@ class AutoScrollCarousel(
     private val maxThreshold: Float,
     private val swipeDistance: Float,
     private val onSelect: (Any?) -> Any?,
-    private val isAnimating: xy1,
-    private val items: xy1,
-    private val index: xy1,
-    private val offset: xy1
+    private val isAnimating: MutableState,
+    private val items: MutableState,
+    private val index: MutableState,
+    private val offset: MutableState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -10,12 +10,12 @@ import java.io.File;
 /** The backup row's click (kind 7): marks the backup busy, writes the backup zip and shares it through the launcher. */
 public final class BackupRestoreAction implements ValueSource {
     public final TaskScope scope;
-    public final ValueHolder busy;
+    public final State busy;
     public final Context context;
     public final ResultLauncher shareLauncher;
     public final int kind;
 
-    public BackupRestoreAction(TaskScope scope, ValueHolder busy, Context context, ResultLauncher shareLauncher, int kind) {
+    public BackupRestoreAction(TaskScope scope, State busy, Context context, ResultLauncher shareLauncher, int kind) {
         this.scope = scope;
         this.busy = busy;
         this.context = context;
@@ -25,7 +25,7 @@ public final class BackupRestoreAction implements ValueSource {
 
     @Override
     public Object getValue() {
-        ((xy1) busy).setValue(Boolean.TRUE);
+        ((MutableState) busy).setValue(Boolean.TRUE);
         File zip;
         boolean made;
         try {
@@ -35,7 +35,7 @@ public final class BackupRestoreAction implements ValueSource {
             zip = new File(context.getCacheDir(), "backup_share");
             made = false;
         }
-        ListHelper.launch(scope, null, new BackupShareSuspend(made, zip, context, shareLauncher, (xy1) busy, null), 3);
+        ListHelper.launch(scope, null, new BackupShareSuspend(made, zip, context, shareLauncher, (MutableState) busy, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
       this.loadingFlag = view;
    }
 
-   public BackupShareSuspend(boolean enabled, File file, Context context, ActivityResultLauncher launcher, xy1 loading, Continuation completion) {
+   public BackupShareSuspend(boolean enabled, File file, Context context, ActivityResultLauncher launcher, MutableState loading, Continuation completion) {
       super(2, completion);
       this.state = 1;
       this.enabled = enabled;
@@ -69,7 +69,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
             return new BackupShareSuspend(this.enabled, (w03)this.payload, (FocusManager)this.chooserLauncher, this.context, (View)this.loadingFlag, completion);
          default:
             return new BackupShareSuspend(
-               this.enabled, (File)this.payload, this.context, (ActivityResultLauncher)this.chooserLauncher, (xy1)this.loadingFlag, completion
+               this.enabled, (File)this.payload, this.context, (ActivityResultLauncher)this.chooserLauncher, (MutableState)this.loadingFlag, completion
             );
       }
    }
@@ -89,7 +89,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
          default:
             File file = (File)this.payload;
             y40.R(result);
-            ((xy1)this.loadingFlag).setValue(Boolean.FALSE);
+            ((MutableState)this.loadingFlag).setValue(Boolean.FALSE);
             // A disabled share or a missing file goes to the else branch, which deletes the file
             // and shows the not-supported toast.
             if (this.enabled && file.exists()) {

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class CarouselLayerBlock implements gw0 {
     final Animatable offset;
-    final xy1 isDragging;
-    final xy1 dragOffset;
+    final MutableState isDragging;
+    final MutableState dragOffset;
     final int kind;
 
-    public CarouselLayerBlock(Animatable offset, xy1 isDragging, xy1 dragOffset, int kind) {
+    public CarouselLayerBlock(Animatable offset, MutableState isDragging, MutableState dragOffset, int kind) {
         this.offset = offset;
         this.isDragging = isDragging;
         this.dragOffset = dragOffset;

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CircleProgressDrawer implements Function1 {
-    public final ObservableValue rotation;
+    public final State rotation;
     public final int direction;
     public final float startAngle;
     public final float sweepAngle;
-    public final ObservableValue startValue;
-    public final ObservableValue endValue;
+    public final State startValue;
+    public final State endValue;
     public final StrokeStyle strokeCap;
     public final long trackDelay;
     public final long gapDuration;
 
-    public CircleProgressDrawer(AnimatedFloat rotation, int direction, float startAngle, float sweepAngle, AnimatedFloat startValue, AnimatedFloat endValue, long trackDelay, StrokeStyle strokeCap, long gapDuration) {
+    public CircleProgressDrawer(State rotation, int direction, float startAngle, float sweepAngle, State startValue, State endValue, long trackDelay, StrokeStyle strokeCap, long gapDuration) {
         this.rotation = rotation;
         this.direction = direction;
         this.startAngle = startAngle;

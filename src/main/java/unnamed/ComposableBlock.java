@@ -55,12 +55,12 @@ public final class ComposableBlock implements ComposeLambda {
                 // For example, flags 16 gives false, while 17 and 0 both give true.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiModifier padded = Paddings.all(Sizes.FILL, 24.0f);
-                    LayoutPolicy policy = Boxes.policy(LayoutKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicy policy = Boxes.policy(LayoutKeys.BOX_ALIGNMENT, false);
                     long key = composer.compoundKey;
                     // Folds the 64-bit compound key into an int by XOR of its two halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) ((key >>> 32) ^ key);
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier modifier = Paddings.materialize(composer, padded);
                     composer.startNode();
                     // A new node is created only while inserting. Otherwise the existing node is
@@ -358,10 +358,10 @@ public final class ComposableBlock implements ComposeLambda {
                     // Weight 1 gives this column the remaining space of the area, and the content
                     // scrolls with the state obtained from the composer.
                     UiModifier scrolled = ModifierEffects.scrollable(Weighting.weight(area, Sizes.fill(EmptyModifier.INSTANCE, 1.0f), 1.0f), ModifierEffects.rememberScroll(composer));
-                    ColumnPolicy policy = Columns.policy(Arrangements.VERTICAL, LayoutKeys.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnMeasurePolicy policy = Columns.policy(Arrangements.VERTICAL, LayoutKeys.COLUMN_ALIGNMENT, composer, 0);
                     long key = composer.compoundKey;
                     int keyHash = (int) ((key >>> 32) ^ key);
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier modifier = Paddings.materialize(composer, scrolled);
                     composer.startNode();
                     if (composer.inserting) {
@@ -394,10 +394,10 @@ public final class ComposableBlock implements ComposeLambda {
                     // Same layout as case 25, with the nav bar content in place of the settings
                     // content.
                     UiModifier scrolled = ModifierEffects.scrollable(Weighting.weight(area, Sizes.fill(EmptyModifier.INSTANCE, 1.0f), 1.0f), ModifierEffects.rememberScroll(composer));
-                    ColumnPolicy policy = Columns.policy(Arrangements.VERTICAL, LayoutKeys.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnMeasurePolicy policy = Columns.policy(Arrangements.VERTICAL, LayoutKeys.COLUMN_ALIGNMENT, composer, 0);
                     long key = composer.compoundKey;
                     int keyHash = (int) ((key >>> 32) ^ key);
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier modifier = Paddings.materialize(composer, scrolled);
                     composer.startNode();
                     if (composer.inserting) {

@@ -9,7 +9,7 @@ public final class ComposableContent implements ComposeLambda {
     public final List $items;
     public final int $columns;
     public final boolean $reverseLayout;
-    public final ObservableValue $transform;
+    public final State $transform;
     public final long $frameNanos;
     public final boolean $enabled;
     public final Function1 $rotation;
@@ -61,7 +61,7 @@ public final class ComposableContent implements ComposeLambda {
                     invalid |= composer.changedInt(columns);
                     boolean reverseLayout = this.$reverseLayout;
                     invalid |= composer.changedBoolean(reverseLayout);
-                    ObservableValue transform = this.$transform;
+                    State transform = this.$transform;
                     invalid |= composer.changed(transform);
                     long frameNanos = this.$frameNanos;
                     invalid |= composer.changedLong(frameNanos);
@@ -110,7 +110,7 @@ public final class ComposableContent implements ComposeLambda {
                     invalid |= composer.changedInt(columns);
                     boolean reverseLayout = this.$reverseLayout;
                     invalid |= composer.changedBoolean(reverseLayout);
-                    ObservableValue transform = this.$transform;
+                    State transform = this.$transform;
                     invalid |= composer.changed(transform);
                     long frameNanos = this.$frameNanos;
                     invalid |= composer.changedLong(frameNanos);

@@ -11,9 +11,9 @@ import java.util.Set;
  */
 public final class ComposableLambda implements ScreenContent {
     public final int caseId;
-    public final xy1 selectionState;
+    public final MutableState selectionState;
 
-    public ComposableLambda(xy1 selectionState, int caseId) {
+    public ComposableLambda(MutableState selectionState, int caseId) {
         this.caseId = caseId;
         this.selectionState = selectionState;
     }
@@ -21,7 +21,7 @@ public final class ComposableLambda implements ScreenContent {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int caseId = this.caseId;
-        xy1 selState = this.selectionState;
+        MutableState selState = this.selectionState;
         q41 emitIdentity = LayoutNode.Y;
         j8 remGuard = ComposerCompanion.a;
         dv1 modifierRoot = dv1.i;

@@ -236,7 +236,7 @@ public abstract class ComposeUtils {
             rememberedValue = SnapshotStateKt.J(initial != null ? hg3.b0(initial) : dm0.i);
             composer.l0(rememberedValue);
         }
-        d23 state = (xy1) rememberedValue;
+        State state = (MutableState) rememberedValue;
         boolean changed2 = composer.f(selected) | composer.h(list) | composer.f(state);
         Object rememberedValue2 = composer.P();
         Object effect;
@@ -573,7 +573,7 @@ public abstract class ComposeUtils {
                 rememberedValue4 = SnapshotStateKt.J(SortOrder.DEFAULT);
                 composer.l0(rememberedValue4);
             }
-            xy1 sortOrderState = (xy1) rememberedValue4;
+            MutableState sortOrderState = (MutableState) rememberedValue4;
             SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
             boolean tracksChanged = composer.f(sortedTracks);
             // The displayed list is rebuilt when the order's ordinal or the sorted tracks change.
@@ -602,7 +602,7 @@ public abstract class ComposeUtils {
                 rememberedValue6 = SnapshotStateKt.o(new ScrolledStateCheck(dynamicColors, listState, 0));
                 composer.l0(rememberedValue6);
             }
-            d23 derivedState = (d23) rememberedValue6;
+            State derivedState = (State) rememberedValue6;
             hg3.g(ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s), ComposableLambdaKt.Z(-1926836821, new DetailTopBar(2, onBack, scrollBehavior, derivedState, album), composer),
                     ComposableLambdaKt.Z(830901878, new AlbumDetailContent(dynamicColors, scrollBehavior, listState, album, artworks, initialIndex, context, albumId, sortedTracks, displayedTracks, playerState, onPlayAll, onTrackClick, onTrackAction, sortOrderState), composer), composer, 432);
         } else {
@@ -649,7 +649,7 @@ public abstract class ComposeUtils {
             if (albums.isEmpty()) {
                 composer.b0(-1103995463);
                 FillElement fill = SizeKt.c;
-                qp1 measurePolicy = BoxKt.d(d3.o, false);
+                MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                 long keyHash = composer.T;
                 // Folds the 64-bit key into an int by XOR of its halves, as Long.hashCode does.
                 // For example, 0x0000000100000002 gives 3.
@@ -864,7 +864,7 @@ public abstract class ComposeUtils {
                 rememberedValue5 = SnapshotStateKt.J(SortOrder.DEFAULT);
                 composer.l0(rememberedValue5);
             }
-            xy1 sortOrderState = (xy1) rememberedValue5;
+            MutableState sortOrderState = (MutableState) rememberedValue5;
             SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
             boolean tracksChanged = composer.f(tracks);
             boolean changed2 = composer.d(sortOrder.ordinal()) | tracksChanged;
@@ -889,7 +889,7 @@ public abstract class ComposeUtils {
                 rememberedValue7 = SnapshotStateKt.o(new ScrolledStateCheck(dynamicColors, listState, 1));
                 composer.l0(rememberedValue7);
             }
-            d23 derivedState = (d23) rememberedValue7;
+            State derivedState = (State) rememberedValue7;
             hg3.g(ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s), ComposableLambdaKt.Z(1796732857, new DetailTopBar(scrollBehavior, derivedState, onBack, artistName), composer),
                     ComposableLambdaKt.Z(-1959847730, new ArtistDetailContent(dynamicColors, scrollBehavior, listState, artistName, artist, tracks, artworks, initialIndex, context, displayedTracks, playerState, onPlayAll, onTrackClick, onTrackAction, sortOrderState), composer), composer, 432);
         } else {
@@ -927,7 +927,7 @@ public abstract class ComposeUtils {
             if (artists.isEmpty()) {
                 composer.b0(-249773332);
                 FillElement fill = SizeKt.c;
-                qp1 measurePolicy = BoxKt.d(d3.o, false);
+                MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 PersistentCompositionLocalHashMap locals = composer.l();
@@ -1036,8 +1036,8 @@ public abstract class ComposeUtils {
                 rememberedValue2 = SnapshotStateKt.J(Boolean.FALSE);
                 composer.l0(rememberedValue2);
             }
-            xy1 transitionState = (xy1) rememberedValue2;
-            qp1 measurePolicy = BoxKt.d(d3.k, false);
+            MutableState transitionState = (MutableState) rememberedValue2;
+            MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
             int compositeKey = hg3.O(composer);
             PersistentCompositionLocalHashMap locals = composer.l();
             gv1 materialized = g80.J(composer, modifier);
@@ -1124,7 +1124,7 @@ public abstract class ComposeUtils {
             if (alignmentDefault != 0) {
                 alignment = d3.k;
             }
-            qp1 measurePolicy = BoxKt.d(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.d(alignment, false);
             // (flags & 0x1c00) == 2048 means the content slot holds its 4 bit. The measure lambda
             // is then rebuilt with the new content.
             boolean contentChanged = (flags & 0x1c00) != 2048 ? false : contentFlag;
@@ -1213,7 +1213,7 @@ public abstract class ComposeUtils {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             gv1 clipped = pm.l(modifier, RoundedCornerShapeKt.a(16.0f));
-            qp1 measurePolicy = BoxKt.d(d3.k, false);
+            MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalHashMap locals = composer.l();
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils {
             // The tile's target scale is 0.95 while the interaction value is true and 1.0
             // otherwise. The label string identifies this animation, separately from the artist
             // tile's.
-            d23 scale = xb.b(((Boolean) j50.s(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
+            State scale = xb.b(((Boolean) j50.s(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
                     fq3.Q(0.65f, 900.0f, null, 4), "libraryAlbumTileScale", composer, 3120, 20);
             dv1 base = dv1.i;
             gv1 sized = SizeKt.p(base, 140.0f);
@@ -1330,7 +1330,7 @@ public abstract class ComposeUtils {
             Object rememberedValue = composer.P();
             j8 empty = ComposerCompanion.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? uq0.s(composer) : rememberedValue);
-            d23 scale = xb.b(((Boolean) j50.s(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
+            State scale = xb.b(((Boolean) j50.s(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
                     fq3.Q(0.65f, 900.0f, null, 4), "libraryArtistTileScale", composer, 3120, 20);
             dv1 base = dv1.i;
             gv1 sized = SizeKt.p(base, 140.0f);
@@ -1438,7 +1438,7 @@ public abstract class ComposeUtils {
                 rememberedValue4 = SnapshotStateKt.o(new LibraryScrolledCheck(0, tabs, pagerState, songListState, albumGridState, artistGridState, dynamicColors));
                 composer.l0(rememberedValue4);
             }
-            d23 derivedState = (d23) rememberedValue4;
+            State derivedState = (State) rememberedValue4;
             hg3.g(ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s),
                     ComposableLambdaKt.Z(-721032324, new LibraryTopBar(scrollBehavior, derivedState, pagerState, tabs, coroutineScope, 0), composer),
                     ComposableLambdaKt.Z(-224404025, new LibraryPagerContent(pagerState, tabs, results, playerState, onTrackClick, onTrackAction, onPlayAll, scrollBehavior, dynamicColors, songListState, bottomPadding, onAlbumClick, albumGridState, onArtistClick, artistGridState), composer), composer,
@@ -1471,7 +1471,7 @@ public abstract class ComposeUtils {
                 rememberedValue = SnapshotStateKt.J(SortOrder.DEFAULT);
                 composer.l0(rememberedValue);
             }
-            xy1 sortOrderState = (xy1) rememberedValue;
+            MutableState sortOrderState = (MutableState) rememberedValue;
             String query = results.query;
             String trimmed = e33.f0(query).toString();
             int length = trimmed.length();
@@ -1495,7 +1495,7 @@ public abstract class ComposeUtils {
             if (isEmpty) {
                 composer.b0(-230345630);
                 FillElement fill = SizeKt.c;
-                qp1 measurePolicy = BoxKt.d(d3.o, false);
+                MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 PersistentCompositionLocalHashMap locals = composer.l();
@@ -1540,7 +1540,7 @@ public abstract class ComposeUtils {
             }
             List sortedSongs = (List) rememberedValue2;
             FillElement fill = SizeKt.c;
-            qp1 measurePolicy = BoxKt.d(d3.l, false);
+            MeasurePolicy measurePolicy = BoxKt.d(d3.l, false);
             long keyHash = composer.T;
             PersistentCompositionLocalHashMap locals = composer.l();
             gv1 materialized = g80.J(composer, fill);
@@ -1611,13 +1611,13 @@ public abstract class ComposeUtils {
                 rememberedValue3 = SnapshotStateKt.J(0.0f);
                 composer.l0(rememberedValue3);
             }
-            xy1 dragOffset = (xy1) rememberedValue3;
+            MutableState dragOffset = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = SnapshotStateKt.J(Boolean.FALSE);
                 composer.l0(rememberedValue4);
             }
-            xy1 isDragging = (xy1) rememberedValue4;
+            MutableState isDragging = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == empty) {
                 // currentIndex is seeded from initialIndex only once. Later initialIndex values
@@ -1625,26 +1625,26 @@ public abstract class ComposeUtils {
                 rememberedValue5 = SnapshotStateKt.J(initialIndex);
                 composer.l0(rememberedValue5);
             }
-            xy1 currentIndex = (xy1) rememberedValue5;
+            MutableState currentIndex = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = SnapshotStateKt.J(Boolean.FALSE);
                 composer.l0(rememberedValue6);
             }
-            xy1 swipeInProgress = (xy1) rememberedValue6;
+            MutableState swipeInProgress = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = SnapshotStateKt.J(null);
                 composer.l0(rememberedValue7);
             }
-            xy1 dragStart = (xy1) rememberedValue7;
+            MutableState dragStart = (MutableState) rememberedValue7;
             int size = artworks.size();
             int storedIndex = ((Number) currentIndex.getValue()).intValue();
             // lastIndex is floored at 0, so for an empty list the upper bound passed is 0 and
             // never -1.
             int lastIndex = size - 1;
             int clampedIndex = a50.t(storedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-            xy1 latestArtworks = SnapshotStateKt.P(artworks, composer);
+            MutableState latestArtworks = SnapshotStateKt.P(artworks, composer);
             int artworksFlags = dirty & 0x380;
             // 256 in the artworks slot means the list reported a change.
             int artworksChanged = artworksFlags != 256 ? 0 : 1;
@@ -1664,7 +1664,7 @@ public abstract class ComposeUtils {
                 rememberedValue8 = SnapshotStateKt.J(cached);
                 composer.l0(rememberedValue8);
             }
-            xy1 loadedArtworks = (xy1) rememberedValue8;
+            MutableState loadedArtworks = (MutableState) rememberedValue8;
             Integer boxedInitial = initialIndex;
             // The sync effect is rebuilt when the initialIndex slot holds its 4 bit or the size
             // changes, and it is keyed on initialIndex.
@@ -1703,8 +1703,8 @@ public abstract class ComposeUtils {
                 rememberedValue11 = SnapshotStateKt.J(0);
                 composer.l0(rememberedValue11);
             }
-            xy1 containerWidth = (xy1) rememberedValue11;
-            d23 loadedState = loadedArtworks;
+            MutableState containerWidth = (MutableState) rememberedValue11;
+            State loadedState = loadedArtworks;
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals.a);
             // Height bound is 45% of screen height held between 240 and 420. 800dp tall gives 360,
             // 400dp gives 240, and 1200dp gives 420.
@@ -1730,7 +1730,7 @@ public abstract class ComposeUtils {
             }
             gw0 deltaHandler = (gw0) rememberedValue12;
             ui0 draggableDefaults = vi0.a;
-            xy1 latestDeltaHandler = SnapshotStateKt.P(deltaHandler, composer);
+            MutableState latestDeltaHandler = SnapshotStateKt.P(deltaHandler, composer);
             Object rememberedValue13 = composer.P();
             // The draggable is created only once. It reaches the handler through
             // latestDeltaHandler rather than capturing deltaHandler, so a rebuilt handler is still
@@ -1771,7 +1771,7 @@ public abstract class ComposeUtils {
             vw0 onDragStopped = (vw0) rememberedValue16;
             gv1 draggableModifier = vi0.a(measured, draggableState, Orientation.Horizontal, dragEnabled, null, false, onDragStarted, onDragStopped, false, 152);
             BiasAlignment topStart = d3.k;
-            qp1 measurePolicy = BoxKt.d(topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.d(topStart, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalHashMap locals = composer.l();
@@ -1798,7 +1798,7 @@ public abstract class ComposeUtils {
             d3 boxScope = d3.E;
             FillElement fill = SizeKt.c;
             gv1 background = ij0.j(pm.l(fill, RoundedCornerShapeKt.a(16.0f)), ((jw) composer.j(LocalColorScheme.a)).r, hg3.s);
-            qp1 innerPolicy = BoxKt.d(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.d(topStart, false);
             long innerHash = composer.T;
             int innerKey = (int) (innerHash ^ innerHash >>> 32);
             PersistentCompositionLocalHashMap innerLocals = composer.l();
@@ -1900,7 +1900,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void TooltipContent(PopupPositionProvider positionProvider, TooltipState state, p50 coroutineScope, boolean focusable, xy1 transitionState, jz tooltip, ComposerImpl composer, int changedFlags) {
+    public static final void TooltipContent(PopupPositionProvider positionProvider, TooltipState state, p50 coroutineScope, boolean focusable, MutableState transitionState, jz tooltip, ComposerImpl composer, int changedFlags) {
         composer.d0(-1413720282);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1953,7 +1953,7 @@ public abstract class ComposeUtils {
      * Slot 0 is the constant true and slot 3 the constant false. They are still checked so that
      * the slots keep their positions.
      */
-    public static final void TooltipLabel(TooltipState state, xy1 transitionState, jz content, ComposerImpl composer, int changedFlags) {
+    public static final void TooltipLabel(TooltipState state, MutableState transitionState, jz content, ComposerImpl composer, int changedFlags) {
         composer.d0(1873232064);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1989,7 +1989,7 @@ public abstract class ComposeUtils {
             gv1 anchored = f53.a(f53.a(modifier, state, new el(state, 0)), state, new el(state, 1));
             pk semantics = new pk(label, coroutineScope, state, 1);
             gv1 anchorModifier = v91.Q(pm.D(anchored.d(new u82(semantics)), new k(5, coroutineScope, state)), new r9(3, state, transitionState));
-            qp1 measurePolicy = BoxKt.d(d3.k, false);
+            MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
             int compositeKey = hg3.O(composer);
             PersistentCompositionLocalHashMap locals = composer.l();
             gv1 materialized = g80.J(composer, anchorModifier);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ComposeViewHost extends ComposeViewBase {
     public boolean shouldCreateCompositionOnAttach;
-    public final StateCell content = StateCells.create(DefaultContents.EMPTY);
+    public final MutableState content = StateCells.create(DefaultContents.EMPTY);
 
     public ComposeViewHost(Context context) {
         super(context);

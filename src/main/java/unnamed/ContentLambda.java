@@ -77,7 +77,7 @@ public final class ContentLambda implements ComposeLambda {
                     long boxHash = composer.compoundKeyHash;
                     // The 64-bit key hash is folded to an int by XOR-ing its high and low halves.
                     int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-                    LocalValueMap boxLocals = composer.localMap();
+                    CompositionLocalMap boxLocals = composer.localMap();
                     UiModifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                     composer.startNode();
                     boolean inserting = composer.inserting;
@@ -100,10 +100,10 @@ public final class ContentLambda implements ComposeLambda {
                     NodeSetter setModifier = UiConstants.setModifier;
                     ComposeOps.setNodeValue(setModifier, composer, boxMaterialized);
                     UiModifier columnModifier = SizeModifiers.fillFraction(modifierRoot, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, UiConstants.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, UiConstants.start, composer, 0);
                     long columnHash = composer.compoundKeyHash;
                     int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                    LocalValueMap columnLocals = composer.localMap();
+                    CompositionLocalMap columnLocals = composer.localMap();
                     UiModifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {

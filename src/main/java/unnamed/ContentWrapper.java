@@ -75,7 +75,7 @@ public final class ContentWrapper implements ScreenContent {
             composer.updateSlot(cachedClick);
         }
         UiModifier clickModifier = ClickModifiers.clickable(element, tracker, null, false, null, (ValueSource) cachedClick, 28);
-        LayoutPolicy policy = BoxPolicies.policyFor(NodeProps.defaultAlignment, false);
+        MeasurePolicy policy = BoxPolicies.policyFor(NodeProps.defaultAlignment, false);
         long compoundKey = composer.compoundKey;
         // Folds the 64-bit key into an int, e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
         int hash = (int) (compoundKey ^ compoundKey >>> 32);

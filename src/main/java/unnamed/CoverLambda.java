@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 /** The landscape player's panel under the cover (kind 1): the lyric panel while the cover/lyrics state says lyrics, in the cover's width. */
 public final class CoverLambda implements uw0 {
-    public final ValueState playState;
-    public final ValueState contentState;
-    public final ValueState progressState;
+    public final State playState;
+    public final State contentState;
+    public final State progressState;
     public final float size;
     public final PlayerState player;
     public final boolean muted;
     public final Function1 onSeek;
     public final int kind;
 
-    public CoverLambda(ValueState playState, ValueState contentState, ValueState progressState, float size, PlayerState player,
+    public CoverLambda(State playState, State contentState, State progressState, float size, PlayerState player,
             boolean muted, Function1 onSeek, int kind) {
         this.playState = playState;
         this.contentState = contentState;

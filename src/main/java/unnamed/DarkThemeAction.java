@@ -7,10 +7,10 @@ import kotlin.Unit;
  * hides what it covers (11).
  */
 public final class DarkThemeAction implements ValueSource {
-    public final xy1 shown;
+    public final MutableState shown;
     public final int kind;
 
-    public DarkThemeAction(xy1 shown, int kind) {
+    public DarkThemeAction(MutableState shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }

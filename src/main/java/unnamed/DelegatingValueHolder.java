@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DelegatingValueHolder implements xy1, p50 {
-    public final xy1 delegate;
+public final class DelegatingValueHolder implements MutableState, p50 {
+    public final MutableState delegate;
     public final d50 owner;
 
-    public DelegatingValueHolder(xy1 mutableState, d50 owner) {
+    public DelegatingValueHolder(MutableState mutableState, d50 owner) {
         this.delegate = mutableState;
         this.owner = owner;
     }

@@ -7,12 +7,12 @@ public final class DetailTopBar implements uw0 {
     final ew0 onBack;
     final String title;
 
-    public DetailTopBar(int kind, ew0 onBack, TopAppBarScrollBehavior scrollBehavior, d23 scrolled, AlbumItem album) {
+    public DetailTopBar(int kind, ew0 onBack, TopAppBarScrollBehavior scrollBehavior, State scrolled, AlbumItem album) {
         this.onBack = onBack;
         this.title = album == null ? "" : album.displayName();
     }
 
-    public DetailTopBar(TopAppBarScrollBehavior scrollBehavior, d23 scrolled, ew0 onBack, String artistName) {
+    public DetailTopBar(TopAppBarScrollBehavior scrollBehavior, State scrolled, ew0 onBack, String artistName) {
         this.onBack = onBack;
         this.title = artistName;
     }

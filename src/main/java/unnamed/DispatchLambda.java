@@ -269,7 +269,7 @@ public final class DispatchLambda implements ValueSource {
                 }
             }
             case 7: {
-                StateFlow delegateStateFlow = (StateFlow) obj;
+                State delegateStateFlow = (State) obj;
                 ScopeHolder deferredExecutionQueue = (ScopeHolder) obj2;
                 ColumnScope self = (ColumnScope) value;
                 // Reads both state values once; the combiner is built from this snapshot.

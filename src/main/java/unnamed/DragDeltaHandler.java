@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** The carousel's drag delta: moves the drag offset, within one container width either way. */
 public final class DragDeltaHandler implements gw0 {
     final int size;
-    final xy1 containerWidth;
-    final xy1 dragOffset;
+    final MutableState containerWidth;
+    final MutableState dragOffset;
 
-    public DragDeltaHandler(int size, xy1 containerWidth, xy1 dragOffset) {
+    public DragDeltaHandler(int size, MutableState containerWidth, MutableState dragOffset) {
         this.size = size;
         this.containerWidth = containerWidth;
         this.dragOffset = dragOffset;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** The carousel's drag start: keeps where it started and marks a drag and a swipe in progress. */
 public final class DragStartHandler implements vw0 {
-    final xy1 dragStart;
-    final xy1 isDragging;
-    final xy1 swipeInProgress;
+    final MutableState dragStart;
+    final MutableState isDragging;
+    final MutableState swipeInProgress;
 
-    public DragStartHandler(xy1 dragStart, xy1 isDragging, xy1 swipeInProgress, Object completion) {
+    public DragStartHandler(MutableState dragStart, MutableState isDragging, MutableState swipeInProgress, Object completion) {
         this.dragStart = dragStart;
         this.isDragging = isDragging;
         this.swipeInProgress = swipeInProgress;

@@ -9,18 +9,18 @@ import kotlin.Unit;
  */
 public final class DragStopHandler implements vw0 {
     final p50 scope;
-    final xy1 containerWidth;
-    final xy1 dragOffset;
+    final MutableState containerWidth;
+    final MutableState dragOffset;
     final Animatable offset;
     final float flingVelocity;
     final gw0 onIndexChanged;
-    final xy1 isDragging;
-    final xy1 latestArtworks;
-    final xy1 currentIndex;
-    final xy1 dragStart;
+    final MutableState isDragging;
+    final MutableState latestArtworks;
+    final MutableState currentIndex;
+    final MutableState dragStart;
 
-    public DragStopHandler(int size, p50 scope, xy1 containerWidth, xy1 dragOffset, Animatable offset, float flingVelocity, gw0 onIndexChanged,
-            xy1 isDragging, xy1 latestArtworks, xy1 currentIndex, xy1 dragStart, Object completion) {
+    public DragStopHandler(int size, p50 scope, MutableState containerWidth, MutableState dragOffset, Animatable offset, float flingVelocity, gw0 onIndexChanged,
+            MutableState isDragging, MutableState latestArtworks, MutableState currentIndex, MutableState dragStart, Object completion) {
         this.scope = scope;
         this.containerWidth = containerWidth;
         this.dragOffset = dragOffset;

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * with the same four states and returns Unit.
  */
 public final class EventDispatcher implements Function1 {
-    public final xy1 stateA;
-    public final xy1 stateB;
-    public final xy1 stateC;
-    public final xy1 stateD;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
     public final int kind;
 
-    public EventDispatcher(xy1 stateA, xy1 stateB,
-                           xy1 stateC, xy1 stateD, int kind) {
+    public EventDispatcher(MutableState stateA, MutableState stateB,
+                           MutableState stateC, MutableState stateD, int kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -26,10 +26,10 @@ public final class EventDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        xy1 stateD = this.stateD;
-        xy1 stateC = this.stateC;
-        xy1 stateB = this.stateB;
-        xy1 stateA = this.stateA;
+        MutableState stateD = this.stateD;
+        MutableState stateC = this.stateC;
+        MutableState stateB = this.stateB;
+        MutableState stateA = this.stateA;
         // Kinds 0, 2 and any value outside 0 to 4 take a Long id, 1 and 4 take a String key, and 3
         // takes a LibraryItem. Any other argument type throws ClassCastException.
         switch (kind) {

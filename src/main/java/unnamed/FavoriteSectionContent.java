@@ -19,7 +19,7 @@ public final class FavoriteSectionContent implements Function2 {
     public final Object onSelect;
     public final Object onDismiss;
 
-    public FavoriteSectionContent(ModifierState isFavorite, StateValue subtitle, Function0 stateHolder, List items, MutableValue isExpanded,
+    public FavoriteSectionContent(ModifierState isFavorite, State subtitle, Function0 stateHolder, List items, MutableValue isExpanded,
             MutableValue onCollapseChange) {
         branch = 0;
         this.favoriteState = isFavorite;
@@ -42,7 +42,7 @@ public final class FavoriteSectionContent implements Function2 {
         switch (branch) {
             case 0: {
                 ModifierState isFavorite = (ModifierState) favoriteState;
-                StateValue subtitle = (StateValue) subtitleState;
+                State subtitle = (State) subtitleState;
                 Collection items2 = (List) items;
                 MutableValue isExpanded = (MutableValue) onSelect;
                 MutableValue onCollapseChange = (MutableValue) onDismiss;

@@ -7,9 +7,9 @@ public final class FractionToValueUpdater implements uw0 {
     public final int kind;
     public final float startValue;
     public final float range;
-    public final xy1 valueState;
+    public final MutableState valueState;
 
-    public FractionToValueUpdater(float startValue, float range, xy1 valueState, int kind) {
+    public FractionToValueUpdater(float startValue, float range, MutableState valueState, int kind) {
         this.kind = kind;
         this.startValue = startValue;
         this.range = range;

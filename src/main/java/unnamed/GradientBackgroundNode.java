@@ -158,7 +158,7 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
     }
 
     @Override
-    public final PlacementResult measure(MeasureScope measureScope, Constraints constraints, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Constraints constraints, long j) {
         // The child is measured with the given constraints, and the layout takes its exact size.
         PlacedContent placed = constraints.measure(j);
         int width = placed.width;

@@ -15,11 +15,11 @@ public final class GridItemsContent implements Function1 {
     public final long selectedColor;
     public final boolean enabled;
     public final Function1 onClick;
-    public final ObservableValue selected;
+    public final State selected;
     public final int variant;
 
     public GridItemsContent(List items, int rowHeight, boolean reverseLayout, long selectedColor, boolean enabled, Function1 onClick,
-            ObservableValue selected, int variant) {
+            State selected, int variant) {
         this.items = items;
         this.rowHeight = rowHeight;
         this.reverseLayout = reverseLayout;
@@ -40,7 +40,7 @@ public final class GridItemsContent implements Function1 {
             gv1 row = SizeKt.f(SizeKt.d(dv1.i, 1f), rowHeight);
             if (enabled) {
                 row = Objects2.clickable(row, null, null, true, null, () -> {
-                    ((xy1) selected).setValue(item);
+                    ((MutableState) selected).setValue(item);
                     return onClick.invoke(item);
                 }, 0);
             }

@@ -242,13 +242,13 @@ public final class IconContentRenderer implements BinaryLambda {
                     ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
                     CompositionKey colorsKey = ThemeLocals.colors;
                     ModifierChain background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                     // Example for the fold below: keyHash 0x0000000100000002 becomes 1 ^ 2 = 3. A
                     // hash whose two halves are equal folds to 0.
                     long keyHash = composer.compoundKeyHash;
                     // fold the 64-bit key hash into an int
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
                     NodeCompanion.instance.getClass();
                     // Node emission order matters: start, create or reuse, the setters, the icon,
@@ -291,10 +291,10 @@ public final class IconContentRenderer implements BinaryLambda {
                     ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
                     CompositionKey colorsKey = ThemeLocals.colors;
                     ModifierChain background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
@@ -336,10 +336,10 @@ public final class IconContentRenderer implements BinaryLambda {
                     ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
                     CompositionKey colorsKey = ThemeLocals.colors;
                     ModifierChain background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
@@ -428,10 +428,10 @@ public final class IconContentRenderer implements BinaryLambda {
                     ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
                     CompositionKey colorsKey = ThemeLocals.colors;
                     ModifierChain background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
@@ -491,10 +491,10 @@ public final class IconContentRenderer implements BinaryLambda {
                     ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
                     CompositionKey colorsKey = ThemeLocals.colors;
                     ModifierChain background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();

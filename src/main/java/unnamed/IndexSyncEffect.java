@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class IndexSyncEffect implements uw0 {
     final int initialIndex;
     final int size;
-    final xy1 swipeInProgress;
-    final xy1 currentIndex;
+    final MutableState swipeInProgress;
+    final MutableState currentIndex;
 
-    public IndexSyncEffect(int initialIndex, int size, xy1 swipeInProgress, xy1 currentIndex, Object completion) {
+    public IndexSyncEffect(int initialIndex, int size, MutableState swipeInProgress, MutableState currentIndex, Object completion) {
         this.initialIndex = initialIndex;
         this.size = size;
         this.swipeInProgress = swipeInProgress;

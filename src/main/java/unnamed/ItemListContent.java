@@ -7,10 +7,10 @@ import java.util.List;
 public final class ItemListContent implements ww0 {
     public final List items;
     public final ItemCallback itemHandler;
-    public final xy1 stateHolder;
+    public final MutableState stateHolder;
     public final ItemCallback otherHandler;
 
-    public ItemListContent(List items, ItemCallback itemCallback, xy1 mutableState, ItemCallback itemCallback2) {
+    public ItemListContent(List items, ItemCallback itemCallback, MutableState mutableState, ItemCallback itemCallback2) {
         this.items = items;
         this.itemHandler = itemCallback;
         this.stateHolder = mutableState;

@@ -113,7 +113,7 @@ public abstract class ItemListSectionKt {
     /**
      * Throws ClassCastException when the state holds a non-number.
      */
-    public static final float unwrapFloat(d23 state) {
+    public static final float unwrapFloat(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -164,7 +164,7 @@ public abstract class ItemListSectionKt {
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(26.0f);
             gv1 rowModifier = scope.a(SizeKt.b(w91.i(pm.l(dv1.i, shape), null, null, false, new ln2(4), onClick, 12), 1.0f), 1.0f);
-            qp1 measurePolicy = BoxKt.d(d3.k, false);
+            MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 gives 3.
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
@@ -259,14 +259,14 @@ public abstract class ItemListSectionKt {
                 remembered = SnapshotStateKt.J(new TextSize(initialSize));
                 composer.l0(remembered);
             }
-            xy1 fontSizeState = (xy1) remembered;
+            MutableState fontSizeState = (MutableState) remembered;
             int valueChangedAgain = valueBits == 32 ? 1 : 0;
             Object rememberedReady = composer.P();
             if (valueChangedAgain != 0 || rememberedReady == empty) {
                 rememberedReady = SnapshotStateKt.J(Boolean.FALSE);
                 composer.l0(rememberedReady);
             }
-            xy1 readyState = (xy1) rememberedReady;
+            MutableState readyState = (MutableState) rememberedReady;
             lx rowPolicy = jx.a(new ArrangementSpacedAligned(2.0f, false, new bk0(11)), d3.x, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));

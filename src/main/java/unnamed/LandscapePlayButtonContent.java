@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class LandscapePlayButtonContent implements ComposeLambda {
     public final boolean expanded;
-    public final ValueState playState;
-    public final ValueState contentState;
-    public final ValueState progressState;
+    public final State playState;
+    public final State contentState;
+    public final State progressState;
     public final PlayerState colors;
     public final boolean muted;
     public final Function1 onClick;
@@ -21,8 +21,8 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
     public final Function1 onDismiss;
     public final boolean enabled;
     public final ValueSource trailingIcon;
-    public final ValueState selectedState;
-    public final ValueState widthState;
+    public final State selectedState;
+    public final State widthState;
     public final float horizontalPadding;
     public final ValueSource onPlay;
     public final ValueSource leadingAction;
@@ -34,7 +34,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
     public final ValueSource endAction;
     public final float labelSize;
 
-    public LandscapePlayButtonContent(boolean expanded, ValueState playState, ValueState contentState, ValueState progressState, PlayerState colors, boolean muted, Function1 onClick, MediaTrack item, CornerShape shape, int elevation, Function1 onDismiss, boolean enabled, ValueSource trailingIcon, ValueState selectedState, ValueState widthState, float horizontalPadding, ValueSource onPlay, ValueSource leadingAction, float iconSize, float iconOffset, ValueSource secondaryAction, ValueSource tertiaryAction, float spacing, ValueSource endAction, float labelSize) {
+    public LandscapePlayButtonContent(boolean expanded, State playState, State contentState, State progressState, PlayerState colors, boolean muted, Function1 onClick, MediaTrack item, CornerShape shape, int elevation, Function1 onDismiss, boolean enabled, ValueSource trailingIcon, State selectedState, State widthState, float horizontalPadding, ValueSource onPlay, ValueSource leadingAction, float iconSize, float iconOffset, ValueSource secondaryAction, ValueSource tertiaryAction, float spacing, ValueSource endAction, float labelSize) {
         this.expanded = expanded;
         this.playState = playState;
         this.contentState = contentState;
@@ -114,7 +114,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             // The 64-bit compound key hash is folded into an int by xoring its two halves; every
             // node below repeats this step.
             int rootKeyHash = (int) (rootHash ^ rootHash >>> 32);
-            CompositionLocals rootLocals = composer.currentLocals();
+            CompositionLocalMap rootLocals = composer.currentLocals();
             UiModifier rootModifier = LayoutFactory.materialize(composer, fillMaxSize);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -144,10 +144,10 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             // computed cover no longer matches its area.
             UiModifier coverAreaModifier = SizeModifiers.fillMaxHeight(rowScope.weight(empty, 0.38F), 1.0F);
             Alignment center = ComposeDefaults.CENTER;
-            BoxMeasure coverAreaBox = BoxLayout.boxMeasure(center, false);
+            MeasurePolicy coverAreaBox = BoxLayout.boxMeasure(center, false);
             long coverAreaHash = composer.compoundKeyHash;
             int coverAreaKeyHash = (int) (coverAreaHash ^ coverAreaHash >>> 32);
-            CompositionLocals coverAreaLocals = composer.currentLocals();
+            CompositionLocalMap coverAreaLocals = composer.currentLocals();
             UiModifier coverAreaMaterialized = LayoutFactory.materialize(composer, coverAreaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -161,7 +161,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             ComposeHelpers.set(setModifier, composer, coverAreaMaterialized);
             ComposeDefaults boxScope = ComposeDefaults.BOX_SCOPE;
             Function1 onClick;
-            ValueState contentState;
+            State contentState;
             PlayerState colors;
             // The cover block is built once and invoked in exactly one of two places: under the
             // card when not expanded, or in a bottom-aligned box when expanded. coverValue is
@@ -172,7 +172,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             ColumnLayout coverColumn = ColumnLayouts.columnMeasure(top, centerHorizontally, composer, 48);
             long coverColumnHash = composer.compoundKeyHash;
             int coverColumnKeyHash = (int) (coverColumnHash ^ coverColumnHash >>> 32);
-            CompositionLocals coverColumnLocals = composer.currentLocals();
+            CompositionLocalMap coverColumnLocals = composer.currentLocals();
             UiModifier coverColumnMaterialized = LayoutFactory.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,10 +211,10 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
                 // Expanded: the cover sits at the bottom centre, raised by the clamped padding
                 // plus 16 dp.
                 UiModifier expandedCoverModifier = LayoutFactory.padding(boxScope.align(empty, ComposeDefaults.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, bottomPaddingValue + 16.0F, 7);
-                BoxMeasure expandedCoverBox = BoxLayout.boxMeasure(topStart, false);
+                MeasurePolicy expandedCoverBox = BoxLayout.boxMeasure(topStart, false);
                 long expandedCoverHash = composer.compoundKeyHash;
                 int expandedCoverKeyHash = (int) (expandedCoverHash ^ expandedCoverHash >>> 32);
-                CompositionLocals expandedCoverLocals = composer.currentLocals();
+                CompositionLocalMap expandedCoverLocals = composer.currentLocals();
                 UiModifier expandedCoverMaterialized = LayoutFactory.materialize(composer, expandedCoverModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -240,7 +240,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             ColumnLayout infoColumn = ColumnLayouts.columnMeasure(top, ComposeDefaults.START, composer, 0);
             long infoHash = composer.compoundKeyHash;
             int infoKeyHash = (int) (infoHash ^ infoHash >>> 32);
-            CompositionLocals infoLocals = composer.currentLocals();
+            CompositionLocalMap infoLocals = composer.currentLocals();
             UiModifier infoMaterialized = LayoutFactory.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -256,7 +256,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             ColumnLayout titleColumn = ColumnLayouts.columnMeasure(top, centerHorizontally, composer, 48);
             long titleHash = composer.compoundKeyHash;
             int titleKeyHash = (int) (titleHash ^ titleHash >>> 32);
-            CompositionLocals titleLocals = composer.currentLocals();
+            CompositionLocalMap titleLocals = composer.currentLocals();
             UiModifier titleMaterialized = LayoutFactory.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -301,7 +301,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             // The controls height comes from widthState and is read on each pass, so a new value
             // changes it.
             UiModifier controlsModifier = ModifierExtensions.fillWidth(SizeModifiers.height(empty, ((Dp) widthState.getValue()).value));
-            ValueState selectedState = this.selectedState;
+            State selectedState = this.selectedState;
             // Non-short-circuit | so both changed calls run every time; with || the second would
             // be skipped when the first is true, and the slots read after it would shift.
             boolean statesChanged = composer.changed(selectedState) | composer.changed(contentState);
@@ -313,10 +313,10 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
                 composer.updateRememberedValue(offsetRemembered);
             }
             UiModifier offsetModifier = ModifierFactories.offset(controlsModifier, (Function1) offsetRemembered);
-            BoxMeasure controlsBox = BoxLayout.boxMeasure(topStart, false);
+            MeasurePolicy controlsBox = BoxLayout.boxMeasure(topStart, false);
             long controlsHash = composer.compoundKeyHash;
             int controlsKeyHash = (int) (controlsHash ^ controlsHash >>> 32);
-            CompositionLocals controlsLocals = composer.currentLocals();
+            CompositionLocalMap controlsLocals = composer.currentLocals();
             UiModifier controlsMaterialized = LayoutFactory.materialize(composer, offsetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -333,7 +333,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             RowMeasure controlsRow = RowLayouts.rowMeasure(start, centerVertically, composer, 48);
             long controlsRowHash = composer.compoundKeyHash;
             int controlsRowKeyHash = (int) (controlsRowHash ^ controlsRowHash >>> 32);
-            CompositionLocals controlsRowLocals = composer.currentLocals();
+            CompositionLocalMap controlsRowLocals = composer.currentLocals();
             UiModifier controlsRowMaterialized = LayoutFactory.materialize(composer, controlsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -349,10 +349,10 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             // Leading aligns to its end and trailing to its start, so the side buttons sit close
             // to it.
             UiModifier leadingModifier = rowScope.weight(empty, 1.0F);
-            BoxMeasure leadingBox = BoxLayout.boxMeasure(ComposeDefaults.CENTER_END, false);
+            MeasurePolicy leadingBox = BoxLayout.boxMeasure(ComposeDefaults.CENTER_END, false);
             long leadingHash = composer.compoundKeyHash;
             int leadingKeyHash = (int) (leadingHash ^ leadingHash >>> 32);
-            CompositionLocals leadingLocals = composer.currentLocals();
+            CompositionLocalMap leadingLocals = composer.currentLocals();
             UiModifier leadingMaterialized = LayoutFactory.materialize(composer, leadingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -377,7 +377,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             // Target is 0 when playing and 360 when not, so each toggle animates a full turn and
             // ends in the same orientation.
             float targetRotation = playing ? 0.0F : 360.0F;
-            ValueState rotation = AnimationFactory.animateFloat(targetRotation, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "LandscapePlayButtonRotation", composer, 3072, 20);
+            State rotation = AnimationFactory.animateFloat(targetRotation, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "LandscapePlayButtonRotation", composer, 3072, 20);
             // Order is size, rotate, clip, background, so the accent fill takes the clip shape and
             // turns with it. The shape is PLAYING_SHAPE while playing and a circle otherwise.
             UiModifier playModifier = BackgroundModifiers.background(ModifierExtensions.clip(TransformModifiers.rotate(SizeModifiers.size(empty, this.horizontalPadding), ((Number) rotation.getValue()).floatValue()), playing ? ModifierExtensions.PLAYING_SHAPE : RoundedShapes.CIRCLE),
@@ -394,10 +394,10 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
                 composer.updateRememberedValue(clickRemembered);
             }
             UiModifier clickableModifier = ClickModifiers.clickable(playModifier, interactionSource, null, false, null, (ValueSource) clickRemembered, 28);
-            BoxMeasure playBox = BoxLayout.boxMeasure(center, false);
+            MeasurePolicy playBox = BoxLayout.boxMeasure(center, false);
             long playHash = composer.compoundKeyHash;
             int playKeyHash = (int) (playHash ^ playHash >>> 32);
-            CompositionLocals playLocals = composer.currentLocals();
+            CompositionLocalMap playLocals = composer.currentLocals();
             UiModifier playMaterialized = LayoutFactory.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -422,10 +422,10 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             composer.endGroup(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
             UiModifier trailingModifier = rowScope.weight(empty, 1.0F);
-            BoxMeasure trailingBox = BoxLayout.boxMeasure(ComposeDefaults.CENTER_START, false);
+            MeasurePolicy trailingBox = BoxLayout.boxMeasure(ComposeDefaults.CENTER_START, false);
             long trailingHash = composer.compoundKeyHash;
             int trailingKeyHash = (int) (trailingHash ^ trailingHash >>> 32);
-            CompositionLocals trailingLocals = composer.currentLocals();
+            CompositionLocalMap trailingLocals = composer.currentLocals();
             UiModifier trailingMaterialized = LayoutFactory.materialize(composer, trailingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -440,7 +440,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             RowMeasure trailingRow = RowLayouts.rowMeasure(start, centerVertically, composer, 48);
             long trailingRowHash = composer.compoundKeyHash;
             int trailingRowKeyHash = (int) (trailingRowHash ^ trailingRowHash >>> 32);
-            CompositionLocals trailingRowLocals = composer.currentLocals();
+            CompositionLocalMap trailingRowLocals = composer.currentLocals();
             UiModifier trailingRowMaterialized = LayoutFactory.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** The large cover's click: it flips the cover/lyrics state as the small cover does; the header's hidden state is left. */
 public final class LargeCoverClick implements ew0 {
     public final int kind;
-    public final xy1 disabledState;
-    public final xy1 selectedState;
+    public final MutableState disabledState;
+    public final MutableState selectedState;
 
-    public LargeCoverClick(int kind, xy1 disabledState, xy1 selectedState) {
+    public LargeCoverClick(int kind, MutableState disabledState, MutableState selectedState) {
         this.kind = kind;
         this.disabledState = disabledState;
         this.selectedState = selectedState;

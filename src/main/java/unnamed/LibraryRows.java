@@ -34,7 +34,7 @@ public final class LibraryRows {
     }
 
     /** "Play all" and the sort order; a click on the order shows the next one */
-    public static void header(xy1 sortOrder, ew0 onPlayAll, ComposerImpl composer) {
+    public static void header(MutableState sortOrder, ew0 onPlayAll, ComposerImpl composer) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         SortOrder order = (SortOrder) sortOrder.getValue();
@@ -50,7 +50,7 @@ public final class LibraryRows {
     }
 
     /** the LazyColumn content of a track list (the song list's, the artist page's): the header, then a row per track (PageContentLambda) */
-    public static void tracks(ListScope scope, List<MediaTrack> tracks, xy1 sortOrder, PlayerState playerState, ew0 onPlayAll,
+    public static void tracks(ListScope scope, List<MediaTrack> tracks, MutableState sortOrder, PlayerState playerState, ew0 onPlayAll,
             uw0 onTrackClick, gw0 onTrackAction) {
         scope.item("header", null, new jz(-1204533560, (vw0) (itemScope, composer, changed) -> {
             // play all plays the list as shown (sorted), from its first song, as a row's click does

@@ -746,10 +746,10 @@ fun navigateBack(
  * back stack.
  */
 fun navigateTo(
-    destination: xy1,
-    navCounter: xy1,
-    backStack: xy1,
-    direction: xy1,
+    destination: MutableState,
+    navCounter: MutableState,
+    backStack: MutableState,
+    direction: MutableState,
     target: FilterValue,
 ) {
     val home = FixedFilter.Default

@@ -7,7 +7,7 @@ public final class LibraryTopBar implements uw0 {
     final PagerState pager;
     final ln0 tabs;
 
-    public LibraryTopBar(TopAppBarScrollBehavior scrollBehavior, d23 scrolled, PagerState pager, ln0 tabs, p50 scope, int kind) {
+    public LibraryTopBar(TopAppBarScrollBehavior scrollBehavior, State scrolled, PagerState pager, ln0 tabs, p50 scope, int kind) {
         this.pager = pager;
         this.tabs = tabs;
     }

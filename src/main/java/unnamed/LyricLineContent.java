@@ -16,9 +16,9 @@ public final class LyricLineContent implements ComposeLambda4 {
     public final long defaultDuration;
     public final boolean isCompact;
     public final Function1 animationSpec;
-    public final DurationValue durationState;
+    public final State durationState;
 
-    public LyricLineContent(List lines, int currentIndex, boolean highlightEnabled, long defaultDuration, boolean isCompact, Function1 animationSpec, DurationValue durationState, int styleMode) {
+    public LyricLineContent(List lines, int currentIndex, boolean highlightEnabled, long defaultDuration, boolean isCompact, Function1 animationSpec, State durationState, int styleMode) {
         this.styleMode = styleMode;
         this.lines = lines;
         this.currentIndex = currentIndex;
@@ -34,7 +34,7 @@ public final class LyricLineContent implements ComposeLambda4 {
         // The fields are copied into locals, so the immersive branch can overwrite defaultDur for
         // one row while the defaultDuration field stays as constructed.
         int style = this.styleMode;
-        DurationValue durationState = this.durationState;
+        State durationState = this.durationState;
         Function1 animationSpec = this.animationSpec;
         long defaultDur = this.defaultDuration;
         boolean highlightOn = this.highlightEnabled;
@@ -109,9 +109,9 @@ public final class LyricLineContent implements ComposeLambda4 {
                         fontSize = 17.0F;
                     }
                     Easing fontFamily = FontFamilies.DEFAULT;
-                    DurationValue sizeState = Animations.animateFloat(fontSize, ColorFactory.create(400, 2, fontFamily), "classicLyricSize", composer1, 3072, 20);
-                    DurationValue dimColorState = ColorAnimations.animateColor(isCurrent != 0 ? baseColor : dimColor, ColorFactory.create(400, 2, fontFamily), "classicLyricDimColor", composer1, 384, 8);
-                    DurationValue unsungState = ColorAnimations.animateColor(isCurrent != 0 ? unsungColor : dimColor, ColorFactory.create(400, 2, fontFamily), "classicLyricUnsungColor", composer1, 384, 8);
+                    State sizeState = Animations.animateFloat(fontSize, ColorFactory.create(400, 2, fontFamily), "classicLyricSize", composer1, 3072, 20);
+                    State dimColorState = ColorAnimations.animateColor(isCurrent != 0 ? baseColor : dimColor, ColorFactory.create(400, 2, fontFamily), "classicLyricDimColor", composer1, 384, 8);
+                    State unsungState = ColorAnimations.animateColor(isCurrent != 0 ? unsungColor : dimColor, ColorFactory.create(400, 2, fontFamily), "classicLyricUnsungColor", composer1, 384, 8);
                     long nextStart;
                     // The last row has no successor, so its end is taken as 4000 after its own
                     // startTime. For example, a start of 61000 gives 65000.
@@ -124,7 +124,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     String text = blank ? "♪" : line.text;
                     // The translation alpha is 0.8 on the current row and 0.85 × scale elsewhere.
                     // For example, distance 2 gives 0.85 × 0.42 = 0.357.
-                    DurationValue translationState = ColorAnimations.animateColor(xv.b(isCurrent != 0 ? 0.8F : 0.85F * scale, baseColor), ColorFactory.create(400, 2, fontFamily), "classicLyricTranslationColor", composer1, 384, 8);
+                    State translationState = ColorAnimations.animateColor(xv.b(isCurrent != 0 ? 0.8F : 0.85F * scale, baseColor), ColorFactory.create(400, 2, fontFamily), "classicLyricTranslationColor", composer1, 384, 8);
                     dv1 colorScheme = dv1.i;
                     gv1 background = Backgrounds.background(colorScheme, 1.0F);
                     Object rememberedValue = composer1.P();
@@ -257,9 +257,9 @@ public final class LyricLineContent implements ComposeLambda4 {
                         fontSize = 15.0F;
                     }
                     Easing fontFamily = FontFamilies.DEFAULT;
-                    DurationValue sizeState = Animations.animateFloat(fontSize, ColorFactory.create(400, 2, fontFamily), "immersiveLyricSize", composer1, 3072, 20);
-                    DurationValue dimColorState = ColorAnimations.animateColor(isCurrent != 0 ? baseColor : dimColor, ColorFactory.create(400, 2, fontFamily), "immersiveLyricDimColor", composer1, 384, 8);
-                    DurationValue unsungState = ColorAnimations.animateColor(isCurrent != 0 ? unsungColor : dimColor, ColorFactory.create(400, 2, fontFamily), "immersiveLyricUnsungColor", composer1, 384, 8);
+                    State sizeState = Animations.animateFloat(fontSize, ColorFactory.create(400, 2, fontFamily), "immersiveLyricSize", composer1, 3072, 20);
+                    State dimColorState = ColorAnimations.animateColor(isCurrent != 0 ? baseColor : dimColor, ColorFactory.create(400, 2, fontFamily), "immersiveLyricDimColor", composer1, 384, 8);
+                    State unsungState = ColorAnimations.animateColor(isCurrent != 0 ? unsungColor : dimColor, ColorFactory.create(400, 2, fontFamily), "immersiveLyricUnsungColor", composer1, 384, 8);
                     long nextStart;
                     if (intValue + 1 < lines.size()) {
                         nextStart = ((LyricLine) lines.get(intValue + 1)).startTime;
@@ -267,7 +267,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                         nextStart = line.startTime + 4000L;
                     }
                     String text = blank ? "♪" : line.text;
-                    DurationValue translationState = ColorAnimations.animateColor(xv.b(isCurrent != 0 ? 0.8F : scale * 0.85F, baseColor), ColorFactory.create(400, 2, fontFamily), "immersiveLyricTranslationColor", composer1, 384, 8);
+                    State translationState = ColorAnimations.animateColor(xv.b(isCurrent != 0 ? 0.8F : scale * 0.85F, baseColor), ColorFactory.create(400, 2, fontFamily), "immersiveLyricTranslationColor", composer1, 384, 8);
                     dv1 surface = dv1.i;
                     gv1 background = Backgrounds.background(surface, 1.0F);
                     Object rememberedValue = composer1.P();

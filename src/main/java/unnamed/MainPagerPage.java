@@ -20,21 +20,21 @@ public final class MainPagerPage implements ww0 {
     public final gx1 playerState;
     public final uw0 onPlaySong;
     public final gw0 onSongMenu;
-    public final xy1 playerExpanded;
+    public final MutableState playerExpanded;
     public final LazyListState listState;
     public final float bottomPadding;
     public final gw0 onSearchQuery;
-    public final xy1 searchText;
+    public final MutableState searchText;
     public final PagerState pagerState;
-    public final xy1 destination;
-    public final xy1 navCounter;
-    public final xy1 backStack;
-    public final xy1 navDirection;
+    public final MutableState destination;
+    public final MutableState navCounter;
+    public final MutableState backStack;
+    public final MutableState navDirection;
 
     public MainPagerPage(LibraryTab[] tabs, li1 libraryState, String loadingText, ValueSource onRescan, String rescanLabel, String emptyText,
-            String emptyHint, gx1 playerState, uw0 onPlaySong, gw0 onSongMenu, xy1 playerExpanded, LazyListState listState,
-            float bottomPadding, gw0 onSearchQuery, xy1 searchText, PagerState pagerState, xy1 destination, xy1 navCounter,
-            xy1 backStack, xy1 navDirection) {
+            String emptyHint, gx1 playerState, uw0 onPlaySong, gw0 onSongMenu, MutableState playerExpanded, LazyListState listState,
+            float bottomPadding, gw0 onSearchQuery, MutableState searchText, PagerState pagerState, MutableState destination, MutableState navCounter,
+            MutableState backStack, MutableState navDirection) {
         this.tabs = tabs;
         this.libraryState = libraryState;
         this.loadingText = loadingText;

@@ -153,7 +153,7 @@ public abstract class MaterialSettingsScreen {
                 composer.updateRememberedValue(cachedStore);
             }
             SettingsStore store = (SettingsStore) cachedStore;
-            ObservableValue materialStyle = store.materialStyle;
+            State materialStyle = store.materialStyle;
             Object cachedTab = composer.rememberedValue();
             if (cachedTab == empty) {
                 cachedTab = new IntState(0);

@@ -34,7 +34,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
      * Puts the second argument in L$2 and the state in L$1, the reverse of the all-Object
      * constructor; k relies on this so each value lands in the field n reads.
      */
-    public MediaMetadataLoader(Object obj, Object obj2, xy1 state, Continuation continuation, int i) {
+    public MediaMetadataLoader(Object obj, Object obj2, MutableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = obj;
@@ -82,7 +82,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
             case 0:
                 // The casts to Object pick the all-Object constructor, so L$0, L$1 and L$2 keep
                 // their order.
-                return new MediaMetadataLoader((Object) (String) this.L$0, (Object) (xy1) this.L$1, (Object) (xy1) obj2, continuation, 0);
+                return new MediaMetadataLoader((Object) (String) this.L$0, (Object) (MutableState) this.L$1, (Object) (MutableState) obj2, continuation, 0);
             case 1:
                 return new MediaMetadataLoader((String) this.L$0, (String) this.L$1, (String) obj2, continuation, 1);
             case 2:
@@ -96,11 +96,11 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
             case 4:
                 return new MediaMetadataLoader((MediaTrack) this.L$0, (WebDavAccount) this.L$1, (WebDavTrackResolver) obj2, continuation, 4);
             case 5:
-                return new MediaMetadataLoader((Context) this.L$0, (Configuration) obj2, (xy1) this.L$1, continuation, 5);
+                return new MediaMetadataLoader((Context) this.L$0, (Configuration) obj2, (MutableState) this.L$1, continuation, 5);
             case 6:
-                return new MediaMetadataLoader((ContentCategory[]) this.L$0, (PagerState) obj2, (xy1) this.L$1, continuation, 6);
+                return new MediaMetadataLoader((ContentCategory[]) this.L$0, (PagerState) obj2, (MutableState) this.L$1, continuation, 6);
             default:
-                return new MediaMetadataLoader((Object) (MediaTrack) this.L$0, (Object) (xy1) this.L$1, (Object) (xy1) obj2, continuation, 7);
+                return new MediaMetadataLoader((Object) (MediaTrack) this.L$0, (Object) (MutableState) this.L$1, (Object) (MutableState) obj2, continuation, 7);
         }
     }
 
@@ -155,8 +155,8 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                                 if (bitmapDecodeByteArray != bitmapA && !bitmapDecodeByteArray.isRecycled()) {
                                     bitmapDecodeByteArray.recycle();
                                 }
-                                ((xy1) this.L$1).setValue(bitmapA);
-                                ((xy1) this.L$2).setValue(str);
+                                ((MutableState) this.L$1).setValue(bitmapA);
+                                ((MutableState) this.L$2).setValue(str);
                             }
                         }
                     }
@@ -326,7 +326,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
             case 5:
                 y40.R(obj);
                 // The orientation is changed only while the state in L$1 is false.
-                if (!((Boolean) ((xy1) this.L$1).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) this.L$1).getValue()).booleanValue()) {
                     Context context = (Context) this.L$0;
                     // Only an Activity can request an orientation. -1 is
                     // SCREEN_ORIENTATION_UNSPECIFIED and 12 is SCREEN_ORIENTATION_USER_PORTRAIT.
@@ -337,7 +337,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                 }
                 break;
             case 6:
-                xy1 mutableState = (xy1) this.L$1;
+                MutableState mutableState = (MutableState) this.L$1;
                 y40.R(obj);
                 ContentCategory[] categories = (ContentCategory[]) this.L$0;
                 ContentCategory category = (ContentCategory) tf.l0(((PagerState) this.L$2).k(), categories);
@@ -356,11 +356,11 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
             default:
                 y40.R(obj);
                 MediaTrack mediaTrack2 = (MediaTrack) this.L$0;
-                xy1 mutableState2 = (xy1) this.L$2;
+                MutableState mutableState2 = (MutableState) this.L$2;
                 // A non-null track is published. A null one clears the flag in L$2 if it was set
                 // and never touches L$1.
                 if (mediaTrack2 != null) {
-                    ((xy1) this.L$1).setValue(mediaTrack2);
+                    ((MutableState) this.L$1).setValue(mediaTrack2);
                 } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                 }

@@ -27,7 +27,7 @@ public final class MinimumInteractiveModifierNode extends fv1 implements Composi
     }
 
     @Override
-    public final rp1 u(sp1 sp1Var, lp1 lp1Var, long j) {
+    public final MeasureResult u(sp1 sp1Var, lp1 lp1Var, long j) {
         int iA = 0;
         float f2 = ((yg0) ij0.t(this, g91.c)).i;
         // A negative minimum is treated as 0, which turns enlarging off.

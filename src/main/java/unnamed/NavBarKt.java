@@ -41,7 +41,7 @@ public abstract class NavBarKt {
             // share its rounded shape, and colorToken goes into the inner call.
             gv1 boxModifier = g80.M(w91.j(w91.g(ij0.j(clippedModifier, ((jw) composer.j(colorsLocal)).r, hg3.s), borderWidth, borderColor, RoundedCornerShapeKt.a(20.0F)), false, null, colorToken, 15),
                     16.0F, 18.0F);
-            qp1 boxPolicy = BoxKt.d(d3.k, false);
+            MeasurePolicy boxPolicy = BoxKt.d(d3.k, false);
             long boxKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its high and low halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -137,7 +137,7 @@ public abstract class NavBarKt {
                 composer.l0(cachedSettings);
             }
             cc3 settings = (cc3) cachedSettings;
-            r82 navBarStyle = settings.g;
+            MutableState navBarStyle = settings.g;
             // frosted is true only for the exact stored value "frosted".
             boolean frosted = w91.e((String) settings.f.getValue(), "frosted");
             Object cachedIndex = composer.P();
@@ -174,7 +174,7 @@ public abstract class NavBarKt {
             bo3.s(modifierSetter, composer, columnMaterialized);
             gv1 previewModifier = pm.h(pm.l(g80.M(SizeKt.d(emptyModifier, 1.0F), 16.0F, 8.0F), RoundedCornerShapeKt.a(24.0F)), 1.6F);
             BiasAlignment topAlignment = d3.k;
-            qp1 previewPolicy = BoxKt.d(topAlignment, false);
+            MeasurePolicy previewPolicy = BoxKt.d(topAlignment, false);
             long previewKey = composer.T;
             int previewKeyHash = (int) (previewKey ^ previewKey >>> 32);
             PersistentCompositionLocalHashMap previewLocals = composer.l();
@@ -193,7 +193,7 @@ public abstract class NavBarKt {
             FillElement fillModifier = SizeKt.c;
             // The same state goes to the image box and the minimal bar; keep the two paired.
             gv1 imageBoxModifier = ComposableLambdaKt.W(fillModifier, sharedState);
-            qp1 imageBoxPolicy = BoxKt.d(topAlignment, false);
+            MeasurePolicy imageBoxPolicy = BoxKt.d(topAlignment, false);
             long imageBoxKey = composer.T;
             int imageBoxKeyHash = (int) (imageBoxKey ^ imageBoxKey >>> 32);
             PersistentCompositionLocalHashMap imageBoxLocals = composer.l();
@@ -340,7 +340,7 @@ public abstract class NavBarKt {
             long background = ((jw) composer.j(colorsLocal)).I;
             RectangleShape shape = hg3.s;
             gv1 rootModifier = ij0.j(fillModifier, background, shape);
-            qp1 rootPolicy = BoxKt.d(d3.l, false);
+            MeasurePolicy rootPolicy = BoxKt.d(d3.l, false);
             long rootKey = composer.T;
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
             PersistentCompositionLocalHashMap rootLocals = composer.l();

@@ -6,14 +6,14 @@ import kotlin.Unit;
 public final class PanelHeader implements vw0 {
     public final SharedTransitionScope transitionScope;
     public final AnimatedContentScope contentScope;
-    public final xy1 selectedState;
+    public final MutableState selectedState;
     public final ew0 onPrimaryAction;
     public final a13 item;
     public final ew0 onSecondaryAction;
     public final ew0 onMoreAction;
     public final boolean playing;
 
-    public PanelHeader(SharedTransitionScope transitionScope, AnimatedContentScope contentScope, xy1 selectedState, ew0 onPrimaryAction, a13 item,
+    public PanelHeader(SharedTransitionScope transitionScope, AnimatedContentScope contentScope, MutableState selectedState, ew0 onPrimaryAction, a13 item,
               ew0 onSecondaryAction, ew0 onMoreAction, boolean playing) {
         this.transitionScope = transitionScope;
         this.contentScope = contentScope;

@@ -66,8 +66,8 @@ object PlayerBody {
                 col.b0(if (wide) 1 else 0)
                 if (wide) {
                     val landscape = LandscapePlayButtonContent(
-                        false, s.selected as ValueState, s.selected as ValueState, s.progress as ValueState, player, false, onSeek, track,
-                        null, 0, onSeek, true, onMode, s.selected as ValueState, s.controlsHeight as ValueState, 64f, onPlayPause,
+                        false, s.selected as State, s.selected as State, s.progress as State, player, false, onSeek, track,
+                        null, 0, onSeek, true, onMode, s.selected as State, s.controlsHeight as State, 64f, onPlayPause,
                         onPrevious, 48f, 28f, onNext, onMode, 44f, ValueSource { s.queueOpen.value = true; Unit }, 24f
                     )
                     ComposeUtils.AlignedBox(LayoutWeightElement(1f, true), d3.k, ComposableLambdaKt.Z(-1904871046, landscape, col), col, 0, 0)

@@ -24,7 +24,7 @@ public final class PlayerComponents {
             held = StateUtils.mutableStateOf(null);
             composer.l0(held);
         }
-        xy1 pending = (xy1) held;
+        MutableState pending = (MutableState) held;
         PlayerState state = new PlayerState(item, isPlaying, isLoading, position, duration, 0L, PlayMode.SEQUENCE, 0);
         v91.column((gv1) modifier, composer, c -> {
             v91.seekBar(state, pending, v -> onSeek.invoke(v), c);

@@ -27,7 +27,7 @@ public final class PlayerComposableLambda implements vw0 {
                 // skipped. With changed = 17 the test is true and the body runs.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     gv1 background = ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).n, hg3.s);
-                    qp1 measurePolicy = BoxKt.d(d3.k, false);
+                    MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
                     long keyHash = composer.T;
                     // This folds the 64-bit key into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -69,8 +69,8 @@ public final class PlayerComposableLambda implements vw0 {
                         composer.p(false);
                     } else {
                         composer.b0(876894596);
-                        LibraryUiState libraryState = (LibraryUiState) ((d23) this.arg1).getValue();
-                        PlayerState playerState = (PlayerState) ((xy1) this.arg2).getValue();
+                        LibraryUiState libraryState = (LibraryUiState) ((State) this.arg1).getValue();
+                        PlayerState playerState = (PlayerState) ((MutableState) this.arg2).getValue();
                         List queue = mainActivity.getViewModel().controller.tracks;
                         boolean itemActionChanged = composer.h(mainActivity);
                         Object cachedItemAction = composer.P();

@@ -15,11 +15,11 @@ public final class PlayerControls implements vw0 {
     public final ew0 onPlayPause;
     public final ew0 onNext;
     public final ew0 onPlayMode;
-    public final xy1 pendingSeek;
+    public final MutableState pendingSeek;
     public final int kind;
 
     public PlayerControls(gx1 state, SharedTransitionScope transitionScope, AnimatedContentScope contentScope, gw0 onSeek, ew0 onPrevious, ew0 onPlayPause, ew0 onNext,
-              ew0 onPlayMode, xy1 pendingSeek, int kind) {
+              ew0 onPlayMode, MutableState pendingSeek, int kind) {
         this.state = state;
         this.transitionScope = transitionScope;
         this.contentScope = contentScope;

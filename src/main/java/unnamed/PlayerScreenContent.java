@@ -10,7 +10,7 @@ public final class PlayerScreenContent implements ww0 {
   public final boolean isExpanded;
   public final a13 item;
   public final gx1 style;
-  public final xy1 selectedState;
+  public final MutableState selectedState;
   public final gw0 onItemClick;
   public final LazyListState sizes;
   public final SharedTransitionScope resources;
@@ -18,16 +18,16 @@ public final class PlayerScreenContent implements ww0 {
   public final ew0 onSecondaryAction;
   public final ew0 onMoreAction;
   public final boolean isHighlighted;
-  public final xy1 progressState;
-  public final xy1 favoriteState;
+  public final MutableState progressState;
+  public final MutableState favoriteState;
   public final ew0 onLongPress;
   public final ew0 onDismiss;
   public final ew0 onRetry;
   public final ew0 onExpand;
-  public final xy1 contentState;
-  public final xy1 disabledState;
+  public final MutableState contentState;
+  public final MutableState disabledState;
 
-  public PlayerScreenContent(boolean isExpanded, a13 item, gx1 style, xy1 selectedState, gw0 onItemClick, LazyListState sizes, SharedTransitionScope resources, ew0 onPrimaryAction, ew0 onSecondaryAction, ew0 onMoreAction, boolean isHighlighted, xy1 progressState, xy1 favoriteState, ew0 onLongPress, ew0 onDismiss, ew0 onRetry, ew0 onExpand, xy1 contentState, xy1 disabledState) {
+  public PlayerScreenContent(boolean isExpanded, a13 item, gx1 style, MutableState selectedState, gw0 onItemClick, LazyListState sizes, SharedTransitionScope resources, ew0 onPrimaryAction, ew0 onSecondaryAction, ew0 onMoreAction, boolean isHighlighted, MutableState progressState, MutableState favoriteState, ew0 onLongPress, ew0 onDismiss, ew0 onRetry, ew0 onExpand, MutableState contentState, MutableState disabledState) {
     this.isExpanded = isExpanded;
     this.item = item;
     this.style = style;
@@ -99,7 +99,7 @@ public final class PlayerScreenContent implements ww0 {
       boolean isExpanded = this.isExpanded;
       a13 item = this.item;
       gx1 style = this.style;
-      xy1 selectedState = this.selectedState;
+      MutableState selectedState = this.selectedState;
       gw0 onItemClick = this.onItemClick;
       LazyListState sizes = this.sizes;
       SharedTransitionScope resources = this.resources;
@@ -107,13 +107,13 @@ public final class PlayerScreenContent implements ww0 {
       ew0 onSecondaryAction = this.onSecondaryAction;
       ew0 onMoreAction = this.onMoreAction;
       boolean isHighlighted = this.isHighlighted;
-      xy1 progressState = this.progressState;
-      xy1 favoriteState = this.favoriteState;
+      MutableState progressState = this.progressState;
+      MutableState favoriteState = this.favoriteState;
       ew0 onLongPress = this.onLongPress;
       ew0 onDismiss = this.onDismiss;
       ew0 onRetry = this.onRetry;
       ew0 onExpand = this.onExpand;
-      xy1 contentState = this.contentState;
+      MutableState contentState = this.contentState;
       ColumnScopeInstance modifier = ColumnScopeInstance.a;
       q41 nodeFactory = LayoutNode.Y;
       dv1 fillMaxSize = dv1.i;
@@ -124,7 +124,7 @@ public final class PlayerScreenContent implements ww0 {
         composer.b0(1051960123);
 
         gv1 rootModifier = SizeKt.c(fillMaxSize);
-        qp1 rootPolicy = BoxKt.d(boxAlignment, false);
+        MeasurePolicy rootPolicy = BoxKt.d(boxAlignment, false);
         int rootHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap rootLocals = composer.z();
         gv1 rootMaterialized = g80.J(composer, rootModifier);
@@ -435,7 +435,7 @@ public final class PlayerScreenContent implements ww0 {
         composer.b0(1083613882);
 
         gv1 rootModifier = SizeKt.c(fillMaxSize);
-        qp1 rootPolicy = BoxKt.d(boxAlignment, false);
+        MeasurePolicy rootPolicy = BoxKt.d(boxAlignment, false);
         int rootHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap rootLocals = composer.z();
         gv1 rootMaterialized = g80.J(composer, rootModifier);
@@ -479,7 +479,7 @@ public final class PlayerScreenContent implements ww0 {
         // The main box takes the 0.85 fraction, matching the first layout. The 0.05 spacer and the
         // 8-unit spacer follow it after it closes.
         gv1 mainBoxModifier = uq0.N(modifier, SizeKt.e(fillMaxSize), 0.85f);
-        qp1 mainBoxPolicy = BoxKt.d(boxAlignment, false);
+        MeasurePolicy mainBoxPolicy = BoxKt.d(boxAlignment, false);
         int mainBoxHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap mainBoxLocals = composer.z();
         gv1 mainBoxMaterialized = g80.J(composer, mainBoxModifier);
@@ -499,7 +499,7 @@ public final class PlayerScreenContent implements ww0 {
         bo3.s(setModifier, composer, mainBoxMaterialized);
         // disabledState is read only in this layout. It hides the expanded header and goes into
         // the cover click callback.
-        xy1 disabledState = this.disabledState;
+        MutableState disabledState = this.disabledState;
         if (booleanValue) {
           composer.b0(-1155142366);
 
@@ -586,7 +586,7 @@ public final class PlayerScreenContent implements ww0 {
           // Inside the collapsed column the cover box takes 0.55 and the info block below takes
           // 0.45, adding up to 1.0.
           gv1 coverBoxModifier = uq0.N(modifier, SizeKt.e(fillMaxSize), 0.55f);
-          qp1 coverBoxPolicy = BoxKt.d(boxAlignment, false);
+          MeasurePolicy coverBoxPolicy = BoxKt.d(boxAlignment, false);
           int coverBoxHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap coverBoxLocals = composer.z();
           gv1 coverBoxMaterialized = g80.J(composer, coverBoxModifier);
@@ -631,7 +631,7 @@ public final class PlayerScreenContent implements ww0 {
           }
           gv1 coverModifier = w91.i(coverShape, presetClickSource, null, false, null, (ew0)coverClick, 28);
 
-          qp1 coverPolicy = BoxKt.d(boxAlignment, false);
+          MeasurePolicy coverPolicy = BoxKt.d(boxAlignment, false);
           int coverHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap coverLocals = composer.z();
           gv1 coverMaterialized = g80.J(composer, coverModifier);

@@ -27,28 +27,28 @@ public final class PropertyRef extends BasePropertyRef implements PropertyGetter
         // Kind 3 only needs a non-null receiver and returns its simple class name.
         switch(this.kind) {
             case 0: {
-                return ((ObservableValue)this.receiver).getValue();
+                return ((State)this.receiver).getValue();
             }
             case 1: {
-                return ((ObservableValue)this.receiver).getValue();
+                return ((State)this.receiver).getValue();
             }
             case 2: {
-                return ((ObservableValue)this.receiver).getValue();
+                return ((State)this.receiver).getValue();
             }
             case 3: {
                 return this.receiver.getClass().getSimpleName();
             }
             case 4: {
-                return ((ObservableValue)this.receiver).getValue();
+                return ((State)this.receiver).getValue();
             }
             case 5: {
-                return ((ObservableValue)this.receiver).getValue();
+                return ((State)this.receiver).getValue();
             }
             case 6: {
-                return ((ObservableValue)this.receiver).getValue();
+                return ((State)this.receiver).getValue();
             }
             default: {
-                return ((ObservableValue)this.receiver).getValue();
+                return ((State)this.receiver).getValue();
             }
         }
     }

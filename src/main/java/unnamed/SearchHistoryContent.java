@@ -33,7 +33,7 @@ public final class SearchHistoryContent implements ScreenContent {
             // Folds the 64-bit key hash into an int by XOR of its halves. Example:
             // 0x0000000100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing one is reused.

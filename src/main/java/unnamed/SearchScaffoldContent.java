@@ -12,7 +12,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
     public final MediaTrack drawerState;
     public final boolean locked;
     public final boolean compact;
-    public final xy1 loadingState;
+    public final MutableState loadingState;
     public final li1 layoutConfig;
     public final Controller leadingAction;
     public final Controller trailingAction;
@@ -23,7 +23,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
     public final boolean scrollable;
     public final ValueSource onItemClick;
     public final boolean showBadge;
-    public final xy1 selectedTab;
+    public final MutableState selectedTab;
     public final kc1 indicator;
     public final String title;
     public final String subtitle;
@@ -34,16 +34,16 @@ public final class SearchScaffoldContent implements ComposeLambda {
     public final gw0 onTabChange;
     public final LazyListState density;
     public final gw0 onDismissRequest;
-    public final xy1 isExpanded;
-    public final xy1 isDragging;
-    public final xy1 isHidden;
-    public final xy1 isPinned;
-    public final xy1 isSelectedNav;
+    public final MutableState isExpanded;
+    public final MutableState isDragging;
+    public final MutableState isHidden;
+    public final MutableState isPinned;
+    public final MutableState isSelectedNav;
     public final ValueSource onBackClick;
     public final ValueSource onForwardClick;
     public final ValueSource onRefresh;
     public final gw0 onLongPress;
-    public final xy1 drawerValue;
+    public final MutableState drawerValue;
     public final gw0 onOpen;
     public final gw0 onClose;
     public final gw0 onStateChange;
@@ -52,7 +52,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
         MediaTrack drawerState,
         boolean locked,
         boolean compact,
-        xy1 loadingState,
+        MutableState loadingState,
         li1 layoutConfig,
         Controller leadingAction,
         Controller trailingAction,
@@ -63,7 +63,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
         boolean scrollable,
         ValueSource onItemClick,
         boolean showBadge,
-        xy1 selectedTab,
+        MutableState selectedTab,
         kc1 indicator,
         String title,
         String subtitle,
@@ -74,16 +74,16 @@ public final class SearchScaffoldContent implements ComposeLambda {
         gw0 onTabChange,
         LazyListState density,
         gw0 onDismissRequest,
-        xy1 isExpanded,
-        xy1 isDragging,
-        xy1 isHidden,
-        xy1 isPinned,
-        xy1 isSelectedNav,
+        MutableState isExpanded,
+        MutableState isDragging,
+        MutableState isHidden,
+        MutableState isPinned,
+        MutableState isSelectedNav,
         ValueSource onBackClick,
         ValueSource onForwardClick,
         ValueSource onRefresh,
         gw0 onLongPress,
-        xy1 drawerValue,
+        MutableState drawerValue,
         gw0 onOpen,
         gw0 onClose,
         gw0 onStateChange
@@ -158,7 +158,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
             // contentPadding).
             float barHeight = localDensity.L0(insets.a(localDensity));
             MediaTrack mediaTrack = this.drawerState;
-            xy1 isLoading = this.loadingState;
+            MutableState isLoading = this.loadingState;
             // This is true only when drawerState is non-null, loading is false and the screen is
             // not locked. A null drawerState alone forces false.
             boolean has_results = (mediaTrack == null || ((Boolean) isLoading.getValue()).booleanValue() || this.locked) ? false : true;
@@ -179,7 +179,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
             gv1 localAppColors2 = ij0.j(localAppColors, ((jw) content.j(LocalColorScheme.a)).I, hg3.s);
 
             // Root box holding the whole scaffold content
-            qp1 rootPolicy = BoxKt.d(Top, false);
+            MeasurePolicy rootPolicy = BoxKt.d(Top, false);
             long rootKey = content.T;
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
             // example, key 0x1_00000002 gives 3.
@@ -220,7 +220,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 // Each b0 key opens a group that a later p(false) closes. Every branch uses its
                 // own key, so the keys must stay distinct and unchanged.
                 content.b0(499226411);
-                qp1 outerPolicy = BoxKt.d(Top, false);
+                MeasurePolicy outerPolicy = BoxKt.d(Top, false);
                 long outerKey = content.T;
                 int outerHash = (int) (outerKey ^ outerKey >>> 32);
                 PersistentCompositionLocalHashMap outerLocals = content.l();
@@ -237,7 +237,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 bo3.s(AnimatedVisibility, content, outerModifier);
                 kc1 headerContent = this.headerContent;
                 gv1 headerPadding = ComposableLambdaKt.W(localAppColors, headerContent);
-                qp1 innerPolicy = BoxKt.d(Top, false);
+                MeasurePolicy innerPolicy = BoxKt.d(Top, false);
                 long innerKey = content.T;
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);
                 PersistentCompositionLocalHashMap innerLocals = content.l();
@@ -330,16 +330,16 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 boolean gestureChanged = leadingChanged | content.h(trailingAction) | content.h(scope);
                 Object gestureHandler = content.P();
                 boolean showBadge = this.showBadge;
-                xy1 selectedTab = this.selectedTab;
+                MutableState selectedTab = this.selectedTab;
                 // This is the same object as selectedTab, typed as d23 for the getValue reads in
                 // the sheet checks.
-                d23 selectedValue = selectedTab;
+                State selectedValue = selectedTab;
                 if (gestureChanged || gestureHandler == emptyValue) {
                     gestureHandler = new WaveformDrawer(leadingAction, trailingAction, scope, showBadge, selectedTab);
                     content.l0(gestureHandler);
                 }
                 gv1 gestureModifier = g80.y(localAppColors, (gw0) gestureHandler);
-                qp1 outerPolicy = BoxKt.d(Top, false);
+                MeasurePolicy outerPolicy = BoxKt.d(Top, false);
                 long outerKey = content.T;
                 int outerHash = (int) (outerKey ^ outerKey >>> 32);
                 PersistentCompositionLocalHashMap outerLocals = content.l();
@@ -356,7 +356,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 bo3.s(AnimatedVisibility, content, outerModifier);
                 kc1 indicator = this.indicator;
                 gv1 indicatorPadding = ComposableLambdaKt.W(localAppColors, indicator);
-                qp1 innerPolicy = BoxKt.d(Top, false);
+                MeasurePolicy innerPolicy = BoxKt.d(Top, false);
                 long innerKey = content.T;
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);
                 PersistentCompositionLocalHashMap innerLocals = content.l();
@@ -390,7 +390,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                         // The compact bar uses barHeight + 80; the non-compact bar uses barHeight
                         // + 94. With barHeight 24 these are 104 and 118.
                         gv1 compactBottomPadding = g80.P(SizeKt.d(boxScope.d(modifier, Center), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 80.0F, 7);
-                        qp1 bottomPolicy = BoxKt.d(Bottom, false);
+                        MeasurePolicy bottomPolicy = BoxKt.d(Bottom, false);
                         long bottomKey = content.T;
                         int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
                         PersistentCompositionLocalHashMap bottomLocals = content.l();
@@ -421,7 +421,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                     } else {
                         content.b0(78502650);
                         gv1 bottomTabBarPadding = g80.P(SizeKt.d(boxScope.d(modifier, Center), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 94.0F, 7);
-                        qp1 bottomPolicy = BoxKt.d(Bottom, false);
+                        MeasurePolicy bottomPolicy = BoxKt.d(Bottom, false);
                         long bottomKey = content.T;
                         int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
                         PersistentCompositionLocalHashMap bottomLocals = content.l();
@@ -526,7 +526,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                     content.p(false);
                 }
                 content.p(true);
-                d23 drawerValue = this.drawerValue;
+                State drawerValue = this.drawerValue;
                 be0 drawerSheet = (be0) drawerValue.getValue();
                 // Each sheet compares its value with zd0.d through w91.e; equal means hidden.
                 zd0 hidden = zd0.d;
@@ -567,7 +567,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             content.l0(onBackgroundClick);
                         }
                         gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
-                        qp1 sheetPolicy = BoxKt.d(Top, false);
+                        MeasurePolicy sheetPolicy = BoxKt.d(Top, false);
                         long sheetKey = content.T;
                         int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
                         PersistentCompositionLocalHashMap sheetLocals = content.l();
@@ -614,7 +614,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                             content.l0(onBackgroundClick);
                         }
                         gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
-                        qp1 sheetPolicy = BoxKt.d(Top, false);
+                        MeasurePolicy sheetPolicy = BoxKt.d(Top, false);
                         long sheetKey = content.T;
                         int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
                         PersistentCompositionLocalHashMap sheetLocals = content.l();

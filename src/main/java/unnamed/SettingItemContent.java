@@ -56,7 +56,7 @@ public final class SettingItemContent implements ww0 {
                     // The store's version number is part of the invalidation check, so a change in
                     // stored preferences recomputes the selection even when setting and cache are
                     // the same.
-                    int version = ((Number) ((r82) storeFactory.s(context).k).getValue()).intValue();
+                    int version = ((Number) ((MutableState) storeFactory.s(context).k).getValue()).intValue();
                     boolean changed = composerImpl.f(setting) | composerImpl.f(this.cache);
                     boolean invalid = composerImpl.d(version) | changed;
                     // The cached selection is reused unless an input changed or nothing is cached
@@ -130,7 +130,7 @@ public final class SettingItemContent implements ww0 {
                     composerImpl.b0(2117617914);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
                     // Same version-based invalidation as kind 0.
-                    int version = ((Number) ((r82) storeFactory.s(context).k).getValue()).intValue();
+                    int version = ((Number) ((MutableState) storeFactory.s(context).k).getValue()).intValue();
                     boolean changed = composerImpl.f(setting) | composerImpl.f(this.cache);
                     boolean invalid = composerImpl.d(version) | changed;
                     Object selected = composerImpl.P();

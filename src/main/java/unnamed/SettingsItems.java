@@ -5,7 +5,7 @@ import java.util.List;
 /** The settings screen's rows: a section header, a setting (icon, title, description, value, switch) and the theme picker. */
 public final class SettingsItems {
     /** A layout node with this policy and modifier; children composes its content. */
-    private static void node(ComposerImpl composer, qp1 policy, gv1 modifier, Runnable children) {
+    private static void node(ComposerImpl composer, MeasurePolicy policy, gv1 modifier, Runnable children) {
         ep1.layout(composer, modifier, policy, children);
     }
 

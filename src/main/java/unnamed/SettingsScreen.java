@@ -92,12 +92,12 @@ public final class SettingsScreen implements ComposeLambda {
             // The background element is added only when useCustomBackground is set. Otherwise the
             // empty modifier leaves fillMaxSize alone.
             UiModifier boxModifier = fillMaxSize.then(useCustomBackground ? new BackgroundElement(backgroundSource) : empty);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
             long boxKey = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by xoring its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            LocalMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
             NodeFactories.instance.getClass();
             composer.startNode();
@@ -123,11 +123,11 @@ public final class SettingsScreen implements ComposeLambda {
             // Top padding is the top inset plus 4, so insets.top 24 gives 28. The bottom is fixed
             // at 96 and both sides are 0.
             UiModifier columnModifier = ModifierUtils.padding(ModifierOps.withShape(SizeModifiers.fillMaxWidth(empty, 1.0F), shape), 0.0F, insets.top + 4.0F, 0.0F, 96.0F, 5);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutConstants.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutConstants.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             // The column key is folded the same way as the box key.
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -516,7 +516,7 @@ public final class SettingsScreen implements ComposeLambda {
             IconVector backupIcon = ThemeIcons.backup();
             String backupTitle = LocalizedStrings.translate("settings_backup_restore");
             String backupDesc = LocalizedStrings.translate("settings_backup_restore_desc");
-            ValueHolder backupStatusHolder = backupStatus;
+            State backupStatusHolder = backupStatus;
             // backupStatus is unboxed here, and the item is disabled while it is true. A null
             // value would throw NullPointerException.
             boolean backupEnabled = !(Boolean) backupStatusHolder.getValue();

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  */
 public abstract class SettingsStore extends cc3 {
     public static final Companion Companion = new Companion();
-    public ObservableValue materialStyle;
+    public State materialStyle;
     public MutableValue styleMode;
     private final SharedPreferences settingsPrefs;
     public final DynamicThemeState theme;

@@ -5,8 +5,8 @@ public final class SheetSubPage {
     private SheetSubPage() {
     }
 
-    public static void b(li1 libraryState, gx1 playerState, uw0 onPlaySong, gw0 onSongMenu, xy1 overlay, gw0 onOpenAlbum,
-            gw0 onSettingsChange, gw0 onEqualizerChange, xy1 destination, xy1 backStack, xy1 direction, xy1 navCounter,
+    public static void b(li1 libraryState, gx1 playerState, uw0 onPlaySong, gw0 onSongMenu, MutableState overlay, gw0 onOpenAlbum,
+            gw0 onSettingsChange, gw0 onEqualizerChange, MutableState destination, MutableState backStack, MutableState direction, MutableState navCounter,
             be0 target, ComposerImpl composer) {
         LibraryScreenKt.renderState((LibraryUiState) libraryState, (PlayerState) playerState, onPlaySong, onSongMenu,
                 (MutableValue) overlay, onOpenAlbum, onSettingsChange, onEqualizerChange, (MutableValue) destination,

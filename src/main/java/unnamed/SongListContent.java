@@ -6,13 +6,13 @@ import java.util.List;
 /** The song list's LazyColumn content: the header (play all, sort order) and a row per sorted song. */
 public final class SongListContent implements gw0 {
     final List sorted;
-    final xy1 sortOrder;
+    final MutableState sortOrder;
     final PlayerState playerState;
     final ew0 onPlayAll;
     final uw0 onTrackClick;
     final gw0 onTrackAction;
 
-    public SongListContent(List sorted, xy1 sortOrder, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick, gw0 onTrackAction) {
+    public SongListContent(List sorted, MutableState sortOrder, PlayerState playerState, ew0 onPlayAll, uw0 onTrackClick, gw0 onTrackAction) {
         this.sorted = sorted;
         this.sortOrder = sortOrder;
         this.playerState = playerState;

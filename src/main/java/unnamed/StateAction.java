@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A click that hides what a scrim covers: its shown state becomes false (kind 5). */
 public final class StateAction implements ValueSource {
-    public final xy1 shown;
+    public final MutableState shown;
     public final int kind;
 
-    public StateAction(xy1 shown, int kind) {
+    public StateAction(MutableState shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }

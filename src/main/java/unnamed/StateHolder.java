@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class StateHolder implements n83 {
     public final MutatorMutex store;
     public final jz scope;
-    public final r82 state;
+    public final MutableState state;
     /** the shown flag WaveformDrawer's kind 0 reads (its visible or hidden layer) */
-    public r82 value;
+    public MutableState value;
 
     public StateHolder(jz scope) {
         this.scope = scope;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The landscape controls' offset (kind 3): they stay in place (IntOffset zero) whatever the cover/lyrics state. */
 public final class StateOffsetLambda implements Function1 {
-    public final ValueState selectedState;
-    public final ValueState contentState;
+    public final State selectedState;
+    public final State contentState;
     public final int kind;
 
-    public StateOffsetLambda(ValueState selectedState, ValueState contentState, int kind) {
+    public StateOffsetLambda(State selectedState, State contentState, int kind) {
         this.selectedState = selectedState;
         this.contentState = contentState;
         this.kind = kind;

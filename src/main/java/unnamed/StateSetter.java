@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A setting selector's change: the chosen value becomes the setting's state (kinds 10, 11, 14, 23, 24). */
 public final class StateSetter implements Function1 {
-    public final xy1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(xy1 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -46,11 +46,11 @@ public final class StyleChooserComposable implements ScreenContent {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             UiModifier columnModifier = defaults.align(modifierRoot, bias);
             HorizontalAlignment columnAlignment = LayoutDefaults.columnAlignment;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, columnAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, columnAlignment, composer, 48);
             long columnKey = composer.compoundKeyHash;
             // Folds the 64-bit key hash to an int by XOR-ing its two halves.
             int columnHash = (int)(columnKey ^ columnKey >>> 32);
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeCompanionHolder.companion.getClass();
             // A node is created when inserting and reused otherwise. The setters that follow apply
@@ -76,10 +76,10 @@ public final class StyleChooserComposable implements ScreenContent {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
 
             // row holding the two style options
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new IllegalState(12)), LayoutDefaults.rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new IllegalState(12)), LayoutDefaults.rowAlignment, composer, 54);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int)(rowKey ^ rowKey >>> 32);
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if(composer.inserting) {

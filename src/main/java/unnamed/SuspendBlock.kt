@@ -42,10 +42,10 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         animator: FloatAnimator,
-        requested: ObservableState,
-        shown: ObservableState,
-        pending: ObservableState,
-        slotIndex: ObservableState,
+        requested: MutableState,
+        shown: MutableState,
+        pending: MutableState,
+        slotIndex: MutableState,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         // Kind 3 keeps pending, slotIndex and the animator in slots, and that body reassigns only
@@ -61,8 +61,8 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
     constructor(
         channel: EventChannel,
         animator: FloatAnimator,
-        firstState: ObservableState,
-        secondState: ObservableState,
+        firstState: MutableState,
+        secondState: MutableState,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         // Kind 0 reassigns only slot0 and slot1, so the channel in slot2 and the animator in slot3
@@ -114,8 +114,8 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 val block = SuspendBlock(
                     slot2 as EventChannel,
                     slot3 as FloatAnimator,
-                    first as ObservableState,
-                    second as ObservableState,
+                    first as MutableState,
+                    second as MutableState,
                     completion
                 )
                 block.slot1 = value
@@ -129,10 +129,10 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             }
             else -> return SuspendBlock(
                 slot3 as FloatAnimator,
-                first as ObservableState,
-                second as ObservableState,
-                slot1 as ObservableState,
-                slot2 as ObservableState,
+                first as MutableState,
+                second as MutableState,
+                slot1 as MutableState,
+                slot2 as MutableState,
                 completion
             )
         }
@@ -188,8 +188,8 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     }
                     val target = latest ?: received
                     val animator = slot3 as FloatAnimator
-                    val firstState = captured0 as ObservableState
-                    val secondState = captured1 as ObservableState
+                    val firstState = captured0 as MutableState
+                    val secondState = captured1 as MutableState
                     // The animation is launched in the scope and not awaited, so the next element
                     // can be taken while it still runs.
                     Launchers.launchDefault(scope, null, AnimationTask(target, animator, firstState, secondState, null, 1), 3)
@@ -408,15 +408,15 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 // Cross-fades between the shown content and the requested one.
                 val animator = slot3 as FloatAnimator
                 val none = ContentSlots.NONE
-                val shown = captured1 as ObservableState
-                val pending = slot1 as ObservableState
+                val shown = captured1 as MutableState
+                val pending = slot1 as MutableState
                 var value: ContentSlot? = null
                 // Resume point to continue from; it matches the label stored before that point.
                 var step: Int
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        value = (captured0 as ObservableState).value as ContentSlot?
+                        value = (captured0 as MutableState).value as ContentSlot?
                         val current = shown.value as ContentSlot?
                         if (!Equality.areEqual(value, none)) {
                             if (Equality.areEqual(current, none)) {
@@ -439,7 +439,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                                     return suspended
                                 }
                                 return unit
-                            } else if (((slot2 as ObservableState).value as Number).toInt() == -1) {
+                            } else if (((slot2 as MutableState).value as Number).toInt() == -1) {
                                 // Pending holds some third content, so the animator first finishes
                                 // going to 0. That pending content then becomes shown before the
                                 // requested one is faded in.

@@ -39,7 +39,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) content.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    qp1 measurePolicy = BoxKt.d(d3.o, false);
+                    MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = content.T;
                     // Folds the 64-bit T into an int by XORing its high and low halves. For T =
                     // 0x0000000500000003 the result is 5 ^ 3 = 6.
@@ -234,7 +234,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) content.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    qp1 measurePolicy = BoxKt.d(d3.o, false);
+                    MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap baseContext = content.l();
@@ -316,7 +316,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) content.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    qp1 measurePolicy = BoxKt.d(d3.o, false);
+                    MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap baseContext = content.l();
@@ -448,7 +448,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) content.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    qp1 measurePolicy = BoxKt.d(d3.o, false);
+                    MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap baseContext = content.l();
@@ -494,7 +494,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) content.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    qp1 measurePolicy = BoxKt.d(d3.o, false);
+                    MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = content.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap baseContext = content.l();
@@ -658,7 +658,7 @@ public final class SwitchedComposableLambda implements uw0 {
             }
             case 19: {
                 ComposeUiNode node = (ComposeUiNode) p1;
-                i10 density = (i10) p2;
+                CompositionLocalMap density = (CompositionLocalMap) p2;
                 LayoutNode layoutNode = (LayoutNode) node;
                 // J is assigned before anything else, so it holds the new value even when nothing
                 // below changes.
@@ -760,7 +760,7 @@ public final class SwitchedComposableLambda implements uw0 {
             }
             case 20: {
                 ComposeUiNode node = (ComposeUiNode) p1;
-                qp1 measurePolicy = (qp1) p2;
+                MeasurePolicy measurePolicy = (MeasurePolicy) p2;
                 ((LayoutNode) node).f0(measurePolicy);
                 return unit;
             }

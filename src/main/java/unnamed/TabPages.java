@@ -251,7 +251,7 @@ public final class TabPages {
         Set<Long> chosen = (Set<Long>) selected.getValue();
         // over the main screen's pages, on the screen's background
         column(composer, ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s), () -> {
-            new FavoriteSectionContent(backdrop, (StateValue) StateUtils.mutableStateOf(false), onBack, shownIds, selecting, selected)
+            new FavoriteSectionContent(backdrop, (State) StateUtils.mutableStateOf(false), onBack, shownIds, selecting, selected)
                     .invoke(composer, 0);
             for (MediaTrack track : tracks) {
                 ew0 onClick = () -> {
@@ -273,14 +273,14 @@ public final class TabPages {
             if (selectMode && !chosen.isEmpty()) {
                 composer.b0(-1398068233);
                 ep1.layout(composer, SizeKt.d(dv1.i, 1f), new RowColumnMeasurePolicy(false, c3.f, d3.u), () -> {
-                    button(() -> new DispatchLambda(tracks, context, selected, 5).getValue(), new ComposableLambda((xy1) selected, 5),
+                    button(() -> new DispatchLambda(tracks, context, selected, 5).getValue(), new ComposableLambda((MutableState) selected, 5),
                             -1398063510, composer);
                     button(() -> {
                         removeFavorites.a(new ArrayList<>(chosen));
                         selected.setValue(Collections.emptySet());
                         selecting.setValue(false);
                         return Unit.INSTANCE;
-                    }, new ComposableLambda((xy1) selected, 6), -1398057020, composer);
+                    }, new ComposableLambda((MutableState) selected, 6), -1398057020, composer);
                 });
                 composer.p(false);
             }
@@ -301,7 +301,7 @@ public final class TabPages {
      * its field (IconContentRenderer 18's hint), saved by confirm or the keyboard's action; a click on the tier opens
      * the tier dialog; the favorites and settings entries open their sub-pages; the version row opens the update dialog.
      */
-    public static void minePage(xy1 destination, xy1 navCounter, xy1 backStack, xy1 direction, ComposerImpl composer) {
+    public static void minePage(MutableState destination, MutableState navCounter, MutableState backStack, MutableState direction, ComposerImpl composer) {
         composer.b0(-1009566733);
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
         UserProfileLoader loader = (UserProfileLoader) remember(composer, () -> new UserProfileLoader(context, ShuYinApp.getInstance().getDatabase()));

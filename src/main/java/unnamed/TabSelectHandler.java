@@ -4,13 +4,13 @@ package unnamed;
 public final class TabSelectHandler implements gw0 {
     public final PagerState pager;
     public final p50 scope;
-    public final xy1 destination;
-    public final xy1 backStack;
-    public final xy1 direction;
-    public final xy1 navCounter;
+    public final MutableState destination;
+    public final MutableState backStack;
+    public final MutableState direction;
+    public final MutableState navCounter;
     public final int kind;
 
-    public TabSelectHandler(PagerState pager, p50 scope, xy1 destination, xy1 backStack, xy1 direction, xy1 navCounter, int kind) {
+    public TabSelectHandler(PagerState pager, p50 scope, MutableState destination, MutableState backStack, MutableState direction, MutableState navCounter, int kind) {
         this.pager = pager;
         this.scope = scope;
         this.destination = destination;

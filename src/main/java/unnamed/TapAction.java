@@ -2,7 +2,7 @@ package unnamed;
 
 /** The second layout's cover tap under the name CoverSwipeContent uses (bb flips the cover/lyrics state). */
 public final class TapAction extends BooleanStateToggle implements ValueSource {
-    public TapAction(xy1 state, int tag) {
+    public TapAction(MutableState state, int tag) {
         super(state, tag);
     }
 

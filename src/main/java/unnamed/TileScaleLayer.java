@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** The library tiles' graphics-layer block (kind 1 album, 2 artist): scaled by the pressed-scale state. */
 public final class TileScaleLayer implements gw0 {
-    final d23 scale;
+    final State scale;
 
-    public TileScaleLayer(d23 scale, int kind) {
+    public TileScaleLayer(State scale, int kind) {
         this.scale = scale;
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TimedFlowCollector(private val scope: CoroutineScope, private val stateHolder: xy1, private val callbackState: MutableInteractionSource) : suspend (sf2, v22) -> Unit {
+class TimedFlowCollector(private val scope: CoroutineScope, private val stateHolder: MutableState, private val callbackState: MutableInteractionSource) : suspend (sf2, v22) -> Unit {
 
     override suspend fun invoke(flow: sf2, timestamp: v22) {
         scope.launch(block = PressDownUpdate(stateHolder, timestamp.a, callbackState, null, 4))

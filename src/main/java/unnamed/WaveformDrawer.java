@@ -11,7 +11,7 @@ public final class WaveformDrawer implements gw0 {
     public final Object alphaState;
     public final Object selectionState;
 
-    public WaveformDrawer(Animatable controller, Animatable controller2, GraphicsLayer graphicsLayer, boolean active, xy1 mutableState) {
+    public WaveformDrawer(Animatable controller, Animatable controller2, GraphicsLayer graphicsLayer, boolean active, MutableState mutableState) {
         this.kind = 2;
         this.source = controller;
         this.alphaState = controller2;
@@ -38,10 +38,10 @@ public final class WaveformDrawer implements gw0 {
         Object sourceRef = this.source;
         switch (kind) {
             case 0:
-                r82 state = ((StateHolder) sourceRef).value;
-                d23 state2 = (xy1) sizeRef;
-                d23 state3 = (d23) alphaRef;
-                d23 state4 = (d23) selectionRef;
+                MutableState state = ((StateHolder) sourceRef).value;
+                State state2 = (MutableState) sizeRef;
+                State state3 = (State) alphaRef;
+                State state4 = (State) selectionRef;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 // When active, alpha and scaleX are 1.0 if the flag is true and 0.8 if not, and
                 // scaleY is 1.0 or 0.0; when inactive, alpha and scaleX both come from alphaRef
@@ -113,7 +113,7 @@ public final class WaveformDrawer implements gw0 {
                 Animatable controller = (Animatable) sourceRef;
                 Animatable controller2 = (Animatable) alphaRef;
                 GraphicsLayer graphicsLayer2 = (GraphicsLayer) selectionRef;
-                d23 state5 = (xy1) sizeRef;
+                State state5 = (MutableState) sizeRef;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) arg;
                 float first = ((Number) controller.d()).floatValue();
                 float second = ((Number) controller2.d()).floatValue();
@@ -163,7 +163,7 @@ public final class WaveformDrawer implements gw0 {
         this.selectionState = textLayoutResult;
     }
 
-    public WaveformDrawer(boolean active, StateHolder stateHolder, xy1 mutableState, af3 alphaValue, af3 scaleValue) {
+    public WaveformDrawer(boolean active, StateHolder stateHolder, MutableState mutableState, State alphaValue, State scaleValue) {
         this.kind = 0;
         this.isActive = active;
         this.source = stateHolder;

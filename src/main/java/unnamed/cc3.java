@@ -8,8 +8,8 @@ import android.content.Context;
  */
 public abstract class cc3 {
     public static final Stores l = new Stores();
-    public r82 f;
-    public r82 g;
+    public MutableState f;
+    public MutableState g;
 
     public static final class Stores {
         public cc3 j(Context context) {

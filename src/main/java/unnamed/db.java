@@ -7,10 +7,10 @@ import kotlin.Unit;
  * hands a drag delta to the state's current delta handler, kinds 3, 4 and 5 set the player screen's progress (an Int).
  */
 public final class db implements gw0 {
-    final xy1 state;
+    final MutableState state;
     final int kind;
 
-    public db(xy1 state, int kind) {
+    public db(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -24,7 +24,7 @@ public final class fq3 {
     public static void g(gw0 onFinish, ComposerImpl composer, int changed) {
         composer.b0(-1092219876);
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
-        xy1 step = SettingsPages.remember(composer, () -> StateUtils.mutableStateOf(0));
+        MutableState step = SettingsPages.remember(composer, () -> StateUtils.mutableStateOf(0));
         ResultLauncher importer = SettingsPages.remember(composer, () -> ((ComponentActivity) context).registerForActivityResult(
                 input -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
                 data -> onFinish.a(importedBackup(context, ((Intent) data).getData()))));

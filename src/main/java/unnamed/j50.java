@@ -41,14 +41,14 @@ public final class j50 {
     }
 
     /** foundation's collectIsPressedAsState: true while the source's last interaction is a press */
-    public static d23 s(MutableInteractionSource interactionSource, ComposerImpl composer) {
+    public static State s(MutableInteractionSource interactionSource, ComposerImpl composer) {
         composer.b0(-1692965168);
         Object state = composer.P();
         if (state == ComposerCompanion.a) {
             state = SnapshotStateKt.J(Boolean.FALSE);
             composer.l0(state);
         }
-        xy1 pressed = (xy1) state;
+        MutableState pressed = (MutableState) state;
         Effects.launchEffect(new PressCollector(interactionSource, pressed, null), composer, interactionSource);
         composer.p(false);
         return pressed;

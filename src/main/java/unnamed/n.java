@@ -52,7 +52,7 @@ public final class n extends d53 implements uw0 {
                 }
             }
             if (!artworks.isEmpty()) {
-                ((xy1) c).setValue(new ArrayList<>(artworks));
+                ((MutableState) c).setValue(new ArrayList<>(artworks));
             }
             return Unit.INSTANCE;
         }

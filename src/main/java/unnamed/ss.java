@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ss implements vw0 {
     public final CoverSwipeContent content;
 
-    public ss(SharedTransitionScope transitionScope, AnimatedContentScope contentScope, xy1 selectedState, a13 item, int kind) {
+    public ss(SharedTransitionScope transitionScope, AnimatedContentScope contentScope, MutableState selectedState, a13 item, int kind) {
         this.content = new CoverSwipeContent(transitionScope, contentScope, (MutableState) selectedState, (MediaTrack) item, kind);
     }
 

@@ -97,7 +97,7 @@ public final class v91 {
     }
 
     /** Whether the expanded header is hidden. */
-    public static boolean g(xy1 hiddenState) {
+    public static boolean g(MutableState hiddenState) {
         return (Boolean) hiddenState.getValue();
     }
 
@@ -115,7 +115,7 @@ public final class v91 {
      * The seek bar: the played part over the track's full width; dragging sets the pending fraction, letting go
      * seeks to it (FloatCallbackAction), and until then the bar shows the pending place.
      */
-    static void seekBar(PlayerState state, xy1 pending, gw0 onSeek, ComposerImpl composer) {
+    static void seekBar(PlayerState state, MutableState pending, gw0 onSeek, ComposerImpl composer) {
         Float dragged = (Float) pending.getValue();
         float fraction = dragged != null ? dragged : state.duration > 0 ? Math.min(1f, (float) state.position / state.duration) : 0f;
         // one gesture handler while the pending state, the seek and the duration stay, so a drag outlives the
@@ -141,7 +141,7 @@ public final class v91 {
         node(modifier, RowKt.a(c3.c, d3.u, composer, 0), composer, content);
     }
 
-    private static void node(gv1 modifier, qp1 policy, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
+    private static void node(gv1 modifier, MeasurePolicy policy, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
         ep1.layout(composer, modifier, policy, () -> content.accept(composer));
     }
 

@@ -53,7 +53,7 @@ public class ScreenLambdasTest {
 
     @Test
     public void aSelectorRowShowsItsOptionsAndAClickChoosesOne() {
-        xy1 mode = SnapshotStateKt.J(Mode.LIGHT);
+        MutableState mode = SnapshotStateKt.J(Mode.LIGHT);
         View host = show(new ListScope(), new ComposableLambda(mode, 2));
         assertEquals(Arrays.asList("LIGHT", "DARK"), ui.screen(host));
         assertEquals(scheme.a, SongListTest.text(ui.nodes.get(0)).style.a.a);
@@ -65,7 +65,7 @@ public class ScreenLambdasTest {
 
     @Test
     public void aClickOnTheScrimHidesWhatItCovers() {
-        xy1 shown = SnapshotStateKt.J(Boolean.TRUE);
+        MutableState shown = SnapshotStateKt.J(Boolean.TRUE);
         View host = show((ScopeProvider) () -> null, new ComposableLambda(shown, 0));
         ui.screen(host);
         ui.click(host, ((ComposeViewHost) host).getComposer().root);
@@ -74,14 +74,14 @@ public class ScreenLambdasTest {
 
     @Test
     public void theSelectionButtonsCountTheSelectedItems() {
-        xy1 selected = SnapshotStateKt.J(new HashSet<>(Arrays.asList(1L, 2L)));
+        MutableState selected = SnapshotStateKt.J(new HashSet<>(Arrays.asList(1L, 2L)));
         assertEquals(Arrays.asList("Share (2)"), ui.screen(show(RowScope.INSTANCE, new ComposableLambda(selected, 5))));
         assertEquals(Arrays.asList("Delete (2)"), ui.screen(show(RowScope.INSTANCE, new ComposableLambda(selected, 6))));
     }
 
     @Test
     public void theUpdateButtonNamesTheDownloadsState() {
-        xy1 state = SnapshotStateKt.J(null);
+        MutableState state = SnapshotStateKt.J(null);
         View host = show(RowScope.INSTANCE, new ComposableLambda(state, 9));
         assertEquals(Arrays.asList("Download"), ui.screen(host));
         state.setValue(new DownloadInProgress(0.5f));

@@ -80,7 +80,7 @@ public class SettingsScreensTest {
         MutableValue selecting = StateUtils.mutableStateOf(false);
         MutableValue selected = StateUtils.mutableStateOf(java.util.Collections.emptySet());
         int[] backs = {0};
-        FavoriteSectionContent header = new FavoriteSectionContent(new ModifierState(), (StateValue) StateUtils.mutableStateOf(false),
+        FavoriteSectionContent header = new FavoriteSectionContent(new ModifierState(), (State) StateUtils.mutableStateOf(false),
                 () -> backs[0]++, favorites, selecting, selected);
         show((c, changed) -> header.invoke(c, 0));
         LayoutNode row = ui.node("Favorites").parent;

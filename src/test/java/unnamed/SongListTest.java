@@ -213,7 +213,7 @@ public class SongListTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PlayerState player = new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1);
         LibraryUiState library = new LibraryUiState(songs, false, false, null);
-        xy1 query = SnapshotStateKt.J("  bEAT ");
+        MutableState query = SnapshotStateKt.J("  bEAT ");
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
             ComposeUtils.SongList(library.results((String) query.getValue()), player, (a, b) -> Unit.INSTANCE, x -> Unit.INSTANCE, () -> Unit.INSTANCE,
                     j50.N((ComposerImpl) c), false, eh1.a((ComposerImpl) c), 0f, 0f, (ComposerImpl) c, 0);

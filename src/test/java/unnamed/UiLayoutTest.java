@@ -40,7 +40,7 @@ public class UiLayoutTest {
     private int clicks;
 
     /** A layout node as composables emit one: the four setters, then the children. */
-    private static LayoutNode layout(ComposerImpl c, qp1 policy, gv1 modifier, Runnable children) {
+    private static LayoutNode layout(ComposerImpl c, MeasurePolicy policy, gv1 modifier, Runnable children) {
         c.f0();
         if (c.S) {
             c.k(LayoutNode.Y);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public abstract class ThemeDefaults {
-    public static final xg1 DEFAULT_STYLE = new xg1(null, 0, false, 0.0f, 
+public abstract class LazyListStateKt {
+    public static final xg1 EMPTY_MEASURE_RESULT = new xg1(null, 0, false, 0.0f, 
             new cf1(1), 
             0.0f, false, q50.b(bm0.i), a40.a(), q20.b(0, 0, 0, 0, 15), 0, 
             dm0.i, 0, 0, 0, Orientation.Vertical, 0, 0);
 
-    public static final LazyListState resolveStyle(ComposerImpl composer) {
+    public static final LazyListState rememberLazyListState(ComposerImpl composer) {
         Object[] inputs = new Object[0];
         z32 saver = LazyListState.y;
         boolean changed = composer.d(0) | composer.d(0);

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State.
 package unnamed;
 
-public interface d23 {
+public interface State {
     Object getValue();
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's CompositionLocalMap.
-package unnamed;
-
-public interface i10 {
-}

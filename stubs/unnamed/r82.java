@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's MutableState (a join of xy1).
-package unnamed;
-
-public interface r82 extends xy1 {
-}
