@@ -114,6 +114,6 @@ class ph0(@JvmField val x: Float, @JvmField val y: Float) {
 class wi0(private val node: SuspendingPlayerNode, private val position: Long, completion: Any?) : uw0 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? =
-        (suspend { suspendCoroutineUninterceptedOrReturn<Any?> { node.startPolicy.e(p1, position, it) } })
+        (suspend { suspendCoroutineUninterceptedOrReturn<Any?> { node.onDragStarted.e(p1, position, it) } })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -19,14 +19,14 @@ class u8(private val a: Any?, private val b: Any?, private val c: Any?, completi
 
     private suspend fun run(p1: Any?): Any? = when (kind) {
         3 -> {
-            val sign = if ((b as SuspendingPlayerNode).inverted) -1f else 1f
+            val sign = if ((b as SuspendingPlayerNode).reverseDirection) -1f else 1f
             (a as DragDeltas).forEach { (p1 as DraggableState).a(sign * it) }
             Unit
         }
         4 -> {
             val node = a as SuspendingPlayerNode
-            val velocity = (b as ph0).along(c as Orientation) * if (node.inverted) -1f else 1f
-            suspendCoroutineUninterceptedOrReturn<Any?> { node.stopPolicy.e(p1, velocity, it) }
+            val velocity = (b as ph0).along(c as Orientation) * if (node.reverseDirection) -1f else 1f
+            suspendCoroutineUninterceptedOrReturn<Any?> { node.onDragStopped.e(p1, velocity, it) }
         }
         else -> session(p1 as CoroutineScope)
     }

@@ -46,13 +46,13 @@ public final class vi0 {
         @Override
         public void h(fv1 node) {
             SuspendingPlayerNode draggable = (SuspendingPlayerNode) node;
-            draggable.collector = state;
+            draggable.state = state;
             draggable.y = orientation;
             draggable.interactionSource = interactionSource;
-            draggable.enabled = startDragImmediately;
-            draggable.startPolicy = onDragStarted;
-            draggable.stopPolicy = onDragStopped;
-            draggable.inverted = reverseDirection;
+            draggable.startDragImmediately = startDragImmediately;
+            draggable.onDragStarted = onDragStarted;
+            draggable.onDragStopped = onDragStopped;
+            draggable.reverseDirection = reverseDirection;
         }
 
         @Override

@@ -6,12 +6,12 @@ import java.util.List;
 public final class InputSubmitAction implements Function1 {
     public final int tag;
     public final MessageSender $controller;
-    public final MutableObservableValue $inputText;
+    public final MutableObservableValue $inputShown;
 
-    public InputSubmitAction(MessageSender controller, MutableObservableValue inputText, int n) {
-        this.tag = n;
+    public InputSubmitAction(MessageSender controller, MutableObservableValue inputShown, int tag) {
+        this.tag = tag;
         $controller = controller;
-        $inputText = inputText;
+        $inputShown = inputShown;
     }
 
     @Override
@@ -19,15 +19,15 @@ public final class InputSubmitAction implements Function1 {
         switch (this.tag) {
             case 0:
                 $controller.send((String) obj);
-                $inputText.setValue(Boolean.FALSE);
+                $inputShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ListScope lazyColumn = (ListScope) obj;
                 lazyColumn.getClass();
                 List list = PresetMessages.messages;
                 MessageSender controller = $controller;
-                MutableObservableValue inputText = $inputText;
-                lazyColumn.items(list.size(), null, new ItemKeys(10, list), new ComposeLambdaHolder(802480018, new ItemContent(list, controller, inputText, 2), true));
+                MutableObservableValue inputShown = $inputShown;
+                lazyColumn.items(list.size(), null, new ItemKeys(10, list), new ComposeLambdaHolder(802480018, new ItemContent(list, controller, inputShown, 2), true));
                 return Unit.INSTANCE;
         }
     }

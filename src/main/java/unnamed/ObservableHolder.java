@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Bundles a scope, a lock and a mutable state that starts from a packed value of 0.
+ * Bundles a transition, a lock and a mutable state that starts from a packed value of 0.
  */
 public final class ObservableHolder implements ScopeProvider {
-    public final Transition scope;
+    public final Transition transition;
     public final SnapshotMutableStateImpl state;
     public final LockHolder lock;
 
-    public ObservableHolder(Transition scope) {
+    public ObservableHolder(Transition transition) {
         super();
-        this.scope = scope;
+        this.transition = transition;
         this.state = LazyFactory.mutable(new PackedValue(0L));
         this.lock = new LockHolder();
     }
 
     @Override
     public final Transition getScope() {
-        return this.scope;
+        return this.transition;
     }
 }

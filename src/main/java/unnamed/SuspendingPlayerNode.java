@@ -6,22 +6,22 @@ import kotlin.Unit;
  * Work is launched only while v is true, and each hook checks its own policy first.
  */
 public final class SuspendingPlayerNode extends mi0 {
-  public DraggableState collector;
-  public boolean enabled;
-  public vw0 startPolicy;
-  public vw0 stopPolicy;
-  public boolean inverted;
+  public DraggableState state;
+  public boolean startDragImmediately;
+  public vw0 onDragStarted;
+  public vw0 onDragStopped;
+  public boolean reverseDirection;
 
-  public SuspendingPlayerNode(gw0 drawer, boolean allowOpenGlesExtensions, MutableInteractionSource corner,
-                              Orientation shouldAutoplay) {
-    super(drawer, allowOpenGlesExtensions, corner, shouldAutoplay);
+  public SuspendingPlayerNode(gw0 canDrag, boolean enabled, MutableInteractionSource interactionSource,
+                              Orientation orientation) {
+    super(canDrag, enabled, interactionSource, orientation);
   }
 
   @Override
   public final Object k1(li0 input, li0 completion) {
-    Orientation current = this.y;
-    if (current != null) {
-      Object result = this.collector.a(new u8(input, this, current,
+    Orientation orientation = this.y;
+    if (orientation != null) {
+      Object result = this.state.a(new u8(input, this, orientation,
           null, 3), completion);
       // A suspension marker is passed back unchanged so the caller suspends. Otherwise, including
       // when y is null, unit is returned.
@@ -33,23 +33,23 @@ public final class SuspendingPlayerNode extends mi0 {
   }
 
   @Override
-  public final void p1(long currentTimeMillis) {
+  public final void p1(long startedPosition) {
     if (this.v) {
-      // Skipped when startPolicy equals vi0.a.
-      if (!w91.e(this.startPolicy, vi0.a)) {
-        hg3.Z(this.P0(), null, new wi0(this, currentTimeMillis, null), 1);
+      // Skipped when onDragStarted equals vi0.a.
+      if (!w91.e(this.onDragStarted, vi0.a)) {
+        hg3.Z(this.P0(), null, new wi0(this, startedPosition, null), 1);
       }
     }
   }
 
   @Override
-  public final void q1(ph0 buffer) {
+  public final void q1(ph0 velocity) {
     if (this.v) {
-      // Skipped when stopPolicy equals vi0.b or y is null.
-      if (!w91.e(this.stopPolicy, vi0.b)) {
-        Orientation current = this.y;
-        if (current != null) {
-          hg3.Z(this.P0(), null, new u8(this, buffer, current,
+      // Skipped when onDragStopped equals vi0.b or y is null.
+      if (!w91.e(this.onDragStopped, vi0.b)) {
+        Orientation orientation = this.y;
+        if (orientation != null) {
+          hg3.Z(this.P0(), null, new u8(this, velocity, orientation,
               null, 4), 1);
         }
       }
@@ -58,6 +58,6 @@ public final class SuspendingPlayerNode extends mi0 {
 
   @Override
   public final boolean v1() {
-    return this.enabled;
+    return this.startDragImmediately;
   }
 }
