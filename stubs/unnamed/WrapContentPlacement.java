@@ -22,7 +22,7 @@ public final class WrapContentPlacement implements gw0 {
     @Override
     public Object a(Object placementScope) {
         long free = ((long) (width - placeable.width) << 32) | ((height - placeable.height) & 0xffffffffL);
-        long position = (Long) node.measureScope.invoke(free, ((rm1) scope).getLayoutDirection());
+        long position = (Long) node.alignmentCallback.invoke(free, ((rm1) scope).getLayoutDirection());
         ((PlaceablePlacementScope) placementScope).place((cb2) placeable, (int) (position >> 32), (int) position);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ComposableLambda implements ScreenContent {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int caseId = this.caseId;
         MutableState selState = this.selectionState;
-        q41 emitIdentity = LayoutNode.Y;
+        q41 nodeFactory = LayoutNode.Y;
         j8 remGuard = ComposerCompanion.a;
         dv1 modifierRoot = dv1.i;
         Unit unit = Unit.INSTANCE;
@@ -37,21 +37,21 @@ public final class ComposableLambda implements ScreenContent {
                 // (0, false) and changed 17 gives (1, true).
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     gv1 mod = ij0.j(SizeKt.c, xv.b(0.5f, xv.b), ListHelper.backgroundShape);
-                    Object theme = composer.P();
-                    // When the slot equals remGuard, the style comes from uq0.s instead.
-                    Object themeStyle = theme == remGuard ? uq0.s(composer) : theme;
-                    MutableInteractionSource style = (MutableInteractionSource) themeStyle;
-                    Object color = composer.P();
-                    Object clickHandler = color;
+                    Object cachedSource = composer.P();
+                    // When the slot equals remGuard, the interactionSource comes from uq0.s instead.
+                    Object rememberedSource = cachedSource == remGuard ? uq0.s(composer) : cachedSource;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+                    Object cachedHandler = composer.P();
+                    Object clickHandler = cachedHandler;
                     // The handler is built only when P() yields remGuard, and is then passed to
                     // l0. Any other value from P() is used as is and must be a ValueSource.
-                    if (color == remGuard) {
-                        Object lazyColor = new StateAction(selState, 5);
-                        composer.l0(lazyColor);
-                        clickHandler = lazyColor;
+                    if (cachedHandler == remGuard) {
+                        Object newHandler = new StateAction(selState, 5);
+                        composer.l0(newHandler);
+                        clickHandler = newHandler;
                     }
                     ValueSource ct = (ValueSource) clickHandler;
-                    BoxKt.a(Objects2.withClick(mod, style, null, false, null, ct, 28), composer, 0);
+                    BoxKt.a(Objects2.withClick(mod, interactionSource, null, false, null, ct, 28), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -65,18 +65,18 @@ public final class ComposableLambda implements ScreenContent {
                 // StateAction with 5.
                 if (composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
                     gv1 mod2 = ij0.j(SizeKt.c, xv.b(0.5f, xv.b), ListHelper.backgroundShape);
-                    Object theme2 = composer2.P();
-                    Object themeStyle2 = theme2 == remGuard ? uq0.s(composer2) : theme2;
-                    MutableInteractionSource style2 = (MutableInteractionSource) themeStyle2;
-                    Object color2 = composer2.P();
-                    Object clickHandler2 = color2;
-                    if (color2 == remGuard) {
-                        Object lazyColor = new DarkThemeAction(selState, 11);
-                        composer2.l0(lazyColor);
-                        clickHandler2 = lazyColor;
+                    Object cachedSource2 = composer2.P();
+                    Object rememberedSource2 = cachedSource2 == remGuard ? uq0.s(composer2) : cachedSource2;
+                    MutableInteractionSource interactionSource2 = (MutableInteractionSource) rememberedSource2;
+                    Object cachedHandler2 = composer2.P();
+                    Object clickHandler2 = cachedHandler2;
+                    if (cachedHandler2 == remGuard) {
+                        Object newHandler = new DarkThemeAction(selState, 11);
+                        composer2.l0(newHandler);
+                        clickHandler2 = newHandler;
                     }
                     ValueSource ct2 = (ValueSource) clickHandler2;
-                    BoxKt.a(Objects2.withClick(mod2, style2, null, false, null, ct2, 28), composer2, 0);
+                    BoxKt.a(Objects2.withClick(mod2, interactionSource2, null, false, null, ct2, 28), composer2, 0);
                 } else {
                     composer2.V();
                 }
@@ -93,21 +93,21 @@ public final class ComposableLambda implements ScreenContent {
                     // Folds the 64-bit T into an int by XOR of its two halves: 0x0000000100000002
                     // gives 1 ^ 2 = 3.
                     int identity = (int) (id ^ (id >>> 32));
-                    PersistentCompositionLocalHashMap density = composer3.l();
+                    PersistentCompositionLocalHashMap localMap = composer3.l();
                     gv1 mod3 = g80.J(composer3, modifierRoot);
                     ComposeUiNode.c.getClass();
                     composer3.f0();
-                    // k(emitIdentity) runs when the flag S is set and o0() runs otherwise. Either
+                    // k(nodeFactory) runs when the flag S is set and o0() runs otherwise. Either
                     // one comes after f0().
                     if (composer3.S) {
-                        composer3.k(emitIdentity);
+                        composer3.k(nodeFactory);
                     } else {
                         composer3.o0();
                     }
                     // Cases 2, 3, 4, 7 and 8 make these bo3 calls in the same order with the same
                     // keys, so keep them alike when changing one.
                     bo3.s(d3.M, composer3, measurePolicy);
-                    bo3.s(d3.L, composer3, density);
+                    bo3.s(d3.L, composer3, localMap);
                     Integer id2 = identity;
                     bo3.s(d3.N, composer3, id2);
                     bo3.r(composer3);
@@ -142,17 +142,17 @@ public final class ComposableLambda implements ScreenContent {
                     RowColumnMeasurePolicy measurePolicy2 = RowKt.a(c3.c, align2, composer4, 48);
                     long id3 = composer4.T;
                     int identity2 = (int) (id3 ^ (id3 >>> 32));
-                    PersistentCompositionLocalHashMap density2 = composer4.l();
+                    PersistentCompositionLocalHashMap localMap2 = composer4.l();
                     gv1 mod4 = g80.J(composer4, modifierRoot);
                     ComposeUiNode.c.getClass();
                     composer4.f0();
                     if (composer4.S) {
-                        composer4.k(emitIdentity);
+                        composer4.k(nodeFactory);
                     } else {
                         composer4.o0();
                     }
                     bo3.s(d3.M, composer4, measurePolicy2);
-                    bo3.s(d3.L, composer4, density2);
+                    bo3.s(d3.L, composer4, localMap2);
                     Integer id4 = identity2;
                     bo3.s(d3.N, composer4, id4);
                     bo3.r(composer4);
@@ -182,17 +182,17 @@ public final class ComposableLambda implements ScreenContent {
                     RowColumnMeasurePolicy measurePolicy3 = RowKt.a(c3.c, align3, composer5, 48);
                     long id5 = composer5.T;
                     int identity3 = (int) (id5 ^ (id5 >>> 32));
-                    PersistentCompositionLocalHashMap density3 = composer5.l();
+                    PersistentCompositionLocalHashMap localMap3 = composer5.l();
                     gv1 mod5 = g80.J(composer5, modifierRoot);
                     ComposeUiNode.c.getClass();
                     composer5.f0();
                     if (composer5.S) {
-                        composer5.k(emitIdentity);
+                        composer5.k(nodeFactory);
                     } else {
                         composer5.o0();
                     }
                     bo3.s(d3.M, composer5, measurePolicy3);
-                    bo3.s(d3.L, composer5, density3);
+                    bo3.s(d3.L, composer5, localMap3);
                     Integer id6 = identity3;
                     bo3.s(d3.N, composer5, id6);
                     bo3.r(composer5);
@@ -225,7 +225,7 @@ public final class ComposableLambda implements ScreenContent {
                         // A 24 by 24 vector named Outlined.Share, filled through a SolidColorBrush
                         // of xv.b.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int black = mj3.a;
+                        int fillType = mj3.a;
                         SolidColorBrush brush = new SolidColorBrush(xv.b);
                         n01 path = new n01(1);
                         path.q(18.0f, 16.08f);
@@ -317,17 +317,17 @@ public final class ComposableLambda implements ScreenContent {
                     RowColumnMeasurePolicy measurePolicy4 = RowKt.a(c3.c, align4, composer8, 48);
                     long id7 = composer8.T;
                     int identity4 = (int) (id7 ^ (id7 >>> 32));
-                    PersistentCompositionLocalHashMap density4 = composer8.l();
+                    PersistentCompositionLocalHashMap localMap4 = composer8.l();
                     gv1 mod6 = g80.J(composer8, modifierRoot);
                     ComposeUiNode.c.getClass();
                     composer8.f0();
                     if (composer8.S) {
-                        composer8.k(emitIdentity);
+                        composer8.k(nodeFactory);
                     } else {
                         composer8.o0();
                     }
                     bo3.s(d3.M, composer8, measurePolicy4);
-                    bo3.s(d3.L, composer8, density4);
+                    bo3.s(d3.L, composer8, localMap4);
                     Integer id8 = identity4;
                     bo3.s(d3.N, composer8, id8);
                     bo3.r(composer8);
@@ -357,17 +357,17 @@ public final class ComposableLambda implements ScreenContent {
                     RowColumnMeasurePolicy measurePolicy5 = RowKt.a(c3.c, align5, composer9, 48);
                     long id9 = composer9.T;
                     int identity5 = (int) (id9 ^ (id9 >>> 32));
-                    PersistentCompositionLocalHashMap density5 = composer9.l();
+                    PersistentCompositionLocalHashMap localMap5 = composer9.l();
                     gv1 mod7 = g80.J(composer9, modifierRoot);
                     ComposeUiNode.c.getClass();
                     composer9.f0();
                     if (composer9.S) {
-                        composer9.k(emitIdentity);
+                        composer9.k(nodeFactory);
                     } else {
                         composer9.o0();
                     }
                     bo3.s(d3.M, composer9, measurePolicy5);
-                    bo3.s(d3.L, composer9, density5);
+                    bo3.s(d3.L, composer9, localMap5);
                     Integer id10 = identity5;
                     bo3.s(d3.N, composer9, id10);
                     bo3.r(composer9);
@@ -405,8 +405,8 @@ public final class ComposableLambda implements ScreenContent {
                                     : LocalizedStrings.translate("update_download");
                     // Unlike cases 5 and 6, the text colour here comes from field b of the jw
                     // returned for lw.a.
-                    Object contentColor = composer10.j(LocalColorScheme.a);
-                    bb3.b(buttonText, null, ((jw) contentColor).b, 0L, bv0.m, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262074);
+                    Object colorScheme = composer10.j(LocalColorScheme.a);
+                    bb3.b(buttonText, null, ((jw) colorScheme).b, 0L, bv0.m, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262074);
                 } else {
                     composer10.V();
                 }

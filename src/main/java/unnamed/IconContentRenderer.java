@@ -16,9 +16,9 @@ public final class IconContentRenderer implements BinaryLambda {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
-        // updateChangedFlags is the node factory passed to createNode in the box branches. It is
+        // nodeFactory is the node factory passed to createNode in the box branches. It is
         // read here whatever the kind.
-        NodeFactory updateChangedFlags = LayoutElement.factory;
+        NodeFactory nodeFactory = LayoutElement.factory;
         // Shared base modifier; each icon branch chains its own size onto it.
         EmptyModifier modifier = EmptyModifier.instance;
         Unit unit = Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class IconContentRenderer implements BinaryLambda {
                     // While inserting, a new node is built from the factory. Otherwise the node
                     // already at this position is reused.
                     if (composer.inserting) {
-                        composer.createNode(updateChangedFlags);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -299,7 +299,7 @@ public final class IconContentRenderer implements BinaryLambda {
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(updateChangedFlags);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -344,7 +344,7 @@ public final class IconContentRenderer implements BinaryLambda {
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(updateChangedFlags);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -436,7 +436,7 @@ public final class IconContentRenderer implements BinaryLambda {
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(updateChangedFlags);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -499,7 +499,7 @@ public final class IconContentRenderer implements BinaryLambda {
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(updateChangedFlags);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }

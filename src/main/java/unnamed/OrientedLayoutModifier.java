@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class OrientedLayoutModifier extends ModifierNode implements LayoutModifierNode {
     public Direction orientation;
-    public Function2 measureScope;
+    public Function2 alignmentCallback;
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int size) {

@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class ScopeContinuation extends z30 {
-    public rm0 isActive;
-    public fi2 loading;
-    public Object schedule;
-    public int offerFrame;
-    public final fi2 flowOf;
+    public rm0 L$0;
+    public fi2 L$1;
+    public Object result;
+    public int label;
+    public final fi2 owner;
 
     public ScopeContinuation(fi2 owner, z30 completion) {
         super(completion);
-        this.flowOf = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object n(Object obj) {
-        this.schedule = obj;
-        this.offerFrame |= Integer.MIN_VALUE;
-        return this.flowOf.b(null, this);
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
     }
 }

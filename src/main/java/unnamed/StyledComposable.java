@@ -13,7 +13,7 @@ public final class StyledComposable implements ComposeLambda2 {
     public final StyleSpec textStyle;
     public final long startColor;
     public final long endColor;
-    public final ComposeLambdaHolder shape;
+    public final ComposeLambdaHolder content;
     public final int flags;
 
     @Override
@@ -29,19 +29,19 @@ public final class StyledComposable implements ComposeLambda2 {
         StyleSpec textStyle = this.textStyle;
         long startColor = this.startColor;
         long endColor = this.endColor;
-        ComposeLambdaHolder shape = this.shape;
-        StyledComponent.render(config, modifier, alpha, textStyle, startColor, endColor, shape, composer, updatedFlags);
+        ComposeLambdaHolder content = this.content;
+        StyledComponent.render(config, modifier, alpha, textStyle, startColor, endColor, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 
-    public StyledComposable(StyledState config, UiModifier modifier, float alpha, StyleSpec textStyle, long startColor, long endColor, ComposeLambdaHolder shape, int flags) {
+    public StyledComposable(StyledState config, UiModifier modifier, float alpha, StyleSpec textStyle, long startColor, long endColor, ComposeLambdaHolder content, int flags) {
         this.config = config;
         this.modifier = modifier;
         this.alpha = alpha;
         this.textStyle = textStyle;
         this.startColor = startColor;
         this.endColor = endColor;
-        this.shape = shape;
+        this.content = content;
         this.flags = flags;
     }
 }

@@ -28,84 +28,84 @@ public final class SwitchedComposableLambda implements uw0 {
         Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 // The low bit of flags is the first argument. The second is false only when the
                 // two low bits equal exactly 2. Example: flags 2 gives (0, false), flags 3 gives
                 // (1, true) and flags 6 gives (0, false). When S returns false, the branch calls
                 // only V().
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
                     ProvidableCompositionLocal local = LocalColorScheme.a;
-                    long color = ((jw) content.j(local)).c;
+                    long color = ((jw) composer.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
                     MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
-                    long compoundKey = content.T;
+                    long compoundKey = composer.T;
                     // Folds the 64-bit T into an int by XORing its high and low halves. For T =
                     // 0x0000000500000003 the result is 5 ^ 3 = 6.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    PersistentCompositionLocalHashMap baseContext = content.l();
-                    gv1 composed = g80.J(content, modifier1);
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    gv1 composed = g80.J(composer, modifier1);
                     // f0() is paired with the p(true) at the end of this branch. Every branch here
                     // that calls f0 also calls p(true) before returning, so added calls belong
                     // between them.
-                    content.f0();
+                    composer.f0();
                     // Create the node on first composition, reuse it otherwise.
-                    if (content.S) {
-                        content.k(nodeFactory);
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        content.o0();
+                        composer.o0();
                     }
                     // Every branch of this shape writes in the same order: M, L, N, then bo3.r,
                     // then K. Keep bo3.r between the N and K writes in each copy.
-                    bo3.s(d3.M, content, measurePolicy);
-                    bo3.s(d3.L, content, baseContext);
+                    bo3.s(d3.M, composer, measurePolicy);
+                    bo3.s(d3.L, composer, localMap);
                     Integer hashKey = keyHash;
-                    bo3.s(d3.N, content, hashKey);
-                    bo3.r(content);
-                    bo3.s(d3.K, content, composed);
+                    bo3.s(d3.N, composer, hashKey);
+                    bo3.r(composer);
+                    bo3.s(d3.K, composer, composed);
                     ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
-                    long tint = ((jw) content.j(local)).d;
-                    gv1 blurredModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
-                    i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
-                    content.p(true);
+                    long tint = ((jw) composer.j(local)).d;
+                    gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
+                    i41.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
+                    composer.p(true);
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 1: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Same shape as case 4. It differs only in the icon source (SnapshotStateKt.y versus
                     // ij0.x), the string key, and the size: 20.0F here against 16.0F there.
                     ImageVector removeIcon = SnapshotStateKt.y();
                     String contentDescription = c33.k("playlist_clear");
-                    long tint = ((jw) content.j(LocalColorScheme.a)).s;
+                    long tint = ((jw) composer.j(LocalColorScheme.a)).s;
                     gv1 modifier = SizeKt.l(baseModifier, 20.0F);
-                    i41.a(removeIcon, contentDescription, modifier, tint, content, 384, 0);
+                    i41.a(removeIcon, contentDescription, modifier, tint, composer, 384, 0);
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 2: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Cases 2, 5 and 15 make this same call and differ only in the key passed to
                     // c33.k.
                     String text = c33.k("playlist_clear_confirm_title");
-                    ub3 textStyle = ((vg3) content.j(xg3.a)).i;
-                    bv0 textAlign = bv0.n;
+                    ub3 textStyle = ((vg3) composer.j(xg3.a)).i;
+                    bv0 fontWeight = bv0.n;
                     bb3.b(
                             text,
                             null,
-                            ((jw) content.j(LocalColorScheme.a)).q,
+                            ((jw) composer.j(LocalColorScheme.a)).q,
                             0,
-                            textAlign,
+                            fontWeight,
                             0,
                             null,
                             0,
@@ -115,45 +115,45 @@ public final class SwitchedComposableLambda implements uw0 {
                             0,
                             null,
                             textStyle,
-                            content,
+                            composer,
                             1572864,
                             0,
                             131002
                     );
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 3: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Unlike case 0, the value written under d3.M comes from jx.a, and the
                     // modifier is baseModifier unchanged.
-                    lx alignment = jx.a(c3.e, d3.w, content, 0);
-                    long compoundKey = content.T;
+                    lx measurePolicy = jx.a(c3.e, d3.w, composer, 0);
+                    long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    PersistentCompositionLocalHashMap baseContext = content.l();
-                    gv1 composed = g80.J(content, baseModifier);
-                    content.f0();
-                    if (content.S) {
-                        content.k(nodeFactory);
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    gv1 composed = g80.J(composer, baseModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        content.o0();
+                        composer.o0();
                     }
-                    bo3.s(d3.M, content, alignment);
-                    bo3.s(d3.L, content, baseContext);
+                    bo3.s(d3.M, composer, measurePolicy);
+                    bo3.s(d3.L, composer, localMap);
                     Integer hashKey = keyHash;
-                    bo3.s(d3.N, content, hashKey);
-                    bo3.r(content);
-                    bo3.s(d3.K, content, composed);
+                    bo3.s(d3.N, composer, hashKey);
+                    bo3.r(composer);
+                    bo3.s(d3.K, composer, composed);
                     String text = c33.k("playlist_clear_confirm_message");
-                    ub3 textStyle = ((vg3) content.j(xg3.a)).k;
+                    ub3 textStyle = ((vg3) composer.j(xg3.a)).k;
                     bb3.b(
                             text,
                             null,
-                            ((jw) content.j(LocalColorScheme.a)).s,
+                            ((jw) composer.j(LocalColorScheme.a)).s,
                             0,
                             null,
                             0,
@@ -165,46 +165,46 @@ public final class SwitchedComposableLambda implements uw0 {
                             0,
                             null,
                             textStyle,
-                            content,
+                            composer,
                             0,
                             0,
                             131066
                     );
                     gv1 modifier = SizeKt.f(baseModifier, 16.0F);
-                    a50.f(content, modifier);
-                    content.p(true);
+                    a50.f(composer, modifier);
+                    composer.p(true);
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 4: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     ImageVector removeIcon = ij0.x();
                     String contentDescription = c33.k("playlist_remove");
-                    long tint = ((jw) content.j(LocalColorScheme.a)).s;
+                    long tint = ((jw) composer.j(LocalColorScheme.a)).s;
                     gv1 modifier = SizeKt.l(baseModifier, 16.0F);
-                    i41.a(removeIcon, contentDescription, modifier, tint, content, 384, 0);
+                    i41.a(removeIcon, contentDescription, modifier, tint, composer, 384, 0);
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 5: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     String text = c33.k("playlist_remove_title");
-                    ub3 textStyle = ((vg3) content.j(xg3.a)).i;
-                    bv0 textAlign = bv0.n;
+                    ub3 textStyle = ((vg3) composer.j(xg3.a)).i;
+                    bv0 fontWeight = bv0.n;
                     bb3.b(
                             text,
                             null,
-                            ((jw) content.j(LocalColorScheme.a)).q,
+                            ((jw) composer.j(LocalColorScheme.a)).q,
                             0,
-                            textAlign,
+                            fontWeight,
                             0,
                             null,
                             0,
@@ -214,212 +214,212 @@ public final class SwitchedComposableLambda implements uw0 {
                             0,
                             null,
                             textStyle,
-                            content,
+                            composer,
                             1572864,
                             0,
                             131002
                     );
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 6: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Identical to case 0. Cases 0, 6, 9, 12 and 14 share this body, so an edit to
                     // one is not carried to the others.
                     gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
                     ProvidableCompositionLocal local = LocalColorScheme.a;
-                    long color = ((jw) content.j(local)).c;
+                    long color = ((jw) composer.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
                     MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
-                    long compoundKey = content.T;
+                    long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    PersistentCompositionLocalHashMap baseContext = content.l();
-                    gv1 composed = g80.J(content, modifier1);
-                    content.f0();
-                    if (content.S) {
-                        content.k(nodeFactory);
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    gv1 composed = g80.J(composer, modifier1);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        content.o0();
+                        composer.o0();
                     }
-                    bo3.s(d3.M, content, measurePolicy);
-                    bo3.s(d3.L, content, baseContext);
+                    bo3.s(d3.M, composer, measurePolicy);
+                    bo3.s(d3.L, composer, localMap);
                     Integer hashKey = keyHash;
-                    bo3.s(d3.N, content, hashKey);
-                    bo3.r(content);
-                    bo3.s(d3.K, content, composed);
+                    bo3.s(d3.N, composer, hashKey);
+                    bo3.r(composer);
+                    bo3.s(d3.K, composer, composed);
                     ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
-                    long tint = ((jw) content.j(local)).d;
-                    gv1 blurredModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
-                    i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
-                    content.p(true);
+                    long tint = ((jw) composer.j(local)).d;
+                    gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
+                    i41.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
+                    composer.p(true);
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 7: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Cases 7 and 10 differ only in the key. Unlike cases 2, 5 and 15, no text
                     // style is passed.
                     String text = c33.k("search_hint");
-                    long tint = ((jw) content.j(LocalColorScheme.a)).s;
-                    bb3.b(
-                            text,
-                            null,
-                            tint,
-                            0,
-                            null,
-                            0,
-                            null,
-                            0,
-                            0,
-                            false,
-                            0,
-                            0,
-                            null,
-                            null,
-                            content,
-                            0,
-                            0,
-                            262138
-                    );
-                } else {
-                    content.V();
-                }
-                return unit;
-            }
-            case 8: {
-                ComposerImpl content = (ComposerImpl) p1;
-                int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
-                    ImageVector clearIcon = ij0.x();
-                    String contentDescription = c33.k("search_clear");
-                    long tint = ((jw) content.j(LocalColorScheme.a)).s;
-                    i41.a(clearIcon, contentDescription, null, tint, content, 0, 4);
-                } else {
-                    content.V();
-                }
-                return unit;
-            }
-            case 9: {
-                ComposerImpl content = (ComposerImpl) p1;
-                int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
-                    ProvidableCompositionLocal local = LocalColorScheme.a;
-                    long color = ((jw) content.j(local)).c;
-                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
-                    MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
-                    long compoundKey = content.T;
-                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    PersistentCompositionLocalHashMap baseContext = content.l();
-                    gv1 composed = g80.J(content, modifier1);
-                    content.f0();
-                    if (content.S) {
-                        content.k(nodeFactory);
-                    } else {
-                        content.o0();
-                    }
-                    bo3.s(d3.M, content, measurePolicy);
-                    bo3.s(d3.L, content, baseContext);
-                    Integer hashKey = keyHash;
-                    bo3.s(d3.N, content, hashKey);
-                    bo3.r(content);
-                    bo3.s(d3.K, content, composed);
-                    ImageVector icon = w91.w();
-                    String contentDescription = c33.k("back");
-                    long tint = ((jw) content.j(local)).d;
-                    gv1 blurredModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
-                    i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
-                    content.p(true);
-                } else {
-                    content.V();
-                }
-                return unit;
-            }
-            case 10: {
-                ComposerImpl content = (ComposerImpl) p1;
-                int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
-                    String text = c33.k("custom_path_input_hint");
-                    long tint = ((jw) content.j(LocalColorScheme.a)).s;
-                    bb3.b(
-                            text,
-                            null,
-                            tint,
-                            0,
-                            null,
-                            0,
-                            null,
-                            0,
-                            0,
-                            false,
-                            0,
-                            0,
-                            null,
-                            null,
-                            content,
-                            0,
-                            0,
-                            262138
-                    );
-                } else {
-                    content.V();
-                }
-                return unit;
-            }
-            case 11: {
-                ComposerImpl content = (ComposerImpl) p1;
-                int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = SizeKt.d(baseModifier, 1.0F);
-                    gv1 horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
-                    BiasAlignmentVertical arrangement = d3.u;
-                    // Same layout as case 16 except for the c3 value and the last argument, 54
-                    // here against 48 there.
-                    RowColumnMeasurePolicy contentAlignment = RowKt.a(c3.f, arrangement, content, 54);
-                    long compoundKey = content.T;
-                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    PersistentCompositionLocalHashMap baseContext = content.l();
-                    gv1 composed = g80.J(content, horizontalModifier);
-                    content.f0();
-                    if (content.S) {
-                        content.k(nodeFactory);
-                    } else {
-                        content.o0();
-                    }
-                    bo3.s(d3.M, content, contentAlignment);
-                    bo3.s(d3.L, content, baseContext);
-                    Integer hashKey = keyHash;
-                    bo3.s(d3.N, content, hashKey);
-                    bo3.r(content);
-                    bo3.s(d3.K, content, composed);
-                    ImageVector icon = a40.y();
-                    ProvidableCompositionLocal local = LocalColorScheme.a;
-                    long tint = ((jw) content.j(local)).a;
-                    gv1 iconModifier = SizeKt.l(baseModifier, 20.0F);
-                    // Passes null as the description; every other icon call here passes a c33.k
-                    // string.
-                    i41.a(icon, null, iconModifier, tint, content, 432, 0);
-                    gv1 spacerModifier = SizeKt.p(baseModifier, 8.0F);
-                    a50.f(content, spacerModifier);
-                    String text = c33.k("custom_path_pick_native");
-                    ub3 textStyle = ((vg3) content.j(xg3.a)).k;
-                    long color = ((jw) content.j(local)).a;
-                    bv0 textAlign = bv0.l;
+                    long color = ((jw) composer.j(LocalColorScheme.a)).s;
                     bb3.b(
                             text,
                             null,
                             color,
                             0,
-                            textAlign,
+                            null,
+                            0,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262138
+                    );
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 8: {
+                ComposerImpl composer = (ComposerImpl) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    ImageVector clearIcon = ij0.x();
+                    String contentDescription = c33.k("search_clear");
+                    long tint = ((jw) composer.j(LocalColorScheme.a)).s;
+                    i41.a(clearIcon, contentDescription, null, tint, composer, 0, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                ComposerImpl composer = (ComposerImpl) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    ProvidableCompositionLocal local = LocalColorScheme.a;
+                    long color = ((jw) composer.j(local)).c;
+                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
+                    long compoundKey = composer.T;
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    gv1 composed = g80.J(composer, modifier1);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    bo3.s(d3.M, composer, measurePolicy);
+                    bo3.s(d3.L, composer, localMap);
+                    Integer hashKey = keyHash;
+                    bo3.s(d3.N, composer, hashKey);
+                    bo3.r(composer);
+                    bo3.s(d3.K, composer, composed);
+                    ImageVector icon = w91.w();
+                    String contentDescription = c33.k("back");
+                    long tint = ((jw) composer.j(local)).d;
+                    gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
+                    i41.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 10: {
+                ComposerImpl composer = (ComposerImpl) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    String text = c33.k("custom_path_input_hint");
+                    long color = ((jw) composer.j(LocalColorScheme.a)).s;
+                    bb3.b(
+                            text,
+                            null,
+                            color,
+                            0,
+                            null,
+                            0,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262138
+                    );
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 11: {
+                ComposerImpl composer = (ComposerImpl) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    gv1 modifier = SizeKt.d(baseModifier, 1.0F);
+                    gv1 horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
+                    BiasAlignmentVertical verticalAlignment = d3.u;
+                    // Same layout as case 16 except for the c3 value and the last argument, 54
+                    // here against 48 there.
+                    RowColumnMeasurePolicy measurePolicy = RowKt.a(c3.f, verticalAlignment, composer, 54);
+                    long compoundKey = composer.T;
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    gv1 composed = g80.J(composer, horizontalModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    bo3.s(d3.M, composer, measurePolicy);
+                    bo3.s(d3.L, composer, localMap);
+                    Integer hashKey = keyHash;
+                    bo3.s(d3.N, composer, hashKey);
+                    bo3.r(composer);
+                    bo3.s(d3.K, composer, composed);
+                    ImageVector icon = a40.y();
+                    ProvidableCompositionLocal local = LocalColorScheme.a;
+                    long tint = ((jw) composer.j(local)).a;
+                    gv1 iconModifier = SizeKt.l(baseModifier, 20.0F);
+                    // Passes null as the description; every other icon call here passes a c33.k
+                    // string.
+                    i41.a(icon, null, iconModifier, tint, composer, 432, 0);
+                    gv1 spacerModifier = SizeKt.p(baseModifier, 8.0F);
+                    a50.f(composer, spacerModifier);
+                    String text = c33.k("custom_path_pick_native");
+                    ub3 textStyle = ((vg3) composer.j(xg3.a)).k;
+                    long color = ((jw) composer.j(local)).a;
+                    bv0 fontWeight = bv0.l;
+                    bb3.b(
+                            text,
+                            null,
+                            color,
+                            0,
+                            fontWeight,
                             0,
                             null,
                             0,
@@ -429,112 +429,112 @@ public final class SwitchedComposableLambda implements uw0 {
                             0,
                             null,
                             textStyle,
-                            content,
+                            composer,
                             1572864,
                             0,
                             131002
                     );
-                    content.p(true);
+                    composer.p(true);
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 12: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
                     ProvidableCompositionLocal local = LocalColorScheme.a;
-                    long color = ((jw) content.j(local)).c;
+                    long color = ((jw) composer.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
                     MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
-                    long compoundKey = content.T;
+                    long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    PersistentCompositionLocalHashMap baseContext = content.l();
-                    gv1 composed = g80.J(content, modifier1);
-                    content.f0();
-                    if (content.S) {
-                        content.k(nodeFactory);
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    gv1 composed = g80.J(composer, modifier1);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        content.o0();
+                        composer.o0();
                     }
-                    bo3.s(d3.M, content, measurePolicy);
-                    bo3.s(d3.L, content, baseContext);
+                    bo3.s(d3.M, composer, measurePolicy);
+                    bo3.s(d3.L, composer, localMap);
                     Integer hashKey = keyHash;
-                    bo3.s(d3.N, content, hashKey);
-                    bo3.r(content);
-                    bo3.s(d3.K, content, composed);
+                    bo3.s(d3.N, composer, hashKey);
+                    bo3.r(composer);
+                    bo3.s(d3.K, composer, composed);
                     ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
-                    long tint = ((jw) content.j(local)).d;
-                    gv1 blurredModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
-                    i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
-                    content.p(true);
+                    long tint = ((jw) composer.j(local)).d;
+                    gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
+                    i41.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
+                    composer.p(true);
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 13: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 // Cases 13 and 17 emit nothing. They call V() only when S returns false, and
                 // otherwise just return Unit.
-                if (!content.S(flags & 1, (flags & 3) != 2)) {
-                    content.V();
+                if (!composer.S(flags & 1, (flags & 3) != 2)) {
+                    composer.V();
                 }
                 return unit;
             }
             case 14: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
                     ProvidableCompositionLocal local = LocalColorScheme.a;
-                    long color = ((jw) content.j(local)).c;
+                    long color = ((jw) composer.j(local)).c;
                     gv1 modifier1 = ij0.j(modifier, color, hg3.s);
                     MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
-                    long compoundKey = content.T;
+                    long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    PersistentCompositionLocalHashMap baseContext = content.l();
-                    gv1 composed = g80.J(content, modifier1);
-                    content.f0();
-                    if (content.S) {
-                        content.k(nodeFactory);
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    gv1 composed = g80.J(composer, modifier1);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        content.o0();
+                        composer.o0();
                     }
-                    bo3.s(d3.M, content, measurePolicy);
-                    bo3.s(d3.L, content, baseContext);
+                    bo3.s(d3.M, composer, measurePolicy);
+                    bo3.s(d3.L, composer, localMap);
                     Integer hashKey = keyHash;
-                    bo3.s(d3.N, content, hashKey);
-                    bo3.r(content);
-                    bo3.s(d3.K, content, composed);
+                    bo3.s(d3.N, composer, hashKey);
+                    bo3.r(composer);
+                    bo3.s(d3.K, composer, composed);
                     ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
-                    long tint = ((jw) content.j(local)).d;
-                    gv1 blurredModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
-                    i41.a(icon, contentDescription, blurredModifier, tint, content, 384, 0);
-                    content.p(true);
+                    long tint = ((jw) composer.j(local)).d;
+                    gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
+                    i41.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
+                    composer.p(true);
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 15: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     String text = c33.k("webdav_delete_title");
-                    ub3 textStyle = ((vg3) content.j(xg3.a)).i;
-                    bv0 textAlign = bv0.n;
+                    ub3 textStyle = ((vg3) composer.j(xg3.a)).i;
+                    bv0 fontWeight = bv0.n;
                     bb3.b(
                             text,
                             null,
-                            ((jw) content.j(LocalColorScheme.a)).q,
+                            ((jw) composer.j(LocalColorScheme.a)).q,
                             0,
-                            textAlign,
+                            fontWeight,
                             0,
                             null,
                             0,
@@ -544,82 +544,82 @@ public final class SwitchedComposableLambda implements uw0 {
                             0,
                             null,
                             textStyle,
-                            content,
+                            composer,
                             1572864,
                             0,
                             131002
                     );
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 16: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (content.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     gv1 modifier = SizeKt.d(baseModifier, 1.0F);
                     gv1 horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
-                    BiasAlignmentVertical arrangement = d3.u;
-                    RowColumnMeasurePolicy contentAlignment = RowKt.a(c3.c, arrangement, content, 48);
-                    long compoundKey = content.T;
+                    BiasAlignmentVertical verticalAlignment = d3.u;
+                    RowColumnMeasurePolicy measurePolicy = RowKt.a(c3.c, verticalAlignment, composer, 48);
+                    long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    PersistentCompositionLocalHashMap baseContext = content.l();
-                    gv1 composed = g80.J(content, horizontalModifier);
-                    content.f0();
-                    if (content.S) {
-                        content.k(nodeFactory);
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    gv1 composed = g80.J(composer, horizontalModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        content.o0();
+                        composer.o0();
                     }
-                    bo3.s(d3.M, content, contentAlignment);
-                    bo3.s(d3.L, content, baseContext);
+                    bo3.s(d3.M, composer, measurePolicy);
+                    bo3.s(d3.L, composer, localMap);
                     Integer hashKey = keyHash;
-                    bo3.s(d3.N, content, hashKey);
-                    bo3.r(content);
-                    bo3.s(d3.K, content, composed);
+                    bo3.s(d3.N, composer, hashKey);
+                    bo3.r(composer);
+                    bo3.s(d3.K, composer, composed);
                     // Build the "add" icon once and cache it.
                     ImageVector icon = v91.I;
                     // Checked on every call. Once v91.I is set, later calls skip building the
                     // path, and nothing here resets it to null.
                     if (icon == null) {
-                        ImageVectorBuilder parentGroup = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = mj3.a;
-                        SolidColor pathMetadata = new SolidColor(xv.b);
-                        n01 moveFactory = new n01(1);
-                        moveFactory.q(19.0F, 13.0F);
-                        moveFactory.n(-6.0F);
-                        moveFactory.v(6.0F);
-                        moveFactory.n(-2.0F);
-                        moveFactory.v(-6.0F);
-                        moveFactory.m(5.0F);
-                        moveFactory.v(-2.0F);
-                        moveFactory.n(6.0F);
-                        moveFactory.u(5.0F);
-                        moveFactory.n(2.0F);
-                        moveFactory.v(6.0F);
-                        moveFactory.n(6.0F);
-                        moveFactory.v(2.0F);
-                        moveFactory.i();
-                        // The path is attached to parentGroup before b() runs, so the cached
+                        SolidColor brush = new SolidColor(xv.b);
+                        n01 path = new n01(1);
+                        path.q(19.0F, 13.0F);
+                        path.n(-6.0F);
+                        path.v(6.0F);
+                        path.n(-2.0F);
+                        path.v(-6.0F);
+                        path.m(5.0F);
+                        path.v(-2.0F);
+                        path.n(6.0F);
+                        path.u(5.0F);
+                        path.n(2.0F);
+                        path.v(6.0F);
+                        path.n(6.0F);
+                        path.v(2.0F);
+                        path.i();
+                        // The path is attached to iconBuilder before b() runs, so the cached
                         // result always includes it.
-                        ImageVectorBuilder.a(parentGroup, moveFactory.a, pathMetadata);
-                        icon = parentGroup.b();
+                        ImageVectorBuilder.a(iconBuilder, path.a, brush);
+                        icon = iconBuilder.b();
                         v91.I = icon;
                     }
-                    ComposableLambdaKt.u(icon, em3.SECONDARY, content, 48);
+                    ComposableLambdaKt.u(icon, em3.SECONDARY, composer, 48);
                     gv1 spacerModifier = SizeKt.p(baseModifier, 12.0F);
-                    a50.f(content, spacerModifier);
+                    a50.f(composer, spacerModifier);
                     String text = c33.k("webdav_add");
-                    ub3 textStyle = ((vg3) content.j(xg3.a)).h;
-                    long color = ((jw) content.j(LocalColorScheme.a)).q;
-                    bv0 textAlign = bv0.l;
+                    ub3 textStyle = ((vg3) composer.j(xg3.a)).h;
+                    long color = ((jw) composer.j(LocalColorScheme.a)).q;
+                    bv0 fontWeight = bv0.l;
                     bb3.b(
                             text,
                             null,
                             color,
                             0,
-                            textAlign,
+                            fontWeight,
                             0,
                             null,
                             0,
@@ -629,22 +629,22 @@ public final class SwitchedComposableLambda implements uw0 {
                             0,
                             null,
                             textStyle,
-                            content,
+                            composer,
                             1572864,
                             24576,
                             114618
                     );
-                    content.p(true);
+                    composer.p(true);
                 } else {
-                    content.V();
+                    composer.V();
                 }
                 return unit;
             }
             case 17: {
-                ComposerImpl content = (ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
-                if (!content.S(flags & 1, (flags & 3) != 2)) {
-                    content.V();
+                if (!composer.S(flags & 1, (flags & 3) != 2)) {
+                    composer.V();
                 }
                 return unit;
             }
@@ -658,18 +658,18 @@ public final class SwitchedComposableLambda implements uw0 {
             }
             case 19: {
                 ComposeUiNode node = (ComposeUiNode) p1;
-                CompositionLocalMap density = (CompositionLocalMap) p2;
+                CompositionLocalMap localMap = (CompositionLocalMap) p2;
                 LayoutNode layoutNode = (LayoutNode) node;
                 // J is assigned before anything else, so it holds the new value even when nothing
                 // below changes.
-                layoutNode.J = density;
+                layoutNode.J = localMap;
                 NodeChain nodes = layoutNode.N;
                 ProvidableCompositionLocal densityKey = l10.h;
-                PersistentCompositionLocalHashMap baseContext = (PersistentCompositionLocalHashMap) density;
-                layoutNode.c0((wc0) w91.I(baseContext, densityKey));
+                PersistentCompositionLocalHashMap locals = (PersistentCompositionLocalHashMap) localMap;
+                layoutNode.c0((wc0) w91.I(locals, densityKey));
                 ProvidableCompositionLocal directionKey = l10.n;
-                PersistentCompositionLocalHashMap baseContext1 = (PersistentCompositionLocalHashMap) density;
-                sc1 direction = (sc1) w91.I(baseContext1, directionKey);
+                PersistentCompositionLocalHashMap locals1 = (PersistentCompositionLocalHashMap) localMap;
+                sc1 direction = (sc1) w91.I(locals1, directionKey);
                 // Reference comparison: the invalidation work runs only when a different sc1
                 // instance arrives, so passing the same one again does nothing here.
                 if (layoutNode.H != direction) {
@@ -694,7 +694,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     }
                 }
                 // Applied whether or not the direction changed.
-                layoutNode.h0((cl3) w91.I(baseContext1, l10.t));
+                layoutNode.h0((cl3) w91.I(locals1, l10.t));
                 // Visit every node carrying the 0x8000 kind, descending into delegating nodes.
                 fv1 updateNode = nodes.f;
                 // The first node's l decides whether the walk starts at all. After each visited
