@@ -10,16 +10,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class CoverSwipeContent implements ComposeLambda {
     public final int kind;
     public final TransitionScope transition;
-    public final ContentScope onCoverClick;
-    public final MutableState dragOffset;
-    public final MediaTrack cardShape;
+    public final ContentScope contentScope;
+    public final MutableState selectedState;
+    public final MediaTrack item;
 
-    public CoverSwipeContent(TransitionScope transition, ContentScope onCoverClick, MutableState dragOffset, MediaTrack cardShape, int kind) {
+    public CoverSwipeContent(TransitionScope transition, ContentScope contentScope, MutableState selectedState, MediaTrack item, int kind) {
         this.kind = kind;
         this.transition = transition;
-        this.onCoverClick = onCoverClick;
-        this.dragOffset = dragOffset;
-        this.cardShape = cardShape;
+        this.contentScope = contentScope;
+        this.selectedState = selectedState;
+        this.item = item;
     }
 
     @Override
@@ -60,27 +60,27 @@ public final class CoverSwipeContent implements ComposeLambda {
                         obj4 = new CoverTransform(3);
                         composer.updateRememberedValue(obj4);
                     }
-                    UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, key, this.onCoverClick, (CoverTransform) obj4, 120), Shapes.rounded(20.0f));
-                    // The drag handler is rebuilt whenever dragOffset changes, so it never holds
+                    UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, key, this.contentScope, (CoverTransform) obj4, 120), Shapes.rounded(20.0f));
+                    // The drag handler is rebuilt whenever selectedState changes, so it never holds
                     // an older state object.
-                    boolean changed = composer.changed(this.dragOffset);
+                    boolean changed = composer.changed(this.selectedState);
                     Object obj5 = composer.rememberedValue();
                     if (changed || obj5 == ComposerConstants.EMPTY) {
-                        obj5 = new DragHandler(this.dragOffset, 1);
+                        obj5 = new DragHandler(this.selectedState, 1);
                         composer.updateRememberedValue(obj5);
                     }
                     UiModifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) obj5);
                     Object obj6 = composer.rememberedValue();
                     InteractionTracker interactions = (InteractionTracker) (obj6 == ComposerConstants.EMPTY ? Interactions.remember(composer) : obj6);
-                    boolean changed2 = composer.changed(this.dragOffset);
+                    boolean changed2 = composer.changed(this.selectedState);
                     Object obj7 = composer.rememberedValue();
-                    // The click action is likewise rebuilt when dragOffset changes, keeping it
-                    // tied to the current offset state.
+                    // The click action is likewise rebuilt when selectedState changes, keeping it
+                    // tied to the current selected state.
                     if (changed2 || obj7 == ComposerConstants.EMPTY) {
-                        obj7 = new DragClickAction(this.dragOffset, 12);
+                        obj7 = new DragClickAction(this.selectedState, 12);
                         composer.updateRememberedValue(obj7);
                     }
-                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ValueSource) obj7, 28), Shapes.rounded(20.0f), CardHelpers.colors(Palette.cardColor, composer, 24582), CardHelpers.elevation(62), ComposeUtils.composableLambda(153353733, new CoverContent(this.cardShape, 2), composer), composer, 196608, 16);
+                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ValueSource) obj7, 28), Shapes.rounded(20.0f), CardHelpers.colors(Palette.cardColor, composer, 24582), CardHelpers.elevation(62), ComposeUtils.composableLambda(153353733, new CoverContent(this.item, 2), composer), composer, 196608, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,23 +105,23 @@ public final class CoverSwipeContent implements ComposeLambda {
                     TransitionScope transitionScope = this.transition;
                     transitionScope.getClass();
                     // No transform object is passed here, unlike kind 0.
-                    UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, TransitionScope.sharedKey("cover", composer), this.onCoverClick, null, 124), Shapes.rounded(20.0f));
-                    boolean changed = composer.changed(this.dragOffset);
+                    UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, TransitionScope.sharedKey("cover", composer), this.contentScope, null, 124), Shapes.rounded(20.0f));
+                    boolean changed = composer.changed(this.selectedState);
                     Object obj4 = composer.rememberedValue();
                     if (changed || obj4 == ComposerConstants.EMPTY) {
-                        obj4 = new DragHandler(this.dragOffset, 3);
+                        obj4 = new DragHandler(this.selectedState, 3);
                         composer.updateRememberedValue(obj4);
                     }
                     UiModifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) obj4);
                     Object obj5 = composer.rememberedValue();
                     InteractionTracker interactions = (InteractionTracker) (obj5 == ComposerConstants.EMPTY ? Interactions.remember(composer) : obj5);
-                    boolean changed2 = composer.changed(this.dragOffset);
+                    boolean changed2 = composer.changed(this.selectedState);
                     Object obj6 = composer.rememberedValue();
                     if (changed2 || obj6 == ComposerConstants.EMPTY) {
-                        obj6 = new TapAction(this.dragOffset, 7);
+                        obj6 = new TapAction(this.selectedState, 7);
                         composer.updateRememberedValue(obj6);
                     }
-                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ValueSource) obj6, 28), Shapes.rounded(20.0f), null, CardHelpers.elevation(62), ComposeUtils.composableLambda(-1731796684, new CoverContent(this.cardShape, 4), composer), composer, 196608, 20);
+                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ValueSource) obj6, 28), Shapes.rounded(20.0f), null, CardHelpers.elevation(62), ComposeUtils.composableLambda(-1731796684, new CoverContent(this.item, 4), composer), composer, 196608, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }

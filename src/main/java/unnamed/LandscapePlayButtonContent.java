@@ -12,9 +12,9 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
     public final State playState;
     public final State contentState;
     public final State progressState;
-    public final PlayerState colors;
+    public final PlayerState playerState;
     public final boolean muted;
-    public final Function1 onClick;
+    public final Function1 onSeek;
     public final MediaTrack item;
     public final CornerShape shape;
     public final int elevation;
@@ -22,26 +22,26 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
     public final boolean enabled;
     public final ValueSource trailingIcon;
     public final State selectedState;
-    public final State widthState;
-    public final float horizontalPadding;
+    public final State controlsHeight;
+    public final float playButtonSize;
     public final ValueSource onPlay;
     public final ValueSource leadingAction;
+    public final float sideButtonSize;
     public final float iconSize;
-    public final float iconOffset;
     public final ValueSource secondaryAction;
     public final ValueSource tertiaryAction;
-    public final float spacing;
+    public final float extraButtonSize;
     public final ValueSource endAction;
-    public final float labelSize;
+    public final float extraIconSize;
 
-    public LandscapePlayButtonContent(boolean expanded, State playState, State contentState, State progressState, PlayerState colors, boolean muted, Function1 onClick, MediaTrack item, CornerShape shape, int elevation, Function1 onDismiss, boolean enabled, ValueSource trailingIcon, State selectedState, State widthState, float horizontalPadding, ValueSource onPlay, ValueSource leadingAction, float iconSize, float iconOffset, ValueSource secondaryAction, ValueSource tertiaryAction, float spacing, ValueSource endAction, float labelSize) {
+    public LandscapePlayButtonContent(boolean expanded, State playState, State contentState, State progressState, PlayerState playerState, boolean muted, Function1 onSeek, MediaTrack item, CornerShape shape, int elevation, Function1 onDismiss, boolean enabled, ValueSource trailingIcon, State selectedState, State controlsHeight, float playButtonSize, ValueSource onPlay, ValueSource leadingAction, float sideButtonSize, float iconSize, ValueSource secondaryAction, ValueSource tertiaryAction, float extraButtonSize, ValueSource endAction, float extraIconSize) {
         this.expanded = expanded;
         this.playState = playState;
         this.contentState = contentState;
         this.progressState = progressState;
-        this.colors = colors;
+        this.playerState = playerState;
         this.muted = muted;
-        this.onClick = onClick;
+        this.onSeek = onSeek;
         this.item = item;
         this.shape = shape;
         this.elevation = elevation;
@@ -49,17 +49,17 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
         this.enabled = enabled;
         this.trailingIcon = trailingIcon;
         this.selectedState = selectedState;
-        this.widthState = widthState;
-        this.horizontalPadding = horizontalPadding;
+        this.controlsHeight = controlsHeight;
+        this.playButtonSize = playButtonSize;
         this.onPlay = onPlay;
         this.leadingAction = leadingAction;
+        this.sideButtonSize = sideButtonSize;
         this.iconSize = iconSize;
-        this.iconOffset = iconOffset;
         this.secondaryAction = secondaryAction;
         this.tertiaryAction = tertiaryAction;
-        this.spacing = spacing;
+        this.extraButtonSize = extraButtonSize;
         this.endAction = endAction;
-        this.labelSize = labelSize;
+        this.extraIconSize = extraIconSize;
     }
 
     @Override
@@ -160,13 +160,13 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             ComposeUtils.setCompositeKeyHash(coverAreaKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, coverAreaMaterialized);
             ComposeDefaults boxScope = ComposeDefaults.BOX_SCOPE;
-            Function1 onClick;
+            Function1 onSeek;
             State contentState;
-            PlayerState colors;
+            PlayerState playerState;
             // The cover block is built once and invoked in exactly one of two places: under the
             // card when not expanded, or in a bottom-aligned box when expanded. coverValue is
             // passed so it draws at the computed size.
-            ComposableBlock cover = ComposeLambdas.rememberLambda(-2038196648, new CoverLambda(playState, contentState = this.contentState, this.progressState, coverValue, colors = this.colors, this.muted, onClick = this.onClick, 1), composer);
+            ComposableBlock cover = ComposeLambdas.rememberLambda(-2038196648, new CoverLambda(playState, contentState = this.contentState, this.progressState, coverValue, playerState = this.playerState, this.muted, onSeek = this.onSeek, 1), composer);
             HorizontalAlignment centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY;
             ArrangementSpec top = PlayerComponents.TOP;
             ColumnLayout coverColumn = ColumnLayouts.columnMeasure(top, centerHorizontally, composer, 48);
@@ -281,10 +281,10 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             long artistColor = ((AppColors) composer.consume(localColors)).subtitleColor;
             TextRenderer.text(artist, ModifierFactories.textModifier(), artistColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, artistStyle, composer, 48, 28032, 102392);
             composer.endGroup(true);
-            long position = colors.position;
-            long duration = colors.duration;
-            boolean isPlaying = colors.isPlaying;
-            boolean isLoading = colors.isLoading;
+            long position = playerState.position;
+            long duration = playerState.duration;
+            boolean isPlaying = playerState.isPlaying;
+            boolean isLoading = playerState.isLoading;
             Object remembered = composer.rememberedValue();
             ArrangementSpec emptyMarker = ComposerKey.EMPTY;
             // Created only when the slot is empty, so the same seek action is reused on every
@@ -297,10 +297,10 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             // Weight 1 with fill true lets the progress block take all remaining height in the
             // info column.
             UiModifier progressModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new LayoutWeight(1.0F, true));
-            PlayerComponents.playbackProgress(item, position, duration, isPlaying, isLoading, seekAction, onClick, this.shape, elevation, this.onDismiss, enabled, this.trailingIcon, progressModifier, composer, 196608, 0);
-            // The controls height comes from widthState and is read on each pass, so a new value
+            PlayerComponents.playbackProgress(item, position, duration, isPlaying, isLoading, seekAction, onSeek, this.shape, elevation, this.onDismiss, enabled, this.trailingIcon, progressModifier, composer, 196608, 0);
+            // The controls height comes from controlsHeight and is read on each pass, so a new value
             // changes it.
-            UiModifier controlsModifier = ModifierExtensions.fillWidth(SizeModifiers.height(empty, ((Dp) widthState.getValue()).value));
+            UiModifier controlsModifier = ModifierExtensions.fillWidth(SizeModifiers.height(empty, ((Dp) controlsHeight.getValue()).value));
             State selectedState = this.selectedState;
             // Non-short-circuit | so both changed calls run every time; with || the second would
             // be skipped when the first is true, and the slots read after it would shift.
@@ -364,23 +364,23 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             ComposeHelpers.set(setLocals, composer, leadingLocals);
             ComposeUtils.setCompositeKeyHash(leadingKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, leadingMaterialized);
-            // Leading and secondary buttons use iconSize; the tertiary and end buttons use spacing
+            // Leading and secondary buttons use sideButtonSize; the tertiary and end buttons use extraButtonSize
             // as their size instead.
-            float buttonSize = iconSize;
+            float buttonSize = sideButtonSize;
             UiModifier leadingButtonModifier = SizeModifiers.size(empty, buttonSize);
-            float iconOffset;
-            ComposableBlock leadingIcon = ComposeLambdas.rememberLambda(-1745717118, new IconLambda(iconOffset = this.iconOffset, 3), composer);
+            float iconSize;
+            ComposableBlock leadingIcon = ComposeLambdas.rememberLambda(-1745717118, new IconLambda(iconSize = this.iconSize, 3), composer);
             PlayerComponents.iconButton(this.leadingAction, leadingButtonModifier, false, null, null, leadingIcon, composer, 1572864, 60);
             composer.endGroup(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
-            boolean playing = colors.isPlaying;
+            boolean playing = playerState.isPlaying;
             // Target is 0 when playing and 360 when not, so each toggle animates a full turn and
             // ends in the same orientation.
             float targetRotation = playing ? 0.0F : 360.0F;
             State rotation = AnimationFactory.animateFloat(targetRotation, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "LandscapePlayButtonRotation", composer, 3072, 20);
             // Order is size, rotate, clip, background, so the accent fill takes the clip shape and
             // turns with it. The shape is PLAYING_SHAPE while playing and a circle otherwise.
-            UiModifier playModifier = BackgroundModifiers.background(ModifierExtensions.clip(TransformModifiers.rotate(SizeModifiers.size(empty, this.horizontalPadding), ((Number) rotation.getValue()).floatValue()), playing ? ModifierExtensions.PLAYING_SHAPE : RoundedShapes.CIRCLE),
+            UiModifier playModifier = BackgroundModifiers.background(ModifierExtensions.clip(TransformModifiers.rotate(SizeModifiers.size(empty, this.playButtonSize), ((Number) rotation.getValue()).floatValue()), playing ? ModifierExtensions.PLAYING_SHAPE : RoundedShapes.CIRCLE),
                     ((AppColors) composer.consume(localColors)).accentColor, ShapeDefaults.RECTANGLE);
             Object interactionRemembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (interactionRemembered == emptyMarker ? ComposeUtils.newInteractionSource(composer) : interactionRemembered);
@@ -417,7 +417,7 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
                 transitionRemembered = new TransitionSpecLambda(1);
                 composer.updateRememberedValue(transitionRemembered);
             }
-            ComposeLambdas.animatedContent(playingValue, null, (Function1) transitionRemembered, null, "LandscapePlayButtonIcon", null, ComposeLambdas.rememberLambda(-320687578, new PlayIconLambda(iconOffset, 1), composer), composer,
+            ComposeLambdas.animatedContent(playingValue, null, (Function1) transitionRemembered, null, "LandscapePlayButtonIcon", null, ComposeLambdas.rememberLambda(-320687578, new PlayIconLambda(iconSize, 1), composer), composer,
                     1597824, 42);
             composer.endGroup(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
@@ -453,19 +453,19 @@ public final class LandscapePlayButtonContent implements ComposeLambda {
             ComposeUtils.setCompositeKeyHash(trailingRowKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, trailingRowMaterialized);
             UiModifier secondaryButtonModifier = SizeModifiers.size(empty, buttonSize);
-            ComposableBlock secondaryIcon = ComposeLambdas.rememberLambda(234356902, new IconLambda(iconOffset, 4), composer);
+            ComposableBlock secondaryIcon = ComposeLambdas.rememberLambda(234356902, new IconLambda(iconSize, 4), composer);
             PlayerComponents.iconButton(secondaryAction, secondaryButtonModifier, false, null, null, secondaryIcon, composer, 1572864, 60);
             SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
-            float spacing = this.spacing;
-            UiModifier tertiaryButtonModifier = SizeModifiers.size(empty, spacing);
-            float labelSize;
-            // The tertiary icon receives colors, so it follows the player state; it and the end
-            // icon both use labelSize.
-            ComposableBlock tertiaryIcon = ComposeLambdas.rememberLambda(739254991, new StateIconLambda(labelSize = this.labelSize, 1, colors), composer);
+            float extraButtonSize = this.extraButtonSize;
+            UiModifier tertiaryButtonModifier = SizeModifiers.size(empty, extraButtonSize);
+            float extraIconSize;
+            // The tertiary icon receives playerState, so it follows the player state; it and the end
+            // icon both use extraIconSize.
+            ComposableBlock tertiaryIcon = ComposeLambdas.rememberLambda(739254991, new StateIconLambda(extraIconSize = this.extraIconSize, 1, playerState), composer);
             PlayerComponents.iconButton(tertiaryAction, tertiaryButtonModifier, false, null, null, tertiaryIcon, composer, 1572864, 60);
             SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
-            UiModifier endButtonModifier = SizeModifiers.size(empty, spacing);
-            ComposableBlock endIcon = ComposeLambdas.rememberLambda(2016901550, new IconLambda(labelSize, 5), composer);
+            UiModifier endButtonModifier = SizeModifiers.size(empty, extraButtonSize);
+            ComposableBlock endIcon = ComposeLambdas.rememberLambda(2016901550, new IconLambda(extraIconSize, 5), composer);
             PlayerComponents.iconButton(endAction, endButtonModifier, false, null, null, endIcon, composer, 1572864, 60);
             // Closes nodes in reverse order of opening: trailing row, trailing box, controls row,
             // controls box.

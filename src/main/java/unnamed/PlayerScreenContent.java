@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class PlayerScreenContent implements ww0 {
   public final boolean isExpanded;
   public final a13 item;
-  public final gx1 style;
+  public final gx1 playerState;
   public final MutableState selectedState;
   public final gw0 onItemClick;
-  public final LazyListState sizes;
-  public final SharedTransitionScope resources;
+  public final LazyListState listState;
+  public final SharedTransitionScope sharedTransitionScope;
   public final ew0 onPrimaryAction;
   public final ew0 onSecondaryAction;
   public final ew0 onMoreAction;
@@ -27,14 +27,14 @@ public final class PlayerScreenContent implements ww0 {
   public final MutableState contentState;
   public final MutableState disabledState;
 
-  public PlayerScreenContent(boolean isExpanded, a13 item, gx1 style, MutableState selectedState, gw0 onItemClick, LazyListState sizes, SharedTransitionScope resources, ew0 onPrimaryAction, ew0 onSecondaryAction, ew0 onMoreAction, boolean isHighlighted, MutableState progressState, MutableState favoriteState, ew0 onLongPress, ew0 onDismiss, ew0 onRetry, ew0 onExpand, MutableState contentState, MutableState disabledState) {
+  public PlayerScreenContent(boolean isExpanded, a13 item, gx1 playerState, MutableState selectedState, gw0 onItemClick, LazyListState listState, SharedTransitionScope sharedTransitionScope, ew0 onPrimaryAction, ew0 onSecondaryAction, ew0 onMoreAction, boolean isHighlighted, MutableState progressState, MutableState favoriteState, ew0 onLongPress, ew0 onDismiss, ew0 onRetry, ew0 onExpand, MutableState contentState, MutableState disabledState) {
     this.isExpanded = isExpanded;
     this.item = item;
-    this.style = style;
+    this.playerState = playerState;
     this.selectedState = selectedState;
     this.onItemClick = onItemClick;
-    this.sizes = sizes;
-    this.resources = resources;
+    this.listState = listState;
+    this.sharedTransitionScope = sharedTransitionScope;
     this.onPrimaryAction = onPrimaryAction;
     this.onSecondaryAction = onSecondaryAction;
     this.onMoreAction = onMoreAction;
@@ -51,7 +51,7 @@ public final class PlayerScreenContent implements ww0 {
 
   @Override
   public final Object j(Object o, Object o2, Object o3, Object o4) {
-    AnimatedContentScope asSequence = (AnimatedContentScope)o;
+    AnimatedContentScope animatedContentScope = (AnimatedContentScope)o;
     b82 state = (b82)o2;
     ComposerImpl composer = (ComposerImpl)o3;
     int changed = (Integer)o4;
@@ -66,17 +66,17 @@ public final class PlayerScreenContent implements ww0 {
     j8 columnArrangement = c3.e;
     BiasAlignment boxAlignment = d3.k;
 
-    // Calling getClass() on each argument makes a null asSequence or state throw
+    // Calling getClass() on each argument makes a null animatedContentScope or state throw
     // NullPointerException here, before any flag is computed.
-    asSequence.getClass();
+    animatedContentScope.getClass();
     state.getClass();
     // Compute the change flags for the two parameters
     int i;
-    // Bits 2 and 4 describe asSequence. When neither is set, one of them is derived: 4 if the
+    // Bits 2 and 4 describe animatedContentScope. When neither is set, one of them is derived: 4 if the
     // composer check returns true, 2 if not. Bit 8 decides whether that check is composer.h or
     // composer.f.
     if ((changed & 6) == 0) {
-      i = (((changed & 8) == 0 ? composer.f(asSequence) : composer.h(asSequence)) ? 4 : 2) | changed;
+      i = (((changed & 8) == 0 ? composer.f(animatedContentScope) : composer.h(animatedContentScope)) ? 4 : 2) | changed;
     } else {
       i = changed;
     }
@@ -98,11 +98,11 @@ public final class PlayerScreenContent implements ww0 {
 
       boolean isExpanded = this.isExpanded;
       a13 item = this.item;
-      gx1 style = this.style;
+      gx1 playerState = this.playerState;
       MutableState selectedState = this.selectedState;
       gw0 onItemClick = this.onItemClick;
-      LazyListState sizes = this.sizes;
-      SharedTransitionScope resources = this.resources;
+      LazyListState listState = this.listState;
+      SharedTransitionScope sharedTransitionScope = this.sharedTransitionScope;
       ew0 onPrimaryAction = this.onPrimaryAction;
       ew0 onSecondaryAction = this.onSecondaryAction;
       ew0 onMoreAction = this.onMoreAction;
@@ -114,16 +114,16 @@ public final class PlayerScreenContent implements ww0 {
       ew0 onRetry = this.onRetry;
       ew0 onExpand = this.onExpand;
       MutableState contentState = this.contentState;
-      ColumnScopeInstance modifier = ColumnScopeInstance.a;
+      ColumnScopeInstance columnScope = ColumnScopeInstance.a;
       q41 nodeFactory = LayoutNode.Y;
-      dv1 fillMaxSize = dv1.i;
+      dv1 modifier = dv1.i;
       j8 emptySlot = ComposerCompanion.a;
       // Exactly 0 selects the first layout. Any other value, including negatives, falls through to
       // the second layout.
       if (intValue == 0) {
         composer.b0(1051960123);
 
-        gv1 rootModifier = SizeKt.c(fillMaxSize);
+        gv1 rootModifier = SizeKt.c(modifier);
         MeasurePolicy rootPolicy = BoxKt.d(boxAlignment, false);
         int rootHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap rootLocals = composer.z();
@@ -151,7 +151,7 @@ public final class PlayerScreenContent implements ww0 {
 
         // Second level, a column nested inside the root box. It stays open until the matching r()
         // near the end of this branch.
-        gv1 columnModifier = c3.z(c3.G(SizeKt.c(fillMaxSize)));
+        gv1 columnModifier = c3.z(c3.G(SizeKt.c(modifier)));
         lx columnPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
         int columnHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap columnLocals = composer.z();
@@ -173,7 +173,7 @@ public final class PlayerScreenContent implements ww0 {
 
         // The content column gets the 0.85 fraction. The spacer added after it uses 0.05, and the
         // fixed 8-unit spacer follows.
-        gv1 contentModifier = SizeKt.c(uq0.N(modifier, fillMaxSize, 0.85f));
+        gv1 contentModifier = SizeKt.c(uq0.N(columnScope, modifier, 0.85f));
         lx contentPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
         int contentHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap contentLocals = composer.z();
@@ -193,7 +193,7 @@ public final class PlayerScreenContent implements ww0 {
         uq0.z(contentHash, composer, setCompositeKeyHash, composer);
         bo3.s(setModifier, composer, contentMaterialized);
 
-        gv1 topBarModifier = g80.M(SizeKt.e(fillMaxSize), 12.0f, 4.0f);
+        gv1 topBarModifier = g80.M(SizeKt.e(modifier), 12.0f, 4.0f);
         RowColumnMeasurePolicy topBarPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
         int topBarHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap topBarLocals = composer.z();
@@ -219,8 +219,8 @@ public final class PlayerScreenContent implements ww0 {
         boolean highlighted;
         if (booleanValue) {
           composer.b0(1746316556);
-          gv1 coverSize = SizeKt.l(fillMaxSize, 40.0f);
-          resources.getClass();
+          gv1 coverSize = SizeKt.l(modifier, 40.0f);
+          sharedTransitionScope.getClass();
           SharedTransitionScopeSharedContentState coverKey = SharedTransitionScope.b("cover", composer);
           Object boundsTransform = composer.P();
           // The bounds transform is created only when the slot read back equals emptySlot. On
@@ -229,7 +229,7 @@ public final class PlayerScreenContent implements ww0 {
             boundsTransform = new as(1);
             composer.l0(boundsTransform);
           }
-          gv1 coverModifier = pm.l(zr0.M(resources, coverSize, coverKey, asSequence, (as)boundsTransform, 120), RoundedCornerShapeKt.a(6.0f));
+          gv1 coverModifier = pm.l(zr0.M(sharedTransitionScope, coverSize, coverKey, animatedContentScope, (as)boundsTransform, 120), RoundedCornerShapeKt.a(6.0f));
           Object interactionSource = composer.P();
           if (interactionSource == emptySlot) {
             interactionSource = t40.d();
@@ -246,9 +246,9 @@ public final class PlayerScreenContent implements ww0 {
           }
           g80.b(w91.i(coverModifier, coverClickSource, null, false, null, (ew0)coverClick, 28), RoundedCornerShapeKt.a(6.0f), pm.j(xv.f, composer, 24582), pm.k(62),
               ComposableLambdaKt.Z(-110931680, new SmallCoverContent(item, 0), composer), composer, 196608, 16);
-          a50.f(composer, SizeKt.p(fillMaxSize, 10.0f));
+          a50.f(composer, SizeKt.p(modifier, 10.0f));
 
-          gv1 infoModifier = zr0.N(rowScope, fillMaxSize, 1.0f);
+          gv1 infoModifier = zr0.N(rowScope, modifier, 1.0f);
           lx infoPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
           int infoHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap infoLocals = composer.z();
@@ -274,20 +274,20 @@ public final class PlayerScreenContent implements ww0 {
           bv0 unusedWeight = bv0.j;
           bv0 titleWeight = bv0.m;
           bb3.b(title, ep1.r(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573296, 28032, 102328);
-          a50.f(composer, SizeKt.f(fillMaxSize, 2.0f));
+          a50.f(composer, SizeKt.f(modifier, 2.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ((vg3)composer.j(typographyLocal)).a();
           long subtitleColor = xv.b(0.6f, j8.w());
           bb3.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
           composer.r();
           highlighted = isHighlighted;
-          c3.b(onPrimaryAction, SizeKt.l(fillMaxSize, 40.0f), false, null, null, ComposableLambdaKt.Z(1047259124, new PlayPauseIcon(highlighted, 1, (byte)0), composer), composer,
+          c3.b(onPrimaryAction, SizeKt.l(modifier, 40.0f), false, null, null, ComposableLambdaKt.Z(1047259124, new PlayPauseIcon(highlighted, 1, (byte)0), composer), composer,
               1572912, 60);
           // The secondary action button is added only when item.e() is true. The else branch still
           // opens and closes its own group, so both outcomes stay balanced.
           if (item.e()) {
             composer.b0(1750899100);
-            c3.b(onSecondaryAction, SizeKt.l(fillMaxSize, 40.0f), false, null, null, g80.h, composer, 1572912, 60);
+            c3.b(onSecondaryAction, SizeKt.l(modifier, 40.0f), false, null, null, g80.h, composer, 1572912, 60);
             composer.s();
           } else {
             composer.b0(1751784181);
@@ -299,12 +299,12 @@ public final class PlayerScreenContent implements ww0 {
           // more-action button added next then remains the last child of the row on both paths.
           highlighted = isHighlighted;
           composer.b0(1751839578);
-          a50.f(composer, zr0.N(rowScope, fillMaxSize, 1.0f));
+          a50.f(composer, zr0.N(rowScope, modifier, 1.0f));
           composer.s();
         }
         // This button sits after the if/else, so it is present in both the expanded and compact
         // top bar.
-        c3.b(onMoreAction, SizeKt.l(fillMaxSize, 40.0f), false, null, null, g80.i, composer, 1572912, 60);
+        c3.b(onMoreAction, SizeKt.l(modifier, 40.0f), false, null, null, g80.i, composer, 1572912, 60);
         // Closes the top bar row.
         composer.r();
 
@@ -312,11 +312,11 @@ public final class PlayerScreenContent implements ww0 {
         // therefore governs both the top bar and the body.
         if (booleanValue) {
           composer.b0(105150408);
-          a50.f(composer, SizeKt.f(fillMaxSize, 16.0f));
-          long currentValue = style.b();
-          long totalValue = style.f;
-          boolean computedFlag = style.c();
-          boolean storedFlag = style.c;
+          a50.f(composer, SizeKt.f(modifier, 16.0f));
+          long position = playerState.b();
+          long bufferedPosition = playerState.f;
+          boolean playing = playerState.c();
+          boolean loading = playerState.c;
           boolean selectedChanged = composer.f(selectedState);
           Object selectedCallback = composer.P();
           if (selectedChanged || selectedCallback == emptySlot) {
@@ -339,21 +339,21 @@ public final class PlayerScreenContent implements ww0 {
             favoriteCallback = new BooleanStateToggle(favoriteState, 13);
             composer.l0(favoriteCallback);
           }
-          // Expanded body. It takes current and total values from style, the remembered callbacks,
+          // Expanded body. It takes the position and buffered position from playerState, the remembered callbacks,
           // and the current progress and favorite values read just above.
-          v91.d(item, currentValue, totalValue, computedFlag, storedFlag, onSelected, onItemClick, sizes, progress, onProgress, favorite, (ew0)favoriteCallback,
-              SizeKt.e(uq0.N(modifier, fillMaxSize, 1.0f)), false, composer, 805306368, 48, 8192);
+          v91.d(item, position, bufferedPosition, playing, loading, onSelected, onItemClick, listState, progress, onProgress, favorite, (ew0)favoriteCallback,
+              SizeKt.e(uq0.N(columnScope, modifier, 1.0f)), false, composer, 805306368, 48, 8192);
           composer.s();
         } else {
           composer.b0(106650901);
           // Compact body: a cover row with 24 units of horizontal padding, then a control row with
           // the same padding.
-          gv1 coverRowModifier = g80.N(uq0.N(modifier, SizeKt.e(fillMaxSize), 1.0f), 24.0f, 0.0f, 2);
+          gv1 coverRowModifier = g80.N(uq0.N(columnScope, SizeKt.e(modifier), 1.0f), 24.0f, 0.0f, 2);
           BiasAlignment coverAlignment = d3.o;
-          ss coverContent = new ss(resources, asSequence, selectedState, item, 0);
+          ss coverContent = new ss(sharedTransitionScope, animatedContentScope, selectedState, item, 0);
           ep1.f(coverRowModifier, coverAlignment, ComposableLambdaKt.Z(-847798473, coverContent, composer), composer, 3120, 4);
 
-          gv1 controlRowModifier = fq3.M(g80.N(SizeKt.e(fillMaxSize), 24.0f, 0.0f, 2), 0.0f, 1);
+          gv1 controlRowModifier = fq3.M(g80.N(SizeKt.e(modifier), 24.0f, 0.0f, 2), 0.0f, 1);
           RowColumnMeasurePolicy controlRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
           int controlRowHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap controlRowLocals = composer.z();
@@ -373,7 +373,7 @@ public final class PlayerScreenContent implements ww0 {
           uq0.z(controlRowHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, controlRowMaterialized);
 
-          gv1 compactInfoModifier = g80.P(zr0.N(rowScope, fillMaxSize, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
+          gv1 compactInfoModifier = g80.P(zr0.N(rowScope, modifier, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
           lx compactInfoPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
           int compactInfoHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap compactInfoLocals = composer.z();
@@ -401,29 +401,29 @@ public final class PlayerScreenContent implements ww0 {
           long titleColor = xv.b(0.85f, j8.w());
           bv0 titleWeight = bv0.n;
           bb3.b(title, ep1.r(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573296, 28032, 102328);
-          a50.f(composer, SizeKt.f(fillMaxSize, 4.0f));
+          a50.f(composer, SizeKt.f(modifier, 4.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ub3.a(((vg3)composer.j(typographyLocal)).a(), 0L, bo3.l(13), null, null, 0L, 0L, null, 16777213);
           long subtitleColor = xv.b(0.6f, j8.w());
           bb3.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
           // Closes the compact info column. The following r() closes the control row.
           composer.r();
-          c3.b(onPrimaryAction, fq3.M(SizeKt.l(fillMaxSize, 40.0f), 4.0f, 2), false, null, null,
+          c3.b(onPrimaryAction, fq3.M(SizeKt.l(modifier, 40.0f), 4.0f, 2), false, null, null,
               ComposableLambdaKt.Z(635774475, new PlayPauseIcon(highlighted, 4, (byte)0), composer), composer, 1572912, 60);
           composer.r();
           composer.s();
         }
         // Closes the content column opened with the 0.85 fraction.
         composer.r();
-        a50.f(composer, SizeKt.f(fillMaxSize, 20.0f));
+        a50.f(composer, SizeKt.f(modifier, 20.0f));
         // Visibility follows isExpanded. Enter and exit each chain two specs built with the same
         // 350 argument. The trailing 1 passed to cs distinguishes this content from the 0 used in
         // the second layout.
         hg3.c(isExpanded, null, EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.c(fq3.V(350, 2, EasingKt.a()), 14)),
             EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.h(fq3.V(350, 2, EasingKt.a()), 14)), null,
-            ComposableLambdaKt.Z(616645583, new PlayerControls(style, resources, asSequence, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 1), composer), composer, 1572870);
-        a50.f(composer, uq0.N(modifier, fillMaxSize, 0.05f));
-        a50.f(composer, SizeKt.f(fillMaxSize, 8.0f));
+            ComposableLambdaKt.Z(616645583, new PlayerControls(playerState, sharedTransitionScope, animatedContentScope, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 1), composer), composer, 1572870);
+        a50.f(composer, uq0.N(columnScope, modifier, 0.05f));
+        a50.f(composer, SizeKt.f(modifier, 8.0f));
         // Closes the column, then the root box. Together they balance the four nodes opened at the
         // start of this branch.
         composer.r();
@@ -434,7 +434,7 @@ public final class PlayerScreenContent implements ww0 {
         // column, and main box.
         composer.b0(1083613882);
 
-        gv1 rootModifier = SizeKt.c(fillMaxSize);
+        gv1 rootModifier = SizeKt.c(modifier);
         MeasurePolicy rootPolicy = BoxKt.d(boxAlignment, false);
         int rootHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap rootLocals = composer.z();
@@ -456,7 +456,7 @@ public final class PlayerScreenContent implements ww0 {
         bo3.s(setModifier, composer, rootMaterialized);
         d3 boxScope = d3.E;
 
-        gv1 columnModifier = c3.z(SizeKt.c(fillMaxSize));
+        gv1 columnModifier = c3.z(SizeKt.c(modifier));
         lx columnPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
         int columnHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap columnLocals = composer.z();
@@ -478,7 +478,7 @@ public final class PlayerScreenContent implements ww0 {
 
         // The main box takes the 0.85 fraction, matching the first layout. The 0.05 spacer and the
         // 8-unit spacer follow it after it closes.
-        gv1 mainBoxModifier = uq0.N(modifier, SizeKt.e(fillMaxSize), 0.85f);
+        gv1 mainBoxModifier = uq0.N(columnScope, SizeKt.e(modifier), 0.85f);
         MeasurePolicy mainBoxPolicy = BoxKt.d(boxAlignment, false);
         int mainBoxHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap mainBoxLocals = composer.z();
@@ -503,7 +503,7 @@ public final class PlayerScreenContent implements ww0 {
         if (booleanValue) {
           composer.b0(-1155142366);
 
-          gv1 expandedModifier = SizeKt.c(fillMaxSize);
+          gv1 expandedModifier = SizeKt.c(modifier);
           lx expandedPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
           int expandedHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap expandedLocals = composer.z();
@@ -527,13 +527,13 @@ public final class PlayerScreenContent implements ww0 {
           boolean headerVisible = !v91.g(disabledState);
           EnterTransition enter = EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2);
           ExitTransition exit = EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2);
-          PanelHeader headerContent = new PanelHeader(resources, asSequence, selectedState, onPrimaryAction, item, onSecondaryAction, onMoreAction, isHighlighted);
+          PanelHeader headerContent = new PanelHeader(sharedTransitionScope, animatedContentScope, selectedState, onPrimaryAction, item, onSecondaryAction, onMoreAction, isHighlighted);
           hg3.d(headerVisible, null, enter, exit, null, ComposableLambdaKt.Z(812368815, headerContent, composer), composer, 196608, 18);
-          a50.f(composer, SizeKt.f(fillMaxSize, 16.0f));
-          long currentValue = style.b();
-          long totalValue = style.f;
-          boolean computedFlag = style.c();
-          boolean storedFlag = style.c;
+          a50.f(composer, SizeKt.f(modifier, 16.0f));
+          long position = playerState.b();
+          long bufferedPosition = playerState.f;
+          boolean playing = playerState.c();
+          boolean loading = playerState.c;
           boolean selectedChanged = composer.f(selectedState);
           Object selectedCallback = composer.P();
           if (selectedChanged || selectedCallback == emptySlot) {
@@ -556,14 +556,14 @@ public final class PlayerScreenContent implements ww0 {
           }
           // The leading true marks the expanded call. The collapsed path calls the same function
           // with false, a 0.45 fraction and extra top padding.
-          v91.p(true, item, currentValue, totalValue, computedFlag, storedFlag, onSelected, onItemClick, sizes, progress, onProgress, favorite, (ew0)favoriteCallback,
-              uq0.N(modifier, SizeKt.e(fillMaxSize), 1.0f), composer, 6);
+          v91.p(true, item, position, bufferedPosition, playing, loading, onSelected, onItemClick, listState, progress, onProgress, favorite, (ew0)favoriteCallback,
+              uq0.N(columnScope, SizeKt.e(modifier), 1.0f), composer, 6);
           composer.r();
           composer.s();
         } else {
           composer.b0(-1146296113);
 
-          gv1 collapsedModifier = SizeKt.c(fillMaxSize);
+          gv1 collapsedModifier = SizeKt.c(modifier);
           lx collapsedPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
           int collapsedHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap collapsedLocals = composer.z();
@@ -585,7 +585,7 @@ public final class PlayerScreenContent implements ww0 {
 
           // Inside the collapsed column the cover box takes 0.55 and the info block below takes
           // 0.45, adding up to 1.0.
-          gv1 coverBoxModifier = uq0.N(modifier, SizeKt.e(fillMaxSize), 0.55f);
+          gv1 coverBoxModifier = uq0.N(columnScope, SizeKt.e(modifier), 0.55f);
           MeasurePolicy coverBoxPolicy = BoxKt.d(boxAlignment, false);
           int coverBoxHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap coverBoxLocals = composer.z();
@@ -605,8 +605,8 @@ public final class PlayerScreenContent implements ww0 {
           uq0.z(coverBoxHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, coverBoxMaterialized);
 
-          gv1 coverSize = SizeKt.c(fillMaxSize);
-          resources.getClass();
+          gv1 coverSize = SizeKt.c(modifier);
+          sharedTransitionScope.getClass();
           SharedTransitionScopeSharedContentState coverKey = SharedTransitionScope.b("cover", composer);
           Object boundsTransform = composer.P();
           if (boundsTransform == emptySlot) {
@@ -614,7 +614,7 @@ public final class PlayerScreenContent implements ww0 {
             composer.l0(boundsTransform);
           }
           // Corner radius is 20 here, against 6 for the small cover in the first layout.
-          gv1 coverShape = pm.l(zr0.M(resources, coverSize, coverKey, asSequence, (as)boundsTransform, 120), RoundedCornerShapeKt.a(20.0f));
+          gv1 coverShape = pm.l(zr0.M(sharedTransitionScope, coverSize, coverKey, animatedContentScope, (as)boundsTransform, 120), RoundedCornerShapeKt.a(20.0f));
           Object interactionSource = composer.P();
           if (interactionSource == emptySlot) {
             interactionSource = t40.d();
@@ -649,21 +649,21 @@ public final class PlayerScreenContent implements ww0 {
           bo3.s(setLocalMap, composer, coverLocals);
           uq0.z(coverHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, coverMaterialized);
-          v91.q(SizeKt.c(fillMaxSize), item.i, true, composer, 390);
+          v91.q(SizeKt.c(modifier), item.i, true, composer, 390);
           // Closes the clickable cover node. The overlay below is added to the cover box, not to
           // the cover.
           composer.r();
 
           EnterTransition enter = EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2);
           ExitTransition exit = EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2);
-          gv1 overlayModifier = c3.G(boxScope.d(fillMaxSize, d3.m));
+          gv1 overlayModifier = c3.G(boxScope.d(modifier, d3.m));
           jz overlayContent = ComposableLambdaKt.Z(-378312256, new CoverMoreButton(1, onMoreAction), composer);
           // The more-action overlay is shown only while isExpanded is true. It is aligned within
           // the cover box through boxScope.
           hg3.d(isExpanded, overlayModifier, enter, exit, null, overlayContent, composer, 196608, 16);
           composer.r();
 
-          gv1 titleRowModifier = g80.P(g80.N(SizeKt.e(fillMaxSize), 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 4.0f, 5);
+          gv1 titleRowModifier = g80.P(g80.N(SizeKt.e(modifier), 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 4.0f, 5);
           RowColumnMeasurePolicy titleRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
           int titleRowHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap titleRowLocals = composer.z();
@@ -710,7 +710,7 @@ public final class PlayerScreenContent implements ww0 {
           int unusedColorValue = xv.h;
           bb3.b(title, null, xv.b(0.85f, j8.w()), 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248,
               24960, 110522);
-          a50.f(composer, SizeKt.f(fillMaxSize, 3.0f));
+          a50.f(composer, SizeKt.f(modifier, 3.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ub3.a(((vg3)composer.j(typographyLocal)).a(), 0L, bo3.l(12), null, null, 0L, 0L, null, 16777213);
           bb3.b(subtitle, null, xv.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384,
@@ -724,10 +724,10 @@ public final class PlayerScreenContent implements ww0 {
           // Closes the title row.
           composer.r();
 
-          long currentValue = style.b();
-          long totalValue = style.f;
-          boolean computedFlag = style.c();
-          boolean storedFlag = style.c;
+          long position = playerState.b();
+          long bufferedPosition = playerState.f;
+          boolean playing = playerState.c();
+          boolean loading = playerState.c;
           boolean selectedChanged = composer.f(selectedState);
           Object selectedCallback = composer.P();
           if (selectedChanged || selectedCallback == emptySlot) {
@@ -748,8 +748,8 @@ public final class PlayerScreenContent implements ww0 {
             favoriteCallback = new BooleanStateToggle(favoriteState, 8);
             composer.l0(favoriteCallback);
           }
-          v91.p(false, item, currentValue, totalValue, computedFlag, storedFlag, onSelected, onItemClick, sizes, progress, onProgress, favorite, (ew0)favoriteCallback,
-              g80.P(uq0.N(modifier, SizeKt.e(fillMaxSize), 0.45f), 0.0f, 2.0f, 0.0f, 0.0f, 13), composer, 6);
+          v91.p(false, item, position, bufferedPosition, playing, loading, onSelected, onItemClick, listState, progress, onProgress, favorite, (ew0)favoriteCallback,
+              g80.P(uq0.N(columnScope, SizeKt.e(modifier), 0.45f), 0.0f, 2.0f, 0.0f, 0.0f, 13), composer, 6);
           composer.r();
           composer.s();
         }
@@ -760,9 +760,9 @@ public final class PlayerScreenContent implements ww0 {
         // 196608 and 18 rather than 1572870.
         hg3.d(isExpanded, null, EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.c(fq3.V(350, 2, EasingKt.a()), 14)),
             EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.h(fq3.V(350, 2, EasingKt.a()), 14)), null,
-            ComposableLambdaKt.Z(-605953114, new PlayerControls(style, resources, asSequence, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 0), composer), composer, 196608, 18);
-        a50.f(composer, uq0.N(modifier, fillMaxSize, 0.05f));
-        a50.f(composer, SizeKt.f(fillMaxSize, 8.0f));
+            ComposableLambdaKt.Z(-605953114, new PlayerControls(playerState, sharedTransitionScope, animatedContentScope, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 0), composer), composer, 196608, 18);
+        a50.f(composer, uq0.N(columnScope, modifier, 0.05f));
+        a50.f(composer, SizeKt.f(modifier, 8.0f));
         // Closes the column, then the root box, balancing the three fixed levels of this layout.
         composer.r();
         composer.r();

@@ -9,120 +9,120 @@ import java.util.WeakHashMap;
  * reference, so later writes to it by the caller show up here.
  */
 public final class SearchScaffoldContent implements ComposeLambda {
-    public final MediaTrack drawerState;
+    public final MediaTrack song;
     public final boolean locked;
-    public final boolean compact;
-    public final MutableState loadingState;
-    public final li1 layoutConfig;
-    public final Controller leadingAction;
-    public final Controller trailingAction;
-    public final kc1 headerContent;
+    public final boolean solidNavBar;
+    public final MutableState playerExpanded;
+    public final li1 libraryState;
+    public final Controller navProgress;
+    public final Controller blurProgress;
+    public final kc1 headerBackdrop;
     public final LibraryTab[] tabs;
-    public final PagerState theme;
-    public final p50 scrollState;
-    public final boolean scrollable;
-    public final ValueSource onItemClick;
-    public final boolean showBadge;
-    public final MutableState selectedTab;
-    public final kc1 indicator;
-    public final String title;
-    public final String subtitle;
-    public final String navLabel;
-    public final String navRoute;
-    public final gx1 tabStyle;
-    public final uw0 shape;
-    public final gw0 onTabChange;
-    public final LazyListState density;
-    public final gw0 onDismissRequest;
-    public final MutableState isExpanded;
-    public final MutableState isDragging;
-    public final MutableState isHidden;
-    public final MutableState isPinned;
-    public final MutableState isSelectedNav;
-    public final ValueSource onBackClick;
-    public final ValueSource onForwardClick;
-    public final ValueSource onRefresh;
-    public final gw0 onLongPress;
-    public final MutableState drawerValue;
+    public final PagerState pagerState;
+    public final p50 pagerScope;
+    public final boolean frosted;
+    public final ValueSource onRescan;
+    public final boolean supportsBlur;
+    public final MutableState leavingDestination;
+    public final kc1 pagerBackdrop;
+    public final String loadingText;
+    public final String rescanLabel;
+    public final String emptyText;
+    public final String emptyHint;
+    public final gx1 playerState;
+    public final uw0 onPlaySong;
+    public final gw0 onSongMenu;
+    public final LazyListState listState;
+    public final gw0 onOpenAlbum;
+    public final MutableState searchText;
+    public final MutableState destination;
+    public final MutableState navCounter;
+    public final MutableState backStack;
+    public final MutableState navDirection;
+    public final ValueSource onPlayPause;
+    public final ValueSource onSkipPrevious;
+    public final ValueSource onSkipNext;
+    public final gw0 onSeekTo;
+    public final MutableState shownDestination;
     public final gw0 onOpen;
     public final gw0 onClose;
     public final gw0 onStateChange;
 
     public SearchScaffoldContent(
-        MediaTrack drawerState,
+        MediaTrack song,
         boolean locked,
-        boolean compact,
-        MutableState loadingState,
-        li1 layoutConfig,
-        Controller leadingAction,
-        Controller trailingAction,
-        kc1 headerContent,
+        boolean solidNavBar,
+        MutableState playerExpanded,
+        li1 libraryState,
+        Controller navProgress,
+        Controller blurProgress,
+        kc1 headerBackdrop,
         LibraryTab[] tabs,
-        PagerState theme,
-        p50 scrollState,
-        boolean scrollable,
-        ValueSource onItemClick,
-        boolean showBadge,
-        MutableState selectedTab,
-        kc1 indicator,
-        String title,
-        String subtitle,
-        String navLabel,
-        String navRoute,
-        gx1 tabStyle,
-        uw0 shape,
-        gw0 onTabChange,
-        LazyListState density,
-        gw0 onDismissRequest,
-        MutableState isExpanded,
-        MutableState isDragging,
-        MutableState isHidden,
-        MutableState isPinned,
-        MutableState isSelectedNav,
-        ValueSource onBackClick,
-        ValueSource onForwardClick,
-        ValueSource onRefresh,
-        gw0 onLongPress,
-        MutableState drawerValue,
+        PagerState pagerState,
+        p50 pagerScope,
+        boolean frosted,
+        ValueSource onRescan,
+        boolean supportsBlur,
+        MutableState leavingDestination,
+        kc1 pagerBackdrop,
+        String loadingText,
+        String rescanLabel,
+        String emptyText,
+        String emptyHint,
+        gx1 playerState,
+        uw0 onPlaySong,
+        gw0 onSongMenu,
+        LazyListState listState,
+        gw0 onOpenAlbum,
+        MutableState searchText,
+        MutableState destination,
+        MutableState navCounter,
+        MutableState backStack,
+        MutableState navDirection,
+        ValueSource onPlayPause,
+        ValueSource onSkipPrevious,
+        ValueSource onSkipNext,
+        gw0 onSeekTo,
+        MutableState shownDestination,
         gw0 onOpen,
         gw0 onClose,
         gw0 onStateChange
     ) {
-        this.drawerState = drawerState;
+        this.song = song;
         this.locked = locked;
-        this.compact = compact;
-        this.loadingState = loadingState;
-        this.layoutConfig = layoutConfig;
-        this.leadingAction = leadingAction;
-        this.trailingAction = trailingAction;
-        this.headerContent = headerContent;
+        this.solidNavBar = solidNavBar;
+        this.playerExpanded = playerExpanded;
+        this.libraryState = libraryState;
+        this.navProgress = navProgress;
+        this.blurProgress = blurProgress;
+        this.headerBackdrop = headerBackdrop;
         this.tabs = tabs;
-        this.theme = theme;
-        this.scrollState = scrollState;
-        this.scrollable = scrollable;
-        this.onItemClick = onItemClick;
-        this.showBadge = showBadge;
-        this.selectedTab = selectedTab;
-        this.indicator = indicator;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.navLabel = navLabel;
-        this.navRoute = navRoute;
-        this.tabStyle = tabStyle;
-        this.shape = shape;
-        this.onTabChange = onTabChange;
-        this.density = density;
-        this.onDismissRequest = onDismissRequest;
-        this.isExpanded = isExpanded;
-        this.isDragging = isDragging;
-        this.isHidden = isHidden;
-        this.isPinned = isPinned;
-        this.isSelectedNav = isSelectedNav;
-        this.onBackClick = onBackClick;
-        this.onForwardClick = onForwardClick;
-        this.onRefresh = onRefresh;
-        this.onLongPress = onLongPress;
-        this.drawerValue = drawerValue;
+        this.pagerState = pagerState;
+        this.pagerScope = pagerScope;
+        this.frosted = frosted;
+        this.onRescan = onRescan;
+        this.supportsBlur = supportsBlur;
+        this.leavingDestination = leavingDestination;
+        this.pagerBackdrop = pagerBackdrop;
+        this.loadingText = loadingText;
+        this.rescanLabel = rescanLabel;
+        this.emptyText = emptyText;
+        this.emptyHint = emptyHint;
+        this.playerState = playerState;
+        this.onPlaySong = onPlaySong;
+        this.onSongMenu = onSongMenu;
+        this.listState = listState;
+        this.onOpenAlbum = onOpenAlbum;
+        this.searchText = searchText;
+        this.destination = destination;
+        this.navCounter = navCounter;
+        this.backStack = backStack;
+        this.navDirection = navDirection;
+        this.onPlayPause = onPlayPause;
+        this.onSkipPrevious = onSkipPrevious;
+        this.onSkipNext = onSkipNext;
+        this.onSeekTo = onSeekTo;
+        this.shownDestination = shownDestination;
         this.onOpen = onOpen;
         this.onClose = onClose;
         this.onStateChange = onStateChange;
@@ -130,88 +130,88 @@ public final class SearchScaffoldContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposeUiNodeSetter AnimatedVisibility = d3.K;
-        ComposeUiNodeSetter Fade = d3.N;
-        ComposeUiNodeSetter SlideUp = d3.L;
-        ComposeUiNodeSetter SlideDown = d3.M;
+        ComposeUiNodeSetter setModifier = d3.K;
+        ComposeUiNodeSetter setCompositeKeyHash = d3.N;
+        ComposeUiNodeSetter setLocalMap = d3.L;
+        ComposeUiNodeSetter setMeasurePolicy = d3.M;
         t62 $this$SearchScaffold = (t62) p1;
-        ComposerImpl content = (ComposerImpl) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int $changed = ((Integer) p3).intValue();
-        BiasAlignment Bottom = d3.o;
-        BiasAlignment Top = d3.k;
-        BiasAlignment Center = d3.r;
+        BiasAlignment centerAlignment = d3.o;
+        BiasAlignment topStartAlignment = d3.k;
+        BiasAlignment bottomCenterAlignment = d3.r;
         if (($changed & 6) == 0) {
             // Bits 1–2 (mask 6) hold the receiver's change state. If the caller left them 0, they
             // are filled here: 4 when f reports the receiver changed, 2 when it did not.
-            $changed |= content.f($this$SearchScaffold) ? 4 : 2;
+            $changed |= composer.f($this$SearchScaffold) ? 4 : 2;
         }
         // The body runs unless the masked flags equal 18: bit 2 marks the receiver unchanged, bit
         // 16 is set and bit 1 is clear. When S returns false the else branch calls V() instead of
         // composing.
-        if (content.S($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.S($changed & 1, ($changed & 0x13) != 18)) {
             $this$SearchScaffold.c();
             WeakHashMap weakHashMap = eo3.w;
-            zm3 insets = kp2.i(content).e;
-            wc0 localDensity = (wc0) content.j(l10.h);
+            zm3 insets = kp2.i(composer).e;
+            wc0 localDensity = (wc0) composer.j(l10.h);
             // barHeight comes from the inset in insets.a, measured with the local density and
             // passed through L0. It is added to every fixed offset below (24, 80, 94 and
             // contentPadding).
             float barHeight = localDensity.L0(insets.a(localDensity));
-            MediaTrack mediaTrack = this.drawerState;
-            MutableState isLoading = this.loadingState;
-            // This is true only when drawerState is non-null, loading is false and the screen is
-            // not locked. A null drawerState alone forces false.
-            boolean has_results = (mediaTrack == null || ((Boolean) isLoading.getValue()).booleanValue() || this.locked) ? false : true;
-            boolean isCompact = this.compact;
+            MediaTrack mediaTrack = this.song;
+            MutableState playerExpanded = this.playerExpanded;
+            // This is true only when song is non-null, the player is not expanded and the screen is
+            // not locked. A null song alone forces false.
+            boolean miniPlayerShown = (mediaTrack == null || ((Boolean) playerExpanded.getValue()).booleanValue() || this.locked) ? false : true;
+            boolean solidNavBar = this.solidNavBar;
             float contentPadding;
-            // Worked values: compact gives 156 with results or 80 without; otherwise 176 or 90.
-            // With barHeight 24, a non-compact screen with results gets an effectivePadding of
+            // Worked values: solidNavBar gives 156 with the mini player or 80 without; otherwise 176 or 90.
+            // With barHeight 24, a screen without solidNavBar and with the mini player gets an effectivePadding of
             // 200.
-            if (has_results) {
-                contentPadding = isCompact ? 156.0f : 176.0f;
+            if (miniPlayerShown) {
+                contentPadding = solidNavBar ? 156.0f : 176.0f;
             } else {
-                contentPadding = isCompact ? 80.0f : 90.0f;
+                contentPadding = solidNavBar ? 80.0f : 90.0f;
             }
             // effectivePadding is read only in the pager branch, where it reaches the content
             // through MainPagerPage.
             float effectivePadding = contentPadding + barHeight;
-            FillElement localAppColors = SizeKt.c;
-            gv1 localAppColors2 = ij0.j(localAppColors, ((jw) content.j(LocalColorScheme.a)).I, hg3.s);
+            FillElement fillMaxSize = SizeKt.c;
+            gv1 backgroundModifier = ij0.j(fillMaxSize, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s);
 
             // Root box holding the whole scaffold content
-            MeasurePolicy rootPolicy = BoxKt.d(Top, false);
-            long rootKey = content.T;
+            MeasurePolicy rootPolicy = BoxKt.d(topStartAlignment, false);
+            long rootKey = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
             // example, key 0x1_00000002 gives 3.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
-            PersistentCompositionLocalHashMap rootLocals = content.l();
-            gv1 rootModifier = g80.J(content, localAppColors2);
+            PersistentCompositionLocalHashMap rootLocals = composer.l();
+            gv1 rootModifier = g80.J(composer, backgroundModifier);
             // f0 opens a node. It must be followed by exactly one of k(factory) when inserting or
             // o0() when reusing, then the four setters in the order policy, locals, hash,
             // modifier, and closed later by p(true). Every box below repeats this sequence; keep
             // it identical.
-            content.f0();
-            boolean inserting = content.S;
+            composer.f0();
+            boolean inserting = composer.S;
             q41 factory = LayoutNode.Y;
             if (inserting) {
-                content.k(factory);
+                composer.k(factory);
             } else {
-                content.o0();
+                composer.o0();
             }
-            bo3.s(SlideDown, content, rootPolicy);
-            bo3.s(SlideUp, content, rootLocals);
-            uq0.z(rootHash, content, Fade, content);
-            bo3.s(AnimatedVisibility, content, rootModifier);
+            bo3.s(setMeasurePolicy, composer, rootPolicy);
+            bo3.s(setLocalMap, composer, rootLocals);
+            uq0.z(rootHash, composer, setCompositeKeyHash, composer);
+            bo3.s(setModifier, composer, rootModifier);
             d3 boxScope = d3.E;
-            li1 layoutConfig = this.layoutConfig;
-            // false composes only the header box with its tab bar. true adds the gesture handler,
+            li1 libraryState = this.libraryState;
+            // false composes only the header box with its tab bar. true adds the draw block,
             // the j50.b content, the bottom bar and the sheets.
-            boolean pagerMode = layoutConfig.b;
+            boolean pagerMode = libraryState.b;
             LibraryTab[] tabs = this.tabs;
-            PagerState theme = this.theme;
-            p50 scrollState = this.scrollState;
-            boolean scrollable = this.scrollable;
-            ValueSource onItemClick = this.onItemClick;
+            PagerState pagerState = this.pagerState;
+            p50 pagerScope = this.pagerScope;
+            boolean frosted = this.frosted;
+            ValueSource onRescan = this.onRescan;
             dv1 modifier = dv1.i;
             // emptyValue is the marker P() returns for an unwritten slot. Every cached object
             // below is compared against it by identity.
@@ -219,432 +219,432 @@ public final class SearchScaffoldContent implements ComposeLambda {
             if (!pagerMode) {
                 // Each b0 key opens a group that a later p(false) closes. Every branch uses its
                 // own key, so the keys must stay distinct and unchanged.
-                content.b0(499226411);
-                MeasurePolicy outerPolicy = BoxKt.d(Top, false);
-                long outerKey = content.T;
+                composer.b0(499226411);
+                MeasurePolicy outerPolicy = BoxKt.d(topStartAlignment, false);
+                long outerKey = composer.T;
                 int outerHash = (int) (outerKey ^ outerKey >>> 32);
-                PersistentCompositionLocalHashMap outerLocals = content.l();
-                gv1 outerModifier = g80.J(content, localAppColors);
-                content.f0();
-                if (content.S) {
-                    content.k(factory);
+                PersistentCompositionLocalHashMap outerLocals = composer.l();
+                gv1 outerModifier = g80.J(composer, fillMaxSize);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    content.o0();
+                    composer.o0();
                 }
-                bo3.s(SlideDown, content, outerPolicy);
-                bo3.s(SlideUp, content, outerLocals);
-                uq0.z(outerHash, content, Fade, content);
-                bo3.s(AnimatedVisibility, content, outerModifier);
-                kc1 headerContent = this.headerContent;
-                gv1 headerPadding = ComposableLambdaKt.W(localAppColors, headerContent);
-                MeasurePolicy innerPolicy = BoxKt.d(Top, false);
-                long innerKey = content.T;
+                bo3.s(setMeasurePolicy, composer, outerPolicy);
+                bo3.s(setLocalMap, composer, outerLocals);
+                uq0.z(outerHash, composer, setCompositeKeyHash, composer);
+                bo3.s(setModifier, composer, outerModifier);
+                kc1 headerBackdrop = this.headerBackdrop;
+                gv1 headerLayerModifier = ComposableLambdaKt.W(fillMaxSize, headerBackdrop);
+                MeasurePolicy innerPolicy = BoxKt.d(topStartAlignment, false);
+                long innerKey = composer.T;
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);
-                PersistentCompositionLocalHashMap innerLocals = content.l();
-                gv1 innerModifier = g80.J(content, headerPadding);
-                content.f0();
-                if (content.S) {
-                    content.k(factory);
+                PersistentCompositionLocalHashMap innerLocals = composer.l();
+                gv1 innerModifier = g80.J(composer, headerLayerModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    content.o0();
+                    composer.o0();
                 }
-                bo3.s(SlideDown, content, innerPolicy);
-                bo3.s(SlideUp, content, innerLocals);
-                uq0.z(innerHash, content, Fade, content);
-                bo3.s(AnimatedVisibility, content, innerModifier);
-                c42.f(onItemClick, content, 0);
-                content.p(true);
-                if (!((Boolean) isLoading.getValue()).booleanValue()) {
-                    content.b0(-1977838440);
-                    if (isCompact) {
-                        content.b0(-1977829698);
+                bo3.s(setMeasurePolicy, composer, innerPolicy);
+                bo3.s(setLocalMap, composer, innerLocals);
+                uq0.z(innerHash, composer, setCompositeKeyHash, composer);
+                bo3.s(setModifier, composer, innerModifier);
+                c42.f(onRescan, composer, 0);
+                composer.p(true);
+                if (!((Boolean) playerExpanded.getValue()).booleanValue()) {
+                    composer.b0(-1977838440);
+                    if (solidNavBar) {
+                        composer.b0(-1977829698);
                         // Builds one b82 per tab, in array order, from fields j and i. An empty
                         // tabs array gives an empty list.
                         ArrayList items = new ArrayList<>(tabs.length);
                         for (LibraryTab tab : tabs) {
                             items.add(new b82(tab.j, tab.i));
                         }
-                        boolean themeChanged = content.f(theme);
-                        Object pageProvider = content.P();
+                        boolean pagerStateChanged = composer.f(pagerState);
+                        Object pageProvider = composer.P();
                         // P() returns the next stored slot. emptyValue marks a slot never written.
                         // The object is rebuilt and stored with l0 only on the first pass or when
-                        // theme changed; otherwise the stored one is reused.
-                        if (themeChanged || pageProvider == emptyValue) {
-                            pageProvider = new SelectedTabIndex(theme, 2);
-                            content.l0(pageProvider);
+                        // pagerState changed; otherwise the stored one is reused.
+                        if (pagerStateChanged || pageProvider == emptyValue) {
+                            pageProvider = new SelectedTabIndex(pagerState, 2);
+                            composer.l0(pageProvider);
                         }
                         ValueSource currentTab = (ValueSource) pageProvider;
-                        // Uses | so that both f(theme) and h(scrollState) run on every pass. With
-                        // || the scrollState check would be skipped whenever theme changed.
-                        boolean selectChanged = content.f(theme) | content.h(scrollState);
-                        Object onSelect = content.P();
+                        // Uses | so that both f(pagerState) and h(pagerScope) run on every pass. With
+                        // || the pagerScope check would be skipped whenever pagerState changed.
+                        boolean selectChanged = composer.f(pagerState) | composer.h(pagerScope);
+                        Object onSelect = composer.P();
                         if (selectChanged || onSelect == emptyValue) {
-                            onSelect = new HeaderTabSelectHandler(0, scrollState, theme);
-                            content.l0(onSelect);
+                            onSelect = new HeaderTabSelectHandler(0, pagerScope, pagerState);
+                            composer.l0(onSelect);
                         }
-                        e50.e(items, currentTab, (gw0) onSelect, boxScope.d(modifier, Center), null, null, content, 0, 48);
-                        content.p(false);
+                        e50.e(items, currentTab, (gw0) onSelect, boxScope.d(modifier, bottomCenterAlignment), null, null, composer, 0, 48);
+                        composer.p(false);
                     } else {
-                        content.b0(-1976964705);
+                        composer.b0(-1976964705);
                         ArrayList items = new ArrayList<>(tabs.length);
                         for (LibraryTab tab : tabs) {
                             items.add(new b82(tab.j, tab.i));
                         }
                         // Adds barHeight + 24 as the fourth padding value. For example, barHeight
                         // 24 gives 48.
-                        gv1 paddedModifier = g80.P(boxScope.d(modifier, Center), 0.0F, 0.0F, 0.0F, barHeight + 24.0F, 7);
-                        boolean themeChanged = content.f(theme);
-                        Object pageProvider = content.P();
-                        if (themeChanged || pageProvider == emptyValue) {
-                            pageProvider = new SelectedTabIndex(theme, 3);
-                            content.l0(pageProvider);
+                        gv1 paddedModifier = g80.P(boxScope.d(modifier, bottomCenterAlignment), 0.0F, 0.0F, 0.0F, barHeight + 24.0F, 7);
+                        boolean pagerStateChanged = composer.f(pagerState);
+                        Object pageProvider = composer.P();
+                        if (pagerStateChanged || pageProvider == emptyValue) {
+                            pageProvider = new SelectedTabIndex(pagerState, 3);
+                            composer.l0(pageProvider);
                         }
                         ValueSource currentTab = (ValueSource) pageProvider;
-                        boolean selectChanged = content.f(theme) | content.h(scrollState);
-                        Object onSelect = content.P();
+                        boolean selectChanged = composer.f(pagerState) | composer.h(pagerScope);
+                        Object onSelect = composer.P();
                         if (selectChanged || onSelect == emptyValue) {
-                            onSelect = new HeaderTabSelectHandler(1, scrollState, theme);
-                            content.l0(onSelect);
+                            onSelect = new HeaderTabSelectHandler(1, pagerScope, pagerState);
+                            composer.l0(onSelect);
                         }
-                        MinimalTabBar.a(headerContent, items, currentTab, (gw0) onSelect, paddedModifier, scrollable, null, content, 0, 64);
-                        content.p(false);
+                        MinimalTabBar.a(headerBackdrop, items, currentTab, (gw0) onSelect, paddedModifier, frosted, null, composer, 0, 64);
+                        composer.p(false);
                     }
-                    content.p(false);
+                    composer.p(false);
                 } else {
-                    // While loading, an empty group is still opened and closed, so each branch
+                    // While the player is expanded, an empty group is still opened and closed, so each branch
                     // leaves exactly one group.
-                    content.b0(-1975961607);
-                    content.p(false);
+                    composer.b0(-1975961607);
+                    composer.p(false);
                 }
-                content.p(true);
-                content.p(false);
+                composer.p(true);
+                composer.p(false);
             } else {
-                content.b0(502343585);
-                GraphicsLayer scope = sy0.a(content);
-                Controller leadingAction = this.leadingAction;
-                boolean leadingChanged = content.h(leadingAction);
-                Controller trailingAction = this.trailingAction;
-                // The handler is rebuilt only when leadingAction, trailingAction or scope changes.
-                // showBadge and selectedTab are captured but not compared, so a change to either
-                // alone keeps the old handler.
-                boolean gestureChanged = leadingChanged | content.h(trailingAction) | content.h(scope);
-                Object gestureHandler = content.P();
-                boolean showBadge = this.showBadge;
-                MutableState selectedTab = this.selectedTab;
-                // This is the same object as selectedTab, typed as d23 for the getValue reads in
+                composer.b0(502343585);
+                GraphicsLayer layer = sy0.a(composer);
+                Controller navProgress = this.navProgress;
+                boolean navProgressChanged = composer.h(navProgress);
+                Controller blurProgress = this.blurProgress;
+                // The draw block is rebuilt only when navProgress, blurProgress or layer changes.
+                // supportsBlur and leavingDestination are captured but not compared, so a change to either
+                // alone keeps the old draw block.
+                boolean drawBlockChanged = navProgressChanged | composer.h(blurProgress) | composer.h(layer);
+                Object drawBlock = composer.P();
+                boolean supportsBlur = this.supportsBlur;
+                MutableState leavingDestination = this.leavingDestination;
+                // This is the same object as leavingDestination, typed as d23 for the getValue reads in
                 // the sheet checks.
-                State selectedValue = selectedTab;
-                if (gestureChanged || gestureHandler == emptyValue) {
-                    gestureHandler = new WaveformDrawer(leadingAction, trailingAction, scope, showBadge, selectedTab);
-                    content.l0(gestureHandler);
+                State leavingValue = leavingDestination;
+                if (drawBlockChanged || drawBlock == emptyValue) {
+                    drawBlock = new WaveformDrawer(navProgress, blurProgress, layer, supportsBlur, leavingDestination);
+                    composer.l0(drawBlock);
                 }
-                gv1 gestureModifier = g80.y(localAppColors, (gw0) gestureHandler);
-                MeasurePolicy outerPolicy = BoxKt.d(Top, false);
-                long outerKey = content.T;
+                gv1 drawModifier = g80.y(fillMaxSize, (gw0) drawBlock);
+                MeasurePolicy outerPolicy = BoxKt.d(topStartAlignment, false);
+                long outerKey = composer.T;
                 int outerHash = (int) (outerKey ^ outerKey >>> 32);
-                PersistentCompositionLocalHashMap outerLocals = content.l();
-                gv1 outerModifier = g80.J(content, gestureModifier);
-                content.f0();
-                if (content.S) {
-                    content.k(factory);
+                PersistentCompositionLocalHashMap outerLocals = composer.l();
+                gv1 outerModifier = g80.J(composer, drawModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    content.o0();
+                    composer.o0();
                 }
-                bo3.s(SlideDown, content, outerPolicy);
-                bo3.s(SlideUp, content, outerLocals);
-                uq0.z(outerHash, content, Fade, content);
-                bo3.s(AnimatedVisibility, content, outerModifier);
-                kc1 indicator = this.indicator;
-                gv1 indicatorPadding = ComposableLambdaKt.W(localAppColors, indicator);
-                MeasurePolicy innerPolicy = BoxKt.d(Top, false);
-                long innerKey = content.T;
+                bo3.s(setMeasurePolicy, composer, outerPolicy);
+                bo3.s(setLocalMap, composer, outerLocals);
+                uq0.z(outerHash, composer, setCompositeKeyHash, composer);
+                bo3.s(setModifier, composer, outerModifier);
+                kc1 pagerBackdrop = this.pagerBackdrop;
+                gv1 pagerLayerModifier = ComposableLambdaKt.W(fillMaxSize, pagerBackdrop);
+                MeasurePolicy innerPolicy = BoxKt.d(topStartAlignment, false);
+                long innerKey = composer.T;
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);
-                PersistentCompositionLocalHashMap innerLocals = content.l();
-                gv1 innerModifier = g80.J(content, indicatorPadding);
-                content.f0();
-                if (content.S) {
-                    content.k(factory);
+                PersistentCompositionLocalHashMap innerLocals = composer.l();
+                gv1 innerModifier = g80.J(composer, pagerLayerModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    content.o0();
+                    composer.o0();
                 }
-                bo3.s(SlideDown, content, innerPolicy);
-                bo3.s(SlideUp, content, innerLocals);
-                uq0.z(innerHash, content, Fade, content);
-                bo3.s(AnimatedVisibility, content, innerModifier);
+                bo3.s(setMeasurePolicy, composer, innerPolicy);
+                bo3.s(setLocalMap, composer, innerLocals);
+                uq0.z(innerHash, composer, setCompositeKeyHash, composer);
+                bo3.s(setModifier, composer, innerModifier);
                 j50.b(0.0F, 1, 100687920, 16108, null, null,
                         ComposableLambdaKt.Z(313832057,
-                        new MainPagerPage(tabs, layoutConfig, this.title, onItemClick, this.subtitle, this.navLabel, this.navRoute, this.tabStyle,
-                        this.shape, this.onTabChange, isLoading, this.density, effectivePadding, this.onDismissRequest, this.isExpanded,
-                        theme, this.isDragging, this.isHidden, this.isPinned, this.isSelectedNav), content),
-                        content, localAppColors, null, null, null, null, theme, null, false);
-                content.p(true);
-                // Unlike has_results, locked is not checked here. A locked screen with a non-null
-                // track and loading false still shows this bar.
-                if (mediaTrack != null && !((Boolean) isLoading.getValue()).booleanValue()) {
-                    content.b0(77183042);
-                    ValueSource onBackClick = this.onBackClick;
-                    ValueSource onForwardClick = this.onForwardClick;
-                    ValueSource onRefresh = this.onRefresh;
-                    if (isCompact) {
-                        content.b0(77186948);
-                        // The compact bar uses barHeight + 80; the non-compact bar uses barHeight
+                        new MainPagerPage(tabs, libraryState, this.loadingText, onRescan, this.rescanLabel, this.emptyText, this.emptyHint, this.playerState,
+                        this.onPlaySong, this.onSongMenu, playerExpanded, this.listState, effectivePadding, this.onOpenAlbum, this.searchText,
+                        pagerState, this.destination, this.navCounter, this.backStack, this.navDirection), composer),
+                        composer, fillMaxSize, null, null, null, null, pagerState, null, false);
+                composer.p(true);
+                // Unlike miniPlayerShown, locked is not checked here. A locked screen with a non-null
+                // track and the player not expanded still shows this bar.
+                if (mediaTrack != null && !((Boolean) playerExpanded.getValue()).booleanValue()) {
+                    composer.b0(77183042);
+                    ValueSource onPlayPause = this.onPlayPause;
+                    ValueSource onSkipPrevious = this.onSkipPrevious;
+                    ValueSource onSkipNext = this.onSkipNext;
+                    if (solidNavBar) {
+                        composer.b0(77186948);
+                        // With solidNavBar the bar uses barHeight + 80; without it the bar uses barHeight
                         // + 94. With barHeight 24 these are 104 and 118.
-                        gv1 compactBottomPadding = g80.P(SizeKt.d(boxScope.d(modifier, Center), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 80.0F, 7);
-                        MeasurePolicy bottomPolicy = BoxKt.d(Bottom, false);
-                        long bottomKey = content.T;
+                        gv1 compactBottomPadding = g80.P(SizeKt.d(boxScope.d(modifier, bottomCenterAlignment), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 80.0F, 7);
+                        MeasurePolicy bottomPolicy = BoxKt.d(centerAlignment, false);
+                        long bottomKey = composer.T;
                         int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
-                        PersistentCompositionLocalHashMap bottomLocals = content.l();
-                        gv1 bottomModifier = g80.J(content, compactBottomPadding);
-                        content.f0();
-                        if (content.S) {
-                            content.k(factory);
+                        PersistentCompositionLocalHashMap bottomLocals = composer.l();
+                        gv1 bottomModifier = g80.J(composer, compactBottomPadding);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            content.o0();
+                            composer.o0();
                         }
-                        bo3.s(SlideDown, content, bottomPolicy);
-                        bo3.s(SlideUp, content, bottomLocals);
-                        uq0.z(bottomHash, content, Fade, content);
-                        bo3.s(AnimatedVisibility, content, bottomModifier);
-                        boolean isBottomBarHidden = this.tabStyle.b;
-                        boolean loadingChanged = content.f(isLoading);
-                        Object onHide = content.P();
-                        if (loadingChanged || onHide == emptyValue) {
-                            // Rebuilt only when loadingState changes. This call site passes 1; the
-                            // non-compact branch passes 2.
-                            onHide = new MiniPlayerClick(isLoading, 1);
-                            content.l0(onHide);
+                        bo3.s(setMeasurePolicy, composer, bottomPolicy);
+                        bo3.s(setLocalMap, composer, bottomLocals);
+                        uq0.z(bottomHash, composer, setCompositeKeyHash, composer);
+                        bo3.s(setModifier, composer, bottomModifier);
+                        boolean isPlaying = this.playerState.b;
+                        boolean expandedChanged = composer.f(playerExpanded);
+                        Object onExpand = composer.P();
+                        if (expandedChanged || onExpand == emptyValue) {
+                            // Rebuilt only when playerExpanded changes. This call site passes 1; the
+                            // branch without solidNavBar passes 2.
+                            onExpand = new MiniPlayerClick(playerExpanded, 1);
+                            composer.l0(onExpand);
                         }
-                        j50.j(mediaTrack, isBottomBarHidden, onBackClick, onForwardClick, onRefresh, (ValueSource) onHide, null, false, true,
-                                this.tabStyle.d, this.tabStyle.e, this.onLongPress, content, 100663296, 192);
-                        content.p(true);
-                        content.p(false);
+                        j50.j(mediaTrack, isPlaying, onPlayPause, onSkipPrevious, onSkipNext, (ValueSource) onExpand, null, false, true,
+                                this.playerState.d, this.playerState.e, this.onSeekTo, composer, 100663296, 192);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        content.b0(78502650);
-                        gv1 bottomTabBarPadding = g80.P(SizeKt.d(boxScope.d(modifier, Center), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 94.0F, 7);
-                        MeasurePolicy bottomPolicy = BoxKt.d(Bottom, false);
-                        long bottomKey = content.T;
+                        composer.b0(78502650);
+                        gv1 bottomTabBarPadding = g80.P(SizeKt.d(boxScope.d(modifier, bottomCenterAlignment), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 94.0F, 7);
+                        MeasurePolicy bottomPolicy = BoxKt.d(centerAlignment, false);
+                        long bottomKey = composer.T;
                         int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
-                        PersistentCompositionLocalHashMap bottomLocals = content.l();
-                        gv1 bottomModifier = g80.J(content, bottomTabBarPadding);
-                        content.f0();
-                        if (content.S) {
-                            content.k(factory);
+                        PersistentCompositionLocalHashMap bottomLocals = composer.l();
+                        gv1 bottomModifier = g80.J(composer, bottomTabBarPadding);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            content.o0();
+                            composer.o0();
                         }
-                        bo3.s(SlideDown, content, bottomPolicy);
-                        bo3.s(SlideUp, content, bottomLocals);
-                        uq0.z(bottomHash, content, Fade, content);
-                        bo3.s(AnimatedVisibility, content, bottomModifier);
-                        boolean isBottomBarHidden = this.tabStyle.b;
-                        boolean loadingChanged = content.f(isLoading);
-                        Object onHide = content.P();
-                        if (loadingChanged || onHide == emptyValue) {
-                            onHide = new MiniPlayerClick(isLoading, 2);
-                            content.l0(onHide);
+                        bo3.s(setMeasurePolicy, composer, bottomPolicy);
+                        bo3.s(setLocalMap, composer, bottomLocals);
+                        uq0.z(bottomHash, composer, setCompositeKeyHash, composer);
+                        bo3.s(setModifier, composer, bottomModifier);
+                        boolean isPlaying = this.playerState.b;
+                        boolean expandedChanged = composer.f(playerExpanded);
+                        Object onExpand = composer.P();
+                        if (expandedChanged || onExpand == emptyValue) {
+                            onExpand = new MiniPlayerClick(playerExpanded, 2);
+                            composer.l0(onExpand);
                         }
-                        // Unlike the compact call, this one passes indicator and scrollable, zeros
+                        // Unlike the solidNavBar call, this one passes pagerBackdrop and frosted, zeros
                         // for the two long values and no long-press handler.
-                        j50.j(mediaTrack, isBottomBarHidden, onBackClick, onForwardClick, onRefresh, (ValueSource) onHide, indicator, scrollable, false,
-                                0L, 0L, null, content, 0, 3840);
-                        content.p(true);
-                        content.p(false);
+                        j50.j(mediaTrack, isPlaying, onPlayPause, onSkipPrevious, onSkipNext, (ValueSource) onExpand, pagerBackdrop, frosted, false,
+                                0L, 0L, null, composer, 0, 3840);
+                        composer.p(true);
+                        composer.p(false);
                     }
-                    content.p(false);
+                    composer.p(false);
                 } else {
-                    content.b0(79687408);
-                    content.p(false);
+                    composer.b0(79687408);
+                    composer.p(false);
                 }
-                // The tab bar is checked against loading on its own, so it can appear without the
-                // bar above when drawerState is null.
-                if (!((Boolean) isLoading.getValue()).booleanValue()) {
-                    content.b0(79827590);
-                    if (isCompact) {
-                        content.b0(79851522);
+                // The tab bar is checked against playerExpanded on its own, so it can appear without the
+                // bar above when song is null.
+                if (!((Boolean) playerExpanded.getValue()).booleanValue()) {
+                    composer.b0(79827590);
+                    if (solidNavBar) {
+                        composer.b0(79851522);
                         ArrayList items = new ArrayList<>(tabs.length);
                         for (LibraryTab tab : tabs) {
                             items.add(new b82(tab.j, tab.i));
                         }
-                        gv1 tabsModifier = boxScope.d(modifier, Center);
-                        boolean themeChanged = content.f(theme);
-                        Object pageProvider = content.P();
-                        if (themeChanged || pageProvider == emptyValue) {
-                            pageProvider = new SelectedTabIndex(theme, 0);
-                            content.l0(pageProvider);
+                        gv1 tabsModifier = boxScope.d(modifier, bottomCenterAlignment);
+                        boolean pagerStateChanged = composer.f(pagerState);
+                        Object pageProvider = composer.P();
+                        if (pagerStateChanged || pageProvider == emptyValue) {
+                            pageProvider = new SelectedTabIndex(pagerState, 0);
+                            composer.l0(pageProvider);
                         }
                         ValueSource currentTab = (ValueSource) pageProvider;
-                        boolean selectChanged = content.f(theme) | content.h(scrollState);
-                        Object onSelect = content.P();
+                        boolean selectChanged = composer.f(pagerState) | composer.h(pagerScope);
+                        Object onSelect = composer.P();
                         if (selectChanged || onSelect == emptyValue) {
-                            onSelect = new TabSelectHandler(theme, scrollState, this.isDragging, this.isPinned, this.isSelectedNav, this.isHidden, 0);
-                            content.l0(onSelect);
+                            onSelect = new TabSelectHandler(pagerState, pagerScope, this.destination, this.backStack, this.navDirection, this.navCounter, 0);
+                            composer.l0(onSelect);
                         }
                         gw0 selectHandler = (gw0) onSelect;
-                        // onReselect is rebuilt when tabs or onItemClick changes. The last TabReselectHandler
-                        // argument is 0 here and 1 in the non-compact branch.
-                        boolean reselectChanged = content.h(tabs) | content.f(onItemClick);
-                        Object onReselect = content.P();
+                        // onReselect is rebuilt when tabs or onRescan changes. The last TabReselectHandler
+                        // argument is 0 here and 1 in the branch without solidNavBar.
+                        boolean reselectChanged = composer.h(tabs) | composer.f(onRescan);
+                        Object onReselect = composer.P();
                         if (reselectChanged || onReselect == emptyValue) {
-                            onReselect = new TabReselectHandler(tabs, onItemClick, 0);
-                            content.l0(onReselect);
+                            onReselect = new TabReselectHandler(tabs, onRescan, 0);
+                            composer.l0(onReselect);
                         }
-                        e50.e(items, currentTab, selectHandler, tabsModifier, null, (gw0) onReselect, content, 0, 16);
-                        content.p(false);
+                        e50.e(items, currentTab, selectHandler, tabsModifier, null, (gw0) onReselect, composer, 0, 16);
+                        composer.p(false);
                     } else {
-                        content.b0(81211616);
+                        composer.b0(81211616);
                         ArrayList items = new ArrayList<>(tabs.length);
                         for (LibraryTab tab : tabs) {
                             items.add(new b82(tab.j, tab.i));
                         }
-                        gv1 paddedModifier = g80.P(boxScope.d(modifier, Center), 0.0F, 0.0F, 0.0F, barHeight + 24.0F, 7);
-                        boolean themeChanged = content.f(theme);
-                        Object pageProvider = content.P();
-                        if (themeChanged || pageProvider == emptyValue) {
-                            pageProvider = new SelectedTabIndex(theme, 1);
-                            content.l0(pageProvider);
+                        gv1 paddedModifier = g80.P(boxScope.d(modifier, bottomCenterAlignment), 0.0F, 0.0F, 0.0F, barHeight + 24.0F, 7);
+                        boolean pagerStateChanged = composer.f(pagerState);
+                        Object pageProvider = composer.P();
+                        if (pagerStateChanged || pageProvider == emptyValue) {
+                            pageProvider = new SelectedTabIndex(pagerState, 1);
+                            composer.l0(pageProvider);
                         }
                         ValueSource currentTab = (ValueSource) pageProvider;
-                        boolean selectChanged = content.f(theme) | content.h(scrollState);
-                        Object onSelect = content.P();
+                        boolean selectChanged = composer.f(pagerState) | composer.h(pagerScope);
+                        Object onSelect = composer.P();
                         if (selectChanged || onSelect == emptyValue) {
-                            onSelect = new TabSelectHandler(theme, scrollState, this.isDragging, this.isPinned, this.isSelectedNav, this.isHidden, 1);
-                            content.l0(onSelect);
+                            onSelect = new TabSelectHandler(pagerState, pagerScope, this.destination, this.backStack, this.navDirection, this.navCounter, 1);
+                            composer.l0(onSelect);
                         }
                         gw0 selectHandler = (gw0) onSelect;
-                        boolean reselectChanged = content.h(tabs) | content.f(onItemClick);
-                        Object onReselect = content.P();
+                        boolean reselectChanged = composer.h(tabs) | composer.f(onRescan);
+                        Object onReselect = composer.P();
                         if (reselectChanged || onReselect == emptyValue) {
-                            onReselect = new TabReselectHandler(tabs, onItemClick, 1);
-                            content.l0(onReselect);
+                            onReselect = new TabReselectHandler(tabs, onRescan, 1);
+                            composer.l0(onReselect);
                         }
-                        MinimalTabBar.a(indicator, items, currentTab, selectHandler, paddedModifier, scrollable, (gw0) onReselect, content, 0, 0);
-                        content.p(false);
+                        MinimalTabBar.a(pagerBackdrop, items, currentTab, selectHandler, paddedModifier, frosted, (gw0) onReselect, composer, 0, 0);
+                        composer.p(false);
                     }
-                    content.p(false);
+                    composer.p(false);
                 } else {
-                    content.b0(82727888);
-                    content.p(false);
+                    composer.b0(82727888);
+                    composer.p(false);
                 }
-                content.p(true);
-                State drawerValue = this.drawerValue;
-                be0 drawerSheet = (be0) drawerValue.getValue();
+                composer.p(true);
+                State shownDestination = this.shownDestination;
+                be0 shownValue = (be0) shownDestination.getValue();
                 // Each sheet compares its value with zd0.d through w91.e; equal means hidden.
                 zd0 hidden = zd0.d;
                 // Sheets are only composed when at least one of them is not hidden
-                if (w91.e(drawerSheet, hidden) && w91.e((be0) selectedValue.getValue(), hidden)) {
-                    content.b0(526333431);
-                    content.p(false);
+                if (w91.e(shownValue, hidden) && w91.e((be0) leavingValue.getValue(), hidden)) {
+                    composer.b0(526333431);
+                    composer.p(false);
                 } else {
-                    content.b0(515174299);
+                    composer.b0(515174299);
                     // Each sheet is checked on its own, so both can be composed in the same pass.
-                    // The selected sheet comes first, then the drawer sheet.
-                    boolean selectedHidden = w91.e((be0) selectedValue.getValue(), hidden);
+                    // The leaving sheet comes first, then the shown sheet.
+                    boolean leavingHidden = w91.e((be0) leavingValue.getValue(), hidden);
                     gw0 onOpen = this.onOpen;
                     gw0 onClose = this.onClose;
                     gw0 onStateChange = this.onStateChange;
-                    if (!selectedHidden) {
-                        content.b0(519925142);
-                        GraphicsLayer sheetScope = sy0.a(content);
+                    if (!leavingHidden) {
+                        composer.b0(519925142);
+                        GraphicsLayer sheetLayer = sy0.a(composer);
                         FillElement sheetBase = SizeKt.c;
-                        boolean sheetChanged = content.h(leadingAction) | content.h(trailingAction) | content.h(sheetScope);
-                        Object sheetGesture = content.P();
-                        if (sheetChanged || sheetGesture == emptyValue) {
-                            // Like the pager handler above, SubPageSlide captures showBadge without
-                            // comparing it. A showBadge change alone keeps the old handler.
-                            sheetGesture = new SubPageSlide(leadingAction, trailingAction, sheetScope, showBadge, 0);
-                            content.l0(sheetGesture);
+                        boolean sheetChanged = composer.h(navProgress) | composer.h(blurProgress) | composer.h(sheetLayer);
+                        Object sheetDrawBlock = composer.P();
+                        if (sheetChanged || sheetDrawBlock == emptyValue) {
+                            // Like the pager draw block above, SubPageSlide captures supportsBlur without
+                            // comparing it. A supportsBlur change alone keeps the old draw block.
+                            sheetDrawBlock = new SubPageSlide(navProgress, blurProgress, sheetLayer, supportsBlur, 0);
+                            composer.l0(sheetDrawBlock);
                         }
-                        gv1 sheetGestureModifier = g80.y(sheetBase, (gw0) sheetGesture);
-                        Object interactionSource = content.P();
+                        gv1 sheetDrawModifier = g80.y(sheetBase, (gw0) sheetDrawBlock);
+                        Object interactionSource = composer.P();
                         // The interaction source is reused from its slot, or created through uq0.s
                         // on the first pass.
-                        MutableInteractionSource interactions = (MutableInteractionSource) (interactionSource == emptyValue ? uq0.s(content) : interactionSource);
-                        Object onBackgroundClick = content.P();
+                        MutableInteractionSource interactions = (MutableInteractionSource) (interactionSource == emptyValue ? uq0.s(composer) : interactionSource);
+                        Object onBackgroundClick = composer.P();
                         if (onBackgroundClick == emptyValue) {
                             // This has no inputs, so it is created once and kept for as long as
                             // its slot exists.
                             onBackgroundClick = new NoOpClick(22);
-                            content.l0(onBackgroundClick);
+                            composer.l0(onBackgroundClick);
                         }
-                        gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
-                        MeasurePolicy sheetPolicy = BoxKt.d(Top, false);
-                        long sheetKey = content.T;
+                        gv1 sheetModifier = w91.i(sheetDrawModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
+                        MeasurePolicy sheetPolicy = BoxKt.d(topStartAlignment, false);
+                        long sheetKey = composer.T;
                         int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
-                        PersistentCompositionLocalHashMap sheetLocals = content.l();
-                        gv1 sheetLayoutModifier = g80.J(content, sheetModifier);
-                        content.f0();
-                        if (content.S) {
-                            content.k(factory);
+                        PersistentCompositionLocalHashMap sheetLocals = composer.l();
+                        gv1 sheetLayoutModifier = g80.J(composer, sheetModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            content.o0();
+                            composer.o0();
                         }
-                        bo3.s(SlideDown, content, sheetPolicy);
-                        bo3.s(SlideUp, content, sheetLocals);
-                        uq0.z(sheetHash, content, Fade, content);
-                        bo3.s(AnimatedVisibility, content, sheetLayoutModifier);
+                        bo3.s(setMeasurePolicy, composer, sheetPolicy);
+                        bo3.s(setLocalMap, composer, sheetLocals);
+                        uq0.z(sheetHash, composer, setCompositeKeyHash, composer);
+                        bo3.s(setModifier, composer, sheetLayoutModifier);
                         // Both sheets make the same SheetSubPage.b call. Only the last argument differs:
-                        // the selected value here, the drawer value in the second sheet. Each
+                        // the leaving value here, the shown value in the second sheet. Each
                         // value is read again at the call.
-                        SheetSubPage.b(layoutConfig, this.tabStyle, this.shape, this.onTabChange, isLoading, onOpen, onClose, onStateChange,
-                                this.isDragging, this.isPinned, this.isSelectedNav, this.isHidden, (be0) selectedValue.getValue(), content);
-                        content.p(true);
-                        content.p(false);
+                        SheetSubPage.b(libraryState, this.playerState, this.onPlaySong, this.onSongMenu, playerExpanded, onOpen, onClose, onStateChange,
+                                this.destination, this.backStack, this.navDirection, this.navCounter, (be0) leavingValue.getValue(), composer);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        content.b0(522540023);
-                        content.p(false);
+                        composer.b0(522540023);
+                        composer.p(false);
                     }
-                    // drawerValue is read again here rather than reusing drawerSheet, so this
+                    // shownDestination is read again here rather than reusing shownValue, so this
                     // check sees the value at this point.
-                    if (!w91.e((be0) drawerValue.getValue(), hidden)) {
-                        content.b0(522717467);
-                        GraphicsLayer sheetScope = sy0.a(content);
+                    if (!w91.e((be0) shownDestination.getValue(), hidden)) {
+                        composer.b0(522717467);
+                        GraphicsLayer sheetLayer = sy0.a(composer);
                         FillElement sheetBase = SizeKt.c;
-                        boolean sheetChanged = content.h(leadingAction) | content.h(trailingAction) | content.h(sheetScope);
-                        Object sheetGesture = content.P();
-                        if (sheetChanged || sheetGesture == emptyValue) {
-                            sheetGesture = new SubPageSlide(leadingAction, trailingAction, sheetScope, showBadge, 1);
-                            content.l0(sheetGesture);
+                        boolean sheetChanged = composer.h(navProgress) | composer.h(blurProgress) | composer.h(sheetLayer);
+                        Object sheetDrawBlock = composer.P();
+                        if (sheetChanged || sheetDrawBlock == emptyValue) {
+                            sheetDrawBlock = new SubPageSlide(navProgress, blurProgress, sheetLayer, supportsBlur, 1);
+                            composer.l0(sheetDrawBlock);
                         }
-                        gv1 sheetGestureModifier = g80.y(sheetBase, (gw0) sheetGesture);
-                        Object interactionSource = content.P();
-                        MutableInteractionSource interactions = (MutableInteractionSource) (interactionSource == emptyValue ? uq0.s(content) : interactionSource);
-                        Object onBackgroundClick = content.P();
+                        gv1 sheetDrawModifier = g80.y(sheetBase, (gw0) sheetDrawBlock);
+                        Object interactionSource = composer.P();
+                        MutableInteractionSource interactions = (MutableInteractionSource) (interactionSource == emptyValue ? uq0.s(composer) : interactionSource);
+                        Object onBackgroundClick = composer.P();
                         if (onBackgroundClick == emptyValue) {
                             onBackgroundClick = new NoOpClick(22);
-                            content.l0(onBackgroundClick);
+                            composer.l0(onBackgroundClick);
                         }
-                        gv1 sheetModifier = w91.i(sheetGestureModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
-                        MeasurePolicy sheetPolicy = BoxKt.d(Top, false);
-                        long sheetKey = content.T;
+                        gv1 sheetModifier = w91.i(sheetDrawModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
+                        MeasurePolicy sheetPolicy = BoxKt.d(topStartAlignment, false);
+                        long sheetKey = composer.T;
                         int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
-                        PersistentCompositionLocalHashMap sheetLocals = content.l();
-                        gv1 sheetLayoutModifier = g80.J(content, sheetModifier);
-                        content.f0();
-                        if (content.S) {
-                            content.k(factory);
+                        PersistentCompositionLocalHashMap sheetLocals = composer.l();
+                        gv1 sheetLayoutModifier = g80.J(composer, sheetModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            content.o0();
+                            composer.o0();
                         }
-                        bo3.s(SlideDown, content, sheetPolicy);
-                        bo3.s(SlideUp, content, sheetLocals);
-                        uq0.z(sheetHash, content, Fade, content);
-                        bo3.s(AnimatedVisibility, content, sheetLayoutModifier);
-                        SheetSubPage.b(layoutConfig, this.tabStyle, this.shape, this.onTabChange, isLoading, onOpen, onClose, onStateChange,
-                                this.isDragging, this.isPinned, this.isSelectedNav, this.isHidden, (be0) drawerValue.getValue(), content);
-                        content.p(true);
-                        content.p(false);
+                        bo3.s(setMeasurePolicy, composer, sheetPolicy);
+                        bo3.s(setLocalMap, composer, sheetLocals);
+                        uq0.z(sheetHash, composer, setCompositeKeyHash, composer);
+                        bo3.s(setModifier, composer, sheetLayoutModifier);
+                        SheetSubPage.b(libraryState, this.playerState, this.onPlaySong, this.onSongMenu, playerExpanded, onOpen, onClose, onStateChange,
+                                this.destination, this.backStack, this.navDirection, this.navCounter, (be0) shownDestination.getValue(), composer);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        content.b0(526311607);
-                        content.p(false);
+                        composer.b0(526311607);
+                        composer.p(false);
                     }
-                    content.p(false);
+                    composer.p(false);
                 }
-                content.p(false);
+                composer.p(false);
             }
             // Closes the root node opened before the first pair of setters.
-            content.p(true);
+            composer.p(true);
         } else {
-            content.V();
+            composer.V();
         }
         return Unit.INSTANCE;
     }
