@@ -6,8 +6,8 @@ public final class BarSizeLambda implements gw0 {
     public final int kind;
     public final fx2 this$0;
 
-    public BarSizeLambda(fx2 state, int i) {
-        this.kind = i;
+    public BarSizeLambda(fx2 state, int kind) {
+        this.kind = kind;
         this.this$0 = state;
     }
 
@@ -15,7 +15,7 @@ public final class BarSizeLambda implements gw0 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
-                GraphicsLayerScope drawWithContent = (GraphicsLayerScope) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 m5 animation = this.this$0.d;
                 float value = animation.j.g();
                 // Stretch applies only while the value is below the limit. Otherwise the scale
@@ -29,14 +29,14 @@ public final class BarSizeLambda implements gw0 {
                 }
                 // The low 32 bits of a() are read as a float h. The scale is (h + gap) / h. With h
                 // 100, value 80 and limit 100, the scale is 1.2.
-                drawWithContent.t(floatValue > 0.0f
-                        ? (Float.intBitsToFloat((int) (drawWithContent.a() & 4294967295L)) + floatValue)
-                        / Float.intBitsToFloat((int) (drawWithContent.a() & 4294967295L)) : 1.0f);
-                drawWithContent.h0(TextRange.b(0.5f, 0.0f));
+                graphicsLayer.t(floatValue > 0.0f
+                        ? (Float.intBitsToFloat((int) (graphicsLayer.a() & 4294967295L)) + floatValue)
+                        / Float.intBitsToFloat((int) (graphicsLayer.a() & 4294967295L)) : 1.0f);
+                graphicsLayer.h0(TextRange.b(0.5f, 0.0f));
                 return Unit.INSTANCE;
             }
             default: {
-                GraphicsLayerScope drawWithContent2 = (GraphicsLayerScope) obj;
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
                 m5 animation2 = this.this$0.d;
                 float value2 = animation2.j.g();
                 float limit2 = animation2.d().c();
@@ -48,10 +48,10 @@ public final class BarSizeLambda implements gw0 {
                 }
                 // This is the inverse of case 0. With the same numbers the scale is 1 / 1.2 ≈
                 // 0.833.
-                drawWithContent2.t(floatValue2 > 0.0f
-                        ? 1.0f / ((Float.intBitsToFloat((int) (drawWithContent2.a() & 4294967295L)) + floatValue2)
-                        / Float.intBitsToFloat((int) (drawWithContent2.a() & 4294967295L))) : 1.0f);
-                drawWithContent2.h0(TextRange.b(0.5f, 0.0f));
+                graphicsLayer2.t(floatValue2 > 0.0f
+                        ? 1.0f / ((Float.intBitsToFloat((int) (graphicsLayer2.a() & 4294967295L)) + floatValue2)
+                        / Float.intBitsToFloat((int) (graphicsLayer2.a() & 4294967295L))) : 1.0f);
+                graphicsLayer2.h0(TextRange.b(0.5f, 0.0f));
                 return Unit.INSTANCE;
             }
         }

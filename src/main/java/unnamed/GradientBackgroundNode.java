@@ -17,8 +17,8 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
     public Function1 drawBlock;
     public final BackdropCache sizeCache;
     public final Handler measureHandler;
-    public final SnapshotMutableStateImpl pointerState;
-    public final AlphaState alphaState;
+    public final SnapshotMutableStateImpl coordinatesState;
+    public final AlphaState cornerRadiusState;
     public final Handler placeHandler;
     public final Handler drawHandler;
 
@@ -33,8 +33,8 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
         sizeCache = new BackdropCache(this);
         measureHandler = new Handler(this, 0);
         UpdatePolicy policy = UpdatePolicy.DEFAULT;
-        pointerState = new SnapshotMutableStateImpl(null, policy);
-        alphaState = new AlphaState(0.0F);
+        coordinatesState = new SnapshotMutableStateImpl(null, policy);
+        cornerRadiusState = new AlphaState(0.0F);
         placeHandler = new Handler(this, 1);
         drawHandler = new Handler(this, 2);
     }
@@ -43,14 +43,14 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
     public final void onReset() {}
 
     @Override
-    public final void onRemeasured(BringRequest bringRequest) {
-        // Acts only while attached. pointerState holds the request while the source is active;
+    public final void onRemeasured(BringRequest coordinates) {
+        // Acts only while attached. coordinatesState holds the coordinates while the source is active;
         // otherwise it is cleared, skipping the write when it is already null.
-        if (bringRequest.coordinatesNode().attached) {
+        if (coordinates.coordinatesNode().attached) {
             boolean active = source.isActive();
-            SnapshotMutableStateImpl state = pointerState;
+            SnapshotMutableStateImpl state = coordinatesState;
             if (active) {
-                state.setValue(bringRequest);
+                state.setValue(coordinates);
             } else if ((PositionedNode) state.getValue() != null) {
                 state.setValue(null);
             }
@@ -74,20 +74,20 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
         }
         // Clears the cached dimensions, shape and recordings; the next draw compares against these
         // reset values.
-        BackdropCache relocationRequester3 = sizeCache;
-        relocationRequester3.width = 1.0F;
-        relocationRequester3.height = 1.0F;
-        relocationRequester3.size = 9205357640488583168L;
-        relocationRequester3.layoutDirection = LayoutDirection.Ltr;
-        relocationRequester3.cornerRadius = 0.0F;
-        relocationRequester3.shape = null;
-        relocationRequester3.holder.recordings.clear();
-        pointerState.setValue(null);
+        BackdropCache cache = sizeCache;
+        cache.width = 1.0F;
+        cache.height = 1.0F;
+        cache.size = 9205357640488583168L;
+        cache.layoutDirection = LayoutDirection.Ltr;
+        cache.cornerRadius = 0.0F;
+        cache.shape = null;
+        cache.holder.recordings.clear();
+        coordinatesState.setValue(null);
     }
 
     @Override
-    public final int maxIntrinsicWidth(Node node, Constraints constraints, int h) {
-        return IntrinsicsDefaults.maxWidth(this, node, constraints, h);
+    public final int maxIntrinsicWidth(Node scope, Constraints measurable, int height) {
+        return IntrinsicsDefaults.maxWidth(this, scope, measurable, height);
     }
 
     @Override
@@ -99,68 +99,68 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
         // Only on API 31 and above; below that, the shape and corner radius are never recomputed.
         if (Build.VERSION.SDK_INT >= 31) {
             Function1 block = this.layoutBlock;
-            BackdropCache relocationRequester2 = sizeCache;
+            BackdropCache cache = sizeCache;
             // Reset before running layoutBlock, so values from the previous run do not persist if
             // the block sets none.
-            relocationRequester2.cornerRadius = 0.0F;
-            relocationRequester2.shape = null;
-            block.draw(relocationRequester2);
+            cache.cornerRadius = 0.0F;
+            cache.shape = null;
+            block.draw(cache);
             Handle handle = this.handle;
             if (handle != null) {
-                handle.update(relocationRequester2.shape);
+                handle.update(cache.shape);
             }
-            float cornerRadius = relocationRequester2.cornerRadius;
-            alphaState.update(cornerRadius);
+            float cornerRadius = cache.cornerRadius;
+            cornerRadiusState.update(cornerRadius);
         }
     }
 
     @Override
     public final void draw(ContentDrawScope drawScope) {
-        BackdropCache startedJobs = sizeCache;
+        BackdropCache cache = sizeCache;
         Canvas canvas = drawScope.canvas;
-        float width = canvas.width();
-        float height = canvas.height();
+        float density = canvas.width();
+        float fontScale = canvas.height();
         long size = drawScope.size();
         LayoutDirection layoutDirection2 = drawScope.getLayoutDirection();
         // Refreshes only when canvas size, draw size or layout direction differ from the cache.
-        boolean changed = !(width == startedJobs.width && height == startedJobs.height && SizeUtils.equal(size, startedJobs.size) && layoutDirection2 == startedJobs.layoutDirection);
+        boolean changed = !(density == cache.width && fontScale == cache.height && SizeUtils.equal(size, cache.size) && layoutDirection2 == cache.layoutDirection);
         if (changed) {
-            startedJobs.width = width;
-            startedJobs.height = height;
-            startedJobs.size = size;
-            startedJobs.layoutDirection = layoutDirection2;
+            cache.width = density;
+            cache.height = fontScale;
+            cache.size = size;
+            cache.layoutDirection = layoutDirection2;
         }
         if (changed) {
             updateSizeCache();
         }
         // Order matters: drawHandler, then drawBlock, then the content on top.
         drawHandler.handle(drawScope);
-        Function1 paintData2 = drawBlock;
-        if (paintData2 != null) {
-            paintData2.draw(drawScope);
+        Function1 block = drawBlock;
+        if (block != null) {
+            block.draw(drawScope);
         }
         drawScope.drawContent();
     }
 
     @Override
-    public final int minIntrinsicWidth(Node node, Constraints constraints, int h) {
-        return IntrinsicsDefaults.minWidth(this, node, constraints, h);
+    public final int minIntrinsicWidth(Node scope, Constraints measurable, int height) {
+        return IntrinsicsDefaults.minWidth(this, scope, measurable, height);
     }
 
     @Override
-    public final int maxIntrinsicHeight(Node node, Constraints constraints, int w) {
-        return IntrinsicsDefaults.maxHeight(this, node, constraints, w);
+    public final int maxIntrinsicHeight(Node scope, Constraints measurable, int width) {
+        return IntrinsicsDefaults.maxHeight(this, scope, measurable, width);
     }
 
     @Override
-    public final int minIntrinsicHeight(Node node, Constraints constraints, int w) {
-        return IntrinsicsDefaults.minHeight(this, node, constraints, w);
+    public final int minIntrinsicHeight(Node scope, Constraints measurable, int width) {
+        return IntrinsicsDefaults.minHeight(this, scope, measurable, width);
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Constraints constraints, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Constraints measurable, long constraints) {
         // The child is measured with the given constraints, and the layout takes its exact size.
-        PlacedContent placed = constraints.measure(j);
+        PlacedContent placed = measurable.measure(constraints);
         int width = placed.width;
         int height = placed.height;
         PlaceBlock block = new PlaceBlock(14, placed, this);

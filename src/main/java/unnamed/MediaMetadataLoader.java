@@ -229,7 +229,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                                 // the reported value is negative, or when reading it throws.
                                 long position = 0L;
                                 try {
-                                    fq1 controller = manager.mediaSession.b;
+                                    fq1 controller = manager.mediaSession.controller;
                                     PlaybackStateCompat playbackState;
                                     long j;
                                     if (controller != null && (playbackState = controller.m()) != null) {

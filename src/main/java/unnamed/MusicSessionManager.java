@@ -10,7 +10,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import com.xiaowei.player.ShuYinApp;
 
 /**
- * Owns one framework MediaSession and its compat token. callback and listener are read and written
+ * Owns one framework MediaSession and its compat token. callback and remoteUserInfo are read and written
  * under lock.
  */
 public class MusicSessionManager {
@@ -20,24 +20,24 @@ public class MusicSessionManager {
     public PlaybackStateCompat playbackState;
     public MediaMetadataCompat metadata;
     public MediaSessionCallback callback;
-    public yr1 listener;
+    public yr1 remoteUserInfo;
     public final MediaSession session;
     /** the session's controller (MediaControllerCompat) */
-    public final fq1 b;
+    public final fq1 controller;
 
-    public MusicSessionManager(ShuYinApp musicService) {
-        this.session = createSession(musicService);
+    public MusicSessionManager(ShuYinApp app) {
+        this.session = createSession(app);
         this.sessionToken = new MediaSessionCompat$Token(this.session.getSessionToken(), new android.support.v4.media.session.b(this));
         this.session.setFlags(3);
-        this.b = new fq1(new PlayerMediaSession(musicService, this.sessionToken));
+        this.controller = new fq1(new PlayerMediaSession(app, this.sessionToken));
     }
 
     /**
      * Called from the constructor, so an override runs before its subclass's fields are
      * initialised and before sessionToken exists.
      */
-    public MediaSession createSession(ShuYinApp musicService) {
-        return AndroidCompat.createMediaSession(musicService);
+    public MediaSession createSession(ShuYinApp app) {
+        return AndroidCompat.createMediaSession(app);
     }
 
     public final MediaSessionCallback getCallback() {
@@ -48,29 +48,29 @@ public class MusicSessionManager {
 
     public yr1 getListener() {
         synchronized (this.lock) {
-            return this.listener;
+            return this.remoteUserInfo;
         }
     }
 
     /**
      * The field and the session callback change together under lock, so getCallback matches what
-     * the session holds. A null controller clears both and skips attach.
+     * the session holds. A null sessionCallback clears both and skips attach.
      */
-    public final void setCallback(MediaSessionCallback playbackController, Handler handler) {
+    public final void setCallback(MediaSessionCallback sessionCallback, Handler handler) {
         synchronized (this.lock) {
-            this.callback = playbackController;
-            // A non-null controller's callback must be an MediaSessionCompatCallback, or the cast throws
+            this.callback = sessionCallback;
+            // A non-null sessionCallback's callback must be an MediaSessionCompatCallback, or the cast throws
             // ClassCastException.
-            this.session.setCallback(playbackController == null ? null : (MediaSessionCompatCallback) playbackController.callback, handler);
-            if (playbackController != null) {
-                playbackController.attach(this, handler);
+            this.session.setCallback(sessionCallback == null ? null : (MediaSessionCompatCallback) sessionCallback.callback, handler);
+            if (sessionCallback != null) {
+                sessionCallback.attach(this, handler);
             }
         }
     }
 
-    public void setListener(yr1 callback) {
+    public void setListener(yr1 remoteUserInfo) {
         synchronized (this.lock) {
-            this.listener = callback;
+            this.remoteUserInfo = remoteUserInfo;
         }
     }
 }

@@ -22,21 +22,21 @@ public final class ScreenContentLambda extends ArityLambda implements ComposeLam
         // Slots are read in a fixed order, scope first and state second. Swapping them would give
         // each slot the other's value on later passes.
         Object scopeValue = composer.getRememberedValue();
-        EmptyMarker composeLambda = ComposerDefaults.empty;
-        if (scopeValue == composeLambda) {
+        EmptyMarker empty = ComposerDefaults.empty;
+        if (scopeValue == empty) {
             scopeValue = ComposeHelpers.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
         TaskScope scope = (TaskScope) scopeValue;
         Object stateValue = composer.getRememberedValue();
-        if (stateValue == composeLambda) {
+        if (stateValue == empty) {
             stateValue = new ScreenState(page, scope);
             composer.updateRememberedValue(stateValue);
         }
         ScreenState appState = (ScreenState) stateValue;
-        SharedRootModifier content2 = new SharedRootModifier(appState);
+        SharedRootModifier rootModifier = new SharedRootModifier(appState);
         Integer n = 6;
-        content.invoke(appState, content2, composer, n);
+        content.invoke(appState, rootModifier, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -3,29 +3,29 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SelectionUpdater implements ew0 {
-    public final long endOffset;
-    public final eb2 callback;
-    public final long startOffset;
-    public final rm1 viewModel;
+    public final long size;
+    public final eb2 placeableResult;
+    public final long position;
+    public final rm1 measureScope;
 
-    public SelectionUpdater(rm1 mainViewModel, long j, long j2, eb2 selectColorInfo) {
-        this.viewModel = mainViewModel;
-        this.startOffset = j;
-        this.endOffset = j2;
-        this.callback = selectColorInfo;
+    public SelectionUpdater(rm1 measureScope, long position, long size, eb2 placeableResult) {
+        this.measureScope = measureScope;
+        this.position = position;
+        this.size = size;
+        this.placeableResult = placeableResult;
     }
 
     @Override
     public final Object b() {
-        // The flag and both offsets are written before the callback runs, so the callback sees the
+        // The flag, position and size are written before the rulers block runs, so the block sees the
         // new values.
-        this.viewModel.U0().i = false;
-        this.viewModel.U0().j = this.startOffset;
-        this.viewModel.U0().k = this.endOffset;
-        gw0 function1 = this.callback.i.e();
-        // When no callback is set, only the fields are updated.
-        if (function1 != null) {
-            function1.a(this.viewModel.U0());
+        this.measureScope.U0().i = false;
+        this.measureScope.U0().j = this.position;
+        this.measureScope.U0().k = this.size;
+        gw0 rulers = this.placeableResult.i.e();
+        // When no rulers block is set, only the fields are updated.
+        if (rulers != null) {
+            rulers.a(this.measureScope.U0());
         }
         return Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ public final class WaveformDrawer implements gw0 {
     public final Object alphaState;
     public final Object selectionState;
 
-    public WaveformDrawer(Animatable controller, Animatable controller2, GraphicsLayer graphicsLayer, boolean active, MutableState mutableState) {
+    public WaveformDrawer(Animatable controller, Animatable controller2, GraphicsLayer graphicsLayer, boolean active, MutableState pageState) {
         this.kind = 2;
         this.source = controller;
         this.alphaState = controller2;
         this.selectionState = graphicsLayer;
         this.isActive = active;
-        this.sizeState = mutableState;
+        this.sizeState = pageState;
     }
 
     /**
@@ -38,45 +38,45 @@ public final class WaveformDrawer implements gw0 {
         Object sourceRef = this.source;
         switch (kind) {
             case 0:
-                MutableState state = ((StateHolder) sourceRef).value;
-                State state2 = (MutableState) sizeRef;
-                State state3 = (State) alphaRef;
-                State state4 = (State) selectionRef;
+                MutableState shownState = ((StateHolder) sourceRef).value;
+                State transformOriginState = (MutableState) sizeRef;
+                State alphaValue = (State) alphaRef;
+                State scaleValue = (State) selectionRef;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 // When active, alpha and scaleX are 1.0 if the flag is true and 0.8 if not, and
                 // scaleY is 1.0 or 0.0; when inactive, alpha and scaleX both come from alphaRef
                 // and scaleY comes from selectionRef.
                 if (active) {
-                    alpha = ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.8f;
+                    alpha = ((Boolean) shownState.getValue()).booleanValue() ? 1.0f : 0.8f;
                 } else {
-                    alpha = ((Number) state3.getValue()).floatValue();
+                    alpha = ((Number) alphaValue.getValue()).floatValue();
                 }
                 graphicsLayer.n(alpha);
                 float scaleX = 0.8f;
                 if (!active) {
-                    scaleX = ((Number) state3.getValue()).floatValue();
-                } else if (((Boolean) state.getValue()).booleanValue()) {
+                    scaleX = ((Number) alphaValue.getValue()).floatValue();
+                } else if (((Boolean) shownState.getValue()).booleanValue()) {
                     scaleX = 1.0f;
                 }
                 graphicsLayer.t(scaleX);
                 if (!active) {
-                    scaleY = ((Number) state4.getValue()).floatValue();
-                } else if (!((Boolean) state.getValue()).booleanValue()) {
+                    scaleY = ((Number) scaleValue.getValue()).floatValue();
+                } else if (!((Boolean) shownState.getValue()).booleanValue()) {
                     scaleY = 0.0f;
                 }
                 graphicsLayer.d(scaleY);
-                graphicsLayer.h0(((TransformOrigin) state2.getValue()).a);
+                graphicsLayer.h0(((TransformOrigin) transformOriginState.getValue()).a);
                 return unit;
             case 1:
                 rh1 textFieldState = (rh1) sourceRef;
-                xt0 interactionState = (xt0) sizeRef;
+                xt0 focusRequester = (xt0) sizeRef;
                 ia3 selectionHandler = (ia3) alphaRef;
-                y22 textLayoutResult = (y22) selectionRef;
-                v22 floatPairMath = (v22) arg;
-                // If b() is false, xt0.a runs on interactionState; otherwise b() is called on the
+                y22 offsetMapping = (y22) selectionRef;
+                v22 tapPosition = (v22) arg;
+                // If b() is false, xt0.a runs on focusRequester; otherwise b() is called on the
                 // session c, but only when it is non-null.
                 if (!textFieldState.b()) {
-                    xt0.a(interactionState);
+                    xt0.a(focusRequester);
                 } else {
                     w03 inputSession = textFieldState.c;
                     if (inputSession != null) {
@@ -90,11 +90,11 @@ public final class WaveformDrawer implements gw0 {
                     if (textFieldState.a() != hz0.Selection) {
                         TextLayoutResultProxy layout = textFieldState.d();
                         if (layout != null) {
-                            long position = floatPairMath.a;
-                            t71 selectionTarget = textFieldState.d;
-                            i40 selectionSink = textFieldState.v;
-                            int offset = textLayoutResult.m(layout.b(position, true));
-                            selectionSink.a(TextFieldValue.a((TextFieldValue) selectionTarget.j, null, TextRange.a(offset, offset), 5));
+                            long position = tapPosition.a;
+                            t71 editProcessor = textFieldState.d;
+                            i40 onValueChange = textFieldState.v;
+                            int offset = offsetMapping.m(layout.b(position, true));
+                            onValueChange.a(TextFieldValue.a((TextFieldValue) editProcessor.j, null, TextRange.a(offset, offset), 5));
                             if (textFieldState.a.a.text.length() > 0) {
                                 hasText = true;
                             }
@@ -105,7 +105,7 @@ public final class WaveformDrawer implements gw0 {
                             }
                         }
                     } else {
-                        selectionHandler.g(floatPairMath);
+                        selectionHandler.g(tapPosition);
                     }
                 }
                 return unit;
@@ -113,7 +113,7 @@ public final class WaveformDrawer implements gw0 {
                 Animatable controller = (Animatable) sourceRef;
                 Animatable controller2 = (Animatable) alphaRef;
                 GraphicsLayer graphicsLayer2 = (GraphicsLayer) selectionRef;
-                State state5 = (MutableState) sizeRef;
+                State pageState = (MutableState) sizeRef;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) arg;
                 float first = ((Number) controller.d()).floatValue();
                 float second = ((Number) controller2.d()).floatValue();
@@ -121,7 +121,7 @@ public final class WaveformDrawer implements gw0 {
                 // counts as 1.0, so max becomes 1.0.
                 float clampedFirst = a50.s(first, 0.0f, 1.0f);
                 float clampedSecond = a50.s(second, 0.0f, 1.0f);
-                float max = Math.max(!w91.e((FilterValue) state5.getValue(), FilterDefault.DEFAULT) ? 1.0f : clampedFirst, clampedSecond);
+                float max = Math.max(!w91.e((FilterValue) pageState.getValue(), FilterDefault.DEFAULT) ? 1.0f : clampedFirst, clampedSecond);
                 boolean running = controller.e() || controller2.e();
                 // With neither controller running and max at 0, the layer is skipped and only
                 // drawScope.c() runs.
@@ -145,8 +145,8 @@ public final class WaveformDrawer implements gw0 {
                     // The extra effect is added only while active, running and max above zero; for
                     // example, h() of 2 with max 0.5 gives 24.
                     if (active && max > 0.0f && running) {
-                        float density = drawContext.h() * max * 24.0f;
-                        graphicsLayer2.i(new BlurEffect(null, density, density, 0));
+                        float blurRadius = drawContext.h() * max * 24.0f;
+                        graphicsLayer2.i(new BlurEffect(null, blurRadius, blurRadius, 0));
                     }
                     z50.r(drawScope, graphicsLayer2);
                 }
@@ -154,20 +154,20 @@ public final class WaveformDrawer implements gw0 {
         }
     }
 
-    public WaveformDrawer(rh1 textFieldState, xt0 interactionState, boolean active, ia3 selectionHandler, y22 textLayoutResult) {
+    public WaveformDrawer(rh1 textFieldState, xt0 focusRequester, boolean active, ia3 selectionHandler, y22 offsetMapping) {
         this.kind = 1;
         this.source = textFieldState;
-        this.sizeState = interactionState;
+        this.sizeState = focusRequester;
         this.isActive = active;
         this.alphaState = selectionHandler;
-        this.selectionState = textLayoutResult;
+        this.selectionState = offsetMapping;
     }
 
-    public WaveformDrawer(boolean active, StateHolder stateHolder, MutableState mutableState, State alphaValue, State scaleValue) {
+    public WaveformDrawer(boolean active, StateHolder stateHolder, MutableState transformOriginState, State alphaValue, State scaleValue) {
         this.kind = 0;
         this.isActive = active;
         this.source = stateHolder;
-        this.sizeState = mutableState;
+        this.sizeState = transformOriginState;
         this.alphaState = alphaValue;
         this.selectionState = scaleValue;
     }
