@@ -7,58 +7,58 @@ public final class MinimumInteractiveModifierNode extends fv1 implements Composi
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final int c(rm1 rm1Var, lp1 lp1Var, int i) {
-        return zr0.g(this, rm1Var, lp1Var, i);
+    public final int c(rm1 scope, lp1 measurable, int height) {
+        return zr0.g(this, scope, measurable, height);
     }
 
     @Override
-    public final int f(rm1 rm1Var, lp1 lp1Var, int i) {
-        return zr0.d(this, rm1Var, lp1Var, i);
+    public final int f(rm1 scope, lp1 measurable, int width) {
+        return zr0.d(this, scope, measurable, width);
     }
 
     @Override
-    public final int l(rm1 rm1Var, lp1 lp1Var, int i) {
-        return zr0.j(this, rm1Var, lp1Var, i);
+    public final int l(rm1 scope, lp1 measurable, int height) {
+        return zr0.j(this, scope, measurable, height);
     }
 
     @Override
-    public final int q(rm1 rm1Var, lp1 lp1Var, int i) {
-        return zr0.m(this, rm1Var, lp1Var, i);
+    public final int q(rm1 scope, lp1 measurable, int width) {
+        return zr0.m(this, scope, measurable, width);
     }
 
     @Override
-    public final rp1 u(sp1 sp1Var, lp1 lp1Var, long j) {
-        int iA = 0;
-        float f2 = ((yg0) ij0.t(this, g91.c)).i;
+    public final rp1 u(sp1 scope, lp1 measurable, long constraints) {
+        int minimumSizePx = 0;
+        float minimumSize = ((yg0) ij0.t(this, g91.c)).i;
         // A negative minimum is treated as 0, which turns enlarging off.
-        if (f2 < 0.0f) {
-            f2 = 0.0f;
+        if (minimumSize < 0.0f) {
+            minimumSize = 0.0f;
         }
-        cb2 cb2VarL = lp1Var.l(j);
-        int i = cb2VarL.i;
+        cb2 placeable = measurable.l(constraints);
+        int placeableWidth = placeable.i;
         // Enlarging happens only when v is set and the minimum is positive and not NaN.
-        boolean z = this.v && !Float.isNaN(f2) && yg0.a(f2, 0.0f) > 0;
-        if (!Float.isNaN(f2)) {
-            iA = sp1Var.g0(f2);
+        boolean shouldEnlarge = this.v && !Float.isNaN(minimumSize) && yg0.a(minimumSize, 0.0f) > 0;
+        if (!Float.isNaN(minimumSize)) {
+            minimumSizePx = scope.g0(minimumSize);
         }
         // Enlarge to the minimum size and center the content via the alignment lines
-        int iMax = z ? Math.max(i, iA) : i;
-        int i2 = cb2VarL.j;
-        int iMax2 = z ? Math.max(i2, iA) : i2;
-        if (z) {
+        int width = shouldEnlarge ? Math.max(placeableWidth, minimumSizePx) : placeableWidth;
+        int placeableHeight = placeable.j;
+        int height = shouldEnlarge ? Math.max(placeableHeight, minimumSizePx) : placeableHeight;
+        if (shouldEnlarge) {
             LinkedHashMap linkedHashMap = this.alignmentLines;
             // The map is created once and reused. Once filled, it is still reported on later
-            // passes where z is false.
+            // passes where shouldEnlarge is false.
             if (linkedHashMap == null) {
                 linkedHashMap = new LinkedHashMap(2);
                 this.alignmentLines = linkedHashMap;
             }
             // Each offset is half the gap, rounded and never negative: a 48 px minimum with a 30
             // px wide child gives 9.
-            linkedHashMap.put(g91.b, Integer.valueOf(Math.max(Math.round((iA - cb2VarL.i) / 2.0f), 0)));
-            linkedHashMap.put(g91.a, Integer.valueOf(Math.max(Math.round((iA - cb2VarL.j) / 2.0f), 0)));
+            linkedHashMap.put(g91.b, Integer.valueOf(Math.max(Math.round((minimumSizePx - placeable.i) / 2.0f), 0)));
+            linkedHashMap.put(g91.a, Integer.valueOf(Math.max(Math.round((minimumSizePx - placeable.j) / 2.0f), 0)));
         }
-        Map linkedHashMap2 = this.alignmentLines;
-        return sp1Var.A0(iMax, iMax2, linkedHashMap2 == null ? em0.i : linkedHashMap2, new f81(iMax, iMax2, cb2VarL));
+        Map alignmentLines = this.alignmentLines;
+        return scope.A0(width, height, alignmentLines == null ? em0.i : alignmentLines, new f81(width, height, placeable));
     }
 }
