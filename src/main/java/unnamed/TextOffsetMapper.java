@@ -2,56 +2,56 @@ package unnamed;
 
 public final class TextOffsetMapper {
     public static TextOffsetMapper instance;
-    public final sc1 density;
-    public final ub3 layoutDirection;
+    public final sc1 layoutDirection;
+    public final ub3 textStyle;
     public final FontFamilyResolver typefaceResolver;
-    public final ub3 lineMetrics;
-    public final zc0 textStyle;
-    public float widthOffset;
-    public float widthScale;
+    public final ub3 resolvedStyle;
+    public final zc0 density;
+    public float oneLineHeight;
+    public float lineHeight;
 
-    public TextOffsetMapper(sc1 sc1Var, ub3 ub3Var, zc0 zc0Var, FontFamilyResolver ju0Var) {
-        this.density = sc1Var;
-        this.layoutDirection = ub3Var;
-        this.textStyle = zc0Var;
-        this.typefaceResolver = ju0Var;
-        this.lineMetrics = r23.l(ub3Var, sc1Var);
+    public TextOffsetMapper(sc1 layoutDirection, ub3 textStyle, zc0 density, FontFamilyResolver typefaceResolver) {
+        this.layoutDirection = layoutDirection;
+        this.textStyle = textStyle;
+        this.density = density;
+        this.typefaceResolver = typefaceResolver;
+        this.resolvedStyle = r23.l(textStyle, layoutDirection);
         // NaN marks both values as not yet measured. mapOffset fills them together.
-        this.widthScale = Float.NaN;
-        this.widthOffset = Float.NaN;
+        this.lineHeight = Float.NaN;
+        this.oneLineHeight = Float.NaN;
     }
 
     /**
-     * For i other than 1 the result is f + f2*(i-1), rounded and clamped to 0..p20.h(j). For
-     * example 20 and 18 with i=3 give 56. For i equal to 1, p20.j(j) is used unchanged.
+     * For minLines other than 1 the result is oneLineHeight + lineHeight*(minLines-1), rounded and clamped to 0..p20.h(constraints). For
+     * example 20 and 18 with minLines=3 give 56. For minLines equal to 1, p20.j(constraints) is used unchanged.
      */
-    public final long mapOffset(int i, long j) {
-        float f = this.widthOffset;
-        float f2 = this.widthScale;
+    public final long mapOffset(int minLines, long constraints) {
+        float oneLineHeight = this.oneLineHeight;
+        float lineHeight = this.lineHeight;
         // Measured once: the one-line height and the extra height of each further line
-        if (Float.isNaN(f) || Float.isNaN(f2)) {
+        if (Float.isNaN(oneLineHeight) || Float.isNaN(lineHeight)) {
             String str = TextConstants.unit;
-            ub3 ub3Var = this.lineMetrics;
-            dm0 dm0Var = dm0.i;
-            e9 e9Var = new e9(new AndroidParagraphIntrinsics(str, ub3Var, dm0Var, dm0Var, this.typefaceResolver, this.textStyle, false), 1, 1, q20.b(0, 0, 0, 0, 15));
-            e9 e9Var2 = new e9(new AndroidParagraphIntrinsics(TextConstants.doubledUnit, ub3Var, dm0Var, dm0Var, this.typefaceResolver, this.textStyle, true), 2, 1, q20.b(0, 0, 0, 0, 15));
-            f = e9Var.f;
-            f2 = e9Var2.f - f;
-            this.widthOffset = f;
-            this.widthScale = f2;
+            ub3 resolvedStyle = this.resolvedStyle;
+            dm0 emptyList = dm0.i;
+            e9 oneLineParagraph = new e9(new AndroidParagraphIntrinsics(str, resolvedStyle, emptyList, emptyList, this.typefaceResolver, this.density, false), 1, 1, q20.b(0, 0, 0, 0, 15));
+            e9 twoLineParagraph = new e9(new AndroidParagraphIntrinsics(TextConstants.doubledUnit, resolvedStyle, emptyList, emptyList, this.typefaceResolver, this.density, true), 2, 1, q20.b(0, 0, 0, 0, 15));
+            oneLineHeight = oneLineParagraph.f;
+            lineHeight = twoLineParagraph.f - oneLineHeight;
+            this.oneLineHeight = oneLineHeight;
+            this.lineHeight = lineHeight;
         }
-        int iRound;
-        if (i != 1) {
-            iRound = Math.round((f2 * (i - 1)) + f);
-            if (iRound < 0) {
-                iRound = 0;
+        int minHeight;
+        if (minLines != 1) {
+            minHeight = Math.round((lineHeight * (minLines - 1)) + oneLineHeight);
+            if (minHeight < 0) {
+                minHeight = 0;
             }
-            if (iRound > p20.h(j)) {
-                iRound = p20.h(j);
+            if (minHeight > p20.h(constraints)) {
+                minHeight = p20.h(constraints);
             }
         } else {
-            iRound = p20.j(j);
+            minHeight = p20.j(constraints);
         }
-        return q20.a(p20.k(j), p20.i(j), iRound, p20.h(j));
+        return q20.a(p20.k(constraints), p20.i(constraints), minHeight, p20.h(constraints));
     }
 }
