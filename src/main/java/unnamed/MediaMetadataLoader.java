@@ -369,11 +369,11 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
         return unit;
     }
 
-    public MediaMetadataLoader(je2 je2Var, y83 y83Var, Continuation continuation) {
+    public MediaMetadataLoader(je2 first, y83 second, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 2;
-        this.L$1 = je2Var;
-        this.L$2 = y83Var;
+        this.L$1 = first;
+        this.L$2 = second;
     }
 
     public MediaMetadataLoader(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
