@@ -104,7 +104,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedSearch = new OneArgMethodReference(1, searchViewModel, MainViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 0, 25);
                             composer.l0(cachedSearch);
                         }
-                        gw0 onSearchQuery = (gw0) ((FunctionReferenceBase) cachedSearch);
+                        gw0 onSearchQuery = (gw0) cachedSearch;
                         // The controller is read again for each callback, and each callback is
                         // keyed on its own controller reference.
                         PlaybackController toggleController = mainActivity.getViewModel().controller;
@@ -114,7 +114,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedToggle = new NoArgMethodReference(0, toggleController, PlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 8);
                             composer.l0(cachedToggle);
                         }
-                        ew0 onTogglePlayPause = (ew0) ((FunctionReferenceBase) cachedToggle);
+                        ew0 onTogglePlayPause = (ew0) cachedToggle;
                         PlaybackController nextController = mainActivity.getViewModel().controller;
                         boolean nextChanged = composer.h(nextController);
                         Object cachedNext = composer.P();
@@ -122,7 +122,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedNext = new NoArgMethodReference(0, nextController, PlaybackController.class, "skipToNext", "skipToNext()V", 0, 0, 9);
                             composer.l0(cachedNext);
                         }
-                        ew0 onSkipToNext = (ew0) ((FunctionReferenceBase) cachedNext);
+                        ew0 onSkipToNext = (ew0) cachedNext;
                         PlaybackController previousController = mainActivity.getViewModel().controller;
                         boolean previousChanged = composer.h(previousController);
                         Object cachedPrevious = composer.P();
@@ -130,7 +130,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedPrevious = new NoArgMethodReference(0, previousController, PlaybackController.class, "skipToPrevious", "skipToPrevious()V", 0, 0, 10);
                             composer.l0(cachedPrevious);
                         }
-                        ew0 onSkipToPrevious = (ew0) ((FunctionReferenceBase) cachedPrevious);
+                        ew0 onSkipToPrevious = (ew0) cachedPrevious;
                         PlaybackController seekController = mainActivity.getViewModel().controller;
                         boolean seekChanged = composer.h(seekController);
                         Object cachedSeek = composer.P();
@@ -138,7 +138,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedSeek = new OneArgMethodReference(1, seekController, PlaybackController.class, "seekTo", "seekTo(J)V", 0, 0, 26);
                             composer.l0(cachedSeek);
                         }
-                        gw0 onSeekTo = (gw0) ((FunctionReferenceBase) cachedSeek);
+                        gw0 onSeekTo = (gw0) cachedSeek;
                         PlaybackController modeController = mainActivity.getViewModel().controller;
                         boolean modeChanged = composer.h(modeController);
                         Object cachedMode = composer.P();
@@ -146,7 +146,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedMode = new NoArgMethodReference(0, modeController, PlaybackController.class, "cyclePlayMode", "cyclePlayMode()V", 0, 0, 6);
                             composer.l0(cachedMode);
                         }
-                        ew0 onCyclePlayMode = (ew0) ((FunctionReferenceBase) cachedMode);
+                        ew0 onCyclePlayMode = (ew0) cachedMode;
                         PlaybackController playController = mainActivity.getViewModel().controller;
                         boolean playChanged = composer.h(playController);
                         Object cachedPlay = composer.P();
@@ -154,7 +154,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedPlay = new OneArgMethodReference(1, playController, PlaybackController.class, "playAtIndex", "playAtIndex(I)V", 0, 0, 21);
                             composer.l0(cachedPlay);
                         }
-                        gw0 onPlayAtIndex = (gw0) ((FunctionReferenceBase) cachedPlay);
+                        gw0 onPlayAtIndex = (gw0) cachedPlay;
                         PlaybackController removeController = mainActivity.getViewModel().controller;
                         boolean removeChanged = composer.h(removeController);
                         Object cachedRemove = composer.P();
@@ -162,7 +162,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedRemove = new OneArgMethodReference(1, removeController, PlaybackController.class, "removeFromQueue", "removeFromQueue(I)V", 0, 0, 22);
                             composer.l0(cachedRemove);
                         }
-                        gw0 onRemoveFromQueue = (gw0) ((FunctionReferenceBase) cachedRemove);
+                        gw0 onRemoveFromQueue = (gw0) cachedRemove;
                         PlaybackController clearController = mainActivity.getViewModel().controller;
                         boolean clearChanged = composer.h(clearController);
                         Object cachedClear = composer.P();
@@ -170,7 +170,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedClear = new NoArgMethodReference(0, clearController, PlaybackController.class, "clearQueue", "clearQueue()V", 0, 0, 7);
                             composer.l0(cachedClear);
                         }
-                        ew0 onClearQueue = (ew0) ((FunctionReferenceBase) cachedClear);
+                        ew0 onClearQueue = (ew0) cachedClear;
                         MainViewModel favoriteViewModel = mainActivity.getViewModel();
                         boolean favoriteChanged = composer.h(favoriteViewModel);
                         Object cachedFavorite = composer.P();
@@ -178,7 +178,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedFavorite = new OneArgMethodReference(1, favoriteViewModel, MainViewModel.class, "toggleFavorite", "toggleFavorite(J)V", 0, 0, 23);
                             composer.l0(cachedFavorite);
                         }
-                        gw0 onToggleFavorite = (gw0) ((FunctionReferenceBase) cachedFavorite);
+                        gw0 onToggleFavorite = (gw0) cachedFavorite;
                         MainViewModel favoritesViewModel = mainActivity.getViewModel();
                         boolean favoritesChanged = composer.h(favoritesViewModel);
                         Object cachedFavorites = composer.P();
@@ -186,7 +186,7 @@ public final class PlayerComposableLambda implements vw0 {
                             cachedFavorites = new OneArgMethodReference(1, favoritesViewModel, MainViewModel.class, "removeFavorites", "removeFavorites(Ljava/util/List;)V", 0, 0, 24);
                             composer.l0(cachedFavorites);
                         }
-                        gw0 onRemoveFavorites = (gw0) ((FunctionReferenceBase) cachedFavorites);
+                        gw0 onRemoveFavorites = (gw0) cachedFavorites;
                         // This value is not remembered and is read again on every pass.
                         boolean wideLayout = mainActivity.isWideLayout();
                         boolean activityActionChanged = composer.h(mainActivity);
