@@ -49,7 +49,7 @@ object CommonUi {
         ep1.layout(composer, SizeKt.c, BoxKt.d(d3.l, false)) {
             SettingsPages.page(onBack, 9, LocalizedStrings.translate("settings"), composer) {
                 SettingsScreen(false, null, scroll, theme.dynamicColor.value as Boolean, settings.artworkTheming.value as Boolean,
-                    theme.paletteIndex.value as Int, store, Build.VERSION.SDK_INT >= 31, ValueSource { onOpenThemes.b() },
+                    theme.paletteIndex.value as Int, store, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S, ValueSource { onOpenThemes.b() },
                     ValueSource { onOpenStorage.b() }, ValueSource { onOpenPlayback.b() }, (folders.musicFolder.value as String).isNotBlank(),
                     context, storage, pathLauncher, ValueSource { onOpenEqualizer.b() }, scope, shareLauncher, mix, onMixChanged,
                     ValueSource { onOpenLyrics.b() }, shown[0], shown[1], shown[2], shown[3], shown[4]).invoke(InsetValues(0f), composer, 0)

@@ -364,7 +364,7 @@ public abstract class ComposeUtils {
         if (i != 3) {
             return Shader.TileMode.CLAMP;
         }
-        return Build.VERSION.SDK_INT >= 31 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
     }
 
     /**
@@ -589,7 +589,7 @@ public abstract class ComposeUtils {
             boolean dynamicColors;
             // Dynamic colours are tied to API 31 and above. This flag is captured by the derived
             // state below.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 dynamicColors = true;
             } else {
                 dynamicColors = false;
@@ -876,7 +876,7 @@ public abstract class ComposeUtils {
             List displayedTracks = (List) rememberedValue6;
             TopAppBarScrollBehavior scrollBehavior = j50.N(composer);
             boolean dynamicColors;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 dynamicColors = true;
             } else {
                 dynamicColors = false;
@@ -1423,7 +1423,7 @@ public abstract class ComposeUtils {
             p50 coroutineScope = (p50) rememberedValue3;
             TopAppBarScrollBehavior scrollBehavior = j50.N(composer);
             boolean dynamicColors;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 dynamicColors = true;
             } else {
                 dynamicColors = false;

@@ -711,7 +711,7 @@ public abstract class DynamicThemeKt {
             return colors;
         }
         // Below API level 31 dynamicColor is ignored and the palette path below is used.
-        if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+        if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Each remaining path opens and closes its own empty group before returning, so
             // switching paths changes the group key.
             $composer.startReplaceGroup(1253398554);

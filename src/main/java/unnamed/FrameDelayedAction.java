@@ -45,7 +45,7 @@ public final class FrameDelayedAction implements Choreographer.FrameCallback {
                 Looper mainLooper = Looper.getMainLooper();
                 // From API 28 the async handler's messages are not held behind synchronization
                 // barriers. Older versions use a plain main-looper handler.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = Handler.createAsync(mainLooper);
                 } else {
                     handler = new Handler(mainLooper);

@@ -97,7 +97,7 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
 
     public final void updateSizeCache() {
         // Only on API 31 and above; below that, the shape and corner radius are never recomputed.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Function1 block = this.layoutBlock;
             BackdropCache cache = sizeCache;
             // Reset before running layoutBlock, so values from the previous run do not persist if

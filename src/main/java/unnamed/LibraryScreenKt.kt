@@ -152,7 +152,7 @@ fun LibraryScreen(
         val blurProgress = blurController as Controller
         var sdkCheck = composer.rememberedValue()
         if (sdkCheck === empty) {
-            sdkCheck = Build.VERSION.SDK_INT >= 31
+            sdkCheck = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
             composer.updateRememberedValue(sdkCheck)
         }
         // The SDK check is remembered once per composition. Blur support is fixed for the lifetime
@@ -187,12 +187,12 @@ fun LibraryScreen(
         val frosted = settings.backgroundStyle.value as String? == "frosted"
         // Below SDK 31 the nav bar is always solid, whatever the setting says. A null setting also
         // counts as solid.
-        val solidNavBar = settings.navBarStyle.value as String? != "minimal" || Build.VERSION.SDK_INT < 31
+        val solidNavBar = settings.navBarStyle.value as String? != "minimal" || Build.VERSION.SDK_INT < Build.VERSION_CODES.S
         val classicLayout = settings.layoutStyle.value as String? == "classic"
         val configurationKey = AndroidLocals.LOCAL_CONFIGURATION
         // This masks uiMode with the night-mode bits (0x30) and compares with 0x20. Example:
         // uiMode 0x21 gives 0x20, so darkTheme is true.
-        val darkTheme = ((composer.consume(configurationKey) as Configuration).uiMode and 0x30) == 32
+        val darkTheme = ((composer.consume(configurationKey) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         val configuration = composer.consume(configurationKey) as Configuration
         val expandedKey = playerExpanded.value as Boolean
         val smallestScreenWidthDp = configuration.smallestScreenWidthDp
@@ -228,7 +228,7 @@ fun LibraryScreen(
             val granted = if (hasMusicFolder) {
                 // From SDK 30 the check is all-files access; earlier versions check
                 // READ_EXTERNAL_STORAGE. Without a music folder the result is always false.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Environment.isExternalStorageManager()
                 } else {
                     CommonUi.checkPermission(

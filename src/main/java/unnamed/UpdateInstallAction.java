@@ -85,9 +85,9 @@ public final class UpdateInstallAction implements ValueSource {
                 File file = (File) fileState.getValue();
                 MutableObservableValue downloadState = this.installState;
                 if (file != null && file.exists() && (((DownloadState) downloadState.getValue()) instanceof DownloadCompleted)) {
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         boolean zCanRequestPackageInstalls = false;
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             try {
                                 zCanRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
                             } catch (Exception unused) {
