@@ -14,10 +14,10 @@ public final class AnchorHorizontalPosition implements HorizontalPosition {
     }
 
     @Override
-    public int position(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDir layoutDirection) {
-        sc1 dir = (sc1) layoutDirection;
+    public int position(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+        LayoutDirection dir = (LayoutDirection) layoutDirection;
         int anchorOffset = anchorAlignment.a(0, anchorBounds.width(), dir);
         int menuOffset = -menuAlignment.a(0, menuWidth, dir);
-        return anchorBounds.left + anchorOffset + menuOffset + (dir == sc1.Ltr ? offset : -offset);
+        return anchorBounds.left + anchorOffset + menuOffset + (dir == LayoutDirection.Ltr ? offset : -offset);
     }
 }

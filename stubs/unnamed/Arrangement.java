@@ -10,8 +10,8 @@ public final class Arrangement extends j8 implements HorizontalArrangement, Scro
     }
 
     @Override
-    public void arrange(wc0 density, int totalSize, int[] sizes, sc1 layoutDirection, int[] out) {
-        boolean rtl = layoutDirection == sc1.Rtl;
+    public void arrange(wc0 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
+        boolean rtl = layoutDirection == LayoutDirection.Rtl;
         if (rtl && kind <= END) {
             place(kind == START ? END : START, totalSize, sizes, out, true);
         } else {

@@ -12,6 +12,6 @@ public class ArrangementAlign implements uw0 {
     @Override
     public Object f(Object size, Object layoutDirection) {
         int free = ((Number) size).intValue();
-        return kind == 11 ? d3.u.a(0, free) : d3.x.a(0, free, (sc1) layoutDirection);
+        return kind == 11 ? d3.u.a(0, free) : d3.x.a(0, free, (LayoutDirection) layoutDirection);
     }
 }

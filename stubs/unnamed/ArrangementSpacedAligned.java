@@ -14,7 +14,7 @@ public class ArrangementSpacedAligned implements HorizontalArrangement, ScrollAx
     }
 
     @Override
-    public void arrange(wc0 density, int totalSize, int[] sizes, sc1 layoutDirection, int[] out) {
+    public void arrange(wc0 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
         int n = sizes.length;
         if (n == 0) {
             return;
@@ -22,7 +22,7 @@ public class ArrangementSpacedAligned implements HorizontalArrangement, ScrollAx
         int spacePx = density.g0(space);
         int occupied = 0;
         int lastSpace = 0;
-        boolean reversed = rtlMirror && layoutDirection == sc1.Rtl;
+        boolean reversed = rtlMirror && layoutDirection == LayoutDirection.Rtl;
         for (int k = 0; k < n; k++) {
             int i = reversed ? n - 1 - k : k;
             out[i] = Math.min(occupied, totalSize - sizes[i]);
@@ -40,7 +40,7 @@ public class ArrangementSpacedAligned implements HorizontalArrangement, ScrollAx
 
     @Override
     public void applyConsumedScroll(DensityScope density, int totalSize, int[] sizes, int[] out) {
-        arrange((wc0) density, totalSize, sizes, sc1.Ltr, out);
+        arrange((wc0) density, totalSize, sizes, LayoutDirection.Ltr, out);
     }
 
     @Override

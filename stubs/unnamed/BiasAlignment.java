@@ -12,10 +12,10 @@ public class BiasAlignment implements n4, ContentAlignment, Alignment {
 
     /** size and space are packed IntSizes; the result is a packed IntOffset. */
     @Override
-    public long a(long size, long space, sc1 layoutDirection) {
+    public long a(long size, long space, LayoutDirection layoutDirection) {
         float cx = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
         float cy = ((int) space - (int) size) / 2f;
-        float h = layoutDirection == sc1.Rtl ? -horizontalBias : horizontalBias;
+        float h = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         return ((long) Math.round(cx * (1 + h)) << 32) | (Math.round(cy * (1 + verticalBias)) & 0xffffffffL);
     }
 

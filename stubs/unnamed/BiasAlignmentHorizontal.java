@@ -15,8 +15,8 @@ public class BiasAlignmentHorizontal implements HorizontalAlignment {
     }
 
     @Override
-    public int a(int size, int space, sc1 layoutDirection) {
-        float b = absolute || layoutDirection != sc1.Rtl ? bias : -bias;
+    public int a(int size, int space, LayoutDirection layoutDirection) {
+        float b = absolute || layoutDirection != LayoutDirection.Rtl ? bias : -bias;
         return Math.round((space - size) / 2f * (1 + b));
     }
 

@@ -51,8 +51,8 @@ public final class ComposableLambdaKt {
         view.clearFocus();
     }
 
-    /** the backdrop library's Modifier.layerBackdrop(backdrop): the content stays as drawn (kc1 records nothing) */
-    public static gv1 W(gv1 modifier, kc1 backdrop) {
+    /** the backdrop library's Modifier.layerBackdrop(backdrop): the content stays as drawn (LayerBackdrop records nothing) */
+    public static gv1 W(gv1 modifier, LayerBackdrop backdrop) {
         return modifier;
     }
 

@@ -25,7 +25,7 @@ public class ContentDrawScope extends CanvasDrawScope {
         coordinator.drawFrom(nativeCanvas(), next);
     }
 
-    public sc1 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return j.layoutDirection;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class DrawContext extends DrawTransformContext {
     wc0 density;
-    sc1 layoutDirection;
+    LayoutDirection layoutDirection;
     cq canvas;
     long size;
     /** the graphics layer drawn into, if any */
     public Object k;
 
-    public DrawContext(wc0 density, sc1 layoutDirection, cq canvas, long size) {
+    public DrawContext(wc0 density, LayoutDirection layoutDirection, cq canvas, long size) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.canvas = canvas;
@@ -20,7 +20,7 @@ public final class DrawContext extends DrawTransformContext {
         return density;
     }
 
-    public sc1 A() {
+    public LayoutDirection A() {
         return layoutDirection;
     }
 
@@ -36,7 +36,7 @@ public final class DrawContext extends DrawTransformContext {
         this.density = density;
     }
 
-    public void S(sc1 layoutDirection) {
+    public void S(LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HorizontalAlign {
-    int a(int size, int space, sc1 layoutDirection);
+    int a(int size, int space, LayoutDirection layoutDirection);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface HorizontalArrangement {
-    void arrange(wc0 density, int totalSize, int[] sizes, sc1 layoutDirection, int[] outPositions);
+    void arrange(wc0 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 
     /** spacing in dp */
     float spacing();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HorizontalPosition {
-    int position(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDir layoutDirection);
+    int position(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
 }

@@ -7,7 +7,7 @@ public final class Icons {
     public static ImageVector clearIcon() {
         if (clear == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
+            PathBuilder path = new PathBuilder(1);
             path.q(19.0f, 6.41f).o(17.59f, 5.0f).o(12.0f, 10.59f).o(6.41f, 5.0f).o(5.0f, 6.41f).o(10.59f, 12.0f)
                     .o(5.0f, 17.59f).o(6.41f, 19.0f).o(12.0f, 13.41f).o(17.59f, 19.0f).o(19.0f, 17.59f).o(13.41f, 12.0f).i();
             ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector: a default size (dp), a viewport, and filled paths (n01 nodes) drawn through
+// Stand-in for Compose's ImageVector: a default size (dp), a viewport, and filled paths (PathBuilder nodes) drawn through
 // android.graphics.Path.
 package unnamed;
 
@@ -33,7 +33,7 @@ public class ImageVector extends IconImage implements IconVector {
         int save = canvas.save();
         canvas.scale(width / viewportWidth, height / viewportHeight);
         for (Object[] p : paths) {
-            Path path = n01.toPath((List<float[]>) p[0]);
+            Path path = PathBuilder.toPath((List<float[]>) p[0]);
             path.setFillType((Integer) p[2] == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
             AndroidPaint paint = new AndroidPaint();
             ((Brush) p[1]).a(alpha, FloatPairMath.of(viewportWidth, viewportHeight), paint);

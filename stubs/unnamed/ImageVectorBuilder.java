@@ -22,12 +22,12 @@ public class ImageVectorBuilder {
         this.tint = (mask & 32) != 0 ? 0L : tintColor;
     }
 
-    /** addPath with the default fill type (mj3.a) */
+    /** addPath with the default fill type (VectorKt.a) */
     public static ImageVectorBuilder a(ImageVectorBuilder builder, Object pathData, Brush fill) {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        builder.paths.add(new Object[]{pathData, fill, mj3.a});
+        builder.paths.add(new Object[]{pathData, fill, VectorKt.a});
         return builder;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's LayoutDirection (another name of sc1).
+// Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
-public interface LayoutDirection {
-    sc1 Ltr = sc1.Ltr;
-    sc1 Rtl = sc1.Rtl;
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

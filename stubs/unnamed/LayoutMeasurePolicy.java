@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (another name of qp1) under its long method names.
+// Stand-in for Compose UI's MeasurePolicy (another name of MeasurePolicy) under its long method names.
 package unnamed;
 
 import java.util.List;

@@ -35,7 +35,7 @@ public class LayoutNode extends UiLayoutNode implements ComposeUiNode, LayoutEle
     {
         nodes = N;
     }
-    public sc1 H = sc1.Ltr;
+    public LayoutDirection H = LayoutDirection.Ltr;
     wc0 density;
     public cl3 viewConfiguration;
     /** the pointer nodes a gesture started on, with their coordinators and offsets (root only) */

@@ -21,7 +21,7 @@ public class LazyFactory {
     public static ImageVector deleteIcon() {
         if (deleteIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
+            PathBuilder path = new PathBuilder(1);
             path.q(16f, 9f).v(10f).m(8f).u(9f).n(8f).i();
             path.q(14.5f, 3f).n(-5f).p(-1f, 1f).m(5f).v(2f).n(14f).u(4f).n(-3.5f).p(-1f, -1f).i();
             path.q(18f, 7f).m(6f).v(12f).k(0f, 1.1f, 0.9f, 2f, 2f, 2f).n(8f).k(1.1f, 0f, 2f, -0.9f, 2f, -2f).u(7f).i();

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState (a join of xy1).
+// Stand-in for Compose runtime's MutableState (a join of MutableState).
 package unnamed;
 
 public interface MutableValue extends MutableState, State {

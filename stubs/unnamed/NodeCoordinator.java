@@ -161,7 +161,7 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
     }
 
     @Override
-    public sc1 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutNode.H;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's default PathFillType under a descriptive name (mj3.a).
+// Stand-in for Compose UI's default PathFillType under a descriptive name (VectorKt.a).
 package unnamed;
 
 public final class PathDefaults {
-    public static final int fillType = mj3.a;
+    public static final int fillType = VectorKt.a;
 }

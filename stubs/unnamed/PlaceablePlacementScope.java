@@ -3,9 +3,9 @@ package unnamed;
 
 public class PlaceablePlacementScope {
     public final int parentWidth;
-    public final sc1 parentLayoutDirection;
+    public final LayoutDirection parentLayoutDirection;
 
-    public PlaceablePlacementScope(int parentWidth, sc1 parentLayoutDirection) {
+    public PlaceablePlacementScope(int parentWidth, LayoutDirection parentLayoutDirection) {
         this.parentWidth = parentWidth;
         this.parentLayoutDirection = parentLayoutDirection;
     }
@@ -20,7 +20,7 @@ public class PlaceablePlacementScope {
 
     /** Places at x from the start edge: mirrored in right-to-left layouts. */
     public final void placeRelative(cb2 placeable, int x, int y, float zIndex, gw0 layer) {
-        if (parentLayoutDirection == sc1.Rtl && parentWidth != 0) {
+        if (parentLayoutDirection == LayoutDirection.Rtl && parentWidth != 0) {
             x = parentWidth - placeable.i - x;
         }
         place(placeable, x, y, zIndex, layer);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public class PlacementScope extends PlaceablePlacementScope {
     static final gw0 DEFAULT_LAYER = scope -> Unit.INSTANCE;
 
-    public PlacementScope(int parentWidth, sc1 parentLayoutDirection) {
+    public PlacementScope(int parentWidth, LayoutDirection parentLayoutDirection) {
         super(parentWidth, parentLayoutDirection);
     }
 

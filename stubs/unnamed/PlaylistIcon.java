@@ -7,7 +7,7 @@ public final class PlaylistIcon {
     public static ImageVector get() {
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
+            PathBuilder path = new PathBuilder(1);
             path.q(3.0f, 6.0f).m(15.0f).v(2.0f).m(3.0f).i();
             path.q(3.0f, 10.0f).m(15.0f).v(2.0f).m(3.0f).i();
             path.q(3.0f, 14.0f).m(11.0f).v(2.0f).m(3.0f).i();

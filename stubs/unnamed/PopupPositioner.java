@@ -3,5 +3,5 @@ package unnamed;
 
 public interface PopupPositioner {
     /** windowSize and popupSize are packed IntSizes; the result is a packed IntOffset */
-    long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupSize);
+    long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize);
 }

@@ -7,7 +7,7 @@ public final class PreviousIcon {
     public static ImageVector get() {
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
+            PathBuilder path = new PathBuilder(1);
             path.q(6.0f, 6.0f).m(8.0f).u(18.0f).m(6.0f).i();
             path.q(18.0f, 6.0f).o(18.0f, 18.0f).o(9.5f, 12.0f).i();
             ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));

@@ -9,8 +9,8 @@ public final class RelativeLineTo {
         this.dy = dy;
     }
 
-    /** The node in n01's form: {kind, relative, arguments}. */
+    /** The node in PathBuilder's form: {kind, relative, arguments}. */
     float[] node() {
-        return new float[] {n01.LINE, 1, dx, dy};
+        return new float[] {PathBuilder.LINE, 1, dx, dy};
     }
 }

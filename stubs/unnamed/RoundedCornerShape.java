@@ -21,12 +21,12 @@ public class RoundedCornerShape implements Shape, RoundedShape {
     }
 
     @Override
-    public Path outline(long size, sc1 layoutDirection, wc0 density) {
+    public Path outline(long size, LayoutDirection layoutDirection, wc0 density) {
         float w = Float.intBitsToFloat((int) (size >> 32));
         float h = Float.intBitsToFloat((int) size);
         float ts = topStart.toPx(size, density), te = topEnd.toPx(size, density);
         float be = bottomEnd.toPx(size, density), bs = bottomStart.toPx(size, density);
-        boolean ltr = layoutDirection != sc1.Rtl;
+        boolean ltr = layoutDirection != LayoutDirection.Rtl;
         float tl = ltr ? ts : te, tr = ltr ? te : ts, br = ltr ? be : bs, bl = ltr ? bs : be;
         Path path = new Path();
         path.addRoundRect(new RectF(0, 0, w, h), new float[]{tl, tl, tr, tr, br, br, bl, bl}, Path.Direction.CW);

@@ -94,7 +94,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, RowMeasure {
             ((HorizontalArrangement) arrangement).arrange(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
         }
         int finalCross = crossSize;
-        sc1 direction = scope.getLayoutDirection();
+        LayoutDirection direction = scope.getLayoutDirection();
         return scope.A0(vertical ? crossSize : mainSize, vertical ? mainSize : crossSize, null, s -> {
             for (int i = 0; i < n; i++) {
                 cb2 p = placeables[i];

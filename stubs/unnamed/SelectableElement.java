@@ -7,7 +7,7 @@ public class SelectableElement extends ModifierNodeElement {
     public final boolean enabled;
     public final ew0 onClick;
 
-    public SelectableElement(boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ln2 role, ew0 onClick) {
+    public SelectableElement(boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, ew0 onClick) {
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;

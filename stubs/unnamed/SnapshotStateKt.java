@@ -51,7 +51,7 @@ public final class SnapshotStateKt {
     public static ImageVector y() {
         if (clearAll == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
+            PathBuilder path = new PathBuilder(1);
             path.q(5.0f, 13.0f).m(19.0f).u(11.0f).m(5.0f).i();
             path.q(3.0f, 17.0f).m(17.0f).u(15.0f).m(3.0f).i();
             path.q(7.0f, 7.0f).u(9.0f).m(21.0f).u(7.0f).i();

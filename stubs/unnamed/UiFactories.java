@@ -7,7 +7,7 @@ public final class UiFactories {
         return new Controller(initialValue);
     }
 
-    public static kc1 rememberListState(ComposerImpl composer) {
+    public static LayerBackdrop rememberListState(ComposerImpl composer) {
         return c42.M(composer);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's vector PathBuilder under its descriptive method names (n01 collects the nodes).
+// Stand-in for Compose UI's vector PathBuilder under its descriptive method names (PathBuilder collects the nodes).
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class VectorPath extends n01 {
+public final class VectorPath extends PathBuilder {
     public final ArrayList<float[]> nodes = a;
 
     public VectorPath(int unused) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathParser (addPathNodes): SVG path data into n01's nodes, and an icon of one path.
+// Stand-in for Compose UI's PathParser (addPathNodes): SVG path data into PathBuilder's nodes, and an icon of one path.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public final class VectorPaths {
 
     /** The nodes of SVG path data (commands M L H V C S Z, absolute or relative; repeated arguments repeat the command). */
     public static List<float[]> parse(String data) {
-        n01 path = new n01(1);
+        PathBuilder path = new PathBuilder(1);
         Matcher m = TOKEN.matcher(data);
         List<String> tokens = new ArrayList<>();
         while (m.find()) {
@@ -36,23 +36,23 @@ public final class VectorPaths {
             }
             switch (Character.toUpperCase(command)) {
                 case 'M':
-                    path.add(n01.MOVE, rel, a);
+                    path.add(PathBuilder.MOVE, rel, a);
                     command = rel ? 'l' : 'L';
                     break;
                 case 'L':
-                    path.add(n01.LINE, rel, a);
+                    path.add(PathBuilder.LINE, rel, a);
                     break;
                 case 'H':
-                    path.add(n01.HLINE, rel, a);
+                    path.add(PathBuilder.HLINE, rel, a);
                     break;
                 case 'V':
-                    path.add(n01.VLINE, rel, a);
+                    path.add(PathBuilder.VLINE, rel, a);
                     break;
                 case 'C':
-                    path.add(n01.CURVE, rel, a);
+                    path.add(PathBuilder.CURVE, rel, a);
                     break;
                 default:
-                    path.add(n01.REFLECT, rel, a);
+                    path.add(PathBuilder.REFLECT, rel, a);
             }
         }
         return path.a;

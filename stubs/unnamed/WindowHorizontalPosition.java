@@ -10,11 +10,11 @@ public final class WindowHorizontalPosition implements HorizontalPosition {
     }
 
     @Override
-    public int position(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDir layoutDirection) {
+    public int position(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
         int width = (int) (windowSize >> 32);
         if (menuWidth >= width) {
-            return d3.x.a(menuWidth, width, (sc1) layoutDirection);
+            return d3.x.a(menuWidth, width, (LayoutDirection) layoutDirection);
         }
-        return CoreUtils.coerceIn(alignment.a(menuWidth, width, (sc1) layoutDirection), 0, width - menuWidth);
+        return CoreUtils.coerceIn(alignment.a(menuWidth, width, (LayoutDirection) layoutDirection), 0, width - menuWidth);
     }
 }

@@ -6,5 +6,5 @@ public interface a11 {
 
     int y();
 
-    ia b(LayoutNodeDrawScope scope, pv2 shape, io2 layoutDirection);
+    ia b(LayoutNodeDrawScope scope, pv2 shape, LayoutDirection layoutDirection);
 }

@@ -42,7 +42,7 @@ public final class a50 {
     public static ImageVector K() {
         if (library == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
+            PathBuilder path = new PathBuilder(1);
             path.q(2.0f, 6.0f).m(4.0f).u(20.0f).m(18.0f).u(22.0f).m(2.0f).i();
             path.q(6.0f, 2.0f).m(22.0f).u(18.0f).m(6.0f).i();
             path.q(8.0f, 4.0f).u(16.0f).m(20.0f).u(4.0f).i();

@@ -11,7 +11,7 @@ public final class bk0 implements uw0 {
 
     @Override
     public Object f(Object size, Object layoutDirection) {
-        return kind == 12 && layoutDirection == sc1.Rtl ? (Integer) size : 0;
+        return kind == 12 && layoutDirection == LayoutDirection.Rtl ? (Integer) size : 0;
     }
 
     public static void c() {

@@ -14,7 +14,7 @@ public final class c40 {
     public static ImageVector A() {
         if (recommend == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Recommend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
+            PathBuilder path = new PathBuilder(1);
             path.q(12.0f, 2.0f).o(14.5f, 9.5f).o(22.0f, 12.0f).o(14.5f, 14.5f).o(12.0f, 22.0f).o(9.5f, 14.5f).o(2.0f, 12.0f)
                     .o(9.5f, 9.5f).i();
             ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));

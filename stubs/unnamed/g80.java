@@ -33,8 +33,8 @@ public final class g80 {
         return M(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static h23 g(Object value) {
-        return new h23(StateFlowKt.MutableStateFlow(value));
+    public static StateFlowImpl g(Object value) {
+        return new StateFlowImpl(StateFlowKt.MutableStateFlow(value));
     }
 
     public static long s(java.io.InputStream in, java.io.OutputStream out) {

@@ -13,7 +13,7 @@ open class k50 {
 
         @JvmStatic
         fun C(): ImageVector = mine ?: ImageVectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).let { builder ->
-            val path = n01(1)
+            val path = PathBuilder(1)
             path.q(13.53f, 4.3f).o(15.7f, 6.47f).o(15.7f, 9.53f).o(13.53f, 11.7f).o(10.47f, 11.7f).o(8.3f, 9.53f)
                 .o(8.3f, 6.47f).o(10.47f, 4.3f).i()
             path.q(4.0f, 20.0f).o(5.0f, 16.5f).o(8.0f, 14.5f).o(16.0f, 14.5f).o(19.0f, 16.5f).o(20.0f, 20.0f).i()

@@ -12,7 +12,7 @@ public final class l10 {
         Resources r = resources();
         return new ad0(r.getDisplayMetrics().density, r.getConfiguration().fontScale);
     });
-    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> resources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? sc1.Rtl : sc1.Ltr);
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> resources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
 
     public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(() -> new cl3(ShuYinApp.p != null
             ? android.view.ViewConfiguration.get(ShuYinApp.p).getScaledTouchSlop() : 8f * resources().getDisplayMetrics().density));

@@ -5,5 +5,5 @@ import android.graphics.Path;
 
 public interface mv2 {
     /** size: packed Size in px */
-    Path outline(long size, sc1 layoutDirection, wc0 density);
+    Path outline(long size, LayoutDirection layoutDirection, wc0 density);
 }

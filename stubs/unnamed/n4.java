@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface n4 {
-    long a(long size, long space, sc1 layoutDirection);
+    long a(long size, long space, LayoutDirection layoutDirection);
 }

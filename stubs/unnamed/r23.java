@@ -10,7 +10,7 @@ public final class r23 {
     }
 
     /** The style's unset values (size, colour, font) take their defaults where the text is laid out. */
-    public static ub3 l(ub3 style, sc1 direction) {
+    public static ub3 l(ub3 style, LayoutDirection direction) {
         return style;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface rm1 extends wc0, IntrinsicMeasureScope, IntrinsicScope, IntrinsicsScope, Node {
-    sc1 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     /** rulerScope */
     RulerScope U0();

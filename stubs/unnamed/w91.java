@@ -20,7 +20,7 @@ public final class w91 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) */
-    public static gv1 i(gv1 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ln2 role, ew0 onClick, int mask) {
+    public static gv1 i(gv1 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, ew0 onClick, int mask) {
         return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
@@ -45,7 +45,7 @@ public final class w91 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled defaulted (true) */
-    public static gv1 i(gv1 modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, ln2 role, ew0 onClick, int mask) {
+    public static gv1 i(gv1 modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Role role, ew0 onClick, int mask) {
         return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class yr2 extends SelectableElement {
-    public yr2(Indication indication, boolean selected, boolean enabled, ln2 role, ew0 onClick) {
+    public yr2(Indication indication, boolean selected, boolean enabled, Role role, ew0 onClick) {
         super(selected, null, indication, enabled, role, onClick);
     }
 }

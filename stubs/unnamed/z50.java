@@ -19,7 +19,7 @@ public final class z50 {
     public static ImageVector x() {
         if (search == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
+            PathBuilder path = new PathBuilder(1);
             path.q(12.68f, 3.53f).o(16.47f, 7.32f).o(16.47f, 12.68f).o(12.68f, 16.47f).o(7.32f, 16.47f).o(3.53f, 12.68f)
                     .o(3.53f, 7.32f).o(7.32f, 3.53f).i();
             path.q(11.91f, 5.38f).o(8.09f, 5.38f).o(5.38f, 8.09f).o(5.38f, 11.91f).o(8.09f, 14.62f).o(11.91f, 14.62f)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The backdrop a glass bar blurs: kc1 under the name the settings screen gives it. */
-public final class BackdropState extends kc1 {
+/** The backdrop a glass bar blurs: LayerBackdrop under the name the settings screen gives it. */
+public final class BackdropState extends LayerBackdrop {
 }

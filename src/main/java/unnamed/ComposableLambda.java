@@ -225,9 +225,9 @@ public final class ComposableLambda implements ScreenContent {
                         // A 24 by 24 vector named Outlined.Share, filled through a SolidColorBrush
                         // of xv.b.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = mj3.a;
+                        int fillType = VectorKt.a;
                         SolidColorBrush brush = new SolidColorBrush(xv.b);
-                        n01 path = new n01(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.q(18.0f, 16.08f);
                         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         path.o(8.91f, 12.7f);

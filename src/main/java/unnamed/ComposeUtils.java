@@ -333,7 +333,7 @@ public abstract class ComposeUtils {
         return ~mid;
     }
 
-    public static final gv1 selectableModifier(gv1 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ln2 role, ew0 onClick) {
+    public static final gv1 selectableModifier(gv1 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, ew0 onClick) {
         gv1 element;
         if (indication != null) {
             element = new SelectableElement(selected, interactionSource, indication, enabled, role, onClick);
@@ -1286,7 +1286,7 @@ public abstract class ComposeUtils {
             }
             gv1 tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), RoundedCornerShapeKt.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
                     28), 4.0f);
-            lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
+            lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalHashMap locals = composer.l();
@@ -1342,7 +1342,7 @@ public abstract class ComposeUtils {
             }
             gv1 tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), RoundedCornerShapeKt.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
                     28), 4.0f);
-            lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
+            lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalHashMap locals = composer.l();
@@ -1864,7 +1864,7 @@ public abstract class ComposeUtils {
                 composer.p(false);
             }
             gv1 captionModifier = g80.L(boxScope.d(base, d3.q), 16.0f);
-            lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
+            lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long captionHash = composer.T;
             int captionKey = (int) (captionHash ^ captionHash >>> 32);
             PersistentCompositionLocalHashMap captionLocals = composer.l();
@@ -2272,9 +2272,9 @@ public abstract class ComposeUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = mj3.a;
+        int defaultFillType = VectorKt.a;
         SolidColor fill = new SolidColor(xv.b);
-        n01 path = new n01(1);
+        PathBuilder path = new PathBuilder(1);
         path.q(12.0f, 2.0f);
         path.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.s(4.48f, 10.0f, 10.0f, 10.0f);

@@ -26,14 +26,14 @@ public final class DrawScopeAction extends gc1 implements gw0 {
                 DrawScope source = (DrawScope) arg;
                 CanvasDrawScope target = (CanvasDrawScope) this.owner;
                 wc0 density = source.V().v();
-                sc1 direction = source.V().A();
+                LayoutDirection direction = source.V().A();
                 cq canvas = source.V().s();
                 long size = source.V().E();
                 GraphicsLayer layer = (GraphicsLayer) source.V().k;
                 gw0 block = (gw0) this.paragraph;
                 DrawContext params = target.j;
                 wc0 previousDensity = params.v();
-                sc1 previousDirection = params.A();
+                LayoutDirection previousDirection = params.A();
                 cq previousCanvas = params.s();
                 long previousSize = params.E();
                 GraphicsLayer previousLayer = (GraphicsLayer) params.k;

@@ -48,7 +48,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
     }
 
     @Override
-    public final long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupSize) {
+    public final long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         int anchorX = (int) (anchorBounds.center() >> 32);
         int windowWidth = (int) (windowSize >> 32);
         // The window-edge fallback is on the same side as the anchor's center. A center left of

@@ -24,7 +24,7 @@ public abstract class ItemListSectionKt {
      * section, onShowMore and onItemClick must be non-null; getClass throws NullPointerException
      * otherwise.
      */
-    public static final void ItemListSection(oj section, ArrayList items, ew0 onShowMore, gw0 onItemClick, gv1 modifier, boolean solidBackground, gw0 extraAction, ComposerImpl composer, int changed, int defaults) {
+    public static final void ItemListSection(Backdrop section, ArrayList items, ew0 onShowMore, gw0 onItemClick, gv1 modifier, boolean solidBackground, gw0 extraAction, ComposerImpl composer, int changed, int defaults) {
         section.getClass();
         onShowMore.getClass();
         onItemClick.getClass();
@@ -93,7 +93,7 @@ public abstract class ItemListSectionKt {
                 backgroundColor = ((jw) composer.j(colorSchemeLocal)).p;
                 composer.p(false);
             }
-            kc1 kc = c42.M(composer);
+            LayerBackdrop kc = c42.M(composer);
             gw0 resolvedAction;
             ep1.f(SizeKt.q(g80.N(modifier, 20.0f, 0.0f, 2), 520.0f, 1), d3.n,
                     ComposableLambdaKt.Z(1873422697, new MinimalTabBarPill(resolvedAction = action, onShowMore, onItemClick, items, contentColor, primaryColor, section, outerShape, blurBehind, backgroundColor, kc, innerShape, opaque, isLight), composer), composer,
@@ -163,7 +163,7 @@ public abstract class ItemListSectionKt {
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(26.0f);
-            gv1 rowModifier = scope.a(SizeKt.b(w91.i(pm.l(dv1.i, shape), null, null, false, new ln2(4), onClick, 12), 1.0f), 1.0f);
+            gv1 rowModifier = scope.a(SizeKt.b(w91.i(pm.l(dv1.i, shape), null, null, false, new Role(4), onClick, 12), 1.0f), 1.0f);
             MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 gives 3.
@@ -267,7 +267,7 @@ public abstract class ItemListSectionKt {
                 composer.l0(rememberedReady);
             }
             MutableState readyState = (MutableState) rememberedReady;
-            lx rowPolicy = jx.a(new ArrangementSpacedAligned(2.0f, false, new bk0(11)), d3.x, composer, 54);
+            lx rowPolicy = ColumnKt.a(new ArrangementSpacedAligned(2.0f, false, new bk0(11)), d3.x, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             PersistentCompositionLocalHashMap localMap = composer.l();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /** ItemListSectionKt.ItemListSection's restart block: composes it again with the same arguments. */
 public final class ItemListSectionRestart implements uw0 {
-    private final oj backdrop;
+    private final Backdrop backdrop;
     private final ArrayList items;
     private final ew0 selectedIndex;
     private final gw0 onSelect;
@@ -15,7 +15,7 @@ public final class ItemListSectionRestart implements uw0 {
     private final int changed;
     private final int defaults;
 
-    public ItemListSectionRestart(oj backdrop, ArrayList items, ew0 selectedIndex, gw0 onSelect, gv1 modifier, boolean solidBackground,
+    public ItemListSectionRestart(Backdrop backdrop, ArrayList items, ew0 selectedIndex, gw0 onSelect, gv1 modifier, boolean solidBackground,
             gw0 onReselect, int changed, int defaults) {
         this.backdrop = backdrop;
         this.items = items;

@@ -25,7 +25,7 @@ public final class ListContent implements uw0 {
         boolean all = !items.isEmpty() && current.size() == items.size() && current.containsAll(items);
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
+            PathBuilder path = new PathBuilder(1);
             path.q(4f, 4f).o(20f, 4f).o(20f, 20f).o(4f, 20f).i();
             ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
             icon = builder.b();

@@ -170,7 +170,7 @@ public final class MainActionHandler implements gw0 {
                 MediaTrack track = (MediaTrack) p1;
                 int i2 = MainActivity.$stable;
                 PlaybackController controller = this.activity.getViewModel().controller;
-                h23 stateFlow = controller.stateFlow;
+                StateFlowImpl stateFlow = controller.stateFlow;
                 if (!controller.tracks.isEmpty()) {
                     Iterator iterator = controller.tracks.iterator();
                     int index = 0;

@@ -23,11 +23,11 @@ public final class MinimalTabBarPill implements vw0 {
     private final long primaryColor;
     private final RoundedCornerShape outerShape;
     private final long backgroundColor;
-    private final kc1 layer;
+    private final LayerBackdrop layer;
     private final RoundedCornerShape innerShape;
 
     public MinimalTabBarPill(gw0 onReselect, ew0 selectedIndex, gw0 onSelect, ArrayList items, long contentColor, long primaryColor,
-            oj backdrop, RoundedCornerShape outerShape, boolean blurBehind, long backgroundColor, kc1 layer, RoundedCornerShape innerShape, boolean opaque,
+            Backdrop backdrop, RoundedCornerShape outerShape, boolean blurBehind, long backgroundColor, LayerBackdrop layer, RoundedCornerShape innerShape, boolean opaque,
             boolean isLight) {
         this.onReselect = onReselect;
         this.selectedIndex = selectedIndex;

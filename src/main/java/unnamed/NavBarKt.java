@@ -151,10 +151,10 @@ public abstract class NavBarKt {
             boolean minimal = w91.e((String) navBarStyle.getValue(), "minimal");
             // Pick the preview image matching the background brightness
             int previewRes = fq3.K(((jw) composer.j(LocalColorScheme.a)).p) < 0.5F ? R.drawable.material_preview_dark : R.drawable.material_preview;
-            kc1 sharedState = c42.M(composer);
+            LayerBackdrop sharedState = c42.M(composer);
             dv1 emptyModifier = dv1.i;
             gv1 columnModifier = SizeKt.d(emptyModifier, 1.0F);
-            lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
+            lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             PersistentCompositionLocalHashMap columnLocals = composer.l();
@@ -367,7 +367,7 @@ public abstract class NavBarKt {
             dv1 emptyModifier = dv1.i;
             // The column repeats the root background color I.
             gv1 columnModifier = c3.L(ij0.j(SizeKt.d(emptyModifier, 1.0F), ((jw) composer.j(colorsLocal)).I, shape), c3.f0);
-            lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
+            lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             PersistentCompositionLocalHashMap columnLocals = composer.l();

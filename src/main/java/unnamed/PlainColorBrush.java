@@ -27,7 +27,7 @@ public final class PlainColorBrush implements a11 {
      * Returns null for every input, but a null layoutDirection still throws.
      */
     @Override
-    public final ia b(LayoutNodeDrawScope size, pv2 offset, io2 layoutDirection) {
+    public final ia b(LayoutNodeDrawScope size, pv2 offset, LayoutDirection layoutDirection) {
         layoutDirection.getClass();
         return null;
     }

@@ -23,7 +23,7 @@ public final class PlayPauseIcon implements uw0 {
     private static ImageVector pause() {
         if (pause == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            n01 path = new n01(1);
+            PathBuilder path = new PathBuilder(1);
             path.q(7.0f, 5.0f).m(10.0f).u(19.0f).m(7.0f).i();
             path.q(14.0f, 5.0f).m(17.0f).u(19.0f).m(14.0f).i();
             ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));

@@ -39,7 +39,7 @@ public final class PlaybackController {
     public long pendingSeek;
     public List tracks;
     public final ContextScope scope;
-    public final h23 stateFlow;
+    public final StateFlowImpl stateFlow;
     public final ph2 state;
     public final ShuYinApp app;
     public final PlaybackHost host;
@@ -151,7 +151,7 @@ public final class PlaybackController {
             getPlayer().G(false);
             getPlayer().F(0);
         }
-        h23 stateFlow;
+        StateFlowImpl stateFlow;
         Object value;
         // Compare-and-set loop that retries until no concurrent update intervened. Mask 191 (255 -
         // 64) keeps every field except the seventh, so only playMode changes.
@@ -188,7 +188,7 @@ public final class PlaybackController {
         new m60(emptyCues);
         getPlayer().E(false);
         this.tracks = dm0.i;
-        h23 stateFlow;
+        StateFlowImpl stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
@@ -228,7 +228,7 @@ public final class PlaybackController {
         getPlayer().A(index, -9223372036854775807L);
         getPlayer().x();
         getPlayer().E(true);
-        h23 stateFlow;
+        StateFlowImpl stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
@@ -248,7 +248,7 @@ public final class PlaybackController {
         }
         getPlayer().A(index, 0L);
         getPlayer().E(true);
-        h23 stateFlow;
+        StateFlowImpl stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
@@ -280,7 +280,7 @@ public final class PlaybackController {
         player.D(mediaItems, t, 0L, false);
         getPlayer().x();
         getPlayer().E(true);
-        h23 stateFlow;
+        StateFlowImpl stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
@@ -340,7 +340,7 @@ public final class PlaybackController {
         this.seekTimestamp = SystemClock.elapsedRealtime();
         ExoPlayer player = getPlayer();
         player.A(player.j(), position);
-        h23 stateFlow;
+        StateFlowImpl stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
@@ -408,7 +408,7 @@ public final class PlaybackController {
     public final void togglePlayPause() {
         if (getPlayer().q()) {
             getPlayer().E(false);
-            h23 stateFlow;
+            StateFlowImpl stateFlow;
             Object value;
             do {
                 stateFlow = this.stateFlow;
@@ -420,7 +420,7 @@ public final class PlaybackController {
             getPlayer().x();
         }
         getPlayer().E(true);
-        h23 stateFlow2;
+        StateFlowImpl stateFlow2;
         Object value2;
         do {
             stateFlow2 = this.stateFlow;
@@ -480,7 +480,7 @@ public final class PlaybackController {
         if (index < 0 || index >= this.tracks.size()) {
             return;
         }
-        h23 stateFlow;
+        StateFlowImpl stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;

@@ -152,7 +152,7 @@ public final class PlayerScreenContent implements ww0 {
         // Second level, a column nested inside the root box. It stays open until the matching r()
         // near the end of this branch.
         gv1 columnModifier = c3.z(c3.G(SizeKt.c(modifier)));
-        lx columnPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
+        lx columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int columnHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap columnLocals = composer.z();
         gv1 columnMaterialized = g80.J(composer, columnModifier);
@@ -174,7 +174,7 @@ public final class PlayerScreenContent implements ww0 {
         // The content column gets the 0.85 fraction. The spacer added after it uses 0.05, and the
         // fixed 8-unit spacer follows.
         gv1 contentModifier = SizeKt.c(uq0.N(columnScope, modifier, 0.85f));
-        lx contentPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
+        lx contentPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int contentHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap contentLocals = composer.z();
         gv1 contentMaterialized = g80.J(composer, contentModifier);
@@ -249,7 +249,7 @@ public final class PlayerScreenContent implements ww0 {
           a50.f(composer, SizeKt.p(modifier, 10.0f));
 
           gv1 infoModifier = zr0.N(rowScope, modifier, 1.0f);
-          lx infoPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
+          lx infoPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
           int infoHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap infoLocals = composer.z();
           gv1 infoMaterialized = g80.J(composer, infoModifier);
@@ -374,7 +374,7 @@ public final class PlayerScreenContent implements ww0 {
           bo3.s(setModifier, composer, controlRowMaterialized);
 
           gv1 compactInfoModifier = g80.P(zr0.N(rowScope, modifier, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
-          lx compactInfoPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
+          lx compactInfoPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
           int compactInfoHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap compactInfoLocals = composer.z();
           gv1 compactInfoMaterialized = g80.J(composer, compactInfoModifier);
@@ -457,7 +457,7 @@ public final class PlayerScreenContent implements ww0 {
         d3 boxScope = d3.E;
 
         gv1 columnModifier = c3.z(SizeKt.c(modifier));
-        lx columnPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
+        lx columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int columnHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap columnLocals = composer.z();
         gv1 columnMaterialized = g80.J(composer, columnModifier);
@@ -504,7 +504,7 @@ public final class PlayerScreenContent implements ww0 {
           composer.b0(-1155142366);
 
           gv1 expandedModifier = SizeKt.c(modifier);
-          lx expandedPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
+          lx expandedPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
           int expandedHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap expandedLocals = composer.z();
           gv1 expandedMaterialized = g80.J(composer, expandedModifier);
@@ -564,7 +564,7 @@ public final class PlayerScreenContent implements ww0 {
           composer.b0(-1146296113);
 
           gv1 collapsedModifier = SizeKt.c(modifier);
-          lx collapsedPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
+          lx collapsedPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
           int collapsedHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap collapsedLocals = composer.z();
           gv1 collapsedMaterialized = g80.J(composer, collapsedModifier);
@@ -686,7 +686,7 @@ public final class PlayerScreenContent implements ww0 {
           // The title column's modifier is this LayoutWeightElement value itself, with 1.0 and true. It is passed
           // to g80.J without further chaining.
           LayoutWeightElement titleColumnWeight = new LayoutWeightElement(1.0f, true);
-          lx titleColumnPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
+          lx titleColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
           int titleColumnHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap titleColumnLocals = composer.z();
           gv1 titleColumnMaterialized = g80.J(composer, titleColumnWeight);

@@ -57,7 +57,7 @@ public final class ProgressTicker extends d53 implements uw0 {
         if (player.j() != ((PlayerState) c.stateFlow.getValue()).index) {
             c.syncIndex(player.j());
         }
-        h23 stateFlow = c.stateFlow;
+        StateFlowImpl stateFlow = c.stateFlow;
         Object value;
         do {
             value = stateFlow.getValue();

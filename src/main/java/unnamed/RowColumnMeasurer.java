@@ -12,7 +12,7 @@ public final class RowColumnMeasurer {
     public final long constraints;
     public final Object layoutId;
     public final BiasAlignmentVertical verticalAlignment;
-    public final sc1 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int[] positions;
     public final boolean reversed;
     public int crossAxisSize;
@@ -20,7 +20,7 @@ public final class RowColumnMeasurer {
     public final int maxCrossAxisSize;
 
     public RowColumnMeasurer(int availableSize, int itemSize, List placeables, long constraints, Object layoutId,
-                              BiasAlignmentVertical verticalAlignment, sc1 layoutDirection) {
+                              BiasAlignmentVertical verticalAlignment, LayoutDirection layoutDirection) {
         this.availableSize = availableSize;
         this.placeables = placeables;
         this.constraints = constraints;
@@ -80,8 +80,8 @@ public final class RowColumnMeasurer {
             int[] offsets = this.positions;
             if (this.reversed) {
                 float freeSpace = (layoutWidth - placeable.i) / 2.0f;
-                sc1 dir = this.layoutDirection;
-                sc1 dir2 = sc1.Ltr;
+                LayoutDirection dir = this.layoutDirection;
+                LayoutDirection dir2 = LayoutDirection.Ltr;
                 float bias = 0.0f;
                 if (dir != dir2) {
                     bias = 0.0f * -1.0f;

@@ -16,7 +16,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
     public final li1 libraryState;
     public final Controller navProgress;
     public final Controller blurProgress;
-    public final kc1 headerBackdrop;
+    public final LayerBackdrop headerBackdrop;
     public final LibraryTab[] tabs;
     public final PagerState pagerState;
     public final p50 pagerScope;
@@ -24,7 +24,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
     public final ValueSource onRescan;
     public final boolean supportsBlur;
     public final MutableState leavingDestination;
-    public final kc1 pagerBackdrop;
+    public final LayerBackdrop pagerBackdrop;
     public final String loadingText;
     public final String rescanLabel;
     public final String emptyText;
@@ -56,7 +56,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
         li1 libraryState,
         Controller navProgress,
         Controller blurProgress,
-        kc1 headerBackdrop,
+        LayerBackdrop headerBackdrop,
         LibraryTab[] tabs,
         PagerState pagerState,
         p50 pagerScope,
@@ -64,7 +64,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
         ValueSource onRescan,
         boolean supportsBlur,
         MutableState leavingDestination,
-        kc1 pagerBackdrop,
+        LayerBackdrop pagerBackdrop,
         String loadingText,
         String rescanLabel,
         String emptyText,
@@ -235,7 +235,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 bo3.s(setLocalMap, composer, outerLocals);
                 uq0.z(outerHash, composer, setCompositeKeyHash, composer);
                 bo3.s(setModifier, composer, outerModifier);
-                kc1 headerBackdrop = this.headerBackdrop;
+                LayerBackdrop headerBackdrop = this.headerBackdrop;
                 gv1 headerLayerModifier = ComposableLambdaKt.W(fillMaxSize, headerBackdrop);
                 MeasurePolicy innerPolicy = BoxKt.d(topStartAlignment, false);
                 long innerKey = composer.T;
@@ -331,7 +331,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 Object drawBlock = composer.P();
                 boolean supportsBlur = this.supportsBlur;
                 MutableState leavingDestination = this.leavingDestination;
-                // This is the same object as leavingDestination, typed as d23 for the getValue reads in
+                // This is the same object as leavingDestination, typed as State for the getValue reads in
                 // the sheet checks.
                 State leavingValue = leavingDestination;
                 if (drawBlockChanged || drawBlock == emptyValue) {
@@ -354,7 +354,7 @@ public final class SearchScaffoldContent implements ComposeLambda {
                 bo3.s(setLocalMap, composer, outerLocals);
                 uq0.z(outerHash, composer, setCompositeKeyHash, composer);
                 bo3.s(setModifier, composer, outerModifier);
-                kc1 pagerBackdrop = this.pagerBackdrop;
+                LayerBackdrop pagerBackdrop = this.pagerBackdrop;
                 gv1 pagerLayerModifier = ComposableLambdaKt.W(fillMaxSize, pagerBackdrop);
                 MeasurePolicy innerPolicy = BoxKt.d(topStartAlignment, false);
                 long innerKey = composer.T;

@@ -9,7 +9,7 @@ public final class SequenceIcon {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("PlayMode.Sequence", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        n01 path = new n01(1);
+        PathBuilder path = new PathBuilder(1);
         for (float y : new float[] {5.0f, 11.0f, 17.0f}) {
             path.q(3.0f, y).m(14.0f).v(2.0f).m(3.0f).i();
         }

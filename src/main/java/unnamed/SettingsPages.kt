@@ -27,7 +27,7 @@ object SettingsPages {
     @JvmStatic
     fun page(onBack: ew0, backKind: Int, title: String, composer: ComposerImpl, content: Runnable) {
         val colors = composer.j(LocalColorScheme.a) as jw
-        ep1.layout(composer, c3.L(ij0.j(SizeKt.c, colors.I, hg3.s), c3.f0), jx.a(c3.e, d3.w, composer, 0)) {
+        ep1.layout(composer, c3.L(ij0.j(SizeKt.c, colors.I, hg3.s), c3.f0), ColumnKt.a(c3.e, d3.w, composer, 0)) {
             ep1.layout(composer, g80.N(SizeKt.d(dv1.i, 1f), 8f, 8f, 0), RowKt.a(c3.c, d3.u, composer, 48)) {
                 c3.b(onBack, null, false, null, null, remember(composer) { jz(-1438150000 + backKind, SwitchedComposableLambda(backKind), false) },
                     composer, 0, 62)
@@ -62,7 +62,7 @@ object SettingsPages {
             ep1.layout(composer, SizeKt.c, BoxKt.d(d3.o, false)) {
                 ComposableLambda(shown, 1).invoke(ScopeProvider { null }, composer, 0)
                 ep1.layout(composer, ij0.j(g80.L(Objects2.clickable(g80.L(SizeKt.d(dv1.i, 1f), 24f), null, null, true, null, { Unit }, 0), 16f),
-                    colors.I, RoundedCornerShapeKt.a(28f)), jx.a(c3.e, d3.w, composer, 0), content)
+                    colors.I, RoundedCornerShapeKt.a(28f)), ColumnKt.a(c3.e, d3.w, composer, 0), content)
             }
         }
         composer.s()

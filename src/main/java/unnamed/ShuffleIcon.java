@@ -9,7 +9,7 @@ public final class ShuffleIcon {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("PlayMode.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        n01 path = new n01(1);
+        PathBuilder path = new PathBuilder(1);
         path.q(3.0f, 5.0f).o(5.0f, 5.0f).o(17.0f, 17.0f).o(15.0f, 17.0f).i();
         path.q(3.0f, 19.0f).o(15.0f, 7.0f).o(17.0f, 7.0f).o(5.0f, 19.0f).i();
         path.q(16.0f, 3.0f).o(21.0f, 6.0f).o(16.0f, 9.0f).i();

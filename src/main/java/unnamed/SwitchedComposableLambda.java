@@ -131,7 +131,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Unlike case 0, the value written under d3.M comes from jx.a, and the
                     // modifier is baseModifier unchanged.
-                    lx measurePolicy = jx.a(c3.e, d3.w, composer, 0);
+                    lx measurePolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer.l();
@@ -584,9 +584,9 @@ public final class SwitchedComposableLambda implements uw0 {
                     // path, and nothing here resets it to null.
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = mj3.a;
+                        int fillType = VectorKt.a;
                         SolidColor brush = new SolidColor(xv.b);
-                        n01 path = new n01(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.q(19.0F, 13.0F);
                         path.n(-6.0F);
                         path.v(6.0F);
@@ -669,8 +669,8 @@ public final class SwitchedComposableLambda implements uw0 {
                 layoutNode.c0((wc0) w91.I(locals, densityKey));
                 ProvidableCompositionLocal directionKey = l10.n;
                 PersistentCompositionLocalHashMap locals1 = (PersistentCompositionLocalHashMap) localMap;
-                sc1 direction = (sc1) w91.I(locals1, directionKey);
-                // Reference comparison: the invalidation work runs only when a different sc1
+                LayoutDirection direction = (LayoutDirection) w91.I(locals1, directionKey);
+                // Reference comparison: the invalidation work runs only when a different LayoutDirection
                 // instance arrives, so passing the same one again does nothing here.
                 if (layoutNode.H != direction) {
                     layoutNode.H = direction;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextOffsetMapper {
     public static TextOffsetMapper instance;
-    public final sc1 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final ub3 textStyle;
     public final FontFamilyResolver typefaceResolver;
     public final ub3 resolvedStyle;
@@ -10,7 +10,7 @@ public final class TextOffsetMapper {
     public float oneLineHeight;
     public float lineHeight;
 
-    public TextOffsetMapper(sc1 layoutDirection, ub3 textStyle, zc0 density, FontFamilyResolver typefaceResolver) {
+    public TextOffsetMapper(LayoutDirection layoutDirection, ub3 textStyle, zc0 density, FontFamilyResolver typefaceResolver) {
         this.layoutDirection = layoutDirection;
         this.textStyle = textStyle;
         this.density = density;

@@ -47,7 +47,7 @@ public final class UserBenefitsContent implements uw0 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                dv1 base = dv1.i;
                gv1 columnModifier = g80.L(ij0.R(SizeKt.d(base, 1.0F), ij0.K(composer)), 24.0F);
-               lx columnPolicy = jx.a(c3.e, d3.w, composer, 0);
+               lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
                long key = composer.T;
                // Folds the 64-bit composer.T into an int the same way BackHandlerInfo.hashCode
                // folds its key.

@@ -1,5 +1,5 @@
 // An R8-merged holder: E is a progress callback that does nothing; H is kotlin's CharsKt.isWhitespace;
-// M the backdrop library's rememberLayerBackdrop (its kc1 is a BackdropState, the name the settings screen gives it);
+// M the backdrop library's rememberLayerBackdrop (its LayerBackdrop is a BackdropState, the name the settings screen gives it);
 // f the main screen's header while the library is not yet read.
 package unnamed;
 
@@ -19,13 +19,13 @@ public final class c42 {
     }
 
     /** the backdrop library's rememberLayerBackdrop() */
-    public static kc1 M(ComposerImpl composer) {
+    public static LayerBackdrop M(ComposerImpl composer) {
         Object backdrop = composer.P();
         if (backdrop == ComposerCompanion.a) {
             backdrop = new BackdropState();
             composer.l0(backdrop);
         }
-        return (kc1) backdrop;
+        return (LayerBackdrop) backdrop;
     }
 
     /** Modifier.alpha(alpha) */

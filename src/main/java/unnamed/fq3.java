@@ -31,7 +31,7 @@ public final class fq3 {
         int at = (Integer) step.getValue();
         ColumnArea area = new ColumnArea() {
         };
-        ep1.layout(composer, g80.L(c3.L(SizeKt.c, c3.f0), 16f), jx.a(c3.e, d3.w, composer, 0), () -> {
+        ep1.layout(composer, g80.L(c3.L(SizeKt.c, c3.f0), 16f), ColumnKt.a(c3.e, d3.w, composer, 0), () -> {
             composer.b0(-1092219000 - at);
             if (at == 0) {
                 ep1.layout(composer, Weighting.weight(area, SizeKt.d(dv1.i, 1f), 1f), BoxKt.d(d3.o, false), () -> {

@@ -165,7 +165,7 @@ public final class j50 {
      * position and duration; a click on the bar calls onExpand.
      */
     public static void j(MediaTrack song, boolean isPlaying, ValueSource onPlayPause, ValueSource onPrevious, ValueSource onNext,
-            ValueSource onExpand, kc1 backdrop, boolean frosted, boolean solid, long position, long duration, gw0 onSeekTo,
+            ValueSource onExpand, LayerBackdrop backdrop, boolean frosted, boolean solid, long position, long duration, gw0 onSeekTo,
             ComposerImpl composer, int changed, int mask) {
         composer.b0(-1549303271);
         jw colors = (jw) composer.j(LocalColorScheme.a);

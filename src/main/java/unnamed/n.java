@@ -85,7 +85,7 @@ public final class n extends d53 implements uw0 {
             }
         }
         controller.tracks = list;
-        h23 stateFlow = controller.stateFlow;
+        StateFlowImpl stateFlow = controller.stateFlow;
         Object value;
         do {
             value = stateFlow.getValue();

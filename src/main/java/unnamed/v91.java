@@ -134,7 +134,7 @@ public final class v91 {
     }
 
     static void column(gv1 modifier, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
-        node(modifier, jx.a(c3.e, d3.w, composer, 0), composer, content);
+        node(modifier, ColumnKt.a(c3.e, d3.w, composer, 0), composer, content);
     }
 
     static void row(gv1 modifier, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {

@@ -36,7 +36,7 @@ public class LyricHighlightTest {
         TextLayout layout = new TextLayout(sl, w, sl.getHeight(), false, false);
         Bitmap bitmap = Bitmap.createBitmap(w, sl.getHeight() * areaLines, Bitmap.Config.ARGB_8888);
         long size = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(bitmap.getHeight()) & 0xffffffffL);
-        CanvasDrawScope scope = new CanvasDrawScope(new DrawContext(null, sc1.Ltr, new cq(new Canvas(bitmap)), size));
+        CanvasDrawScope scope = new CanvasDrawScope(new DrawContext(null, LayoutDirection.Ltr, new cq(new Canvas(bitmap)), size));
         // Word 2 starts at 1000 and, being last, lasts the mean gap (800 ms): at 1400 it is half sung.
         new LyricHighlightDrawer(w, sl.getHeight(), Arrays.asList(new TimedWord("MMMM", 0), new TimedWord("MMMM", 1000)),
                 layout, xv.b, new PathHolder(), new PathHolder(), text, 1400L, xv.color(Color.RED), xv.color(Color.BLUE)).invoke(scope);

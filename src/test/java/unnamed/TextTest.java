@@ -104,7 +104,7 @@ public class TextTest {
     @Test
     public void aVectorIconsPathFillsThePixelsItCovers() {
         ImageVectorBuilder builder = new ImageVectorBuilder("Square", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        n01 path = new n01(1);
+        PathBuilder path = new PathBuilder(1);
         path.q(4f, 4f);
         path.n(16f);
         path.v(16f);

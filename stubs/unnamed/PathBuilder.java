@@ -6,15 +6,15 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n01 {
+public class PathBuilder {
     static final int MOVE = 0, LINE = 1, HLINE = 2, VLINE = 3, CURVE = 4, REFLECT = 5, CLOSE = 6;
     /** nodes: {kind, relative (0/1), arguments...} */
     public final ArrayList<float[]> a = new ArrayList<>();
 
-    public n01(int unused) {
+    public PathBuilder(int unused) {
     }
 
-    n01 add(int kind, boolean relative, float... args) {
+    PathBuilder add(int kind, boolean relative, float... args) {
         float[] node = new float[args.length + 2];
         node[0] = kind;
         node[1] = relative ? 1 : 0;
@@ -24,62 +24,62 @@ public class n01 {
     }
 
     /** close */
-    public n01 i() {
+    public PathBuilder i() {
         return add(CLOSE, false);
     }
 
     /** curveTo */
-    public n01 j(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public PathBuilder j(float x1, float y1, float x2, float y2, float x3, float y3) {
         return add(CURVE, false, x1, y1, x2, y2, x3, y3);
     }
 
     /** curveToRelative */
-    public n01 k(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public PathBuilder k(float x1, float y1, float x2, float y2, float x3, float y3) {
         return add(CURVE, true, x1, y1, x2, y2, x3, y3);
     }
 
     /** horizontalLineTo */
-    public n01 m(float x) {
+    public PathBuilder m(float x) {
         return add(HLINE, false, x);
     }
 
     /** horizontalLineToRelative */
-    public n01 n(float dx) {
+    public PathBuilder n(float dx) {
         return add(HLINE, true, dx);
     }
 
     /** lineTo */
-    public n01 o(float x, float y) {
+    public PathBuilder o(float x, float y) {
         return add(LINE, false, x, y);
     }
 
     /** lineToRelative */
-    public n01 p(float dx, float dy) {
+    public PathBuilder p(float dx, float dy) {
         return add(LINE, true, dx, dy);
     }
 
     /** moveTo */
-    public n01 q(float x, float y) {
+    public PathBuilder q(float x, float y) {
         return add(MOVE, false, x, y);
     }
 
     /** reflectiveCurveTo */
-    public n01 r(float x2, float y2, float x3, float y3) {
+    public PathBuilder r(float x2, float y2, float x3, float y3) {
         return add(REFLECT, false, x2, y2, x3, y3);
     }
 
     /** reflectiveCurveToRelative */
-    public n01 s(float x2, float y2, float x3, float y3) {
+    public PathBuilder s(float x2, float y2, float x3, float y3) {
         return add(REFLECT, true, x2, y2, x3, y3);
     }
 
     /** verticalLineTo */
-    public n01 u(float y) {
+    public PathBuilder u(float y) {
         return add(VLINE, false, y);
     }
 
     /** verticalLineToRelative */
-    public n01 v(float dy) {
+    public PathBuilder v(float dy) {
         return add(VLINE, true, dy);
     }
 

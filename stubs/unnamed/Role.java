@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's semantics Role.
 package unnamed;
 
-public final class ln2 {
+public final class Role {
     public final int value;
 
-    public ln2(int value) {
+    public Role(int value) {
         this.value = value;
     }
 }

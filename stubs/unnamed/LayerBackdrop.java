@@ -2,5 +2,5 @@
 // records nothing here (the glass effect draws nothing of its own).
 package unnamed;
 
-public class kc1 implements oj {
+public class LayerBackdrop implements Backdrop {
 }

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's LayoutDirection (another name of sc1).
-package unnamed;
-
-public interface io2 {
-    sc1 Ltr = sc1.Ltr;
-    sc1 Rtl = sc1.Rtl;
-}
