@@ -16,7 +16,7 @@ public final class AndroidPaint {
 
     /** color */
     public void f(long color) {
-        paint.setColor(xv.toArgb(color));
+        paint.setColor(Color.toArgb(color));
     }
 
     /** shader */

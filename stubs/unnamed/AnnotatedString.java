@@ -64,7 +64,7 @@ public final class AnnotatedString implements CharSequence {
             if (r.item instanceof SpanStyle) {
                 SpanStyle span = (SpanStyle) r.item;
                 if (span.a != 0L) {
-                    s.setSpan(new ForegroundColorSpan(xv.toArgb(span.a)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    s.setSpan(new ForegroundColorSpan(Color.toArgb(span.a)), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 if (!TextUnit.isUnspecified(span.b)) {
                     s.setSpan(new AbsoluteSizeSpan(Math.round(TextUnit.toPx(span.b, density, fontSizePx))), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

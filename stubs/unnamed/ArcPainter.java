@@ -12,7 +12,7 @@ public final class ArcPainter {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(stroke.width);
         paint.setStrokeCap(Paint.Cap.values()[stroke.cap]);
-        paint.setColor(xv.toArgb(color));
+        paint.setColor(Color.toArgb(color));
         RectF oval = new RectF(inset, inset, Float.intBitsToFloat((int) (size >> 32)) - inset,
                 Float.intBitsToFloat((int) size) - inset);
         scope.getDrawContext().getCanvas().nativeCanvas.drawArc(oval, startAngle, sweep, false, paint);

@@ -9,6 +9,6 @@ public final class ButtonDefaults {
         ColorSchemeValues scheme = (ColorSchemeValues) composer.j(LocalColorScheme.a);
         long container = (mask & 1) != 0 ? scheme.primary : containerColor;
         long content = (mask & 2) != 0 ? scheme.onPrimary : contentColor;
-        return new ButtonColors(container, content, xv.b(0.12f, scheme.onSurface), xv.b(0.38f, scheme.onSurface));
+        return new ButtonColors(container, content, Color.b(0.12f, scheme.onSurface), Color.b(0.38f, scheme.onSurface));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorAnimations {
     public static State animateColor(long target, Object spec, String label, ComposerImpl composer, int changed, int mask) {
-        xv color = new xv(target);
+        Color color = new Color(target);
         return () -> color;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorValues {
-    public static final long black = xv.b;
+    public static final long black = Color.b;
 }

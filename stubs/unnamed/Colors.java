@@ -6,11 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Colors {
-    public static final long baseColor = xv.c;
-    public static final long solidColor = xv.b;
+    public static final long baseColor = Color.c;
+    public static final long solidColor = Color.b;
     public static final List NONE = Collections.emptyList();
 
     public static long withAlpha(float alpha, long color) {
-        return xv.b(alpha, color);
+        return Color.b(alpha, color);
     }
 }

@@ -39,7 +39,7 @@ public final class DrawNodes {
             ((Brush) brush).a(alpha, size, paint);
         } else {
             long color = (Long) brush;
-            paint.f(alpha == 1f ? color : xv.b(xv.d(color) * alpha, color));
+            paint.f(alpha == 1f ? color : Color.b(Color.d(color) * alpha, color));
         }
         return paint.paint;
     }

@@ -8,7 +8,7 @@ public final class DynamicColorResolver {
             getter.append(Character.toUpperCase(part.charAt(0))).append(part, 1, part.length());
         }
         try {
-            return xv.color((Integer) com.materialkolor.scheme.DynamicScheme.class.getMethod(getter.toString()).invoke(scheme));
+            return Color.color((Integer) com.materialkolor.scheme.DynamicScheme.class.getMethod(getter.toString()).invoke(scheme));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(((SchemeColor) color).name, e);
         }

@@ -10,7 +10,7 @@ public final class Icons {
             PathBuilder path = new PathBuilder(1);
             path.q(19.0f, 6.41f).o(17.59f, 5.0f).o(12.0f, 10.59f).o(6.41f, 5.0f).o(5.0f, 6.41f).o(10.59f, 12.0f)
                     .o(5.0f, 17.59f).o(6.41f, 19.0f).o(12.0f, 13.41f).o(17.59f, 19.0f).o(19.0f, 17.59f).o(13.41f, 12.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             clear = builder.b();
         }
         return clear;

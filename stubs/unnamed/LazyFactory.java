@@ -25,7 +25,7 @@ public class LazyFactory {
             path.q(16f, 9f).v(10f).m(8f).u(9f).n(8f).i();
             path.q(14.5f, 3f).n(-5f).p(-1f, 1f).m(5f).v(2f).n(14f).u(4f).n(-3.5f).p(-1f, -1f).i();
             path.q(18f, 7f).m(6f).v(12f).k(0f, 1.1f, 0.9f, 2f, 2f, 2f).n(8f).k(1.1f, 0f, 2f, -0.9f, 2f, -2f).u(7f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             deleteIcon = builder.b();
         }
         return deleteIcon;

@@ -26,7 +26,7 @@ public final class LinearGradient extends Brush {
         float w = FloatPairMath.x(size), h = FloatPairMath.y(size);
         int[] argb = new int[colors.length];
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = xv.toArgb(colors[i]);
+            argb[i] = Color.toArgb(colors[i]);
         }
         paint.j(new android.graphics.LinearGradient(resolve(FloatPairMath.x(start), w), resolve(FloatPairMath.y(start), h),
                 resolve(FloatPairMath.x(end), w), resolve(FloatPairMath.y(end), h), argb, stops, Shader.TileMode.CLAMP));

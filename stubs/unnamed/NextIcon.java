@@ -10,7 +10,7 @@ public final class NextIcon {
             PathBuilder path = new PathBuilder(1);
             path.q(6.0f, 6.0f).o(14.5f, 12.0f).o(6.0f, 18.0f).i();
             path.q(16.0f, 6.0f).m(18.0f).u(18.0f).m(16.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             icon = builder.b();
         }
         return icon;

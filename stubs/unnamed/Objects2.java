@@ -34,7 +34,7 @@ public final class Objects2 {
             PathBuilder path = new PathBuilder(1);
             path.q(20.0f, 11.0f).m(7.83f).o(13.42f, 5.41f).o(12.0f, 4.0f).o(4.0f, 12.0f).o(12.0f, 20.0f).o(13.41f, 18.59f)
                     .o(7.83f, 13.0f).m(20.0f).u(11.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             previousIcon = builder.b();
         }
         return previousIcon;

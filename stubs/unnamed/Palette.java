@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Palette {
-    public static final long white = xv.c;
-    public static final long black = xv.b;
+    public static final long white = Color.c;
+    public static final long black = Color.b;
 
     /** the cover card's container colour */
-    public static final long cardColor = xv.f;
+    public static final long cardColor = Color.f;
 }

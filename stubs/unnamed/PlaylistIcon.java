@@ -12,7 +12,7 @@ public final class PlaylistIcon {
             path.q(3.0f, 10.0f).m(15.0f).v(2.0f).m(3.0f).i();
             path.q(3.0f, 14.0f).m(11.0f).v(2.0f).m(3.0f).i();
             path.q(17.0f, 5.0f).m(21.0f).v(2.0f).m(19.0f).u(18.0f).o(17.0f, 20.0f).o(14.0f, 18.0f).o(17.0f, 15.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             icon = builder.b();
         }
         return icon;

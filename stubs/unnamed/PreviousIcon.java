@@ -10,7 +10,7 @@ public final class PreviousIcon {
             PathBuilder path = new PathBuilder(1);
             path.q(6.0f, 6.0f).m(8.0f).u(18.0f).m(6.0f).i();
             path.q(18.0f, 6.0f).o(18.0f, 18.0f).o(9.5f, 12.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             icon = builder.b();
         }
         return icon;

@@ -14,7 +14,7 @@ public final class SharedUtils {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
             PathBuilder path = new PathBuilder(1);
             path.q(4.0f, 12.0f).o(11.0f, 5.0f).u(11.0f).m(20.0f).u(13.0f).m(11.0f).u(19.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             backIcon = builder.b();
         }
         return backIcon;

@@ -55,7 +55,7 @@ public final class SnapshotStateKt {
             path.q(5.0f, 13.0f).m(19.0f).u(11.0f).m(5.0f).i();
             path.q(3.0f, 17.0f).m(17.0f).u(15.0f).m(3.0f).i();
             path.q(7.0f, 7.0f).u(9.0f).m(21.0f).u(7.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             clearAll = builder.b();
         }
         return clearAll;

@@ -40,6 +40,6 @@ public final class SystemColorSchemes {
     }
 
     private static long c(int argb) {
-        return xv.color(argb);
+        return Color.color(argb);
     }
 }

@@ -84,7 +84,7 @@ public final class TextNode extends LayoutModifierNodes implements DrawModifier 
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.density = density.getDensity();
         paint.setTextSize(TextUnit.isUnspecified(s.b) ? TextUnit.toPx(TextUnit.sp(14), density, 0) : TextUnit.toPx(s.b, density, 0));
-        paint.setColor(xv.toArgb(s.a == 0L ? xv.b : s.a));
+        paint.setColor(Color.toArgb(s.a == 0L ? Color.b : s.a));
         paint.setTypeface(typeface(s.f, s.c));
         if (!TextUnit.isUnspecified(s.h)) {
             paint.setLetterSpacing(TextUnit.toPx(s.h, density, paint.getTextSize()) / paint.getTextSize());

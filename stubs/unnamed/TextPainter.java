@@ -12,7 +12,7 @@ public final class TextPainter {
         int oldColor = paint.getColor();
         try {
             canvas.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
-            paint.setColor(xv.toArgb(color));
+            paint.setColor(Color.toArgb(color));
             layout.layout.draw(canvas);
         } finally {
             paint.setColor(oldColor);

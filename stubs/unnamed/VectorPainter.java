@@ -26,7 +26,7 @@ public final class VectorPainter extends Painter {
     @Override
     public void onDraw(ContentDrawScope scope, long size, float alpha) {
         vector.draw(scope.nativeCanvas(), FloatPairMath.x(size), FloatPairMath.y(size), alpha,
-                tint == 0L ? null : new PorterDuffColorFilter(xv.toArgb(tint), PorterDuff.Mode.SRC_IN));
+                tint == 0L ? null : new PorterDuffColorFilter(Color.toArgb(tint), PorterDuff.Mode.SRC_IN));
     }
 
     @Override

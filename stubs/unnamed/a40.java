@@ -16,7 +16,7 @@ public final class a40 {
             PathBuilder path = new PathBuilder(1);
             path.q(2.0f, 4.0f).m(10.0f).o(12.0f, 6.0f).m(22.0f).u(20.0f).m(2.0f).i();
             path.q(4.0f, 8.0f).u(18.0f).m(20.0f).u(8.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             folder = builder.b();
         }
         return folder;

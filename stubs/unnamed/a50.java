@@ -47,7 +47,7 @@ public final class a50 {
             path.q(6.0f, 2.0f).m(22.0f).u(18.0f).m(6.0f).i();
             path.q(8.0f, 4.0f).u(16.0f).m(20.0f).u(4.0f).i();
             path.q(13.0f, 6.0f).m(17.0f).u(8.0f).m(15.0f).u(13.0f).o(13.0f, 14.5f).o(10.5f, 13.0f).o(13.0f, 11.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             library = builder.b();
         }
         return library;

@@ -17,7 +17,7 @@ public final class c40 {
             PathBuilder path = new PathBuilder(1);
             path.q(12.0f, 2.0f).o(14.5f, 9.5f).o(22.0f, 12.0f).o(14.5f, 14.5f).o(12.0f, 22.0f).o(9.5f, 14.5f).o(2.0f, 12.0f)
                     .o(9.5f, 9.5f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             recommend = builder.b();
         }
         return recommend;

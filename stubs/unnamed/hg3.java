@@ -70,7 +70,7 @@ public final class hg3 {
     public static void k(gv1 modifier, List colors, ComposerImpl composer, int changed) {
         long[] packed = new long[colors.size()];
         for (int i = 0; i < packed.length; i++) {
-            packed[i] = ((xv) colors.get(i)).a;
+            packed[i] = ((Color) colors.get(i)).a;
         }
         gv1 background = modifier.d(new NodeElement(NodeElement.BACKGROUND, new LinearGradient(packed, null, 0L,
                 (long) Float.floatToRawIntBits(0f) << 32 | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL)), hg3.s, 1f));

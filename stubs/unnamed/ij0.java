@@ -67,7 +67,7 @@ public final class ij0 {
             PathBuilder path = new PathBuilder(1);
             path.q(5.0f, 6.4f).o(6.4f, 5.0f).o(19.0f, 17.6f).o(17.6f, 19.0f).i();
             path.q(17.6f, 5.0f).o(19.0f, 6.4f).o(6.4f, 19.0f).o(5.0f, 17.6f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             close = builder.b();
         }
         return close;

@@ -9,6 +9,6 @@ public class j8 implements ArrangementSpec {
 
     /** Color.White, the player's text colour */
     public static long w() {
-        return xv.c;
+        return Color.c;
     }
 }

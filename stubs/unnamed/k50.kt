@@ -17,7 +17,7 @@ open class k50 {
             path.q(13.53f, 4.3f).o(15.7f, 6.47f).o(15.7f, 9.53f).o(13.53f, 11.7f).o(10.47f, 11.7f).o(8.3f, 9.53f)
                 .o(8.3f, 6.47f).o(10.47f, 4.3f).i()
             path.q(4.0f, 20.0f).o(5.0f, 16.5f).o(8.0f, 14.5f).o(16.0f, 14.5f).o(19.0f, 16.5f).o(20.0f, 20.0f).i()
-            ImageVectorBuilder.a(builder, path.a, SolidColor(xv.b))
+            ImageVectorBuilder.a(builder, path.a, SolidColor(Color.b))
             builder.b().also { mine = it }
         }
     }

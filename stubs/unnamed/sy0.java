@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sy0 {
-    public static final long a = xv.b;
+    public static final long a = Color.b;
 
     /** rememberGraphicsLayer() */
     public static GraphicsLayer a(ComposerImpl composer) {

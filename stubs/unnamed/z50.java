@@ -25,7 +25,7 @@ public final class z50 {
             path.q(11.91f, 5.38f).o(8.09f, 5.38f).o(5.38f, 8.09f).o(5.38f, 11.91f).o(8.09f, 14.62f).o(11.91f, 14.62f)
                     .o(14.62f, 11.91f).o(14.62f, 8.09f).i();
             path.q(14.5f, 16.0f).o(16.0f, 14.5f).o(21.5f, 20.0f).o(20.0f, 21.5f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             search = builder.b();
         }
         return search;

@@ -10,7 +10,7 @@ public final class BackupIcons {
             PathBuilder path = new PathBuilder(1);
             path.q(9.0f, 3.0f).m(15.0f).u(9.0f).m(19.0f).o(12.0f, 16.0f).o(5.0f, 9.0f).m(9.0f).i();
             path.q(5.0f, 18.0f).m(19.0f).u(20.0f).m(5.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             importIcon = builder.b();
         }
         return importIcon;

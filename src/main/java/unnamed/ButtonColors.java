@@ -26,13 +26,13 @@ public final class ButtonColors {
             return false;
         }
         ButtonColors other = (ButtonColors) obj;
-        return xv.c(this.a, other.a) && xv.c(this.b, other.b) && xv.c(this.c, other.c) && xv.c(this.d, other.d);
+        return Color.c(this.a, other.a) && Color.c(this.b, other.b) && Color.c(this.c, other.c) && Color.c(this.d, other.d);
     }
 
     @Override
     public final int hashCode() {
         // This computes ((i(a)*31 combined with b)*31 combined with c) plus i(d). Any field added
         // to equals must also be folded in here.
-        return xv.i(this.d) + zr0.A(zr0.A(xv.i(this.a) * 31, this.b, 31), this.c, 31);
+        return Color.i(this.d) + zr0.A(zr0.A(Color.i(this.a) * 31, this.b, 31), this.c, 31);
     }
 }

@@ -22,7 +22,7 @@ public final class ColorFactory {
     }
 
     public static long fromArgb(long argb) {
-        return xv.color((int) argb);
+        return Color.color((int) argb);
     }
 
     public static long colorFromLong(long argb) {
@@ -30,24 +30,24 @@ public final class ColorFactory {
     }
 
     public static long colorFromInt(int argb) {
-        return xv.color(argb);
+        return Color.color(argb);
     }
 
     public static int toArgb(long color) {
-        return xv.toArgb(color);
+        return Color.toArgb(color);
     }
 
     /** Compose's lerp(start, stop, fraction), channel by channel in sRGB. */
     public static long blend(float fraction, long start, long stop) {
-        int a = xv.toArgb(start);
-        int b = xv.toArgb(stop);
+        int a = Color.toArgb(start);
+        int b = Color.toArgb(stop);
         int out = 0;
         for (int shift = 0; shift < 32; shift += 8) {
             int from = a >>> shift & 255;
             int to = b >>> shift & 255;
             out |= Math.round(from + (to - from) * fraction) << shift;
         }
-        return xv.color(out);
+        return Color.color(out);
     }
 
     /** A list's measure pass as an anchor lookup runs it: the scroll's items from the first shown one on. */

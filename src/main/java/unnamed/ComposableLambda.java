@@ -36,7 +36,7 @@ public final class ComposableLambda implements ScreenContent {
                 // bit 0 of changed and whether changed & 0x11 differs from 16: changed 16 gives
                 // (0, false) and changed 17 gives (1, true).
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    gv1 mod = ij0.j(SizeKt.c, xv.b(0.5f, xv.b), ListHelper.backgroundShape);
+                    gv1 mod = ij0.j(SizeKt.c, Color.b(0.5f, Color.b), ListHelper.backgroundShape);
                     Object cachedSource = composer.P();
                     // When the slot equals remGuard, the interactionSource comes from uq0.s instead.
                     Object rememberedSource = cachedSource == remGuard ? uq0.s(composer) : cachedSource;
@@ -64,7 +64,7 @@ public final class ComposableLambda implements ScreenContent {
                 // Same as case 0 except for the handler: DarkThemeAction with 11 instead of
                 // StateAction with 5.
                 if (composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    gv1 mod2 = ij0.j(SizeKt.c, xv.b(0.5f, xv.b), ListHelper.backgroundShape);
+                    gv1 mod2 = ij0.j(SizeKt.c, Color.b(0.5f, Color.b), ListHelper.backgroundShape);
                     Object cachedSource2 = composer2.P();
                     Object rememberedSource2 = cachedSource2 == remGuard ? uq0.s(composer2) : cachedSource2;
                     MutableInteractionSource interactionSource2 = (MutableInteractionSource) rememberedSource2;
@@ -226,7 +226,7 @@ public final class ComposableLambda implements ScreenContent {
                         // of xv.b.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
-                        SolidColorBrush brush = new SolidColorBrush(xv.b);
+                        SolidColorBrush brush = new SolidColorBrush(Color.b);
                         PathBuilder path = new PathBuilder(1);
                         path.q(18.0f, 16.08f);
                         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);

@@ -1235,11 +1235,11 @@ public abstract class ComposeUtils {
             // dirty << 9 & 0x1c00 moves the path's slot from bits 1–3 up to the child's bits
             // 10–12.
             hg3.a(fill, 16, 384, artworkPath, composer, dirty << 9 & 0x1c00 | 0x1b6, 0);
-            long baseColor = xv.b;
-            long transparent = xv.b(0.0f, baseColor);
-            xv startColor = new xv(transparent);
-            long shade = xv.b(0.7f, baseColor);
-            hg3.k(fill, hg3.c0(new xv[]{startColor, new xv(shade)}), composer, 54);
+            long baseColor = Color.b;
+            long transparent = Color.b(0.0f, baseColor);
+            Color startColor = new Color(transparent);
+            long shade = Color.b(0.7f, baseColor);
+            hg3.k(fill, hg3.c0(new Color[]{startColor, new Color(shade)}), composer, 54);
             composer.p(true);
         } else {
             composer.V();
@@ -1881,13 +1881,13 @@ public abstract class ComposeUtils {
             bo3.s(setModifier, composer, captionMaterialized);
             ProvidableCompositionLocal typography = xg3.a;
             ub3 titleStyle = ((vg3) composer.j(typography)).g;
-            long contentColor = xv.c;
+            long contentColor = Color.c;
             // dirty & 0xe passes the title slot through. The subtitle slot is moved from bits 4–6
             // down by 3 below.
             bb3.b(title, null, contentColor, 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180180, 24960, 110522);
             a50.f(composer, SizeKt.f(base, 2.0f));
             ub3 subtitleStyle = ((vg3) composer.j(typography)).l;
-            bb3.b(subtitle, null, xv.b(0.85f, contentColor), 0L, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
+            bb3.b(subtitle, null, Color.b(0.85f, contentColor), 0L, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 24960, 110586);
             composer.p(true);
             composer.p(true);
@@ -2273,7 +2273,7 @@ public abstract class ComposeUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorKt.a;
-        SolidColor fill = new SolidColor(xv.b);
+        SolidColor fill = new SolidColor(Color.b);
         PathBuilder path = new PathBuilder(1);
         path.q(12.0f, 2.0f);
         path.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -22,7 +22,7 @@ public final class IconContent implements uw0 {
     static ImageVector play() {
         if (play == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Play", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            ImageVectorBuilder.a(builder, new PathBuilder(1).q(8.0f, 5.0f).o(19.0f, 12.0f).o(8.0f, 19.0f).i().a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, new PathBuilder(1).q(8.0f, 5.0f).o(19.0f, 12.0f).o(8.0f, 19.0f).i().a, new SolidColor(Color.b));
             play = builder.b();
         }
         return play;
@@ -35,7 +35,7 @@ public final class IconContent implements uw0 {
             for (float y : new float[] {4.0f, 10.5f, 17.0f}) {
                 path.q(10.5f, y).m(13.5f).p(0.0f, 3.0f).m(10.5f).i();
             }
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             more = builder.b();
         }
         return more;

@@ -73,7 +73,7 @@ public abstract class ItemListSectionKt {
             } else {
                 isLight = false;
             }
-            long contentColor = isLight ? xv.b : xv.c;
+            long contentColor = isLight ? Color.b : Color.c;
             // blurBehind needs solidBackground false and API 33 or later; opaque holds with a
             // solid background or on API 31 and up.
             boolean blurBehind = !solidBackground && supportsSdk33;
@@ -87,7 +87,7 @@ public abstract class ItemListSectionKt {
             if (sdk31) {
                 composer.b0(-1115145223);
                 composer.p(false);
-                backgroundColor = isLight ? xv.b(0.55f, fq3.e(4294638330L)) : xv.b(0.6f, fq3.e(4279374354L));
+                backgroundColor = isLight ? Color.b(0.55f, fq3.e(4294638330L)) : Color.b(0.6f, fq3.e(4279374354L));
             } else {
                 composer.b0(-1115024106);
                 backgroundColor = ((jw) composer.j(colorSchemeLocal)).p;

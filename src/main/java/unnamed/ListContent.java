@@ -27,7 +27,7 @@ public final class ListContent implements uw0 {
             ImageVectorBuilder builder = new ImageVectorBuilder("SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
             path.q(4f, 4f).o(20f, 4f).o(20f, 20f).o(4f, 20f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             icon = builder.b();
         }
         i41.a(icon, null, null, all ? colors.accent : colors.mutedTextColor, c, 0, 0);

@@ -84,9 +84,9 @@ public final class LyricLineContent implements ComposeLambda4 {
                     } else {
                         scale = 0.6F;
                     }
-                    long baseColor = xv.c;
-                    long dimColor = xv.b(scale, baseColor);
-                    long unsungColor = xv.b(0.6F, baseColor);
+                    long baseColor = Color.c;
+                    long dimColor = Color.b(scale, baseColor);
+                    long unsungColor = Color.b(0.6F, baseColor);
                     // The animated durationState value is used only for the current row with word
                     // timings and highlighting on. Every other row uses defaultDuration.
                     long duration = isCurrent != 0 && line.hasWordTimings() && highlightOn ? ((Number)durationState.getValue()).longValue() : defaultDur;
@@ -124,7 +124,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     String text = blank ? "♪" : line.text;
                     // The translation alpha is 0.8 on the current row and 0.85 × scale elsewhere.
                     // For example, distance 2 gives 0.85 × 0.42 = 0.357.
-                    State translationState = ColorAnimations.animateColor(xv.b(isCurrent != 0 ? 0.8F : 0.85F * scale, baseColor), ColorFactory.create(400, 2, easing), "classicLyricTranslationColor", composer1, 384, 8);
+                    State translationState = ColorAnimations.animateColor(Color.b(isCurrent != 0 ? 0.8F : 0.85F * scale, baseColor), ColorFactory.create(400, 2, easing), "classicLyricTranslationColor", composer1, 384, 8);
                     dv1 emptyModifier = dv1.i;
                     gv1 fillWidth = Backgrounds.background(emptyModifier, 1.0F);
                     Object rememberedValue = composer1.P();
@@ -167,7 +167,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                     ComposerOps.set(NodeSetter.SetModifier, composer1, modifier);
                     // Passes the animated size divided by the target size. This ratio is 1.0 once
                     // settled; mid-animation from 17 to 20, a value of 18.5 gives about 0.925.
-                    LyricRenderer.drawLyric(text, showWordTimings != 0 ? line.wordTimings : null, duration, nextStart, baseColor, ((xv)unsungState.getValue()).a, ((xv)dimColorState.getValue()).a, fontSize, compact ? 17.0F : 20.0F, isCurrent != 0 ? 700.0F : 400.0F, ((Number)sizeState.getValue()).floatValue() / fontSize, compact, Backgrounds.background(emptyModifier, 1.0F), composer1, 24576, 0);
+                    LyricRenderer.drawLyric(text, showWordTimings != 0 ? line.wordTimings : null, duration, nextStart, baseColor, ((Color)unsungState.getValue()).a, ((Color)dimColorState.getValue()).a, fontSize, compact ? 17.0F : 20.0F, isCurrent != 0 ? 700.0F : 400.0F, ((Number)sizeState.getValue()).floatValue() / fontSize, compact, Backgrounds.background(emptyModifier, 1.0F), composer1, 24576, 0);
                     // The secondary line is drawn only when both the lyric text and
                     // line.translation are non-blank. Each branch opens and closes its own keyed
                     // group.
@@ -175,7 +175,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                         composer1.b0(-1573069644);
                         String translation = line.translation;
                         long translationFontSize = ComposerOps.contentColor(compact ? 11 : 13);
-                        long translationColor = ((xv)translationState.getValue()).a;
+                        long translationColor = ((Color)translationState.getValue()).a;
                         int textAlign = compact ? 3 : 5;
                         TextComposables.Text(translation, ModifierUtils.insetsPadding(Backgrounds.background(emptyModifier, 1.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), translationColor, translationFontSize, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer1, 48, 0, 261096);
                         composer1.p(false);
@@ -225,9 +225,9 @@ public final class LyricLineContent implements ComposeLambda4 {
                     } else {
                         scale = 0.6F;
                     }
-                    long baseColor = xv.c;
-                    long dimColor = xv.b(scale, baseColor);
-                    long unsungColor = xv.b(0.6F, baseColor);
+                    long baseColor = Color.c;
+                    long dimColor = Color.b(scale, baseColor);
+                    long unsungColor = Color.b(0.6F, baseColor);
                     // Overwrites only the local copy, so later invocations still start from the
                     // defaultDuration field.
                     if (isCurrent != 0 && line.hasWordTimings() && highlightOn) {
@@ -267,7 +267,7 @@ public final class LyricLineContent implements ComposeLambda4 {
                         nextStart = line.startTime + 4000L;
                     }
                     String text = blank ? "♪" : line.text;
-                    State translationState = ColorAnimations.animateColor(xv.b(isCurrent != 0 ? 0.8F : scale * 0.85F, baseColor), ColorFactory.create(400, 2, easing), "immersiveLyricTranslationColor", composer1, 384, 8);
+                    State translationState = ColorAnimations.animateColor(Color.b(isCurrent != 0 ? 0.8F : scale * 0.85F, baseColor), ColorFactory.create(400, 2, easing), "immersiveLyricTranslationColor", composer1, 384, 8);
                     dv1 emptyModifier = dv1.i;
                     gv1 fillWidth = Backgrounds.background(emptyModifier, 1.0F);
                     Object rememberedValue = composer1.P();
@@ -302,12 +302,12 @@ public final class LyricLineContent implements ComposeLambda4 {
                     ComposerOps.set(NodeSetter.SetModifier, composer1, modifier);
                     // Unlike the classic branch, false is always passed where classic passes
                     // compact, and the final argument is 2048.
-                    LyricRenderer.drawLyric(text, showWordTimings != 0 ? line.wordTimings : null, defaultDur, nextStart, baseColor, ((xv)unsungState.getValue()).a, ((xv)dimColorState.getValue()).a, fontSize, compact ? 20.0F : 18.0F, isCurrent != 0 ? 700.0F : 400.0F, ((Number)sizeState.getValue()).floatValue() / fontSize, false, Backgrounds.background(emptyModifier, 1.0F), composer1, 24576, 2048);
+                    LyricRenderer.drawLyric(text, showWordTimings != 0 ? line.wordTimings : null, defaultDur, nextStart, baseColor, ((Color)unsungState.getValue()).a, ((Color)dimColorState.getValue()).a, fontSize, compact ? 20.0F : 18.0F, isCurrent != 0 ? 700.0F : 400.0F, ((Number)sizeState.getValue()).floatValue() / fontSize, false, Backgrounds.background(emptyModifier, 1.0F), composer1, 24576, 2048);
                     if (!blank && !Strings.isBlank(line.translation)) {
                         composer1.b0(1949928182);
                         String translation = line.translation;
                         long translationFontSize = ComposerOps.contentColor(compact ? 13 : 12);
-                        long translationColor = ((xv)translationState.getValue()).a;
+                        long translationColor = ((Color)translationState.getValue()).a;
                         // No FontSpec is passed here, unlike the classic branch.
                         TextComposables.Text(translation, ModifierUtils.insetsPadding(Backgrounds.background(emptyModifier, 1.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), translationColor, translationFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 48, 0, 262120);
                         composer1.p(false);

@@ -52,7 +52,7 @@ public final class MinimalTabBarPill implements vw0 {
             int save = canvas.save();
             canvas.translate(width * selected, 0f);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(xv.toArgb(xv.b(0.15f, primaryColor)));
+            paint.setColor(Color.toArgb(Color.b(0.15f, primaryColor)));
             canvas.drawPath(innerShape.outline(FloatPairMath.of(width, FloatPairMath.y(scope.size())), scope.getLayoutDirection(),
                     scope.coordinator), paint);
             canvas.restoreToCount(save);

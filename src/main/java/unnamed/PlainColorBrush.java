@@ -8,7 +8,7 @@ public final class PlainColorBrush implements a11 {
      * blendMode is always 12.
      */
     public PlainColorBrush() {
-        long color = xv.b(0.38F, xv.c);
+        long color = Color.b(0.38F, Color.c);
         this.color = color;
         this.blendMode = 12;
     }
@@ -35,7 +35,7 @@ public final class PlainColorBrush implements a11 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PlainColorBrush) && xv.c(this.color, ((PlainColorBrush) obj).color) && this.blendMode == ((PlainColorBrush) obj).blendMode;
+            return (obj instanceof PlainColorBrush) && Color.c(this.color, ((PlainColorBrush) obj).color) && this.blendMode == ((PlainColorBrush) obj).blendMode;
         }
         return true;
     }
@@ -45,11 +45,11 @@ public final class PlainColorBrush implements a11 {
      */
     @Override
     public final int hashCode() {
-        return (xv.i(this.color) * 31) + this.blendMode;
+        return (Color.i(this.color) * 31) + this.blendMode;
     }
 
     @Override
     public final String toString() {
-        return "Plain(color=" + xv.j(this.color) + ", blendMode=" + pm.G(this.blendMode) + ")";
+        return "Plain(color=" + Color.j(this.color) + ", blendMode=" + pm.G(this.blendMode) + ")";
     }
 }

@@ -37,20 +37,20 @@ public final class PlayModeIcon implements uw0 {
                     // ordinal calls bk0.c() and returns null instead of unit.
                     if (ordinal == 0) {
                         ImageVector icon = SequenceIcon.build();
-                        playModeData = new ag3(icon, "play_mode_sequence", new xv(xv.b(0.7f, xv.c)));
+                        playModeData = new ag3(icon, "play_mode_sequence", new Color(Color.b(0.7f, Color.c)));
                     } else if (ordinal == 1) {
                         ImageVector icon = ShuffleIcon.build();
-                        playModeData = new ag3(icon, "play_mode_shuffle", new xv(xv.b(0.7f, xv.c)));
+                        playModeData = new ag3(icon, "play_mode_shuffle", new Color(Color.b(0.7f, Color.c)));
                     } else if (ordinal == 2) {
                         ImageVector icon = RepeatOneIcon.build();
-                        playModeData = new ag3(icon, "play_mode_repeat_one", new xv(xv.b(0.7f, xv.c)));
+                        playModeData = new ag3(icon, "play_mode_repeat_one", new Color(Color.b(0.7f, Color.c)));
                     } else {
                         bk0.c();
                         return null;
                     }
                     // The label key is translated before drawing, and every mode gets the same
                     // 22.0f modifier and the flag value 384.
-                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer, 384, 0);
+                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer, 384, 0);
                 } else {
                     composer.V();
                 }
@@ -64,18 +64,18 @@ public final class PlayModeIcon implements uw0 {
                     ag3 playModeData;
                     if (ordinal == 0) {
                         ImageVector icon = SequenceIcon.build();
-                        playModeData = new ag3(icon, "play_mode_sequence", new xv(xv.b(0.7f, xv.c)));
+                        playModeData = new ag3(icon, "play_mode_sequence", new Color(Color.b(0.7f, Color.c)));
                     } else if (ordinal == 1) {
                         ImageVector icon = ShuffleIcon.build();
-                        playModeData = new ag3(icon, "play_mode_shuffle", new xv(xv.b(0.7f, xv.c)));
+                        playModeData = new ag3(icon, "play_mode_shuffle", new Color(Color.b(0.7f, Color.c)));
                     } else if (ordinal == 2) {
                         ImageVector icon = RepeatOneIcon.build();
-                        playModeData = new ag3(icon, "play_mode_repeat_one", new xv(xv.b(0.7f, xv.c)));
+                        playModeData = new ag3(icon, "play_mode_repeat_one", new Color(Color.b(0.7f, Color.c)));
                     } else {
                         bk0.c();
                         return null;
                     }
-                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer2, 384, 0);
+                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer2, 384, 0);
                 } else {
                     composer2.V();
                 }
@@ -94,19 +94,19 @@ public final class PlayModeIcon implements uw0 {
                         composer3.b0(248868860);
                         ImageVector icon = SequenceIcon.build();
                         long value = ((jw) composer3.j(LocalColorScheme.a)).o;
-                        playModeData = new ag3(icon, "play_mode_sequence", new xv(value));
+                        playModeData = new ag3(icon, "play_mode_sequence", new Color(value));
                         composer3.p(false);
                     } else if (ordinal == 1) {
                         composer3.b0(248876892);
                         ImageVector icon2 = ShuffleIcon.build();
                         long value2 = ((jw) composer3.j(LocalColorScheme.a)).o;
-                        playModeData = new ag3(icon2, "play_mode_shuffle", new xv(value2));
+                        playModeData = new ag3(icon2, "play_mode_shuffle", new Color(value2));
                         composer3.p(false);
                     } else if (ordinal == 2) {
                         composer3.b0(248885025);
                         ImageVector icon3 = RepeatOneIcon.build();
                         long value3 = ((jw) composer3.j(LocalColorScheme.a)).o;
-                        playModeData = new ag3(icon3, "play_mode_repeat_one", new xv(value3));
+                        playModeData = new ag3(icon3, "play_mode_repeat_one", new Color(value3));
                         composer3.p(false);
                     } else {
                         composer3.b0(248866358);
@@ -114,7 +114,7 @@ public final class PlayModeIcon implements uw0 {
                         bk0.c();
                         return null;
                     }
-                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((xv) playModeData.k).a, composer3, 384, 0);
+                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer3, 384, 0);
                 } else {
                     composer3.V();
                 }

@@ -26,7 +26,7 @@ public final class PlayPauseIcon implements uw0 {
             PathBuilder path = new PathBuilder(1);
             path.q(7.0f, 5.0f).m(10.0f).u(19.0f).m(7.0f).i();
             path.q(14.0f, 5.0f).m(17.0f).u(19.0f).m(14.0f).i();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             pause = builder.b();
         }
         return pause;

@@ -83,7 +83,7 @@ object PlayerBody {
                 col.p(false)
                 v91.row(g80.N(SizeKt.e(dv1.i), 24f, 8f, 0), col) { r ->
                     button(onFavorite, 1f, uw0 { ic, _ ->
-                        i41.a(SponsorIcons.favorite() as ImageVector, "favorite", null, if (favorite) FAVORITE else xv.b(0.6f, j8.w()), ic as ComposerImpl, 0, 0)
+                        i41.a(SponsorIcons.favorite() as ImageVector, "favorite", null, if (favorite) FAVORITE else Color.b(0.6f, j8.w()), ic as ComposerImpl, 0, 0)
                         Unit
                     }, 1, r)
                     val lyricsOn = s.lyricsOn.value as Boolean
@@ -111,8 +111,8 @@ object PlayerBody {
         }
     }
 
-    private val FAVORITE = xv.color(0xFFE53935.toInt())
-    private val GROUND = xv.color(0xFF202020.toInt())
+    private val FAVORITE = Color.color(0xFFE53935.toInt())
+    private val GROUND = Color.color(0xFF202020.toInt())
 
     /** An icon button of the row, weighted to share it; alpha dims the icon of a control that is off. */
     private fun button(onClick: ValueSource, alpha: Float, icon: Any, key: Int, composer: ComposerImpl) {

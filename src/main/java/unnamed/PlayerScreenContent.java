@@ -244,7 +244,7 @@ public final class PlayerScreenContent implements ww0 {
             coverClick = new BooleanStateToggle(selectedState, 9);
             composer.l0(coverClick);
           }
-          g80.b(w91.i(coverModifier, coverClickSource, null, false, null, (ew0)coverClick, 28), RoundedCornerShapeKt.a(6.0f), pm.j(xv.f, composer, 24582), pm.k(62),
+          g80.b(w91.i(coverModifier, coverClickSource, null, false, null, (ew0)coverClick, 28), RoundedCornerShapeKt.a(6.0f), pm.j(Color.f, composer, 24582), pm.k(62),
               ComposableLambdaKt.Z(-110931680, new SmallCoverContent(item, 0), composer), composer, 196608, 16);
           a50.f(composer, SizeKt.p(modifier, 10.0f));
 
@@ -270,14 +270,14 @@ public final class PlayerScreenContent implements ww0 {
           String title = item.b;
           ProvidableCompositionLocal typographyLocal = xg3.a;
           ub3 titleStyle = ((vg3)composer.j(typographyLocal)).j;
-          long titleColor = xv.b(0.85f, j8.w());
+          long titleColor = Color.b(0.85f, j8.w());
           bv0 unusedWeight = bv0.j;
           bv0 titleWeight = bv0.m;
           bb3.b(title, ep1.r(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573296, 28032, 102328);
           a50.f(composer, SizeKt.f(modifier, 2.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ((vg3)composer.j(typographyLocal)).a();
-          long subtitleColor = xv.b(0.6f, j8.w());
+          long subtitleColor = Color.b(0.6f, j8.w());
           bb3.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
           composer.r();
           highlighted = isHighlighted;
@@ -397,14 +397,14 @@ public final class PlayerScreenContent implements ww0 {
           // The compact title uses size 20 and the subtitle size 13. The second layout's collapsed
           // path uses 17 and 12.
           ub3 titleStyle = ub3.a(((vg3)composer.j(typographyLocal)).g, 0L, bo3.l(20), null, null, 0L, 0L, null, 16777213);
-          int unusedColorValue = xv.h;
-          long titleColor = xv.b(0.85f, j8.w());
+          int unusedColorValue = Color.h;
+          long titleColor = Color.b(0.85f, j8.w());
           bv0 titleWeight = bv0.n;
           bb3.b(title, ep1.r(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573296, 28032, 102328);
           a50.f(composer, SizeKt.f(modifier, 4.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ub3.a(((vg3)composer.j(typographyLocal)).a(), 0L, bo3.l(13), null, null, 0L, 0L, null, 16777213);
-          long subtitleColor = xv.b(0.6f, j8.w());
+          long subtitleColor = Color.b(0.6f, j8.w());
           bb3.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
           // Closes the compact info column. The following r() closes the control row.
           composer.r();
@@ -707,13 +707,13 @@ public final class PlayerScreenContent implements ww0 {
           String title = item.b;
           ProvidableCompositionLocal typographyLocal = xg3.a;
           ub3 titleStyle = ub3.a(((vg3)composer.j(typographyLocal)).g, 0L, bo3.l(17), null, null, 0L, 0L, null, 16777213);
-          int unusedColorValue = xv.h;
-          bb3.b(title, null, xv.b(0.85f, j8.w()), 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248,
+          int unusedColorValue = Color.h;
+          bb3.b(title, null, Color.b(0.85f, j8.w()), 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248,
               24960, 110522);
           a50.f(composer, SizeKt.f(modifier, 3.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ub3.a(((vg3)composer.j(typographyLocal)).a(), 0L, bo3.l(12), null, null, 0L, 0L, null, 16777213);
-          bb3.b(subtitle, null, xv.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384,
+          bb3.b(subtitle, null, Color.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384,
               24960, 110586);
           // Closes the title column. The row stays open so the action buttons that follow sit
           // beside the text.

@@ -14,7 +14,7 @@ public final class SequenceIcon {
             path.q(3.0f, y).m(14.0f).v(2.0f).m(3.0f).i();
         }
         path.q(16.0f, 8.0f).o(22.0f, 12.0f).o(16.0f, 16.0f).i();
-        ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+        ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
         return icon = builder.b();
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsItems {
         ValueSource click = (mask & 1024) != 0 ? null : onClick;
         Function1 onChange = (mask & 2048) != 0 ? null : onCheckedChange;
         ColorSchemeValues colors = colors(composer);
-        long textColor = rowOn ? colors.onSurface : xv.b(0.38f, colors.onSurface);
+        long textColor = rowOn ? colors.onSurface : Color.b(0.38f, colors.onSurface);
         gv1 row = SizeModifiers.fillMaxWidth(dv1.i, 1f);
         if (click != null) {
             row = Objects2.clickable(row, null, null, rowOn, null, click, 0);
@@ -103,7 +103,7 @@ public final class SettingsItems {
                 }
                 m = Objects2.clickable(SizeKt.l(m, 36f), null, null, enabled, null, () -> onSelect.invoke(index), 0);
                 node(composer, BoxKt.d(d3.k, false), m, () ->
-                        node(composer, BoxKt.d(d3.k, false), ij0.j(g80.L(SizeKt.l(dv1.i, 36f), 3f), enabled ? swatch : xv.b(0.38f, swatch), RoundedCornerShapeKt.a), () -> { }));
+                        node(composer, BoxKt.d(d3.k, false), ij0.j(g80.L(SizeKt.l(dv1.i, 36f), 3f), enabled ? swatch : Color.b(0.38f, swatch), RoundedCornerShapeKt.a), () -> { }));
             }
         });
     }

@@ -14,7 +14,7 @@ public final class ShuffleIcon {
         path.q(3.0f, 19.0f).o(15.0f, 7.0f).o(17.0f, 7.0f).o(5.0f, 19.0f).i();
         path.q(16.0f, 3.0f).o(21.0f, 6.0f).o(16.0f, 9.0f).i();
         path.q(16.0f, 15.0f).o(21.0f, 18.0f).o(16.0f, 21.0f).i();
-        ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+        ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
         return icon = builder.b();
     }
 }

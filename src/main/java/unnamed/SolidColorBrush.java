@@ -13,7 +13,7 @@ public final class SolidColorBrush extends Brush {
         long value = this.value;
         // At alpha 1.0 the value passes unchanged. Otherwise the xv.d component is scaled; for
         // example, 0.8 with alpha 0.5 gives 0.4.
-        paint.f(alpha != 1.0F ? xv.b(xv.d(value) * alpha, value) : value);
+        paint.f(alpha != 1.0F ? Color.b(Color.d(value) * alpha, value) : value);
         // Clears paint.c so nothing from earlier use of the same paint stays.
         if (paint.c != null) {
             paint.j(null);
@@ -25,16 +25,16 @@ public final class SolidColorBrush extends Brush {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SolidColorBrush) && xv.c(this.value, ((SolidColorBrush) obj).value);
+        return (obj instanceof SolidColorBrush) && Color.c(this.value, ((SolidColorBrush) obj).value);
     }
 
     @Override
     public final int hashCode() {
-        return xv.i(this.value);
+        return Color.i(this.value);
     }
 
     @Override
     public final String toString() {
-        return zr0.F("SolidColor(value=", xv.j(this.value), ")");
+        return zr0.F("SolidColor(value=", Color.j(this.value), ")");
     }
 }

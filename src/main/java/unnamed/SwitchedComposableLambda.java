@@ -585,7 +585,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
-                        SolidColor brush = new SolidColor(xv.b);
+                        SolidColor brush = new SolidColor(Color.b);
                         PathBuilder path = new PathBuilder(1);
                         path.q(19.0F, 13.0F);
                         path.n(-6.0F);

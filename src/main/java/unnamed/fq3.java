@@ -121,7 +121,7 @@ public final class fq3 {
 
     /** Color.luminance(): the relative luminance of an sRGB colour, 0 to 1 */
     public static float K(long color) {
-        return android.graphics.Color.luminance(xv.toArgb(color));
+        return android.graphics.Color.luminance(Color.toArgb(color));
     }
 
     /** Modifier.offset(x) (mask bit 1: x left at 0) */
@@ -131,6 +131,6 @@ public final class fq3 {
 
     /** Color(argb as a long) */
     public static long e(long argb) {
-        return xv.color((int) argb);
+        return Color.color((int) argb);
     }
 }

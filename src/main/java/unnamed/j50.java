@@ -171,7 +171,7 @@ public final class j50 {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         // on the primary colour, where the player's white icons show; over the backdrop a little translucent
-        gv1 bar = ij0.j(pm.l(g80.M(SizeKt.d(dv1.i, 1f), 12f, 0f), RoundedCornerShapeKt.a(16f)), solid ? colors.a : xv.b(0.9f, colors.a), hg3.s);
+        gv1 bar = ij0.j(pm.l(g80.M(SizeKt.d(dv1.i, 1f), 12f, 0f), RoundedCornerShapeKt.a(16f)), solid ? colors.a : Color.b(0.9f, colors.a), hg3.s);
         ep1.layout(composer, Objects2.clickable(bar, null, null, true, null, onExpand, 0), new lx(c3.e, d3.w), () -> {
             LibraryRows.node(composer, g80.M(SizeKt.d(dv1.i, 1f), 12f, 4f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
                 ArtworkImage.show(SizeKt.l(dv1.i, 40f), 8, song.artworkPath, composer);

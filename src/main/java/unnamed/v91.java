@@ -108,7 +108,7 @@ public final class v91 {
     }
 
     static void timeLine(long millis, ComposerImpl composer) {
-        bb3.b(time(millis), null, xv.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFA);
+        bb3.b(time(millis), null, Color.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFA);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class v91 {
         }
         gv1 bar = PointerInput.attach(SizeKt.f(SizeKt.e(dv1.i), 24f), state.duration, (SeekGestures) gestures);
         ep1.box(bar, d3.n, composer, c -> {
-            a50.f(c, ij0.j(SizeKt.f(SizeKt.e(dv1.i), 4f), xv.b(0.3f, j8.w()), null));
+            a50.f(c, ij0.j(SizeKt.f(SizeKt.e(dv1.i), 4f), Color.b(0.3f, j8.w()), null));
             a50.f(c, ij0.j(SizeKt.f(dv1.i.d(new FillElement(1, fraction)), 4f), j8.w(), null));
         });
     }

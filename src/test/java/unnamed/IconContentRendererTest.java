@@ -48,8 +48,8 @@ public class IconContentRendererTest {
         Bitmap chip = draw(16);
         // 32dp circle at mdpi; the icon box is 18dp at (7, 7) less 4.6 each side, so the arrow fits 8.8px square at
         // (11.6, 11.6): its head's back edge is at x 15.6, its tip at (13, 16).
-        int surface = xv.toArgb(scheme.c);
-        int arrow = xv.toArgb(scheme.d);
+        int surface = Color.toArgb(scheme.c);
+        int arrow = Color.toArgb(scheme.d);
         assertEquals(surface, chip.getPixel(16, 3));
         assertTrue(distance(chip.getPixel(15, 16), arrow) < distance(chip.getPixel(15, 16), surface));
         assertEquals(surface, chip.getPixel(22, 16));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -39,14 +38,14 @@ public class LyricHighlightTest {
         CanvasDrawScope scope = new CanvasDrawScope(new DrawContext(null, LayoutDirection.Ltr, new cq(new Canvas(bitmap)), size));
         // Word 2 starts at 1000 and, being last, lasts the mean gap (800 ms): at 1400 it is half sung.
         new LyricHighlightDrawer(w, sl.getHeight(), Arrays.asList(new TimedWord("MMMM", 0), new TimedWord("MMMM", 1000)),
-                layout, xv.b, new PathHolder(), new PathHolder(), text, 1400L, xv.color(Color.RED), xv.color(Color.BLUE)).invoke(scope);
+                layout, Color.b, new PathHolder(), new PathHolder(), text, 1400L, Color.color(android.graphics.Color.RED), Color.color(android.graphics.Color.BLUE)).invoke(scope);
 
         float split = sl.getPrimaryHorizontal(4) + (sl.getPrimaryHorizontal(8) - sl.getPrimaryHorizontal(4)) / 2f;
         int redLeft = 0, redRight = 0, blueLeft = 0, blueRight = 0;
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < w; x++) {
                 int p = bitmap.getPixel(x, y);
-                boolean red = Color.red(p) > 0 && Color.blue(p) == 0, blue = Color.blue(p) > 0 && Color.red(p) == 0;
+                boolean red = android.graphics.Color.red(p) > 0 && android.graphics.Color.blue(p) == 0, blue = android.graphics.Color.blue(p) > 0 && android.graphics.Color.red(p) == 0;
                 if (x < split - 1) {
                     redLeft += red ? 1 : 0;
                     blueLeft += blue ? 1 : 0;

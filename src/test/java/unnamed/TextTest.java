@@ -110,10 +110,10 @@ public class TextTest {
         path.v(16f);
         path.m(4f);
         path.i();
-        ImageVectorBuilder.a(builder, path.a, new SolidColor(xv.b));
+        ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
         ImageVector icon = builder.b();
         Bitmap bitmap = show((o, changed) -> {
-            i41.a(icon, null, new NodeElement(NodeElement.SIZE, 48f, 48f, 48f, 48f, true), xv.color(0xFFFF0000), (ComposerImpl) o, 0, 0);
+            i41.a(icon, null, new NodeElement(NodeElement.SIZE, 48f, 48f, 48f, 48f, true), Color.color(0xFFFF0000), (ComposerImpl) o, 0, 0);
             return Unit.INSTANCE;
         });
         assertEquals(0xFFFF0000, bitmap.getPixel(9, 9));

@@ -69,7 +69,7 @@ public class UiLayoutTest {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (o, changed) -> {
             ComposerImpl c = (ComposerImpl) o;
             nodes[0] = layout(c, new BoxMeasurePolicy(d3.o, false),
-                    ij0.j(size(100, 100), xv.color(0xFFFF0000), hg3.s), () -> {
+                    ij0.j(size(100, 100), Color.color(0xFFFF0000), hg3.s), () -> {
                         nodes[1] = layout(c, leaf, size(40, 20), null);
                         nodes[2] = layout(c, leaf, size(10, 10).d(new BoxChildDataElement(d3.s, false)), null);
                     });

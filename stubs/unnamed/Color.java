@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color (packed long: sRGB ARGB in the high 32 bits) and its constants; an instance is a boxed Color.
 package unnamed;
 
-public final class xv {
+public final class Color {
     public static final long b = color(0xFF000000);
     public static final long c = color(0xFFFFFFFF);
     public static final long f = 0L;
@@ -9,7 +9,7 @@ public final class xv {
     /** the boxed Color's value */
     public final long a;
 
-    public xv(long value) {
+    public Color(long value) {
         this.a = value;
     }
 
