@@ -19,34 +19,34 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
     }
 
     @Override
-    public final Object c(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, ComposerImpl composer, Integer num) {
-        return invokeTyped(obj, bool, obj2, obj3, obj4, composer, num.intValue());
+    public final Object c(Object p1, Boolean p2, Object p3, Object p4, Object p5, ComposerImpl composer, Integer flags) {
+        return invokeTyped(p1, p2, p3, p4, p5, composer, flags.intValue());
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        return invokeWithArg(obj, (ComposerImpl) obj2, ((Number) obj3).intValue());
+    public final Object e(Object p1, Object composer, Object flags) {
+        return invokeWithArg(p1, (ComposerImpl) composer, ((Number) flags).intValue());
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return invokeBlock(((Number) obj2).intValue(), (ComposerImpl) obj);
+    public final Object f(Object composer, Object flags) {
+        return invokeBlock(((Number) flags).intValue(), (ComposerImpl) composer);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return invokeTernary(obj, obj2, obj3, (ComposerImpl) obj4, ((Number) obj5).intValue());
+    public final Object h(Object p1, Object p2, Object p3, Object composer, Object flags) {
+        return invokeTernary(p1, p2, p3, (ComposerImpl) composer, ((Number) flags).intValue());
     }
 
-    public final Object invokeBlock(int i, ComposerImpl composer) {
+    public final Object invokeBlock(int flags, ComposerImpl composer) {
         composer.d0(this.key);
         trackScope(composer);
-        int changed = i | (composer.f(this) ? ComposableLambdaKt.z(2, 0) : ComposableLambdaKt.z(1, 0));
-        Object obj = this.block;
-        obj.getClass();
+        int changed = flags | (composer.f(this) ? ComposableLambdaKt.z(2, 0) : ComposableLambdaKt.z(1, 0));
+        Object currentBlock = this.block;
+        currentBlock.getClass();
         // Checks that block has the expected arity before the cast on the next line.
-        hg3.z(2, obj);
-        Object result = ((uw0) obj).f(composer, changed);
+        hg3.z(2, currentBlock);
+        Object result = ((uw0) currentBlock).f(composer, changed);
         RecomposeScopeImpl endScope = composer.t();
         if (endScope != null) {
             endScope.d = new iz(2, this, ComposeLambdaHolder.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
@@ -54,73 +54,73 @@ public class ComposeLambdaHolder implements uw0, vw0, ww0, xw0, yw0, zw0, ax0, b
         return result;
     }
 
-    public final Object invokeWithArg(Object obj, ComposerImpl composer, int i) {
+    public final Object invokeWithArg(Object p1, ComposerImpl composer, int flags) {
         composer.d0(this.key);
         trackScope(composer);
         int bits = composer.f(this) ? ComposableLambdaKt.z(2, 1) : ComposableLambdaKt.z(1, 1);
-        int changed = i | bits;
-        Object obj2 = this.block;
-        obj2.getClass();
-        hg3.z(3, obj2);
-        Object result = ((vw0) obj2).e(obj, composer, changed);
+        int changed = flags | bits;
+        Object currentBlock = this.block;
+        currentBlock.getClass();
+        hg3.z(3, currentBlock);
+        Object result = ((vw0) currentBlock).e(p1, composer, changed);
         RecomposeScopeImpl endScope = composer.t();
         if (endScope != null) {
-            // The restart record captures the caller's i, not changed, so a re-run recomputes its
+            // The restart record captures the caller's flags, not changed, so a re-run recomputes its
             // own bits instead of adding them twice.
-            endScope.d = new gq(i, 1, this, obj);
+            endScope.d = new gq(flags, 1, this, p1);
         }
         return result;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invokeBinary(obj, obj2, (ComposerImpl) obj3, ((Number) obj4).intValue());
+    public final Object j(Object p1, Object p2, Object composer, Object flags) {
+        return invokeBinary(p1, p2, (ComposerImpl) composer, ((Number) flags).intValue());
     }
 
-    public final Object invokeTyped(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, ComposerImpl composer, int i) {
+    public final Object invokeTyped(Object p1, Boolean p2, Object p3, Object p4, Object p5, ComposerImpl composer, int flags) {
         composer.d0(this.key);
         trackScope(composer);
         int bits = composer.f(this) ? ComposableLambdaKt.z(2, 5) : ComposableLambdaKt.z(1, 5);
-        int changed = i | bits;
-        Object obj5 = this.block;
-        obj5.getClass();
-        hg3.z(7, obj5);
-        Object result = ((ax0) obj5).c(obj, bool, obj2, obj3, obj4, composer, changed);
+        int changed = flags | bits;
+        Object currentBlock = this.block;
+        currentBlock.getClass();
+        hg3.z(7, currentBlock);
+        Object result = ((ax0) currentBlock).c(p1, p2, p3, p4, p5, composer, changed);
         RecomposeScopeImpl endScope = composer.t();
         if (endScope != null) {
-            endScope.d = new hz(this, obj, bool, obj2, obj3, obj4, i);
+            endScope.d = new hz(this, p1, p2, p3, p4, p5, flags);
         }
         return result;
     }
 
-    public final Object invokeBinary(Object obj, Object obj2, ComposerImpl composer, int i) {
+    public final Object invokeBinary(Object p1, Object p2, ComposerImpl composer, int flags) {
         composer.d0(this.key);
         trackScope(composer);
         int bits = composer.f(this) ? ComposableLambdaKt.z(2, 2) : ComposableLambdaKt.z(1, 2);
-        int changed = i | bits;
-        Object obj3 = this.block;
-        obj3.getClass();
-        hg3.z(4, obj3);
-        Object result = ((ww0) obj3).j(obj, obj2, composer, changed);
+        int changed = flags | bits;
+        Object currentBlock = this.block;
+        currentBlock.getClass();
+        hg3.z(4, currentBlock);
+        Object result = ((ww0) currentBlock).j(p1, p2, composer, changed);
         RecomposeScopeImpl endScope = composer.t();
         if (endScope != null) {
-            endScope.d = new t7(this, obj, obj2, i);
+            endScope.d = new t7(this, p1, p2, flags);
         }
         return result;
     }
 
-    public final Object invokeTernary(Object obj, Object obj2, Object obj3, ComposerImpl composer, int i) {
+    public final Object invokeTernary(Object p1, Object p2, Object p3, ComposerImpl composer, int flags) {
         composer.d0(this.key);
         trackScope(composer);
         int bits = composer.f(this) ? ComposableLambdaKt.z(2, 3) : ComposableLambdaKt.z(1, 3);
-        int changed = i | bits;
-        Object obj4 = this.block;
-        obj4.getClass();
-        hg3.z(5, obj4);
-        Object result = ((xw0) obj4).h(obj, obj2, obj3, composer, changed);
+        int changed = flags | bits;
+        Object currentBlock = this.block;
+        currentBlock.getClass();
+        hg3.z(5, currentBlock);
+        Object result = ((xw0) currentBlock).h(p1, p2, p3, composer, changed);
         RecomposeScopeImpl endScope = composer.t();
         if (endScope != null) {
-            endScope.d = new e4(this, obj, obj2, obj3, i);
+            endScope.d = new e4(this, p1, p2, p3, flags);
         }
         return result;
     }

@@ -23,17 +23,17 @@ public final class CoverSwipeContent implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                ConstraintsScope scope = (ConstraintsScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ConstraintsScope scope = (ConstraintsScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changedFlags = ((Number) p3).intValue();
                 scope.getClass();
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(scope) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     float base;
                     float factor;
                     // When width is less than height, the cover is 93% of width; otherwise it is
@@ -55,46 +55,46 @@ public final class CoverSwipeContent implements ComposeLambda {
                     SharedKey key = TransitionScope.sharedKey("cover", composer);
                     // The transform is created on the first composition only, then reused from the
                     // remembered slot.
-                    Object obj4 = composer.rememberedValue();
-                    if (obj4 == ComposerConstants.EMPTY) {
-                        obj4 = new CoverTransform(3);
-                        composer.updateRememberedValue(obj4);
+                    Object transform = composer.rememberedValue();
+                    if (transform == ComposerConstants.EMPTY) {
+                        transform = new CoverTransform(3);
+                        composer.updateRememberedValue(transform);
                     }
-                    UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, key, this.contentScope, (CoverTransform) obj4, 120), Shapes.rounded(20.0f));
+                    UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, key, this.contentScope, (CoverTransform) transform, 120), Shapes.rounded(20.0f));
                     // The drag handler is rebuilt whenever selectedState changes, so it never holds
                     // an older state object.
                     boolean changed = composer.changed(this.selectedState);
-                    Object obj5 = composer.rememberedValue();
-                    if (changed || obj5 == ComposerConstants.EMPTY) {
-                        obj5 = new DragHandler(this.selectedState, 1);
-                        composer.updateRememberedValue(obj5);
+                    Object dragHandler = composer.rememberedValue();
+                    if (changed || dragHandler == ComposerConstants.EMPTY) {
+                        dragHandler = new DragHandler(this.selectedState, 1);
+                        composer.updateRememberedValue(dragHandler);
                     }
-                    UiModifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) obj5);
-                    Object obj6 = composer.rememberedValue();
-                    InteractionTracker interactions = (InteractionTracker) (obj6 == ComposerConstants.EMPTY ? Interactions.remember(composer) : obj6);
+                    UiModifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
+                    Object rememberedInteractions = composer.rememberedValue();
+                    InteractionTracker interactions = (InteractionTracker) (rememberedInteractions == ComposerConstants.EMPTY ? Interactions.remember(composer) : rememberedInteractions);
                     boolean changed2 = composer.changed(this.selectedState);
-                    Object obj7 = composer.rememberedValue();
+                    Object clickAction = composer.rememberedValue();
                     // The click action is likewise rebuilt when selectedState changes, keeping it
                     // tied to the current selected state.
-                    if (changed2 || obj7 == ComposerConstants.EMPTY) {
-                        obj7 = new DragClickAction(this.selectedState, 12);
-                        composer.updateRememberedValue(obj7);
+                    if (changed2 || clickAction == ComposerConstants.EMPTY) {
+                        clickAction = new DragClickAction(this.selectedState, 12);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ValueSource) obj7, 28), Shapes.rounded(20.0f), CardHelpers.colors(Palette.cardColor, composer, 24582), CardHelpers.elevation(62), ComposeUtils.composableLambda(153353733, new CoverContent(this.item, 2), composer), composer, 196608, 16);
+                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ValueSource) clickAction, 28), Shapes.rounded(20.0f), CardHelpers.colors(Palette.cardColor, composer, 24582), CardHelpers.elevation(62), ComposeUtils.composableLambda(153353733, new CoverContent(this.item, 2), composer), composer, 196608, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ConstraintsScope scope = (ConstraintsScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ConstraintsScope scope = (ConstraintsScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changedFlags = ((Number) p3).intValue();
                 scope.getClass();
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(scope) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // Here width is used unscaled when it is the smaller side, and only height
                     // gets the 0.82 factor. 400 by 800 gives 400, and 1000 by 700 gives 574.
                     float size = DpValue.compare(scope.widthLimit(), scope.heightLimit()) < 0 ? scope.widthLimit() : scope.heightLimit() * 0.82f;
@@ -107,21 +107,21 @@ public final class CoverSwipeContent implements ComposeLambda {
                     // No transform object is passed here, unlike kind 0.
                     UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, TransitionScope.sharedKey("cover", composer), this.contentScope, null, 124), Shapes.rounded(20.0f));
                     boolean changed = composer.changed(this.selectedState);
-                    Object obj4 = composer.rememberedValue();
-                    if (changed || obj4 == ComposerConstants.EMPTY) {
-                        obj4 = new DragHandler(this.selectedState, 3);
-                        composer.updateRememberedValue(obj4);
+                    Object dragHandler = composer.rememberedValue();
+                    if (changed || dragHandler == ComposerConstants.EMPTY) {
+                        dragHandler = new DragHandler(this.selectedState, 3);
+                        composer.updateRememberedValue(dragHandler);
                     }
-                    UiModifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) obj4);
-                    Object obj5 = composer.rememberedValue();
-                    InteractionTracker interactions = (InteractionTracker) (obj5 == ComposerConstants.EMPTY ? Interactions.remember(composer) : obj5);
+                    UiModifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
+                    Object rememberedInteractions = composer.rememberedValue();
+                    InteractionTracker interactions = (InteractionTracker) (rememberedInteractions == ComposerConstants.EMPTY ? Interactions.remember(composer) : rememberedInteractions);
                     boolean changed2 = composer.changed(this.selectedState);
-                    Object obj6 = composer.rememberedValue();
-                    if (changed2 || obj6 == ComposerConstants.EMPTY) {
-                        obj6 = new TapAction(this.selectedState, 7);
-                        composer.updateRememberedValue(obj6);
+                    Object tapAction = composer.rememberedValue();
+                    if (changed2 || tapAction == ComposerConstants.EMPTY) {
+                        tapAction = new TapAction(this.selectedState, 7);
+                        composer.updateRememberedValue(tapAction);
                     }
-                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ValueSource) obj6, 28), Shapes.rounded(20.0f), null, CardHelpers.elevation(62), ComposeUtils.composableLambda(-1731796684, new CoverContent(this.item, 4), composer), composer, 196608, 20);
+                    Cards.card(Objects2.clickable(withPointer, interactions, null, false, null, (ValueSource) tapAction, 28), Shapes.rounded(20.0f), null, CardHelpers.elevation(62), ComposeUtils.composableLambda(-1731796684, new CoverContent(this.item, 4), composer), composer, 196608, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }

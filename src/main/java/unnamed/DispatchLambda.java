@@ -61,47 +61,47 @@ public final class DispatchLambda implements ValueSource {
         Unit unit = Unit.INSTANCE;
         Object object = null;
         Activity activity = null;
-        Object value = this.third;
-        Object obj2 = this.second;
-        Object obj = this.first;
+        Object thirdArg = this.third;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
         switch (index) {
             case 0: {
-                Releasable releasable = (Releasable) obj;
-                Pool pool = (Pool) obj2;
-                ActivityCounter activityCounter = (ActivityCounter) value;
+                Releasable releasable = (Releasable) firstArg;
+                Pool pool = (Pool) secondArg;
+                ActivityCounter activityCounter = (ActivityCounter) thirdArg;
                 // Releases first, then adjusts the shared counter.
                 releasable.release();
                 AtomicInteger atomicInteger = (PackedCounter) pool.counter;
-                int i = activityCounter.index;
+                int counterIndex = activityCounter.index;
                 // Decrement only while bits 27-30 of the packed value hold this index
                 while (true) {
                     int current = atomicInteger.get();
                     // compareAndSet retries if another thread changed the value in between. When
                     // bits 27-30 hold a different index, the same value is written back, which
-                    // still ends the loop. Example: current = (3 << 27) + 5 with i = 3 becomes (3
+                    // still ends the loop. Example: current = (3 << 27) + 5 with counterIndex = 3 becomes (3
                     // << 27) + 4.
-                    if (atomicInteger.compareAndSet(current, ((current >>> 27) & 15) == i ? current - 1 : current)) {
+                    if (atomicInteger.compareAndSet(current, ((current >>> 27) & 15) == counterIndex ? current - 1 : current)) {
                         break;
                     }
                 }
                 return unit;
             }
             case 1: {
-                Readiness readiness = (Readiness) obj;
-                CoroutineScope scope = (CoroutineScope) obj2;
-                MutableState value2 = (MutableState) value;
+                Readiness readiness = (Readiness) firstArg;
+                CoroutineScope scope = (CoroutineScope) secondArg;
+                MutableState flagState = (MutableState) thirdArg;
                 // Nothing happens unless ready. The flag is cleared right after the launch, not
                 // when the block finishes.
                 if (readiness.isReady()) {
                     ListHelper.launch(scope, null, new SuspendBlock(readiness, null, null, 0), 3);
-                    value2.setValue(false);
+                    flagState.setValue(false);
                 }
                 return unit;
             }
             case 2: {
-                Requester requester = (Requester) obj;
-                Rect bringRequest = Requester.findRequest(requester, (BringRequest) obj2, (Position) value);
-                if (bringRequest != null) {
+                Requester requester = (Requester) firstArg;
+                Rect requestRect = Requester.findRequest(requester, (BringRequest) secondArg, (Position) thirdArg);
+                if (requestRect != null) {
                     NodeCoordinator coordinator = requester.node;
                     // -1 means not yet placed; this only warns and still computes the offset.
                     if (Longs.equal(coordinator.placedTime, -1L)) {
@@ -110,44 +110,44 @@ public final class DispatchLambda implements ValueSource {
                     // The XOR flips the top bit of each 32-bit half of the packed offset; for two
                     // packed floats that negates both components. Returns null when no request is
                     // found.
-                    object = bringRequest.offset(coordinator.calculateOffset(bringRequest, coordinator.currentPosition(), 0L) ^ 0x8000000080000000L);
+                    object = requestRect.offset(coordinator.calculateOffset(requestRect, coordinator.currentPosition(), 0L) ^ 0x8000000080000000L);
                 }
                 return object;
             }
             case 3: {
-                Function1 drawableContent = (Function1) obj;
-                DrawTarget newQuery = (DrawTarget) obj2;
-                MutableState parentLayoutCoordinates = (MutableState) value;
-                drawableContent.draw(newQuery);
+                Function1 drawableContent = (Function1) firstArg;
+                DrawTarget drawTarget = (DrawTarget) secondArg;
+                MutableState flagState = (MutableState) thirdArg;
+                drawableContent.draw(drawTarget);
                 // false is written after drawing, in the same call.
-                parentLayoutCoordinates.setValue(false);
+                flagState.setValue(false);
                 return unit;
             }
             case 4: {
-                NodeCoordinator coordinate = (NodeCoordinator) obj;
-                Placement relocationRequester = (Placement) obj2;
-                Bounds boundsProvider = (Bounds) value;
-                RequestQueue queue = coordinate.bringRequests;
+                NodeCoordinator coordinator = (NodeCoordinator) firstArg;
+                Placement placement = (Placement) secondArg;
+                Bounds bounds = (Bounds) thirdArg;
+                RequestQueue queue = coordinator.bringRequests;
                 // Serves queued requests from the end of the vector. An entry with no rect counts
                 // as in view. Popping stops at the first entry that cannot be shown, leaving it
                 // and all earlier ones queued.
                 while (true) {
                     EntryVector mutableVector = queue.entries;
-                    int bringIntoViewRequesters = mutableVector.size;
-                    if (bringIntoViewRequesters == 0) {
+                    int size = mutableVector.size;
+                    if (size == 0) {
                         break;
                     }
-                    if (bringIntoViewRequesters == 0) {
+                    if (size == 0) {
                         Tracker.fail("MutableVector is empty.");
                         return null;
                     }
-                    bringIntoViewRequesters--;
-                    Rect rect = (Rect) ((ModifierEntry) mutableVector.items[bringIntoViewRequesters]).rectSource.getValue();
+                    size--;
+                    Rect rect = (Rect) ((ModifierEntry) mutableVector.items[size]).rectSource.getValue();
                     boolean inView;
                     if (rect == null) {
                         inView = true;
                     } else {
-                        inView = NodeCoordinator.tryBringIntoView(coordinate, rect, 0L, 0L, 3);
+                        inView = NodeCoordinator.tryBringIntoView(coordinator, rect, 0L, 0L, 3);
                     }
                     if (!inView) {
                         break;
@@ -157,238 +157,238 @@ public final class DispatchLambda implements ValueSource {
                 }
                 // The pending restore is cleared only when it succeeds, so a failed attempt is
                 // retried on the next call.
-                if (coordinate.restorePending) {
-                    Rect rect = (Rect) coordinate.focusedBounds.getValue();
-                    if (rect != null && NodeCoordinator.tryBringIntoView(coordinate, rect, 0L, 0L, 3)) {
-                        coordinate.restorePending = false;
+                if (coordinator.restorePending) {
+                    Rect rect = (Rect) coordinator.focusedBounds.getValue();
+                    if (rect != null && NodeCoordinator.tryBringIntoView(coordinator, rect, 0L, 0L, 3)) {
+                        coordinator.restorePending = false;
                     }
                 }
                 // The offset is recomputed on every call, even when requests remain queued.
-                relocationRequester.offset = NodeCoordinator.computeOffset(coordinate, boundsProvider, 0L);
+                placement.offset = NodeCoordinator.computeOffset(coordinator, bounds, 0L);
                 return unit;
             }
             case 5: {
-                List list = (List) obj;
-                Context snackbarHostState = (Context) obj2;
-                MutableState snackbarState = (MutableState) value;
-                ArrayList arrayList = new ArrayList();
+                List tracks = (List) firstArg;
+                Context context = (Context) secondArg;
+                MutableState selectionState = (MutableState) thirdArg;
+                ArrayList selectedTracks = new ArrayList();
                 // Only tracks whose id is in the current selection set are shared.
-                for (Object obj3 : list) {
-                    if (((Set) snackbarState.getValue()).contains(((MediaTrack) obj3).id)) {
-                        arrayList.add(obj3);
+                for (Object track : tracks) {
+                    if (((Set) selectionState.getValue()).contains(((MediaTrack) track).id)) {
+                        selectedTracks.add(track);
                     }
                 }
-                if (!arrayList.isEmpty()) {
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object obj4 : arrayList) {
+                if (!selectedTracks.isEmpty()) {
+                    ArrayList uris = new ArrayList();
+                    for (Object selectedTrack : selectedTracks) {
                         Uri uri = null;
                         // Any failure to build a URI skips that track instead of aborting the
                         // share.
                         try {
-                            String lifecycleCallbacks = ((MediaTrack) obj4).source;
+                            String source = ((MediaTrack) selectedTrack).source;
                             // MediaStore tracks get a content URI built from their id. Any other
                             // source goes through FileProvider, whose authority packageName +
                             // ".fileprovider" must match the provider declared in the manifest.
-                            if (Objects2.equal(lifecycleCallbacks, "mediastore")) {
-                                uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ((MediaTrack) obj4).id);
+                            if (Objects2.equal(source, "mediastore")) {
+                                uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ((MediaTrack) selectedTrack).id);
                             } else {
-                                String activityCallbacks = snackbarHostState.getPackageName();
-                                uri = FileProvider.getUriForFile(snackbarHostState, activityCallbacks + ".fileprovider", new File(((MediaTrack) obj4).path));
+                                String packageName = context.getPackageName();
+                                uri = FileProvider.getUriForFile(context, packageName + ".fileprovider", new File(((MediaTrack) selectedTrack).path));
                             }
                         } catch (Exception e) {
                         }
                         if (uri != null) {
-                            arrayList2.add(uri);
+                            uris.add(uri);
                         }
                     }
                     // A toast (duration 0, LENGTH_SHORT) appears only when every selected track
                     // failed; partial failures are silent.
-                    if (arrayList2.isEmpty()) {
-                        Toast.makeText(snackbarHostState, LocalizedStrings.translate("share_failed"), 0).show();
+                    if (uris.isEmpty()) {
+                        Toast.makeText(context, LocalizedStrings.translate("share_failed"), 0).show();
                     } else {
                         Intent intent;
                         // A single URI uses SEND plus ClipData, so the read grant from flag 1
                         // (FLAG_GRANT_READ_URI_PERMISSION) covers it. Several URIs use
                         // SEND_MULTIPLE with the list as the stream extra.
-                        if (arrayList2.size() == 1) {
+                        if (uris.size() == 1) {
                             intent = new Intent("android.intent.action.SEND");
                             intent.setType("audio/*");
-                            intent.putExtra("android.intent.extra.STREAM", (Parcelable) Lists.first(arrayList2));
-                            intent.setClipData(ClipData.newRawUri("", (Uri) Lists.first(arrayList2)));
+                            intent.putExtra("android.intent.extra.STREAM", (Parcelable) Lists.first(uris));
+                            intent.setClipData(ClipData.newRawUri("", (Uri) Lists.first(uris)));
                             intent.addFlags(1);
                         } else {
                             intent = new Intent("android.intent.action.SEND_MULTIPLE");
                             intent.setType("audio/*");
-                            intent.putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList2);
+                            intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
                             intent.addFlags(1);
                         }
                         // Shows the same failure toast if starting the chooser throws.
                         try {
-                            snackbarHostState.startActivity(Intent.createChooser(intent, LocalizedStrings.translate("share")));
+                            context.startActivity(Intent.createChooser(intent, LocalizedStrings.translate("share")));
                         } catch (Exception e2) {
-                            Toast.makeText(snackbarHostState, LocalizedStrings.translate("share_failed"), 0).show();
+                            Toast.makeText(context, LocalizedStrings.translate("share_failed"), 0).show();
                         }
                     }
                 }
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                CompositionContext composition = (CompositionContext) obj2;
-                MeasurePolicy applier2 = (MeasurePolicy) value;
+                Composer composer = (Composer) firstArg;
+                CompositionContext parentContext = (CompositionContext) secondArg;
+                MeasurePolicy policy = (MeasurePolicy) thirdArg;
                 // Parent context, policy, group indices and provider updates are swapped in. The
                 // finally blocks restore them in reverse order, so the composer is put back even
                 // when the body throws.
                 ComposerState composerState = composer.contextState;
-                CompositionContext localMap = composerState.parentContext;
+                CompositionContext savedParentContext = composerState.parentContext;
                 try {
-                    composerState.parentContext = composition;
+                    composerState.parentContext = parentContext;
                     MeasurePolicy savedPolicy = composer.currentPolicy;
-                    int[] keyInfos = composer.groupIndices;
-                    ProviderUpdates slotTable = composer.providerUpdates;
+                    int[] savedGroupIndices = composer.groupIndices;
+                    ProviderUpdates savedProviderUpdates = composer.providerUpdates;
                     composer.groupIndices = null;
                     composer.providerUpdates = null;
                     try {
-                        composer.currentPolicy = applier2;
-                        boolean z = composerState.enabled;
+                        composer.currentPolicy = policy;
+                        boolean savedEnabled = composerState.enabled;
                         try {
                             // enabled is off for the inner body and restored to its prior value
                             // afterwards.
                             composerState.enabled = false;
                             throw null;
                         } finally {
-                            composerState.enabled = z;
+                            composerState.enabled = savedEnabled;
                         }
                     } finally {
                         composer.currentPolicy = savedPolicy;
-                        composer.groupIndices = keyInfos;
-                        composer.providerUpdates = slotTable;
+                        composer.groupIndices = savedGroupIndices;
+                        composer.providerUpdates = savedProviderUpdates;
                     }
                 } finally {
-                    composerState.parentContext = localMap;
+                    composerState.parentContext = savedParentContext;
                 }
             }
             case 7: {
-                State delegateStateFlow = (State) obj;
-                ScopeHolder deferredExecutionQueue = (ScopeHolder) obj2;
-                ColumnScope self = (ColumnScope) value;
+                State mediaContentState = (State) firstArg;
+                ScopeHolder scopeHolder = (ScopeHolder) secondArg;
+                ColumnScope columnScope = (ColumnScope) thirdArg;
                 // Reads both state values once; the combiner is built from this snapshot.
-                MediaContent prefetcherState = (MediaContent) delegateStateFlow.getValue();
-                Adapter prefetchSchedule = new Adapter((Measures) deferredExecutionQueue.owner.source.getValue(), prefetcherState);
-                return new Combiner(deferredExecutionQueue, prefetcherState, self, prefetchSchedule);
+                MediaContent mediaContent = (MediaContent) mediaContentState.getValue();
+                Adapter adapter = new Adapter((Measures) scopeHolder.owner.source.getValue(), mediaContent);
+                return new Combiner(scopeHolder, mediaContent, columnScope, adapter);
             }
             case 8: {
-                Controller range = (Controller) obj;
-                Slider totalDistance = (Slider) obj2;
-                Density initialTouchOffset = (Density) value;
+                Controller controller = (Controller) firstArg;
+                Slider slider = (Slider) secondArg;
+                Density density = (Density) thirdArg;
                 // Ratio of the current value to the range, clamped to [-1, 1].
-                float touchLocation = ((Number) range.value()).floatValue() / Numbers.flt(totalDistance.range);
-                if (touchLocation < -1.0F) {
-                    touchLocation = -1.0F;
+                float ratio = ((Number) controller.value()).floatValue() / Numbers.flt(slider.range);
+                if (ratio < -1.0F) {
+                    ratio = -1.0F;
                 }
-                if (touchLocation > 1.0F) {
-                    touchLocation = 1.0F;
+                if (ratio > 1.0F) {
+                    ratio = 1.0F;
                 }
                 // The result keeps the ratio's sign, with magnitude up to 4 dp in pixels. Example:
                 // value 50, range 100 and density 2 give ratio 0.5 and an 8 px cap, scaled by the
                 // easing of 0.5.
-                float suspendAlways = initialTouchOffset.toPx(4.0F);
-                float nested = Math.signum(touchLocation) * suspendAlways;
-                return Easings.LINEAR.transform(Math.abs(touchLocation)) * nested;
+                float maxOffsetPx = density.toPx(4.0F);
+                float signedMax = Math.signum(ratio) * maxOffsetPx;
+                return Easings.LINEAR.transform(Math.abs(ratio)) * signedMax;
             }
             case 9: {
-                ComposeLambda2 func3 = (ComposeLambda2) obj;
-                NodeHolder intrinsicMeasureScope = (NodeHolder) obj2;
-                Key intrinsicMeasurable = (Key) value;
-                NodeCache handle = (NodeCache) intrinsicMeasureScope.node;
-                ObjectMap map = handle.cache;
+                ComposeLambda2 callback = (ComposeLambda2) firstArg;
+                NodeHolder nodeHolder = (NodeHolder) secondArg;
+                Key key = (Key) thirdArg;
+                NodeCache nodeCache = (NodeCache) nodeHolder.node;
+                ObjectMap map = nodeCache.cache;
                 // The cache map and each key's entry are created on first use and reused
                 // afterwards.
                 if (map == null) {
                     long[] emptyMetadata = MapDefaults.EMPTY_METADATA;
                     map = new ObjectMap();
-                    handle.cache = map;
+                    nodeCache.cache = map;
                 }
-                Object intrinsicHolder = map.get(intrinsicMeasurable);
-                if (intrinsicHolder == null) {
-                    intrinsicHolder = new Entry(handle);
-                    map.put(intrinsicMeasurable, intrinsicHolder);
+                Object cachedEntry = map.get(key);
+                if (cachedEntry == null) {
+                    cachedEntry = new Entry(nodeCache);
+                    map.put(key, cachedEntry);
                 }
-                Entry intrinsicKey = (Entry) intrinsicHolder;
+                Entry entry = (Entry) cachedEntry;
                 // valid is reset before the callback, on new and reused entries alike.
-                intrinsicKey.valid = false;
-                func3.invoke(intrinsicKey, intrinsicMeasurable);
+                entry.valid = false;
+                callback.invoke(entry, key);
                 return unit;
             }
             case 10: {
-                DrawerController drawerState = (DrawerController) obj;
-                CoroutineScope mainScope = (CoroutineScope) obj2;
-                DrawerController snackbarHost = (DrawerController) value;
+                DrawerController drawerState = (DrawerController) firstArg;
+                CoroutineScope mainScope = (CoroutineScope) secondArg;
+                DrawerController sheetState = (DrawerController) thirdArg;
                 // Launches only while the drawer is expanded; TRUE is returned either way.
                 if ((Boolean) drawerState.drawer.state.get(GestureValue.Expanded)) {
-                    ListHelper.launch(mainScope, null, new CoroutineCallWrapper(snackbarHost, 6), 3);
+                    ListHelper.launch(mainScope, null, new CoroutineCallWrapper(sheetState, 6), 3);
                 }
                 return Boolean.TRUE;
             }
             case 11: {
-                Function1 drawableContent2 = (Function1) obj;
-                BringRequest bringRequest2 = (BringRequest) obj2;
-                Changed changed2 = (Changed) value;
+                Function1 drawableContent = (Function1) firstArg;
+                BringRequest bringRequest = (BringRequest) secondArg;
+                Changed changed = (Changed) thirdArg;
                 // defaultData is a shared instance filled by draw, so its fields reflect only this
                 // call.
                 BringData bringData = BringRequest.defaultData;
-                drawableContent2.draw(bringData);
-                boolean equal = Objects2.equal(bringRequest2.target, bringData.modifier);
+                drawableContent.draw(bringData);
+                boolean sameTarget = Objects2.equal(bringRequest.target, bringData.modifier);
                 // key is compared as a boolean flag.
-                boolean z2 = bringRequest2.key != bringData.key;
-                Attachment rect2 = bringData.modifier.find(bringData.start, bringData.end, bringData.size);
-                bringData.result = rect2;
-                boolean modifier = Objects2.equal(bringRequest2.rect, rect2 != null ? rect2.bounds() : null);
+                boolean keyChanged = bringRequest.key != bringData.key;
+                Attachment found = bringData.modifier.find(bringData.start, bringData.end, bringData.size);
+                bringData.result = found;
+                boolean sameRect = Objects2.equal(bringRequest.rect, found != null ? found.bounds() : null);
                 // stale is set on every pass, from the rect comparison alone.
-                changed2.stale = !modifier;
-                if (!equal || z2 || !modifier) {
-                    bringRequest2.target = bringData.modifier;
-                    bringRequest2.key = bringData.key;
-                    Attachment rect3 = bringData.result;
-                    Rect localOffset = Rect.EMPTY;
-                    Rect target;
+                changed.stale = !sameRect;
+                if (!sameTarget || keyChanged || !sameRect) {
+                    bringRequest.target = bringData.modifier;
+                    bringRequest.key = bringData.key;
+                    Attachment attachment = bringData.result;
+                    Rect expandedRect = Rect.EMPTY;
+                    Rect rect;
                     // A missing result or missing bounds falls back to Rect.EMPTY for both rect
                     // and expandedRect.
-                    if (rect3 == null || (target = rect3.bounds()) == null) {
-                        target = localOffset;
+                    if (attachment == null || (rect = attachment.bounds()) == null) {
+                        rect = expandedRect;
                     }
-                    bringRequest2.rect = target;
-                    Attachment result2 = bringData.result;
-                    if (result2 != null) {
-                        Rect offset2 = result2.bounds();
-                        if (offset2 != null) {
-                            PixelRect composable = RectUtils.toRect(offset2);
-                            localOffset = new Rect(composable.left, composable.top, composable.right, composable.bottom);
+                    bringRequest.rect = rect;
+                    Attachment result = bringData.result;
+                    if (result != null) {
+                        Rect bounds = result.bounds();
+                        if (bounds != null) {
+                            PixelRect pixelRect = RectUtils.toRect(bounds);
+                            expandedRect = new Rect(pixelRect.left, pixelRect.top, pixelRect.right, pixelRect.bottom);
                         }
                     }
-                    bringRequest2.expandedRect = localOffset;
+                    bringRequest.expandedRect = expandedRect;
                     // Invalidation never fires on the first pass. Later it fires when the key
                     // changes, or when the target changes while key is true.
-                    if (bringRequest2.initialized && (z2 || (bringRequest2.key && !equal))) {
-                        bringRequest2.pending.invalidate();
+                    if (bringRequest.initialized && (keyChanged || (bringRequest.key && !sameTarget))) {
+                        bringRequest.pending.invalidate();
                     }
                 }
-                bringRequest2.initialized = true;
+                bringRequest.initialized = true;
                 return unit;
             }
             case 12: {
-                Anchor snapshot = (Anchor) obj;
-                Scroll parent = (Scroll) obj2;
-                Provider source = (Provider) value;
+                Anchor savedAnchor = (Anchor) firstArg;
+                Scroll scroll = (Scroll) secondArg;
+                Provider provider = (Provider) thirdArg;
                 // A null anchor leaves the scroll position as is.
-                if (snapshot != null) {
-                    parent.scrollBy(parent.indexOf(snapshot) - parent.offset);
+                if (savedAnchor != null) {
+                    scroll.scrollBy(scroll.indexOf(savedAnchor) - scroll.offset);
                 }
                 // The key of the first measured item becomes the anchor passed to the provider.
-                List pins = ColorFactory.measureItems(parent, null, parent.offset, null);
-                Item elements = (Item) Lists.firstOrNull(pins);
-                Integer anchor = elements != null ? elements.key : null;
-                List pending = source.itemsFor(anchor);
+                List measured = ColorFactory.measureItems(scroll, null, scroll.offset, null);
+                Item firstItem = (Item) Lists.firstOrNull(measured);
+                Integer anchor = firstItem != null ? firstItem.key : null;
+                List pending = provider.itemsFor(anchor);
                 // The first pending item is replaced by one with the same index that carries the
                 // anchor key; the rest keep their order.
                 if (anchor != null && !pending.isEmpty()) {
@@ -397,93 +397,93 @@ public final class DispatchLambda implements ValueSource {
                     int refIndex = ref.index;
                     pending = Lists.plus(ListHelper.listOf(new Item(refIndex, null, anchor)), rest);
                 }
-                return new ListResult(Lists.plus(pins, pending), source.total());
+                return new ListResult(Lists.plus(measured, pending), provider.total());
             }
             case 13: {
-                CoroutineScope scope = (CoroutineScope) obj;
-                MutableState menuCallback = (MutableState) obj2;
-                Sheet activity2 = (Sheet) value;
-                // The menu state is cleared before the dismiss is launched.
-                menuCallback.setValue(Colors.NONE);
-                ListHelper.launch(scope, null, new Dismiss(activity2, null, 2), 3);
+                CoroutineScope scope = (CoroutineScope) firstArg;
+                MutableState searchState = (MutableState) secondArg;
+                Sheet sheet = (Sheet) thirdArg;
+                // searchState is cleared before the dismiss is launched.
+                searchState.setValue(Colors.NONE);
+                ListHelper.launch(scope, null, new Dismiss(sheet, null, 2), 3);
                 return unit;
             }
             case 14: {
-                Counter batteryReceiver = (Counter) obj;
-                Counter receiver = (Counter) obj2;
-                MutableState created = (MutableState) value;
+                Counter firstCounter = (Counter) firstArg;
+                Counter secondCounter = (Counter) secondArg;
+                MutableState fileState = (MutableState) thirdArg;
                 // Writes -1 to the first counter and decrements the second by one.
-                batteryReceiver.set(-1);
-                receiver.set(receiver.get() - 1);
-                File file3 = (File) created.getValue();
+                firstCounter.set(-1);
+                secondCounter.set(secondCounter.get() - 1);
+                File file = (File) fileState.getValue();
                 // The file is deleted only if present, and the delete result is not checked. The
                 // state is cleared either way.
-                if (file3 != null) {
-                    file3.delete();
+                if (file != null) {
+                    file.delete();
                 }
-                created.setValue(null);
+                fileState.setValue(null);
                 return unit;
             }
             case 15: {
-                View view = (View) obj;
-                ThemeStore theme2 = (ThemeStore) obj2;
-                Theme context3 = (Theme) value;
-                Context context4 = view.getContext();
+                View view = (View) firstArg;
+                ThemeStore themeStore = (ThemeStore) secondArg;
+                Theme theme = (Theme) thirdArg;
+                Context context = view.getContext();
                 // Only a context that is itself an Activity is handled; a wrapper around one is
                 // not.
-                if (context4 instanceof Activity) {
-                    activity = (Activity) context4;
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
                     object = activity;
                 }
                 if (object != null) {
-                    Window activity3 = activity.getWindow();
-                    if (activity3 != null) {
-                        EdgeToEdge.apply(activity3, false);
+                    Window window = activity.getWindow();
+                    if (window != null) {
+                        EdgeToEdge.apply(window, false);
                         // Below API 26 the navigation bar gets Integer.MIN_VALUE, which as ARGB is
                         // black at alpha 0x80.
                         if (Build.VERSION.SDK_INT < 26) {
-                            activity3.setNavigationBarColor(Integer.MIN_VALUE);
+                            window.setNavigationBarColor(Integer.MIN_VALUE);
                         }
-                        int linkPool = ColorFactory.toArgb(context3.primary);
-                        SnapshotMutableStateImpl waterfallRelease = theme2.primaryColor;
+                        int primaryArgb = ColorFactory.toArgb(theme.primary);
+                        SnapshotMutableStateImpl primaryColorState = themeStore.primaryColor;
                         // Prefs are written and saved only when the color differs, so repeated
                         // calls cause no writes.
-                        if (((Number) waterfallRelease.getValue()).intValue() != linkPool) {
-                            waterfallRelease.setValue(linkPool);
-                            theme2.prefs.edit().putInt("last_primary_color", linkPool).apply();
-                            theme2.save();
+                        if (((Number) primaryColorState.getValue()).intValue() != primaryArgb) {
+                            primaryColorState.setValue(primaryArgb);
+                            themeStore.prefs.edit().putInt("last_primary_color", primaryArgb).apply();
+                            themeStore.save();
                         }
                     }
                 }
                 return unit;
             }
             case 16: {
-                View provider = (HostView) obj;
-                AttachListener currentDensity = (AttachListener) obj2;
-                Tracker transition = (Tracker) value;
+                View view = (HostView) firstArg;
+                AttachListener attachListener = (AttachListener) secondArg;
+                Tracker tracker = (Tracker) thirdArg;
                 // Removes both the attach listener and the tracker registered for this view.
-                provider.removeOnAttachStateChangeListener(currentDensity);
-                Attachment.of(provider).attached.remove(transition);
+                view.removeOnAttachStateChangeListener(attachListener);
+                Attachment.of(view).attached.remove(tracker);
                 return unit;
             }
             default: {
-                Context item = (Context) obj;
-                CoroutineScope dedupKey = (CoroutineScope) obj2;
-                MutableState sp = (MutableState) value;
+                Context context = (Context) firstArg;
+                CoroutineScope scope = (CoroutineScope) secondArg;
+                MutableState backPressedState = (MutableState) thirdArg;
                 // The first press sets the flag, shows a toast and launches Pulse with the flag. A
                 // press while the flag is true finishes the activity, if the context is one.
-                if ((Boolean) sp.getValue()) {
-                    if (item instanceof Activity) {
-                        activity = (Activity) item;
+                if ((Boolean) backPressedState.getValue()) {
+                    if (context instanceof Activity) {
+                        activity = (Activity) context;
                         object = activity;
                     }
                     if (object != null) {
                         activity.finish();
                     }
                 } else {
-                    sp.setValue(Boolean.TRUE);
-                    Toast.makeText(item, LocalizedStrings.translate("press_back_again_to_exit"), 0).show();
-                    ListHelper.launch(dedupKey, null, new Pulse(sp, null, 1), 3);
+                    backPressedState.setValue(Boolean.TRUE);
+                    Toast.makeText(context, LocalizedStrings.translate("press_back_again_to_exit"), 0).show();
+                    ListHelper.launch(scope, null, new Pulse(backPressedState, null, 1), 3);
                 }
                 return unit;
             }
