@@ -30,8 +30,8 @@ import java.util.concurrent.ExecutorService;
 public final class ExtractorFactory implements ExtractorsFactory, ObjectCallback, Id3Decoder.FramePredicate, PriorityFunction, ObjectTransform, EnabledCheck {
     public final int kind;
 
-    public ExtractorFactory(int i) {
-        this.kind = i;
+    public ExtractorFactory(int kind) {
+        this.kind = kind;
     }
 
     public static void throwNoSuchElement() {
@@ -95,8 +95,8 @@ public final class ExtractorFactory implements ExtractorsFactory, ObjectCallback
     }
 
     @Override
-    public void accept(Object obj) {
-        ((ExecutorService) obj).shutdown();
+    public void accept(Object executor) {
+        ((ExecutorService) executor).shutdown();
     }
 
     @Override
@@ -155,11 +155,11 @@ public final class ExtractorFactory implements ExtractorsFactory, ObjectCallback
     }
 
     @Override
-    public int getPriority(Object obj) {
+    public int getPriority(Object codecInfo) {
         // Names starting "OMX.google" or "c2.android" rank highest (1). The
         // "OMX.MTK.AUDIO.DECODER.RAW" decoder ranks lowest (-1), but only below SDK 26. Everything
         // else ranks 0.
-        String name = ((CodecInfo) obj).name;
+        String name = ((CodecInfo) codecInfo).name;
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1;
         }
@@ -170,18 +170,18 @@ public final class ExtractorFactory implements ExtractorsFactory, ObjectCallback
     }
 
     @Override
-    public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
         // Kind 8 uses the ID3 frame predicate. Every other kind uses the MP3 one.
         switch (this.kind) {
             case 8:
-                return Id3Decoder.a(i, i2, i3, i4, i5);
+                return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
             default:
-                return Mp3Extractor.b(i, i2, i3, i4, i5);
+                return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
         }
     }
 
     @Override
-    public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
+    public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
         // The flag is ignored and the same factory is returned.
         int kind = this.kind;
         return this;

@@ -34,20 +34,20 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
      * Puts the second argument in L$2 and the state in L$1, the reverse of the all-Object
      * constructor; k relies on this so each value lands in the field n reads.
      */
-    public MediaMetadataLoader(Object obj, Object obj2, MutableState state, Continuation continuation, int i) {
+    public MediaMetadataLoader(Object obj, Object obj2, MutableState state, Continuation continuation, int classId) {
         super(2, continuation);
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
         this.L$0 = obj;
         this.L$2 = obj2;
         this.L$1 = state;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object p1, Object p2) {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
         switch (i) {
             case 0:
                 ((MediaMetadataLoader) k(continuation, coroutineScope)).n(unit);
@@ -75,7 +75,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object value) {
         int i = this.$r8$classId;
         Object obj2 = this.L$2;
         switch (i) {
@@ -87,11 +87,11 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                 return new MediaMetadataLoader((String) this.L$0, (String) this.L$1, (String) obj2, continuation, 1);
             case 2:
                 MediaMetadataLoader mediaMetadataLoader = new MediaMetadataLoader((je2) this.L$1, (y83) obj2, continuation);
-                mediaMetadataLoader.L$0 = obj;
+                mediaMetadataLoader.L$0 = value;
                 return mediaMetadataLoader;
             case 3:
                 MediaMetadataLoader mediaMetadataLoader2 = new MediaMetadataLoader((String) this.L$0, (MusicNotificationManager) obj2, continuation);
-                mediaMetadataLoader2.L$1 = obj;
+                mediaMetadataLoader2.L$1 = value;
                 return mediaMetadataLoader2;
             case 4:
                 return new MediaMetadataLoader((MediaTrack) this.L$0, (WebDavAccount) this.L$1, (WebDavTrackResolver) obj2, continuation, 4);
@@ -105,58 +105,58 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         int i = 0;
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                y40.R(obj);
+                y40.R(result);
                 CoverArtCacheCompanion coverArtCacheCompanion = CoverArtCache.coverCache;
-                String str = (String) this.L$0;
-                byte[] bArrLoadCover = CoverArtCache.loadCover(str);
+                String artPath = (String) this.L$0;
+                byte[] bArrLoadCover = CoverArtCache.loadCover(artPath);
                 if (bArrLoadCover != null) {
-                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
                     // A bounds-only decode reads the size without allocating pixels.
-                    options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeByteArray(bArrLoadCover, 0, bArrLoadCover.length, options);
-                    int i2 = options.outWidth;
+                    boundsOptions.inJustDecodeBounds = true;
+                    BitmapFactory.decodeByteArray(bArrLoadCover, 0, bArrLoadCover.length, boundsOptions);
+                    int width = boundsOptions.outWidth;
                     // Undecodable data gives non-positive bounds and leaves both states unchanged.
-                    if (i2 > 0 && options.outHeight > 0) {
-                        int i3 = i2 / 2;
-                        int i4 = options.outHeight / 2;
-                        int i6 = 1;
+                    if (width > 0 && boundsOptions.outHeight > 0) {
+                        int halfWidth = width / 2;
+                        int halfHeight = boundsOptions.outHeight / 2;
+                        int sampleSize = 1;
                         // Double the sample size while both half dimensions stay at or above 1200 px
-                        if (options.outHeight > 1200 || i2 > 1200) {
+                        if (boundsOptions.outHeight > 1200 || width > 1200) {
                             // For 5000x4000 the halves are 2500x2000; at 2 the height gives 1000,
                             // under 1200, so the sample size stays 2 and the decode is 2500x2000.
-                            while (i4 / i6 >= 1200 && i3 / i6 >= 1200) {
-                                i6 *= 2;
+                            while (halfHeight / sampleSize >= 1200 && halfWidth / sampleSize >= 1200) {
+                                sampleSize *= 2;
                             }
                         }
-                        BitmapFactory.Options options2 = new BitmapFactory.Options();
-                        options2.inSampleSize = i6;
-                        options2.inPreferredConfig = Bitmap.Config.ARGB_8888;
+                        BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                        decodeOptions.inSampleSize = sampleSize;
+                        decodeOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
                         Bitmap bitmapDecodeByteArray = null;
                         // An OutOfMemoryError leaves the bitmap null, so nothing is published.
                         try {
-                            bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArrLoadCover, 0, bArrLoadCover.length, options2);
+                            bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArrLoadCover, 0, bArrLoadCover.length, decodeOptions);
                         } catch (OutOfMemoryError unused) {
                         }
                         if (bitmapDecodeByteArray != null) {
-                            Bitmap bitmapA = null;
+                            Bitmap blurredBitmap = null;
                             try {
-                                bitmapA = NativeBlurUtils.INSTANCE.blur(bitmapDecodeByteArray);
+                                blurredBitmap = NativeBlurUtils.INSTANCE.blur(bitmapDecodeByteArray);
                             } catch (OutOfMemoryError unused2) {
                             }
                             // Both states are set only after a successful blur, bitmap before
                             // path, so a failed load keeps the previous pair. The source is
                             // recycled unless blur returned that same object.
-                            if (bitmapA != null) {
-                                if (bitmapDecodeByteArray != bitmapA && !bitmapDecodeByteArray.isRecycled()) {
+                            if (blurredBitmap != null) {
+                                if (bitmapDecodeByteArray != blurredBitmap && !bitmapDecodeByteArray.isRecycled()) {
                                     bitmapDecodeByteArray.recycle();
                                 }
-                                ((MutableState) this.L$1).setValue(bitmapA);
-                                ((MutableState) this.L$2).setValue(str);
+                                ((MutableState) this.L$1).setValue(blurredBitmap);
+                                ((MutableState) this.L$2).setValue(artPath);
                             }
                         }
                     }
@@ -164,23 +164,23 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                 }
                 break;
             case 1:
-                y40.R(obj);
+                y40.R(result);
                 // Preloads the cover art of the given paths, ignoring failures
-                ArrayList arrayList = tf.i0(new String[]{(String) this.L$0, (String) this.L$1, (String) this.L$2});
-                int size = arrayList.size();
+                ArrayList paths = tf.i0(new String[]{(String) this.L$0, (String) this.L$1, (String) this.L$2});
+                int size = paths.size();
                 while (i < size) {
-                    String str2 = (String) arrayList.get(i);
+                    String path = (String) paths.get(i);
                     i++;
-                    if (!e33.N(str2)) {
+                    if (!e33.N(path)) {
                         try {
-                            CoverArtCache.loadCover(str2);
+                            CoverArtCache.loadCover(path);
                         } catch (Exception unused3) {
                         }
                     }
                 }
                 break;
             case 2:
-                y40.R(obj);
+                y40.R(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 // Starts two tasks on the same pair; only the handle of the second one is
                 // returned.
@@ -190,7 +190,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                 String coverPath = (String) this.L$0;
                 MusicNotificationManager manager = (MusicNotificationManager) this.L$2;
                 CoroutineScope scope = (CoroutineScope) this.L$1;
-                y40.R(obj);
+                y40.R(result);
                 try {
                     byte[] bytes = CoverArtCache.loadCover(coverPath);
                     Bitmap bitmap = null;
@@ -231,14 +231,14 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                                 try {
                                     fq1 controller = manager.mediaSession.controller;
                                     PlaybackStateCompat playbackState;
-                                    long j;
+                                    long reportedPosition;
                                     if (controller != null && (playbackState = controller.m()) != null) {
-                                        j = playbackState.j;
+                                        reportedPosition = playbackState.j;
                                     } else {
-                                        j = 0L;
+                                        reportedPosition = 0L;
                                     }
-                                    if (j >= 0L) {
-                                        position = j;
+                                    if (reportedPosition >= 0L) {
+                                        position = reportedPosition;
                                     }
                                 } catch (Exception unused5) {
                                 }
@@ -267,39 +267,39 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
             }
             case 4: {
                 WebDavAccount account = (WebDavAccount) this.L$1;
-                y40.R(obj);
+                y40.R(result);
                 MediaTrack mediaTrack = (MediaTrack) this.L$0;
-                String str3 = mediaTrack.source;
-                String str4 = mediaTrack.path;
+                String source = mediaTrack.source;
+                String trackPath = mediaTrack.path;
                 // Only tracks whose source is "webdav" are resolved. Other sources, a blank name
                 // and any exception all give null.
-                if (Objects2.e(str3, "webdav")) {
+                if (Objects2.e(source, "webdav")) {
                     try {
                         WebDavLyricsHelperCompanion companion = WebDavLyricsHelper.Companion;
-                        String strA = WebDavLyricsHelper.normalizeName(e33.a0(str4, '/', str4));
-                        if (e33.N(strA)) {
+                        String fileName = WebDavLyricsHelper.normalizeName(e33.a0(trackPath, '/', trackPath));
+                        if (e33.N(fileName)) {
                             return null;
                         }
-                        String strC02 = e33.c0(strA, '.');
+                        String baseName = e33.c0(fileName, '.');
                         // Locale.ROOT keeps the lowercased value the same whatever the device
                         // language.
-                        String lowerCase = e33.a0(strA, '.', "").toLowerCase(Locale.ROOT);
+                        String extension = e33.a0(fileName, '.', "").toLowerCase(Locale.ROOT);
                         // Lists the track's folder once. Directories and entries with a blank
                         // normalized name stay out of the map. With duplicate names, the later
                         // entry wins.
-                        ArrayList listE = WebDavLyricsHelper.listFiles(account, e33.c0(str4, '/'));
+                        ArrayList entries = WebDavLyricsHelper.listFiles(account, e33.c0(trackPath, '/'));
                         // Maps normalized file names in the track's folder to their URLs
                         HashMap map = new HashMap();
-                        int entryCount = listE.size();
-                        for (int i11 = 0; i11 < entryCount; i11++) {
-                            WebDavEntry entry = (WebDavEntry) listE.get(i11);
+                        int entryCount = entries.size();
+                        for (int index = 0; index < entryCount; index++) {
+                            WebDavEntry entry = (WebDavEntry) entries.get(index);
                             if (!entry.isDirectory) {
                                 WebDavLyricsHelperCompanion companion2 = WebDavLyricsHelper.Companion;
-                                String str5 = entry.path;
-                                String strH0 = e33.h0(str5, '/');
-                                String strA2 = WebDavLyricsHelper.normalizeName(e33.a0(strH0, '/', strH0));
-                                if (!e33.N(strA2)) {
-                                    map.put(strA2, WebDavLyricsHelper.fileUrl(account, str5));
+                                String entryPath = entry.path;
+                                String trimmedPath = e33.h0(entryPath, '/');
+                                String entryName = WebDavLyricsHelper.normalizeName(e33.a0(trimmedPath, '/', trimmedPath));
+                                if (!e33.N(entryName)) {
+                                    map.put(entryName, WebDavLyricsHelper.fileUrl(account, entryPath));
                                 }
                             }
                         }
@@ -307,24 +307,24 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                         String lyricsUrl = null;
                         // The candidate order sets the preference: the lrc forms, then ttml, then
                         // txt. The first name found in the map wins.
-                        Iterator it = ListHelper.c0(new String[]{strC02 + ".lrc", strC02 + ".LRC", strC02 + " - \u6b4c\u8bcd.lrc", strC02 + ".lrc.txt", strC02 + ".ttml", strC02 + ".TTML", strC02 + " - \u6b4c\u8bcd.ttml", strC02 + ".txt"}).iterator();
+                        Iterator it = ListHelper.c0(new String[]{baseName + ".lrc", baseName + ".LRC", baseName + " - \u6b4c\u8bcd.lrc", baseName + ".lrc.txt", baseName + ".ttml", baseName + ".TTML", baseName + " - \u6b4c\u8bcd.ttml", baseName + ".txt"}).iterator();
                         while (it.hasNext()) {
-                            String str6 = (String) map.get((String) it.next());
-                            if (str6 != null) {
-                                lyricsUrl = str6;
+                            String url = (String) map.get((String) it.next());
+                            if (url != null) {
+                                lyricsUrl = url;
                                 break;
                             }
                         }
                         // The duration is scaled by 1000, so 215 becomes 215000. lyricsUrl stays
                         // null when no candidate matched.
-                        return WebDavTrackResolver.resolve(account, new WebDavTrackInfo(mediaTrack.path, strA, lowerCase, mediaTrack.size, mediaTrack.duration * 1000L, lyricsUrl));
+                        return WebDavTrackResolver.resolve(account, new WebDavTrackInfo(mediaTrack.path, fileName, extension, mediaTrack.size, mediaTrack.duration * 1000L, lyricsUrl));
                     } catch (Exception unused4) {
                     }
                 }
                 return null;
             }
             case 5:
-                y40.R(obj);
+                y40.R(result);
                 // The orientation is changed only while the state in L$1 is false.
                 if (!((Boolean) ((MutableState) this.L$1).getValue()).booleanValue()) {
                     Context context = (Context) this.L$0;
@@ -337,8 +337,8 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                 }
                 break;
             case 6:
-                MutableState mutableState = (MutableState) this.L$1;
-                y40.R(obj);
+                MutableState categoryNameState = (MutableState) this.L$1;
+                y40.R(result);
                 ContentCategory[] categories = (ContentCategory[]) this.L$0;
                 ContentCategory category = (ContentCategory) tf.l0(((PagerState) this.L$2).k(), categories);
                 String strName = category != null ? category.name() : null;
@@ -348,19 +348,19 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                 }
                 // The state is written only when the name differs, so an unchanged name sets
                 // nothing.
-                if (!strName.equals((String) mutableState.getValue())) {
-                    mutableState.setValue(strName);
+                if (!strName.equals((String) categoryNameState.getValue())) {
+                    categoryNameState.setValue(strName);
                     break;
                 }
                 break;
             default:
-                y40.R(obj);
-                MediaTrack mediaTrack2 = (MediaTrack) this.L$0;
+                y40.R(result);
+                MediaTrack track = (MediaTrack) this.L$0;
                 MutableState mutableState2 = (MutableState) this.L$2;
                 // A non-null track is published. A null one clears the flag in L$2 if it was set
                 // and never touches L$1.
-                if (mediaTrack2 != null) {
-                    ((MutableState) this.L$1).setValue(mediaTrack2);
+                if (track != null) {
+                    ((MutableState) this.L$1).setValue(track);
                 } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
@@ -376,18 +376,18 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
         this.L$2 = second;
     }
 
-    public MediaMetadataLoader(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+    public MediaMetadataLoader(Object obj, Object obj2, Object obj3, Continuation continuation, int classId) {
         super(2, continuation);
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
         this.L$0 = obj;
         this.L$1 = obj2;
         this.L$2 = obj3;
     }
 
-    public MediaMetadataLoader(String str, MusicNotificationManager manager, Continuation continuation) {
+    public MediaMetadataLoader(String coverPath, MusicNotificationManager manager, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 3;
-        this.L$0 = str;
+        this.L$0 = coverPath;
         this.L$2 = manager;
     }
 }

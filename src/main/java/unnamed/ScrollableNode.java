@@ -15,70 +15,70 @@ public final class ScrollableNode extends ModifierNode implements MeasuringNode,
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicsScope scope, MeasurableItem measurable, int i) {
-        return measurable.minWidthAt(this.vertical ? Integer.MAX_VALUE : i);
+    public final int minIntrinsicWidth(IntrinsicsScope scope, MeasurableItem measurable, int height) {
+        return measurable.minWidthAt(this.vertical ? Integer.MAX_VALUE : height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicsScope scope, MeasurableItem measurable, int i) {
-        return measurable.maxWidthAt(this.vertical ? Integer.MAX_VALUE : i);
+    public final int maxIntrinsicWidth(IntrinsicsScope scope, MeasurableItem measurable, int height) {
+        return measurable.maxWidthAt(this.vertical ? Integer.MAX_VALUE : height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicsScope scope, MeasurableItem measurable, int i) {
-        return measurable.minHeightAt(!this.vertical ? Integer.MAX_VALUE : i);
+    public final int minIntrinsicHeight(IntrinsicsScope scope, MeasurableItem measurable, int width) {
+        return measurable.minHeightAt(!this.vertical ? Integer.MAX_VALUE : width);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicsScope scope, MeasurableItem measurable, int i) {
-        return measurable.maxHeightAt(!this.vertical ? Integer.MAX_VALUE : i);
+    public final int maxIntrinsicHeight(IntrinsicsScope scope, MeasurableItem measurable, int width) {
+        return measurable.maxHeightAt(!this.vertical ? Integer.MAX_VALUE : width);
     }
 
     @Override
-    public final MeasureOutcome measure(MeasuringScope measureScope, MeasurableItem measurable, long j) {
-        ConstraintChecks.checkOrientation(j, this.vertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal);
+    public final MeasureOutcome measure(MeasuringScope measureScope, MeasurableItem measurable, long constraints) {
+        ConstraintChecks.checkOrientation(constraints, this.vertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal);
         // The child gets minimum sizes of zero and an unbounded maximum along the scrolling axis,
         // so it can be longer than the viewport.
-        PlacedItem placed = measurable.measureWith(ConstraintsUtil.copyConstraints(j, 0, this.vertical ? ConstraintsUtil.maxWidth(j) : Integer.MAX_VALUE, 0, this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(j), 5));
-        int i = placed.width;
-        int i2 = ConstraintsUtil.maxWidth(j);
+        PlacedItem placed = measurable.measureWith(ConstraintsUtil.copyConstraints(constraints, 0, this.vertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE, 0, this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints), 5));
+        int width = placed.width;
+        int maxWidth = ConstraintsUtil.maxWidth(constraints);
         // The reported size is clamped to the incoming maximum, and the overflow becomes the
         // scroll range. Content 1200 tall in a max of 800 gives a node of 800 and a range of 400.
-        if (i > i2) {
-            i = i2;
+        if (width > maxWidth) {
+            width = maxWidth;
         }
-        int i3 = placed.height;
-        int h = ConstraintsUtil.maxHeight(j);
-        if (i3 > h) {
-            i3 = h;
+        int height = placed.height;
+        int maxHeight = ConstraintsUtil.maxHeight(constraints);
+        if (height > maxHeight) {
+            height = maxHeight;
         }
-        int i4 = placed.height - i3;
-        int i5 = placed.width - i;
+        int overflowHeight = placed.height - height;
+        int overflowWidth = placed.width - width;
         // Scrollable range along the active axis
-        int i6 = this.vertical ? i4 : i5;
+        int scrollRange = this.vertical ? overflowHeight : overflowWidth;
         ScrollPositionState positionState = this.state;
         IntState maxState = positionState.maxValueState;
         IntState valueState = positionState.valueState;
         // The new maximum is published before the value is clamped. If the range drops from 400 to
         // 150, an offset of 300 is pulled back to 150.
-        maxState.set(i6);
+        maxState.set(scrollRange);
         StateSnapshot snapshot = SnapshotHelpers.current();
         Function1 observer = snapshot != null ? snapshot.readObserver() : null;
         // The clamp runs with this snapshot current. The finally block restores the previous one
         // even if the read or write throws.
         StateSnapshot previous = SnapshotHelpers.makeCurrent(snapshot);
         try {
-            if (valueState.get() > i6) {
-                valueState.set(i6);
+            if (valueState.get() > scrollRange) {
+                valueState.set(scrollRange);
             }
         } finally {
             SnapshotHelpers.restore(snapshot, previous, observer);
         }
-        this.state.viewportState.set(this.vertical ? i3 : i);
+        this.state.viewportState.set(this.vertical ? height : width);
         this.state.contentState.set(this.vertical ? placed.height : placed.width);
         this.state.activeState.setValue(Boolean.FALSE);
         // The placement action receives the same scroll range that was published as the maximum.
-        return measureScope.layoutResult(i, i3, EmptyLines.INSTANCE, new PlacementAction(i6, 3, this, placed));
+        return measureScope.layoutResult(width, height, EmptyLines.INSTANCE, new PlacementAction(scrollRange, 3, this, placed));
     }
 
     @Override

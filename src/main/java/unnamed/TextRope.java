@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextRope {
     public z32 head;
-    public z32 tail;
+    public z32 redoStack;
     public int totalLength;
     public Long startTime;
     public boolean pending;
@@ -13,8 +13,8 @@ public final class TextRope {
         z32 first = this.head;
         if (!value.equals(first != null ? (TextFieldValue) first.k : null)) {
             z32 current = this.head;
-            String str = text.text;
-            if (w91.e(str, current != null ? ((TextFieldValue) current.k).a.text : null)) {
+            String plainText = text.text;
+            if (w91.e(plainText, current != null ? ((TextFieldValue) current.k).a.text : null)) {
                 if (current != null) {
                     current.k = value;
                     return;
@@ -23,11 +23,11 @@ public final class TextRope {
             }
             z32 previous = this.head;
             this.head = new z32(14, previous, value);
-            this.tail = null;
-            int i = this.totalLength + str.length();
-            this.totalLength = i;
+            this.redoStack = null;
+            int storedLength = this.totalLength + plainText.length();
+            this.totalLength = storedLength;
             // Past the length limit the oldest entry is cut off
-            if (i > 100000) {
+            if (storedLength > 100000) {
                 z32 entry = this.head;
                 if ((entry != null ? (z32) entry.j : null) != null) {
                     while (true) {
