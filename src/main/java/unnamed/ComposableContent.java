@@ -5,36 +5,36 @@ import java.util.List;
 
 public final class ComposableContent implements ComposeLambda {
     public final int tag;
-    public final ContentModifier $modifier;
+    public final ContentModifier $listState;
     public final List $items;
-    public final int $columns;
+    public final int $rowHeight;
     public final boolean $reverseLayout;
-    public final State $transform;
-    public final long $frameNanos;
+    public final State $selected;
+    public final long $selectedColor;
     public final boolean $enabled;
-    public final Function1 $rotation;
+    public final Function1 $onClick;
 
-    public ComposableContent(ContentModifier modifier, List items, int columns, boolean reverseLayout, MutableObservableValue transform, long frameNanos, boolean enabled, Function1 rotation, int n) {
-        this.tag = n;
-        $modifier = modifier;
+    public ComposableContent(ContentModifier listState, List items, int rowHeight, boolean reverseLayout, MutableObservableValue selected, long selectedColor, boolean enabled, Function1 onClick, int tag) {
+        this.tag = tag;
+        $listState = listState;
         $items = items;
-        $columns = columns;
+        $rowHeight = rowHeight;
         $reverseLayout = reverseLayout;
-        $transform = transform;
-        $frameNanos = frameNanos;
+        $selected = selected;
+        $selectedColor = selectedColor;
         $enabled = enabled;
-        $rotation = rotation;
+        $onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit result = Unit.INSTANCE;
         EmptyMarker empty = ComposerSlots.EMPTY;
         switch (tag) {
             case 0: {
-                SizeScope scope = (SizeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int changed = (Integer) obj3;
+                SizeScope scope = (SizeScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
@@ -57,33 +57,33 @@ public final class ComposableContent implements ComposeLambda {
                     Spacing spacing = LayoutOps.spacing(maxSize / 2.0F, 1);
                     List items = this.$items;
                     boolean invalid = composer.changedInstance(items);
-                    int columns = this.$columns;
-                    invalid |= composer.changedInt(columns);
+                    int rowHeight = this.$rowHeight;
+                    invalid |= composer.changedInt(rowHeight);
                     boolean reverseLayout = this.$reverseLayout;
                     invalid |= composer.changedBoolean(reverseLayout);
-                    State transform = this.$transform;
-                    invalid |= composer.changed(transform);
-                    long frameNanos = this.$frameNanos;
-                    invalid |= composer.changedLong(frameNanos);
+                    State selected = this.$selected;
+                    invalid |= composer.changed(selected);
+                    long selectedColor = this.$selectedColor;
+                    invalid |= composer.changedLong(selectedColor);
                     boolean enabled = this.$enabled;
                     invalid |= composer.changedBoolean(enabled);
-                    Function1 rotation = this.$rotation;
-                    invalid |= composer.changed(rotation);
+                    Function1 onClick = this.$onClick;
+                    invalid |= composer.changed(onClick);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        content = new GridItemsContent(items, columns, reverseLayout, frameNanos, enabled, rotation, transform, 0);
+                        content = new GridItemsContent(items, rowHeight, reverseLayout, selectedColor, enabled, onClick, selected, 0);
                         composer.updateRememberedValue(content);
                     }
-                    SharedCalls.layoutGrid(chained, this.$modifier, spacing, null, null, null, false, null, (Function1) content, composer, 0, 504);
+                    SharedCalls.layoutGrid(chained, this.$listState, spacing, null, null, null, false, null, (Function1) content, composer, 0, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                SizeScope scope = (SizeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int changed = (Integer) obj3;
+                SizeScope scope = (SizeScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
@@ -106,24 +106,24 @@ public final class ComposableContent implements ComposeLambda {
                     Spacing spacing = LayoutOps.spacing(maxSize / 2.0F, 1);
                     List items = this.$items;
                     boolean invalid = composer.changedInstance(items);
-                    int columns = this.$columns;
-                    invalid |= composer.changedInt(columns);
+                    int rowHeight = this.$rowHeight;
+                    invalid |= composer.changedInt(rowHeight);
                     boolean reverseLayout = this.$reverseLayout;
                     invalid |= composer.changedBoolean(reverseLayout);
-                    State transform = this.$transform;
-                    invalid |= composer.changed(transform);
-                    long frameNanos = this.$frameNanos;
-                    invalid |= composer.changedLong(frameNanos);
+                    State selected = this.$selected;
+                    invalid |= composer.changed(selected);
+                    long selectedColor = this.$selectedColor;
+                    invalid |= composer.changedLong(selectedColor);
                     boolean enabled = this.$enabled;
                     invalid |= composer.changedBoolean(enabled);
-                    Function1 rotation = this.$rotation;
-                    invalid |= composer.changed(rotation);
+                    Function1 onClick = this.$onClick;
+                    invalid |= composer.changed(onClick);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        content = new GridItemsContent(items, columns, reverseLayout, frameNanos, enabled, rotation, transform, 1);
+                        content = new GridItemsContent(items, rowHeight, reverseLayout, selectedColor, enabled, onClick, selected, 1);
                         composer.updateRememberedValue(content);
                     }
-                    SharedCalls.layoutGrid(chained, this.$modifier, spacing, null, null, null, false, null, (Function1) content, composer, 0, 504);
+                    SharedCalls.layoutGrid(chained, this.$listState, spacing, null, null, null, false, null, (Function1) content, composer, 0, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,11 +13,11 @@ public abstract class NavBarKt {
             new BottomTab("tab_search", z50.x()), new BottomTab("tab_mine", k50.C())});
 
     // One selectable style option with a rounded, bordered background
-    public static final void NavBarItem(String text, boolean selected, ew0 colorToken, gv1 modifier, ComposerImpl composer, int changed) {
+    public static final void NavBarItem(String text, boolean selected, ew0 onClick, gv1 modifier, ComposerImpl composer, int changed) {
         composer.d0(-1145857533);
         // Each argument takes two flag bits. A true check sets the higher bit of the pair (4, 32,
         // 256, 2048) and a false check sets the lower one (2, 16, 128, 1024).
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(colorToken) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // The body is skipped only when the masked flags equal 1170. That is 2|16|128|1024: every
         // argument gave its lower bit and bit 1 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -38,8 +38,8 @@ public abstract class NavBarKt {
             gv1 clippedModifier = pm.l(modifier, RoundedCornerShapeKt.a(20.0F));
             ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
             // Order of wrapping matters. Background and border come after the 20-unit clip so they
-            // share its rounded shape, and colorToken goes into the inner call.
-            gv1 boxModifier = g80.M(w91.j(w91.g(ij0.j(clippedModifier, ((jw) composer.j(colorsLocal)).r, hg3.s), borderWidth, borderColor, RoundedCornerShapeKt.a(20.0F)), false, null, colorToken, 15),
+            // share its rounded shape, and onClick goes into the inner call.
+            gv1 boxModifier = g80.M(w91.j(w91.g(ij0.j(clippedModifier, ((jw) composer.j(colorsLocal)).r, hg3.s), borderWidth, borderColor, RoundedCornerShapeKt.a(20.0F)), false, null, onClick, 15),
                     16.0F, 18.0F);
             MeasurePolicy boxPolicy = BoxKt.d(d3.k, false);
             long boxKey = composer.T;
@@ -110,7 +110,7 @@ public abstract class NavBarKt {
         // with the same arguments.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new NavBarItemRestart(text, selected, colorToken, modifier, changed, 1);
+            scope.d = new NavBarItemRestart(text, selected, onClick, modifier, changed, 1);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class NavBarKt {
             boolean minimal = w91.e((String) navBarStyle.getValue(), "minimal");
             // Pick the preview image matching the background brightness
             int previewRes = fq3.K(((jw) composer.j(LocalColorScheme.a)).p) < 0.5F ? R.drawable.material_preview_dark : R.drawable.material_preview;
-            LayerBackdrop sharedState = c42.M(composer);
+            LayerBackdrop backdrop = c42.M(composer);
             dv1 emptyModifier = dv1.i;
             gv1 columnModifier = SizeKt.d(emptyModifier, 1.0F);
             lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
@@ -192,7 +192,7 @@ public abstract class NavBarKt {
             d3 boxScope = d3.E;
             FillElement fillModifier = SizeKt.c;
             // The same state goes to the image box and the minimal bar; keep the two paired.
-            gv1 imageBoxModifier = ComposableLambdaKt.W(fillModifier, sharedState);
+            gv1 imageBoxModifier = ComposableLambdaKt.W(fillModifier, backdrop);
             MeasurePolicy imageBoxPolicy = BoxKt.d(topAlignment, false);
             long imageBoxKey = composer.T;
             int imageBoxKeyHash = (int) (imageBoxKey ^ imageBoxKey >>> 32);
@@ -241,7 +241,7 @@ public abstract class NavBarKt {
                     cachedOnSelect = new SelectedTabWriter(selectedIndex, 1);
                     composer.l0(cachedOnSelect);
                 }
-                MinimalTabBar.a(sharedState, items, currentIndex, (gw0) cachedOnSelect, barModifier, frosted, null, composer, 3456, 64);
+                MinimalTabBar.a(backdrop, items, currentIndex, (gw0) cachedOnSelect, barModifier, frosted, null, composer, 3456, 64);
                 composer.p(false);
             } else {
                 composer.b0(-307565979);
@@ -330,9 +330,9 @@ public abstract class NavBarKt {
     }
 
     // Settings screen with a back button, title and the navigation bar options
-    public static final void SettingsNavBar(ew0 colorToken, ComposerImpl composer, int changed) {
-        // A null colorToken fails here before any group is opened.
-        colorToken.getClass();
+    public static final void SettingsNavBar(ew0 onBack, ComposerImpl composer, int changed) {
+        // A null onBack fails here before any group is opened.
+        onBack.getClass();
         composer.d0(1539764891);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             FillElement fillModifier = SizeKt.c;
@@ -399,7 +399,7 @@ public abstract class NavBarKt {
             bo3.s(localsSetter, composer, headerLocals);
             uq0.z(headerKeyHash, composer, hashSetter, composer);
             bo3.s(modifierSetter, composer, headerMaterialized);
-            c3.b(colorToken, null, false, null, null, c3.j, composer, 1572870, 62);
+            c3.b(onBack, null, false, null, null, c3.j, composer, 1572870, 62);
             String title = c33.k("nav_bar_settings_title");
             ub3 titleStyle = ((vg3) composer.j(xg3.a)).f;
             bb3.b(title, null, ((jw) composer.j(colorsLocal)).q, 0L, bv0.n, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -417,7 +417,7 @@ public abstract class NavBarKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new UserBenefitsContent(colorToken, changed, 5);
+            scope.d = new UserBenefitsContent(onBack, changed, 5);
         }
     }
 }

@@ -85,48 +85,48 @@ public final class PlaybackController {
      */
     public static MediaItem toMediaItem(MediaTrack mediaTrack) {
         Uri uri;
-        MediaMetadataBuilder mediaItemBuilder = new MediaMetadataBuilder();
-        mediaItemBuilder.a = mediaTrack.title;
-        mediaItemBuilder.b = mediaTrack.getArtist();
-        mediaItemBuilder.c = mediaTrack.getAlbum();
-        String str = mediaTrack.albumArtist;
-        if (str == null) {
-            str = mediaTrack.getArtist();
+        MediaMetadataBuilder metadataBuilder = new MediaMetadataBuilder();
+        metadataBuilder.a = mediaTrack.title;
+        metadataBuilder.b = mediaTrack.getArtist();
+        metadataBuilder.c = mediaTrack.getAlbum();
+        String albumArtist = mediaTrack.albumArtist;
+        if (albumArtist == null) {
+            albumArtist = mediaTrack.getArtist();
         }
-        mediaItemBuilder.d = str;
-        mediaItemBuilder.y = 1;
-        hr1 mediaItemConfig = new hr1(mediaItemBuilder);
-        long j = mediaTrack.id;
-        String str2 = mediaTrack.path;
-        String str3 = mediaTrack.source;
+        metadataBuilder.d = albumArtist;
+        metadataBuilder.y = 1;
+        hr1 metadata = new hr1(metadataBuilder);
+        long trackId = mediaTrack.id;
+        String path = mediaTrack.path;
+        String source = mediaTrack.source;
         // WebDAV and custom paths use the stored location, library tracks use the MediaStore id
-        if (w91.e(str3, "webdav")) {
-            uri = Uri.parse(str2);
-        } else if (w91.e(str3, "custom_path")) {
+        if (w91.e(source, "webdav")) {
+            uri = Uri.parse(path);
+        } else if (w91.e(source, "custom_path")) {
             try {
-                uri = Uri.fromFile(new File(str2));
+                uri = Uri.fromFile(new File(path));
             } catch (Exception e) {
-                uri = Uri.parse(str2);
+                uri = Uri.parse(path);
             }
-        } else if (j > 0) {
-            uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, j);
+        } else if (trackId > 0) {
+            uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, trackId);
         } else {
             try {
-                uri = (m33.C(str2, "content://", false) || m33.C(str2, "file://", false)) ? Uri.parse(str2) : e33.N(str2) ? Uri.EMPTY : Uri.fromFile(new File(str2));
+                uri = (m33.C(path, "content://", false) || m33.C(path, "file://", false)) ? Uri.parse(path) : e33.N(path) ? Uri.EMPTY : Uri.fromFile(new File(path));
             } catch (Exception e) {
-                uri = Uri.parse(str2);
+                uri = Uri.parse(path);
             }
         }
-        MediaItemClippingConfigurationBuilder timeTracker = new MediaItemClippingConfigurationBuilder();
+        MediaItemClippingConfigurationBuilder clippingBuilder = new MediaItemClippingConfigurationBuilder();
         ImmutableCollection emptyHeaders = u51.j;
         kk2 emptyTrackTypes = kk2.m;
         List emptyList = Collections.emptyList();
         kk2 emptySubtitles = kk2.m;
         MediaItemLiveConfigurationBuilder liveConfigBuilder = new MediaItemLiveConfigurationBuilder();
-        String valueOf = String.valueOf(j);
-        valueOf.getClass();
+        String mediaId = String.valueOf(trackId);
+        mediaId.getClass();
         MediaItemLocalConfiguration localConfig = uri != null ? new MediaItemLocalConfiguration(uri, null, null, emptyList, emptySubtitles, -9223372036854775807L) : null;
-        return new MediaItem(valueOf, new MediaItemClippingProperties(timeTracker), localConfig, new MediaItemLiveConfiguration(liveConfigBuilder), mediaItemConfig, MediaItemRequestMetadata.a);
+        return new MediaItem(mediaId, new MediaItemClippingProperties(clippingBuilder), localConfig, new MediaItemLiveConfiguration(liveConfigBuilder), metadata, MediaItemRequestMetadata.a);
     }
     /**
      * Every mode sets both player settings, so switching modes also clears whatever the previous
@@ -207,8 +207,8 @@ public final class PlaybackController {
             return;
         }
         setPlayMode(playMode);
-        int ordinal2 = playMode.ordinal();
-        String key = ordinal2 != 0 ? ordinal2 != 1 ? ordinal2 != 2 ? null : "play_mode_repeat_one" : "play_mode_shuffle" : "play_mode_sequence";
+        int nextOrdinal = playMode.ordinal();
+        String key = nextOrdinal != 0 ? nextOrdinal != 1 ? nextOrdinal != 2 ? null : "play_mode_repeat_one" : "play_mode_shuffle" : "play_mode_sequence";
         if (key == null) {
             bk0.c();
             return;
@@ -268,16 +268,16 @@ public final class PlaybackController {
         }
         this.tracks = list;
         ExoPlayer player = getPlayer();
-        ArrayList arrayList = new ArrayList(rv.s0(list));
+        ArrayList mediaItems = new ArrayList(rv.s0(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(toMediaItem((MediaTrack) it.next()));
+            mediaItems.add(toMediaItem((MediaTrack) it.next()));
         }
-        int t = a50.t(index, 0, list.size() - 1);
+        int startIndex = a50.t(index, 0, list.size() - 1);
         player.N();
-        ArrayList mediaItems = player.e(arrayList);
+        ArrayList mediaSources = player.e(mediaItems);
         player.N();
-        player.D(mediaItems, t, 0L, false);
+        player.D(mediaSources, startIndex, 0L, false);
         getPlayer().x();
         getPlayer().E(true);
         StateFlowImpl stateFlow;
@@ -298,14 +298,14 @@ public final class PlaybackController {
         if (!this.tracks.isEmpty()) {
             Iterable iterable = this.tracks;
             int capacity = rv.s0(iterable);
-            ArrayList arrayList = new ArrayList(capacity);
+            ArrayList trackIds = new ArrayList(capacity);
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // Only track ids are saved, in queue order. The stored index points into this
                 // order.
-                arrayList.add(Long.valueOf(((MediaTrack) it.next()).id));
+                trackIds.add(Long.valueOf(((MediaTrack) it.next()).id));
             }
-            int t = a50.t(((PlayerState) this.stateFlow.getValue()).index, 0, hg3.Q(this.tracks));
+            int savedIndex = a50.t(((PlayerState) this.stateFlow.getValue()).index, 0, hg3.Q(this.tracks));
             if (position < 0) {
                 position = 0;
             }
@@ -314,16 +314,16 @@ public final class PlaybackController {
             PlaybackStateDao dao = this.host.database.playbackStateDao();
             // Track ids are stored as a JSON array
             JSONArray idArray = new JSONArray();
-            int size = arrayList.size();
+            int size = trackIds.size();
             int k = 0;
             while (k < size) {
-                Object id = arrayList.get(k);
+                Object id = trackIds.get(k);
                 k++;
                 idArray.put(((Number) id).longValue());
             }
             String idsJson = idArray.toString();
             idsJson.getClass();
-            PlaybackStateEntity entity = new PlaybackStateEntity(0, idsJson, t, position, modeName);
+            PlaybackStateEntity entity = new PlaybackStateEntity(0, idsJson, savedIndex, position, modeName);
             dao.getClass();
             c40.K(dao.database, false, true, new MixWithOthersAction(6, dao, entity));
             return;
@@ -365,11 +365,11 @@ public final class PlaybackController {
         if (index < 0) {
             return;
         }
-        int i = index + 1;
-        if (i >= this.tracks.size()) {
-            i = 0;
+        int nextIndex = index + 1;
+        if (nextIndex >= this.tracks.size()) {
+            nextIndex = 0;
         }
-        prepareAt(i);
+        prepareAt(nextIndex);
     }
 
     /**
@@ -383,11 +383,11 @@ public final class PlaybackController {
         if (index < 0) {
             return;
         }
-        int i = index - 1;
-        if (i < 0) {
-            i = this.tracks.size() - 1;
+        int previousIndex = index - 1;
+        if (previousIndex < 0) {
+            previousIndex = this.tracks.size() - 1;
         }
-        prepareAt(i);
+        prepareAt(previousIndex);
     }
 
     /**
@@ -430,13 +430,13 @@ public final class PlaybackController {
 
     public final void loadCoverArt(MediaTrack mediaTrack) {
         // Only WebDAV tracks, or local ones when all-files access is granted
-        boolean g = w91.e(mediaTrack.source, "webdav");
+        boolean canLoadCover = w91.e(mediaTrack.source, "webdav");
         // Environment.isExternalStorageManager exists only from API 30, so on older versions only
         // WebDAV tracks qualify.
         if (Build.VERSION.SDK_INT >= 30) {
-            g = g || Environment.isExternalStorageManager();
+            canLoadCover = canLoadCover || Environment.isExternalStorageManager();
         }
-        if (g && !mediaTrack.hasCoverArt()) {
+        if (canLoadCover && !mediaTrack.hasCoverArt()) {
             // A new load cancels the previous one, so at most one cover load runs at a time.
             bb1 job = this.loadJob;
             if (job != null) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public final class SettingsScreen implements ComposeLambda {
     public final boolean useCustomBackground;
     public final BackgroundSpec backgroundSource;
-    public final ShapeSpec shape;
+    public final ShapeSpec scrollState;
     public final boolean dynamicColor;
     public final boolean coverColor;
     public final int themeIndex;
@@ -27,21 +27,21 @@ public final class SettingsScreen implements ComposeLambda {
     public final StorageAccess storage;
     public final ResultLauncher pathLauncher;
     public final ValueSource onWebdavClick;
-    public final TaskScope backupManager;
-    public final ResultLauncher restoreLauncher;
+    public final TaskScope backupScope;
+    public final ResultLauncher shareLauncher;
     public final AudioFocusSettings mixWithOthersState;
     public final Function1 onMixWithOthersChanged;
     public final ValueSource onSponsorClick;
-    public final MutableValue darkThemeSetter;
-    public final MutableValue languageSetter;
-    public final MutableValue pathSetter;
-    public final MutableValue pathClearSetter;
-    public final MutableValue backupStatus;
+    public final MutableValue darkThemeShown;
+    public final MutableValue languageShown;
+    public final MutableValue pathShown;
+    public final MutableValue pathClearShown;
+    public final MutableValue backupBusy;
 
-    public SettingsScreen(boolean useCustomBackground, BackgroundSpec backgroundSource, ShapeSpec shape, boolean dynamicColor, boolean coverColor, int themeIndex, SettingsStore settingsState, boolean showDynamicColor, ValueSource onNavSettingsClick, ValueSource onMaterialSettingsClick, ValueSource onPlayerStyleClick, boolean isCustomPath, Context context, StorageAccess storage, ResultLauncher pathLauncher, ValueSource onWebdavClick, TaskScope backupManager, ResultLauncher restoreLauncher, AudioFocusSettings mixWithOthersState, Function1 onMixWithOthersChanged, ValueSource onSponsorClick, MutableValue darkThemeSetter, MutableValue languageSetter, MutableValue pathSetter, MutableValue pathClearSetter, MutableValue backupStatus) {
+    public SettingsScreen(boolean useCustomBackground, BackgroundSpec backgroundSource, ShapeSpec scrollState, boolean dynamicColor, boolean coverColor, int themeIndex, SettingsStore settingsState, boolean showDynamicColor, ValueSource onNavSettingsClick, ValueSource onMaterialSettingsClick, ValueSource onPlayerStyleClick, boolean isCustomPath, Context context, StorageAccess storage, ResultLauncher pathLauncher, ValueSource onWebdavClick, TaskScope backupScope, ResultLauncher shareLauncher, AudioFocusSettings mixWithOthersState, Function1 onMixWithOthersChanged, ValueSource onSponsorClick, MutableValue darkThemeShown, MutableValue languageShown, MutableValue pathShown, MutableValue pathClearShown, MutableValue backupBusy) {
         this.useCustomBackground = useCustomBackground;
         this.backgroundSource = backgroundSource;
-        this.shape = shape;
+        this.scrollState = scrollState;
         this.dynamicColor = dynamicColor;
         this.coverColor = coverColor;
         this.themeIndex = themeIndex;
@@ -55,16 +55,16 @@ public final class SettingsScreen implements ComposeLambda {
         this.storage = storage;
         this.pathLauncher = pathLauncher;
         this.onWebdavClick = onWebdavClick;
-        this.backupManager = backupManager;
-        this.restoreLauncher = restoreLauncher;
+        this.backupScope = backupScope;
+        this.shareLauncher = shareLauncher;
         this.mixWithOthersState = mixWithOthersState;
         this.onMixWithOthersChanged = onMixWithOthersChanged;
         this.onSponsorClick = onSponsorClick;
-        this.darkThemeSetter = darkThemeSetter;
-        this.languageSetter = languageSetter;
-        this.pathSetter = pathSetter;
-        this.pathClearSetter = pathClearSetter;
-        this.backupStatus = backupStatus;
+        this.darkThemeShown = darkThemeShown;
+        this.languageShown = languageShown;
+        this.pathShown = pathShown;
+        this.pathClearShown = pathClearShown;
+        this.backupBusy = backupBusy;
     }
 
     /**
@@ -122,7 +122,7 @@ public final class SettingsScreen implements ComposeLambda {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             // Top padding is the top inset plus 4, so insets.top 24 gives 28. The bottom is fixed
             // at 96 and both sides are 0.
-            UiModifier columnModifier = ModifierUtils.padding(ModifierOps.withShape(SizeModifiers.fillMaxWidth(empty, 1.0F), shape), 0.0F, insets.top + 4.0F, 0.0F, 96.0F, 5);
+            UiModifier columnModifier = ModifierUtils.padding(ModifierOps.withShape(SizeModifiers.fillMaxWidth(empty, 1.0F), scrollState), 0.0F, insets.top + 4.0F, 0.0F, 96.0F, 5);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutConstants.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             // The column key is folded the same way as the box key.
@@ -144,10 +144,10 @@ public final class SettingsScreen implements ComposeLambda {
             String darkThemeTitle = LocalizedStrings.translate("settings_dark_theme");
             Object darkThemeAction = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.empty;
-            // The action is stored only on the first composition. darkThemeSetter is not compared,
-            // so later passes keep the stored action whatever setter this instance holds.
+            // The action is stored only on the first composition. darkThemeShown is not compared,
+            // so later passes keep the stored action whatever state this instance holds.
             if (darkThemeAction == emptyMarker) {
-                darkThemeAction = new DarkThemeAction(darkThemeSetter, 21);
+                darkThemeAction = new DarkThemeAction(darkThemeShown, 21);
                 composer.updateRememberedValue(darkThemeAction);
             }
             ValueSource onDarkThemeClick = (ValueSource) darkThemeAction;
@@ -434,10 +434,10 @@ public final class SettingsScreen implements ComposeLambda {
             }
             String languageTitle = LocalizedStrings.translate("settings_language");
             Object languageAction = composer.rememberedValue();
-            // As with the dark theme action, this is built once. languageSetter is not compared on
+            // As with the dark theme action, this is built once. languageShown is not compared on
             // later passes.
             if (languageAction == emptyMarker) {
-                languageAction = new DarkThemeAction(languageSetter, 22);
+                languageAction = new DarkThemeAction(languageShown, 22);
                 composer.updateRememberedValue(languageAction);
             }
             SettingsItems.settingsItem(languageIcon, secondary, languageTitle, null, null, null, null, false, false, false, (ValueSource) languageAction, null, composer, 48, 6, 3064);
@@ -496,9 +496,9 @@ public final class SettingsScreen implements ComposeLambda {
             boolean pathChanged = storageChanged | composer.changedInstance(pathLauncher);
             Object customPathAction = composer.rememberedValue();
             // The action is rebuilt when isCustomPath, context, storage or pathLauncher changes.
-            // pathSetter and pathClearSetter are captured but never compared.
+            // pathShown and pathClearShown are captured but never compared.
             if (pathChanged || customPathAction == emptyMarker) {
-                CustomPathAction action = new CustomPathAction(1, storage, context, pathLauncher, pathSetter, pathClearSetter, isCustomPath);
+                CustomPathAction action = new CustomPathAction(1, storage, context, pathLauncher, pathShown, pathClearShown, isCustomPath);
                 composer.updateRememberedValue(action);
                 customPathAction = action;
             }
@@ -516,19 +516,19 @@ public final class SettingsScreen implements ComposeLambda {
             IconVector backupIcon = ThemeIcons.backup();
             String backupTitle = LocalizedStrings.translate("settings_backup_restore");
             String backupDesc = LocalizedStrings.translate("settings_backup_restore_desc");
-            State backupStatusHolder = backupStatus;
-            // backupStatus is unboxed here, and the item is disabled while it is true. A null
+            State backupBusyState = backupBusy;
+            // backupBusy is unboxed here, and the item is disabled while it is true. A null
             // value would throw NullPointerException.
-            boolean backupEnabled = !(Boolean) backupStatusHolder.getValue();
-            TaskScope backupManager = this.backupManager;
-            boolean backupScopeChanged = composer.changedInstance(backupManager) | composer.changedInstance(context);
-            ResultLauncher restoreLauncher = this.restoreLauncher;
-            boolean backupChanged = backupScopeChanged | composer.changedInstance(restoreLauncher);
+            boolean backupEnabled = !(Boolean) backupBusyState.getValue();
+            TaskScope backupScope = this.backupScope;
+            boolean backupScopeChanged = composer.changedInstance(backupScope) | composer.changedInstance(context);
+            ResultLauncher shareLauncher = this.shareLauncher;
+            boolean backupChanged = backupScopeChanged | composer.changedInstance(shareLauncher);
             Object backupAction = composer.rememberedValue();
-            // The action is rebuilt when backupManager, context or restoreLauncher changes.
-            // backupStatusHolder is captured but not compared.
+            // The action is rebuilt when backupScope, context or shareLauncher changes.
+            // backupBusyState is captured but not compared.
             if (backupChanged || backupAction == emptyMarker) {
-                BackupRestoreAction action = new BackupRestoreAction(backupManager, backupStatusHolder, context, restoreLauncher, 7);
+                BackupRestoreAction action = new BackupRestoreAction(backupScope, backupBusyState, context, shareLauncher, 7);
                 composer.updateRememberedValue(action);
                 backupAction = action;
             }

@@ -3,40 +3,40 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One class serves several composable bodies. step picks the body, and colors is passed to
+ * One class serves several composable bodies. step picks the body, and callback is passed to
  * whichever function that step calls. Any step above 8 falls to ComposableLambdaKt.t.
  */
 public final class UserBenefitsContent implements uw0 {
    public final int step;
-   public final ew0 colors;
+   public final ew0 callback;
 
-   public UserBenefitsContent(int step, ew0 colors) {
+   public UserBenefitsContent(int step, ew0 callback) {
       this.step = step;
-      this.colors = colors;
+      this.callback = callback;
    }
 
    /**
     * unusedFlags is ignored. The argument order differs from the other constructor, so swapping
     * them silently changes step.
     */
-   public UserBenefitsContent(ew0 colors, int unusedFlags, int step) {
+   public UserBenefitsContent(ew0 callback, int unusedFlags, int step) {
       this.step = step;
-      this.colors = colors;
+      this.callback = callback;
    }
 
    @Override
    public final Object f(Object first, Object second) {
-      ew0 colors = this.colors;
+      ew0 callback = this.callback;
       Unit unit = Unit.INSTANCE;
       switch (this.step) {
          case 0: {
             ComposerImpl composer = (ComposerImpl)first;
-            c42.f(colors, composer, j50.W(1));
+            c42.f(callback, composer, j50.W(1));
             return unit;
          }
          case 1: {
             ComposerImpl composer = (ComposerImpl)first;
-            MaterialSettingsScreen.SettingsTitleBar(colors, (Composer) composer, j50.W(7));
+            MaterialSettingsScreen.SettingsTitleBar(callback, (Composer) composer, j50.W(7));
             return unit;
          }
          case 2: {
@@ -168,9 +168,9 @@ public final class UserBenefitsContent implements uw0 {
                PaddingValues defaults = ButtonDefaults.a;
                ButtonColors buttonColors = ButtonDefaults.a(a40.w(composer).a, 0L, composer, 14);
                jz content = hg3.b;
-               // colors is passed as the first argument of pm.a, the same value every other step
+               // callback is passed as the first argument of pm.a, the same value every other step
                // passes on.
-               pm.a(this.colors, buttonModifier, false, shape, buttonColors, null, null, content, composer, 805306368, 484);
+               pm.a(this.callback, buttonModifier, false, shape, buttonColors, null, null, content, composer, 805306368, 484);
                // Closes the node opened by composer.f0. Removing it leaves the group unbalanced.
                composer.p(true);
             } else {
@@ -184,10 +184,10 @@ public final class UserBenefitsContent implements uw0 {
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Case 3 hosts the step-2 column through ComposableLambdaKt.Z, built from a new instance with step
-               // 2 and the same colors. It uses a 28.0 corner shape, a width limit of 520 and an
+               // 2 and the same callback. It uses a 28.0 corner shape, a width limit of 520 and an
                // inset of 32.
                x43.a(SizeKt.d(SizeKt.q(g80.N(dv1.i, 32.0F, 0.0F, 2), 520.0F, 1), 1.0F), RoundedCornerShapeKt.a(28.0F),
-                  ((jw)composer.j(LocalColorScheme.a)).I, 0L, 0.0F, 8.0F, null, ComposableLambdaKt.Z(2107446553, new UserBenefitsContent(2, colors), composer), composer,
+                  ((jw)composer.j(LocalColorScheme.a)).I, 0L, 0.0F, 8.0F, null, ComposableLambdaKt.Z(2107446553, new UserBenefitsContent(2, callback), composer), composer,
                   12779526, 88);
             } else {
                composer.V();
@@ -197,32 +197,32 @@ public final class UserBenefitsContent implements uw0 {
          }
          case 4: {
             ComposerImpl composer = (ComposerImpl)first;
-            g80.m(colors, composer, j50.W(7));
+            g80.m(callback, composer, j50.W(7));
             return unit;
          }
          case 5: {
             ComposerImpl composer = (ComposerImpl)first;
-            NavBarKt.SettingsNavBar(colors, composer, j50.W(7));
+            NavBarKt.SettingsNavBar(callback, composer, j50.W(7));
             return unit;
          }
          case 6: {
             ComposerImpl composer = (ComposerImpl)first;
-            pm.d(colors, composer, j50.W(7));
+            pm.d(callback, composer, j50.W(7));
             return unit;
          }
          case 7: {
             ComposerImpl composer = (ComposerImpl)first;
-            pm.e(colors, composer, j50.W(7));
+            pm.e(callback, composer, j50.W(7));
             return unit;
          }
          case 8: {
             ComposerImpl composer = (ComposerImpl)first;
-            r23.a(colors, composer, j50.W(55));
+            r23.a(callback, composer, j50.W(55));
             return unit;
          }
          default: {
             ComposerImpl composer = (ComposerImpl)first;
-            ComposableLambdaKt.t(colors, composer, j50.W(55));
+            ComposableLambdaKt.t(callback, composer, j50.W(55));
             return unit;
          }
       }
