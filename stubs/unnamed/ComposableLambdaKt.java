@@ -34,7 +34,7 @@ public final class ComposableLambdaKt {
 
     /** the app's role-tinted icon: 24dp in the role's colour (em3 has only SECONDARY) */
     public static void u(ImageVector icon, em3 role, ComposerImpl composer, int changed) {
-        i41.a(icon, null, SizeKt.l(dv1.i, 24f), IconTint.SECONDARY.color((ColorSchemeValues) composer.j(LocalColorScheme.a)), composer, 0, 0);
+        Icon.a(icon, null, SizeKt.l(dv1.i, 24f), IconTint.SECONDARY.color((ColorSchemeValues) composer.j(LocalColorScheme.a)), composer, 0, 0);
     }
 
     public static void a(b4 owner, ew0 block, ComposerImpl composer, int changed) {

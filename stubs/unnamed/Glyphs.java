@@ -1,8 +1,8 @@
-// Stand-in for Compose material3's Icon of an ImageVector under another name (≡ i41.a).
+// Stand-in for Compose material3's Icon of an ImageVector under another name (≡ Icon.a).
 package unnamed;
 
 public final class Glyphs {
     public static void draw(ImageVector icon, String contentDescription, gv1 modifier, long tint, ComposerImpl composer, int changed, int mask) {
-        i41.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+        Icon.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose material3's Icon(ImageVector) under another holder's name (≡ i41.a).
+// Stand-in for Compose material3's Icon(ImageVector) under another holder's name (≡ Icon.a).
 package unnamed;
 
 public final class IconViews {
     public static void icon(IconAsset icon, String contentDescription, gv1 modifier, long tint, ComposerImpl composer, int changed, int mask) {
-        i41.a((ImageVector) icon, contentDescription, modifier, tint, composer, changed, mask);
+        Icon.a((ImageVector) icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Guava's ImmutableList under the plain name: another name of u51; copyOf keeps a full list as is.
+// Stand-in for Guava's ImmutableList under the plain name: another name of ImmutableList; copyOf keeps a full list as is.
 package unnamed;
 
 import java.util.Collection;
 import java.util.Collections;
 
-public abstract class ImmutableSeq extends u51 {
+public abstract class ImmutableSeq extends ImmutableList {
     public static final SeqIterator emptyIterator = new SeqIterator(Collections.emptyList());
 
     public static ImmutableSeq copyOf(Collection items) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class ListCopies {
-    public static kk2 copyOf(List list) {
-        return new kk2(list.toArray());
+    public static RegularImmutableList copyOf(List list) {
+        return new RegularImmutableList(list.toArray());
     }
 }

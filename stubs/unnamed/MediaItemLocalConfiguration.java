@@ -8,7 +8,7 @@ import java.util.List;
 public final class MediaItemLocalConfiguration {
     public final Uri uri;
 
-    public MediaItemLocalConfiguration(Uri uri, String mimeType, Object drm, List streamKeys, kk2 subtitles, long imageDurationMs) {
+    public MediaItemLocalConfiguration(Uri uri, String mimeType, Object drm, List streamKeys, RegularImmutableList subtitles, long imageDurationMs) {
         this.uri = uri;
     }
 }

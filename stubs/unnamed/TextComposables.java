@@ -1,11 +1,11 @@
-// Stand-in for Compose material3's Text under another name (≡ bb3.b).
+// Stand-in for Compose material3's Text under another name (≡ Text.b).
 package unnamed;
 
 public final class TextComposables {
     public static void Text(String text, gv1 modifier, long color, long fontSize, bv0 fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             gw0 onTextLayout, ub3 style, ComposerImpl composer, int changed, int changed1, int mask) {
-        bb3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        Text.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

@@ -82,7 +82,7 @@ public final class TextFields {
                 if (value.a.text.isEmpty()) {
                     placeholder.f(composer, 0);
                 } else {
-                    bb3.b(value.a.text, null, colors.q, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x1B7FA);
+                    Text.b(value.a.text, null, colors.q, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x1B7FA);
                 }
             });
             if (trailing != null && !value.a.text.isEmpty()) {

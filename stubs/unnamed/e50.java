@@ -64,7 +64,7 @@ public class e50 {
                 LibraryRows.node(composer, cell, new lx(c3.f, d3.x), () -> {
                     String title = c33.k((String) item.j);
                     gv1 icon = indicator != 0L && on ? g80.M(ij0.j(pm.l(dv1.i, RoundedCornerShapeKt.a(16f)), indicator, hg3.s), 20f, 4f) : dv1.i;
-                    i41.a((ImageVector) item.i, title, SizeKt.l(icon, 24f), on ? selectedColor : color, composer, 0, 0);
+                    Icon.a((ImageVector) item.i, title, SizeKt.l(icon, 24f), on ? selectedColor : color, composer, 0, 0);
                     LibraryRows.text(title, on ? selectedColor : color, type.n, 1, null, composer);
                 });
             }

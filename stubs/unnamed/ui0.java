@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose foundation's draggable no-op callbacks holder (vi0.a).
+// Stand-in for the type of Compose foundation's draggable no-op callbacks holder (DraggableElement.a).
 package unnamed;
 
 public final class ui0 {

@@ -8,7 +8,7 @@ import java.nio.ByteOrder;
  * Formats are staged: d records pending ones and flush makes them current. th.e is the inactive
  * format and vh.a the empty buffer.
  */
-public abstract class AudioProcessorBase implements vh {
+public abstract class AudioProcessorBase implements AudioProcessor {
   public boolean inputEnded;
   public ByteBuffer outputBuffer;
   public AudioProcessorAudioFormat pendingInputFormat;
@@ -18,7 +18,7 @@ public abstract class AudioProcessorBase implements vh {
   public AudioProcessorAudioFormat outputFormat;
 
   public AudioProcessorBase() {
-    this.outputBuffer = this.buffer = vh.a;
+    this.outputBuffer = this.buffer = AudioProcessor.a;
     AudioProcessorAudioFormat audioFormat = AudioProcessorAudioFormat.e;
     this.pendingInputFormat = audioFormat;
     this.pendingOutputFormat = audioFormat;
@@ -35,7 +35,7 @@ public abstract class AudioProcessorBase implements vh {
   public ByteBuffer c() {
     ByteBuffer outputBuffer = this.outputBuffer;
     // Output is handed over once; later calls get vh.a until new output is produced.
-    this.outputBuffer = vh.a;
+    this.outputBuffer = AudioProcessor.a;
     return outputBuffer;
   }
 
@@ -58,12 +58,12 @@ public abstract class AudioProcessorBase implements vh {
   @Override
   public boolean f() {
     // Ended only after end of input has been queued and the last output taken through c().
-    return this.inputEnded && this.outputBuffer == vh.a;
+    return this.inputEnded && this.outputBuffer == AudioProcessor.a;
   }
 
   @Override
   public final void flush() {
-    this.outputBuffer = vh.a;
+    this.outputBuffer = AudioProcessor.a;
     this.inputEnded = false;
     this.inputFormat = this.pendingInputFormat;
     this.outputFormat = this.pendingOutputFormat;
@@ -96,7 +96,7 @@ public abstract class AudioProcessorBase implements vh {
     // flush runs first, so onFlush sees the pending formats applied; everything then returns to
     // th.e and vh.a.
     this.flush();
-    this.buffer = vh.a;
+    this.buffer = AudioProcessor.a;
     AudioProcessorAudioFormat audioFormat = AudioProcessorAudioFormat.e;
     this.inputFormat = audioFormat;
     this.outputFormat = audioFormat;

@@ -5,9 +5,9 @@ import java.util.UUID;
 public interface AudioSession {
   boolean isReady();
 
-  void addListener(zj0 listener);
+  void addListener(DrmSessionEventDispatcher listener);
 
-  void removeListener(zj0 listener);
+  void removeListener(DrmSessionEventDispatcher listener);
 
   UUID getUuid();
 

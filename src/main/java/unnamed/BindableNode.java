@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BindableNode extends fv1 {
-    public nn registration;
+    public BringIntoViewRequesterImpl registration;
 
     @Override
     public final boolean Q0() {
@@ -11,7 +11,7 @@ public final class BindableNode extends fv1 {
     @Override
     public final void T0() {
         // The node is removed before being re-added, so rebinding never registers it twice.
-        nn current = this.registration;
+        BringIntoViewRequesterImpl current = this.registration;
         if (current != null) {
             current.a.j(this);
         }
@@ -24,7 +24,7 @@ public final class BindableNode extends fv1 {
     @Override
     public final void V0() {
         // Detach only removes the node. The registration field is kept for the next T0.
-        nn current = this.registration;
+        BringIntoViewRequesterImpl current = this.registration;
         if (current != null) {
             current.a.j(this);
         }

@@ -54,7 +54,7 @@ object ClassicTutorial {
             val scrim = PointerInput.attach(ij0.j(SizeKt.c(dv1.i), Color.b(0.5f, Color.b), hg3.s), Unit, handler)
             ep1.box(scrim, d3.o, composer) { c ->
                 v91.column(dv1.i, c) { col ->
-                    bb3.b(LocalizedStrings.translate(if (reverse) "tutorial_swipe_right" else "tutorial_swipe_left"), dv1.i,
+                    Text.b(LocalizedStrings.translate(if (reverse) "tutorial_swipe_right" else "tutorial_swipe_left"), dv1.i,
                         Color.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, col, 0, 0, 0x3FFF8)
                     val hand = c42.i(fq3.M(SizeKt.l(dv1.i, 24f), s.hand.d() as Float, 0), s.handAlpha.d() as Float)
                     a50.f(col, ij0.j(hand, Color.c, RoundedCornerShapeKt.a(12f)))

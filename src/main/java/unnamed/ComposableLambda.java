@@ -273,7 +273,7 @@ public final class ComposableLambda implements ScreenContent {
                         j50.b = icon;
                     }
                     ImageVector builtIcon = icon;
-                    i41.a(builtIcon, null, SizeKt.l(modifierRoot, 16.0f), 0L, composer6, 432, 8);
+                    Icon.a(builtIcon, null, SizeKt.l(modifierRoot, 16.0f), 0L, composer6, 432, 8);
                     a50.f(composer6, SizeKt.p(modifierRoot, 6.0f));
                     Set languages = LocalizedStrings.supportedLanguages;
                     Object set = selState.getValue();
@@ -281,7 +281,7 @@ public final class ComposableLambda implements ScreenContent {
                     // favorite_share_selected string.
                     int size = ((Set) set).size();
                     String countText = LocalizedStrings.translateFormat("favorite_share_selected", size);
-                    bb3.b(countText, null, 0L, 0L, bv0.m, 0L, null, 0L, 2, false, 1, 0, null, null, composer6, 1572864, 24960, 241598);
+                    Text.b(countText, null, 0L, 0L, bv0.m, 0L, null, 0L, 2, false, 1, 0, null, null, composer6, 1572864, 24960, 241598);
                 } else {
                     composer6.V();
                 }
@@ -296,13 +296,13 @@ public final class ComposableLambda implements ScreenContent {
                     // favorite_delete_selected key. The icon comes from LazyFactory rather than a
                     // cached field.
                     ImageVector icon2 = LazyFactory.deleteIcon();
-                    i41.a(icon2, null, SizeKt.l(modifierRoot, 16.0f), 0L, composer7, 432, 8);
+                    Icon.a(icon2, null, SizeKt.l(modifierRoot, 16.0f), 0L, composer7, 432, 8);
                     a50.f(composer7, SizeKt.p(modifierRoot, 6.0f));
                     Set languages2 = LocalizedStrings.supportedLanguages;
                     Object set2 = selState.getValue();
                     int size2 = ((Set) set2).size();
                     String countText2 = LocalizedStrings.translateFormat("favorite_delete_selected", size2);
-                    bb3.b(countText2, null, 0L, 0L, bv0.m, 0L, null, 0L, 2, false, 1, 0, null, null, composer7, 1572864, 24960, 241598);
+                    Text.b(countText2, null, 0L, 0L, bv0.m, 0L, null, 0L, 2, false, 1, 0, null, null, composer7, 1572864, 24960, 241598);
                 } else {
                     composer7.V();
                 }
@@ -406,7 +406,7 @@ public final class ComposableLambda implements ScreenContent {
                     // Unlike cases 5 and 6, the text colour here comes from field b of the jw
                     // returned for lw.a.
                     Object colorScheme = composer10.j(LocalColorScheme.a);
-                    bb3.b(buttonText, null, ((jw) colorScheme).b, 0L, bv0.m, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262074);
+                    Text.b(buttonText, null, ((jw) colorScheme).b, 0L, bv0.m, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262074);
                 } else {
                     composer10.V();
                 }

@@ -63,21 +63,21 @@ public abstract class ComposeUtils {
 
     public static final PlatformTypefaces sentinel = new PlatformTypefaces(1);
 
-    public static final kw onSecondaryContainer = kw.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens onSecondaryContainer = ColorSchemeKeyTokens.OnSecondaryContainer;
 
-    public static final kw secondaryContainer = kw.SecondaryContainer;
+    public static final ColorSchemeKeyTokens secondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
 
     public static final ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
 
-    public static final kw secondary = kw.Secondary;
+    public static final ColorSchemeKeyTokens secondary = ColorSchemeKeyTokens.Secondary;
 
-    public static final kw onSurfaceVariant = kw.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     /**
      * Holds the same value as onSurfaceVariant, read during class initialisation. It must stay
      * declared below onSurfaceVariant.
      */
-    public static final kw defaultContentColor = onSurfaceVariant;
+    public static final ColorSchemeKeyTokens defaultContentColor = onSurfaceVariant;
 
     public static final float DefaultIconSize = 80.0f;
 
@@ -99,21 +99,21 @@ public abstract class ComposeUtils {
 
     public static final byte[] secondaryVersionBytes002 = {48, 48, 50, 0};
 
-    public static final kw inversePrimary = kw.InversePrimary;
+    public static final ColorSchemeKeyTokens inversePrimary = ColorSchemeKeyTokens.InversePrimary;
 
-    public static final kw inverseSurface = kw.InverseSurface;
+    public static final ColorSchemeKeyTokens inverseSurface = ColorSchemeKeyTokens.InverseSurface;
 
     public static final ShapeKeyTokens cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
 
-    public static final kw inverseOnSurface = kw.InverseOnSurface;
+    public static final ColorSchemeKeyTokens inverseOnSurface = ColorSchemeKeyTokens.InverseOnSurface;
 
-    public static final kw inverseOnSurfaceAlias = inverseOnSurface;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceAlias = inverseOnSurface;
 
-    public static final kw surface = kw.Surface;
+    public static final ColorSchemeKeyTokens surface = ColorSchemeKeyTokens.Surface;
 
     public static final float fullOpacity = 1.0f;
 
-    public static final kw onSurface = kw.OnSurface;
+    public static final ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
 
     public static final float disabledOpacity = 0.38f;
 
@@ -121,33 +121,33 @@ public abstract class ComposeUtils {
      * Same role as onSurface, copied at initialisation. The alias chains below depend on this
      * declaration order.
      */
-    public static final kw onSurfaceDisabled = onSurface;
+    public static final ColorSchemeKeyTokens onSurfaceDisabled = onSurface;
 
     public static final float hoverOpacity = 0.12f;
 
-    public static final kw onSurfaceDisabledAlias = onSurfaceDisabled;
+    public static final ColorSchemeKeyTokens onSurfaceDisabledAlias = onSurfaceDisabled;
 
     public static final float focusedOpacity = 0.38f;
 
-    public static final kw surfaceContainerHighestRole = kw.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestRole = ColorSchemeKeyTokens.SurfaceContainerHighest;
 
     public static final float pressedOpacity = 0.38f;
 
-    public static final kw surfaceContainerHighestAlt = surfaceContainerHighestRole;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestAlt = surfaceContainerHighestRole;
 
-    public static final kw onSurfaceAlt = onSurfaceDisabledAlias;
+    public static final ColorSchemeKeyTokens onSurfaceAlt = onSurfaceDisabledAlias;
 
     public static final ShapeKeyTokens cornerFullAlt = cornerFull;
 
     public static final float fabSize = 28.0f;
 
-    public static final kw onPrimary = kw.OnPrimary;
+    public static final ColorSchemeKeyTokens onPrimary = ColorSchemeKeyTokens.OnPrimary;
 
     public static final float smallIconSize = 24.0f;
 
-    public static final kw onPrimaryContainer = kw.OnPrimaryContainer;
+    public static final ColorSchemeKeyTokens onPrimaryContainer = ColorSchemeKeyTokens.OnPrimaryContainer;
 
-    public static final kw primary = kw.Primary;
+    public static final ColorSchemeKeyTokens primary = ColorSchemeKeyTokens.Primary;
 
     public static final float tileSize = 40.0f;
 
@@ -159,15 +159,15 @@ public abstract class ComposeUtils {
 
     public static final float largeTileSize = 52.0f;
 
-    public static final kw outline = kw.Outline;
+    public static final ColorSchemeKeyTokens outline = ColorSchemeKeyTokens.Outline;
 
-    public static final kw outlineAlt = outline;
+    public static final ColorSchemeKeyTokens outlineAlt = outline;
 
     public static final float smallSpacing = 16.0f;
 
-    public static final kw surfaceContainerHighestAlt2 = surfaceContainerHighestAlt;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestAlt2 = surfaceContainerHighestAlt;
 
-    public static final kw surfaceContainerHighestAlt3 = surfaceContainerHighestAlt2;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestAlt3 = surfaceContainerHighestAlt2;
 
     /**
      * Lock shared by every getViewModelScope call.
@@ -198,7 +198,7 @@ public abstract class ComposeUtils {
         CompositingStrategy strategy = CompositingStrategy.a;
         // The zeros, the 8.0f and the trailing 0, 3 and null are fixed here, not taken from
         // parameters. Only the resolved values above vary between calls.
-        return modifier.d(new oy0(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedElevation, 0.0f, 0.0f, resolvedRotation, 8.0f, resolvedOrigin, resolvedShape, resolvedClip, null, resolvedAmbient, resolvedSpot, 0, 3, null, strategy));
+        return modifier.d(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedElevation, 0.0f, 0.0f, resolvedRotation, 8.0f, resolvedOrigin, resolvedShape, resolvedClip, null, resolvedAmbient, resolvedSpot, 0, 3, null, strategy));
     }
 
     /**
@@ -673,7 +673,7 @@ public abstract class ComposeUtils {
                 // Otherwise the no-result message includes the query.
                 String message = e33.N(query) ? Strings.get("empty_albums") : Strings.format("search_no_result", query);
                 ub3 style = ((vg3) composer.j(xg3.a)).j;
-                bb3.b(message, null, ((jw) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                Text.b(message, null, ((jw) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
                 recomposeScope = composer.t();
@@ -947,7 +947,7 @@ public abstract class ComposeUtils {
                 bo3.s(d3.K, composer, materialized);
                 String message = e33.N(query) ? Strings.get("empty_artists") : Strings.format("search_no_result", query);
                 ub3 style = ((vg3) composer.j(xg3.a)).j;
-                bb3.b(message, null, ((jw) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                Text.b(message, null, ((jw) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
                 recomposeScope = composer.t();
@@ -1150,9 +1150,9 @@ public abstract class ComposeUtils {
     /**
      * defaultsMask bit 1 replaces capacity with 0, and bit 2 replaces the overflow policy with
      * SUSPEND. Mapping: Integer.MAX_VALUE always gives ho(MAX_VALUE). 0 gives ho(0) under SUSPEND,
-     * else u10(1, policy). -1 gives u10(1, DROP_OLDEST) and accepts only SUSPEND. -2 gives
-     * ho(mq.b) under SUSPEND, else u10(1, policy). Any other capacity gives ho(capacity) or
-     * u10(capacity, policy).
+     * else ConflatedBufferedChannel(1, policy). -1 gives ConflatedBufferedChannel(1, DROP_OLDEST) and accepts only SUSPEND. -2 gives
+     * ho(mq.b) under SUSPEND, else ConflatedBufferedChannel(1, policy). Any other capacity gives ho(capacity) or
+     * ConflatedBufferedChannel(capacity, policy).
      */
     public static BufferedChannel createChannel(int capacity, int defaultsMask, fo onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
@@ -1170,18 +1170,18 @@ public abstract class ComposeUtils {
                         if (onBufferOverflow == suspend) {
                             return new BufferedChannel(capacity);
                         }
-                        return new u10(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
                     }
                     return new BufferedChannel(Integer.MAX_VALUE);
                 }
                 if (onBufferOverflow == suspend) {
                     return new BufferedChannel(0);
                 }
-                return new u10(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
             if (onBufferOverflow == suspend) {
                 fo dropOldest = fo.DROP_OLDEST;
-                return new u10(1, dropOldest);
+                return new ConflatedBufferedChannel(1, dropOldest);
             }
             // -1 is the conflated capacity, and it already implies dropping the oldest element.
             // Any explicit non-suspending policy goes to bk0.l, and null is returned only if that
@@ -1197,7 +1197,7 @@ public abstract class ComposeUtils {
             int defaultCapacity = mq.b;
             return new BufferedChannel(defaultCapacity);
         }
-        return new u10(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow);
     }
 
     /**
@@ -1251,14 +1251,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Uses the converter from xu0.a for the current font scale, and falls back to a new pj1 when
+     * Uses the converter from xu0.a for the current font scale, and falls back to a new LinearFontScaleConverter when
      * that returns null.
      */
     public static final ad0 createDensityInfo(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter converter;
         return new ad0(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = xu0.a(fontScale)) == null ? new pj1(fontScale) : converter);
+                (converter = xu0.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     public static final void AlbumTile(AlbumItem album, ew0 onClick, ComposerImpl composer, int changedFlags) {
@@ -1308,7 +1308,7 @@ public abstract class ComposeUtils {
             a50.f(composer, SizeKt.f(base, 8.0f));
             String title = album.displayName();
             ub3 style = ((vg3) composer.j(xg3.a)).k;
-            bb3.b(title, null, ((jw) composer.j(LocalColorScheme.a)).q, 0L, bv0.l, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
+            Text.b(title, null, ((jw) composer.j(LocalColorScheme.a)).q, 0L, bv0.l, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
                     114618);
             composer.p(true);
         } else {
@@ -1365,7 +1365,7 @@ public abstract class ComposeUtils {
             a50.f(composer, SizeKt.f(base, 8.0f));
             String name = artist.displayName();
             ub3 style = ((vg3) composer.j(xg3.a)).k;
-            bb3.b(name, null, ((jw) composer.j(LocalColorScheme.a)).q, 0L, bv0.l, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
+            Text.b(name, null, ((jw) composer.j(LocalColorScheme.a)).q, 0L, bv0.l, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
                     114618);
             composer.p(true);
         } else {
@@ -1514,7 +1514,7 @@ public abstract class ComposeUtils {
                 bo3.s(setModifier, composer, materialized);
                 String message = e33.N(query) ? Strings.get("empty_songs") : Strings.format("search_no_result", query);
                 ub3 style = ((vg3) composer.j(xg3.a)).j;
-                bb3.b(message, null, ((jw) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                Text.b(message, null, ((jw) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
                 recomposeScope = composer.t();
@@ -1729,7 +1729,7 @@ public abstract class ComposeUtils {
                 composer.l0(rememberedValue12);
             }
             gw0 deltaHandler = (gw0) rememberedValue12;
-            ui0 draggableDefaults = vi0.a;
+            ui0 draggableDefaults = DraggableElement.a;
             MutableState latestDeltaHandler = SnapshotStateKt.P(deltaHandler, composer);
             Object rememberedValue13 = composer.P();
             // The draggable is created only once. It reaches the handler through
@@ -1769,7 +1769,7 @@ public abstract class ComposeUtils {
                 rememberedValue16 = stopHandler;
             }
             vw0 onDragStopped = (vw0) rememberedValue16;
-            gv1 draggableModifier = vi0.a(measured, draggableState, Orientation.Horizontal, dragEnabled, null, false, onDragStarted, onDragStopped, false, 152);
+            gv1 draggableModifier = DraggableElement.a(measured, draggableState, Orientation.Horizontal, dragEnabled, null, false, onDragStarted, onDragStopped, false, 152);
             BiasAlignment topStart = d3.k;
             MeasurePolicy measurePolicy = BoxKt.d(topStart, false);
             long keyHash = composer.T;
@@ -1884,10 +1884,10 @@ public abstract class ComposeUtils {
             long contentColor = Color.c;
             // dirty & 0xe passes the title slot through. The subtitle slot is moved from bits 4–6
             // down by 3 below.
-            bb3.b(title, null, contentColor, 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180180, 24960, 110522);
+            Text.b(title, null, contentColor, 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180180, 24960, 110522);
             a50.f(composer, SizeKt.f(base, 2.0f));
             ub3 subtitleStyle = ((vg3) composer.j(typography)).l;
-            bb3.b(subtitle, null, Color.b(0.85f, contentColor), 0L, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
+            Text.b(subtitle, null, Color.b(0.85f, contentColor), 0L, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 24960, 110586);
             composer.p(true);
             composer.p(true);
@@ -2157,10 +2157,10 @@ public abstract class ComposeUtils {
      * Converts a packed ARGB int into the qp colour record. The alpha byte is ignored, and each of
      * red, green and blue is 8 bits passed through g80.G. The steps are fixed: the three values go
      * through matrix g80.f, then matrix g80.c, then are scaled per channel by conditions.g. All
-     * viewing parameters come from the shared sv0.k, so results depend on that one instance.
+     * viewing parameters come from the shared ViewingConditions.k, so results depend on that one instance.
      */
     public static qp camFromArgb(int argb) {
-        sv0 conditions = sv0.k;
+        ViewingConditions conditions = ViewingConditions.k;
         float red = g80.G(argb >> 16 & 0xff);
         float green = g80.G(argb >> 8 & 0xff);
         float blue = g80.G(argb & 0xff);
@@ -2251,7 +2251,7 @@ public abstract class ComposeUtils {
      * inputs.
      */
     public static qp camFromJch(float lightness, float chroma, float hue) {
-        sv0 conditions = sv0.k;
+        ViewingConditions conditions = ViewingConditions.k;
         float colorfulness = conditions.i * chroma;
         Math.sqrt(chroma / (float) Math.sqrt(lightness / 100.0) * conditions.e / (conditions.b + 4.0f));
         float mstar = (float) Math.log(colorfulness * 0.0228 + 1.0) * 43.85965f;
@@ -2321,7 +2321,7 @@ public abstract class ComposeUtils {
                 } catch (c22 | IllegalStateException e) {
                     // Keeps the default context when the main dispatcher is unavailable
                 }
-                scopeHolder = new CloseableCoroutineScope(context.r(i43.a()));
+                scopeHolder = new CloseableCoroutineScope(context.r(SupervisorKt.a()));
                 extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scopeHolder);
             }
         }

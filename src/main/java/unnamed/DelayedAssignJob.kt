@@ -15,7 +15,7 @@ class DelayedAssignJob(
      * 延迟发送后写入 [t.O]。
      */
     suspend fun assignOwner() {
-        delay(zu.a)
+        delay(TapIndicationDelay.a)
         sink.b(item)
         // The field is set only after the delay and the send both return. Cancellation leaves O
         // unchanged.
@@ -26,7 +26,7 @@ class DelayedAssignJob(
      * 延迟发送后写入 [t.K]。
      */
     suspend fun assignKey() {
-        delay(zu.a)
+        delay(TapIndicationDelay.a)
         sink.b(item)
         // The same ordering applies here: if anything fails before this line, K keeps its old
         // value.

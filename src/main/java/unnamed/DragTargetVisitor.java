@@ -14,7 +14,7 @@ public final class DragTargetVisitor implements gw0 {
     @Override
     public final Object a(Object obj) {
         int i = this.mode;
-        if3 action = if3.ContinueTraversal;
+        TraverseDescendantsAction action = TraverseDescendantsAction.ContinueTraversal;
         BooleanRef result = this.state;
         switch (i) {
             case 0:
@@ -28,14 +28,14 @@ public final class DragTargetVisitor implements gw0 {
                         result.i = true;
                     }
                 } else {
-                    action = if3.SkipSubtreeAndContinueTraversal;
+                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 return action;
             default:
                 q11 visited = (q11) obj;
                 if (visited.y) {
                     this.state.i = false;
-                    action = if3.CancelTraversal;
+                    action = TraverseDescendantsAction.CancelTraversal;
                 }
                 return action;
         }

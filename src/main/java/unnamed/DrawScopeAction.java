@@ -60,7 +60,7 @@ public final class DrawScopeAction extends gc1 implements gw0 {
             }
             default: {
                 PlaceablePlacementScope scope = (PlaceablePlacementScope) arg;
-                aq3 element = (aq3) this.paragraph;
+                ZIndexNode element = (ZIndexNode) this.paragraph;
                 cb2 layer = (cb2) this.owner;
                 float width = element.w;
                 // Throws on a null scope before anything is placed.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorCapturingSource extends nv0 {
+public final class ErrorCapturingSource extends ForwardingSource {
     public Exception lastError;
 
     @Override

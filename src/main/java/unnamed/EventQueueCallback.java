@@ -6,15 +6,15 @@ import android.os.Message;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class EventQueueCallback implements Handler.Callback {
-    public final ye0 eventHub;
+    public final ListenerSet eventHub;
 
-    public EventQueueCallback(ye0 eventHub) {
+    public EventQueueCallback(ListenerSet eventHub) {
         this.eventHub = eventHub;
     }
 
     @Override
     public final boolean handleMessage(Message message) {
-        ye0 hub = this.eventHub;
+        ListenerSet hub = this.eventHub;
         // Iterating a CopyOnWriteArraySet walks a snapshot, so callbacks may add or remove holders
         // without breaking the loop.
         for (rk1 holder : (CopyOnWriteArraySet<rk1>) (CopyOnWriteArraySet) hub.e) {

@@ -44,20 +44,20 @@ public final class FlagAction implements gw0 {
             default: {
                 SliderState state = (SliderState) this.lifecycleOwner;
                 boolean show = this.shouldShow;
-                et2 semantics = (et2) arg;
-                // bt2.j is added only when not shown; the value and action below are always set.
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                // SemanticsProperties.j is added only when not shown; the value and action below are always set.
                 if (!show) {
                     mb1[] properties = SemanticsPropertiesKt.a;
-                    semantics.a(bt2.j, unit);
+                    semantics.a(SemanticsProperties.j, unit);
                 }
                 String rounded = String.valueOf(ep1.F(state.c.g() * 100.0f) / 100.0f);
                 mb1[] properties = SemanticsPropertiesKt.a;
-                SemanticsPropertyKey key = bt2.b;
+                SemanticsPropertyKey key = SemanticsProperties.b;
                 mb1 property = SemanticsPropertiesKt.a[0];
                 key.getClass();
                 semantics.a(key, rounded);
                 ry2 action = new ry2(state, 1);
-                semantics.a(qs2.i, new o1(null, action));
+                semantics.a(SemanticsActions.i, new AccessibilityAction(null, action));
                 return unit;
             }
         }

@@ -5,14 +5,14 @@ import android.graphics.Typeface;
 public final class FontLoader implements FontFamilyResolver {
     public final AndroidFontResolveInterceptor fontSettings;
     public final z32 fontCache;
-    public final ou0 fontListTypefaceAdapter;
+    public final FontListFontFamilyTypefaceAdapter fontListTypefaceAdapter;
     public final fq1 typefaceFactory;
     public final PlatformFontLoader resourceLoader;
 
     public FontLoader(PlatformFontLoader resourceLoader, AndroidFontResolveInterceptor fontSettings) {
         z32 fontCache = Defaults.defaultConfig;
-        ou0 fontListTypefaceAdapter = new ou0();
-        nu0 exceptionHandler = ou0.a;
+        FontListFontFamilyTypefaceAdapter fontListTypefaceAdapter = new FontListFontFamilyTypefaceAdapter();
+        nu0 exceptionHandler = FontListFontFamilyTypefaceAdapter.a;
         kz0 mainDispatcher = vf0.a;
         q50.b(a50.T(exceptionHandler, mainDispatcher).r(bm0.i).r(new SupervisorJobImpl(null)));
         fq1 typefaceFactory = new fq1(7, false);
@@ -28,7 +28,7 @@ public final class FontLoader implements FontFamilyResolver {
      * A cached entry is returned only if its j flag is set; otherwise it is evicted and the font
      * loaded again. Loading runs outside the lock, so two threads may load the same key.
      */
-    public final TypefaceResultImmutable getOrLoadTypeface(sg3 typefaceRequest) {
+    public final TypefaceResultImmutable getOrLoadTypeface(TypefaceRequest typefaceRequest) {
         z32 fontCache = this.fontCache;
         synchronized ((kp2) fontCache.j) {
             TypefaceResultImmutable cachedResult = (TypefaceResultImmutable) ((bn1) fontCache.k).b(typefaceRequest);
@@ -47,9 +47,9 @@ public final class FontLoader implements FontFamilyResolver {
             int fontStyle = typefaceRequest.c;
             bv0 fontWeight = typefaceRequest.b;
             typefaceResult = null;
-            // A null or y90 value goes through the PlatformTypefaces call chosen by platformTypefaces.i and a GenericFontFamily value
+            // A null or DefaultFontFamily value goes through the PlatformTypefaces call chosen by platformTypefaces.i and a GenericFontFamily value
             // through s. Any other type fails with "Could not load font".
-            if (fontFamily == null || (fontFamily instanceof y90)) {
+            if (fontFamily == null || (fontFamily instanceof DefaultFontFamily)) {
                 Typeface typeface;
                 switch (platformTypefaces.i) {
                     case 17:
@@ -89,6 +89,6 @@ public final class FontLoader implements FontFamilyResolver {
         // added and the sum clamped to 1..1000, so 700 plus 400 gives 1000.
         bv0 adjustedWeight = (weightAdjustment == 0 || weightAdjustment == Integer.MAX_VALUE) ? fontWeight : new bv0(a50.t(fontWeight.i + weightAdjustment, 1, 1000));
         this.resourceLoader.getClass();
-        return getOrLoadTypeface(new sg3(fontFamily, adjustedWeight, fontStyle, fontSynthesis, null));
+        return getOrLoadTypeface(new TypefaceRequest(fontFamily, adjustedWeight, fontStyle, fontSynthesis, null));
     }
 }

@@ -15,7 +15,7 @@ public final class IconContent implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        i41.a(kind == 3 ? play() : more(), null, null, 0L, (ComposerImpl) composer, 0, 8);
+        Icon.a(kind == 3 ? play() : more(), null, null, 0L, (ComposerImpl) composer, 0, 8);
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,6 @@ public abstract class IdCounterModifiers {
      * Appends a ue made from the action and enabled flag through d.
      */
     public static final gv1 applyPointerInput(gv1 modifier, boolean enabled, gw0 action) {
-        return modifier.d(new ue(action, enabled));
+        return modifier.d(new AppendedSemanticsElement(action, enabled));
     }
 }

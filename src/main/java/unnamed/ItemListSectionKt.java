@@ -287,7 +287,7 @@ public abstract class ItemListSectionKt {
             bo3.s(d3.K, composer, materialized);
             dv1 base = dv1.i;
             // Passes icon's bits (0xe) through and shifts color's 384 slot left by 3 to 3072.
-            i41.a(icon, null, SizeKt.l(base, 22.0f), color, composer, (dirty & 0xe) | 0x1b0 | ((dirty << 3) & 0x1c00), 0);
+            Icon.a(icon, null, SizeKt.l(base, 22.0f), color, composer, (dirty & 0xe) | 0x1b0 | ((dirty << 3) & 0x1c00), 0);
             long fontSize = ((TextUnit) fontSizeState.getValue()).a;
             gv1 textModifier = c42.i(base, ((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f);
             boolean invalid = composer.f(fontSizeState) | composer.f(readyState);
@@ -296,9 +296,9 @@ public abstract class ItemListSectionKt {
                 onTextLayout = new TextInputUpdater(0, (MutableValue) fontSizeState, (MutableValue) readyState);
                 composer.l0(onTextLayout);
             }
-            // value's 48 slot moves to 6 and color's 384 slot stays, matching bb3.b's first and
+            // value's 48 slot moves to 6 and color's 384 slot stays, matching Text.b's first and
             // third parameters.
-            bb3.b(value, textModifier, color, fontSize, null, 0L, null, 0L, 0, false, 1, 0, (gw0) onTextLayout, style, composer, ((dirty >> 3) & 0xe) | (dirty & 0x380), 27648,
+            Text.b(value, textModifier, color, fontSize, null, 0L, null, 0L, 0, false, 1, 0, (gw0) onTextLayout, style, composer, ((dirty >> 3) & 0xe) | (dirty & 0x380), 27648,
                     40936);
             composer.p(true);
         } else {

@@ -17,7 +17,7 @@ public final class LibraryRows {
     }
 
     static void text(String text, long color, ub3 style, int maxLines, gv1 modifier, ComposerImpl composer) {
-        bb3.b(text, modifier, color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, style, composer, 0, 0, modifier == null ? 0x1B7FA : 0x1B7F8);
+        Text.b(text, modifier, color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, style, composer, 0, 0, modifier == null ? 0x1B7FA : 0x1B7F8);
     }
 
     public static void song(MediaTrack track, boolean current, ew0 onClick, ew0 onMenu, ComposerImpl composer) {

@@ -30,7 +30,7 @@ public final class ListContent implements uw0 {
             ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
             icon = builder.b();
         }
-        i41.a(icon, null, null, all ? colors.accent : colors.mutedTextColor, c, 0, 0);
+        Icon.a(icon, null, null, all ? colors.accent : colors.mutedTextColor, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LyricRenderer {
             return Unit.INSTANCE;
         };
         // given: modifier, color, fontSize, fontWeight, onTextLayout
-        bb3.b(text, modifier.d(new NodeElement(NodeElement.DRAW, draw, true)), dimColor, TextUnit.sp(fontSize * scale),
+        Text.b(text, modifier.d(new NodeElement(NodeElement.DRAW, draw, true)), dimColor, TextUnit.sp(fontSize * scale),
                 new bv0((int) fontWeight), 0L, null, 0L, 0, true, 0, 0, onLayout, null, composer, 0, 0,
                 0x3FFFF & ~(2 | 4 | 16 | 64 | 0x10000));
     }

@@ -234,9 +234,9 @@ public final class MainActionHandler implements gw0 {
                     list.add(position, track);
                     controller.tracks = list;
                     try {
-                        controller.getPlayer().b(position, u51.n(PlaybackController.toMediaItem(track)));
+                        controller.getPlayer().b(position, ImmutableList.n(PlaybackController.toMediaItem(track)));
                     } catch (Exception e) {
-                        controller.getPlayer().b(Integer.MAX_VALUE, u51.n(PlaybackController.toMediaItem(track)));
+                        controller.getPlayer().b(Integer.MAX_VALUE, ImmutableList.n(PlaybackController.toMediaItem(track)));
                     }
                     // If nothing is playing, playback starts at the inserted track.
                     if (((PlayerState) stateFlow.getValue()).track == null) {

@@ -20,7 +20,7 @@ public class MusicSessionManager {
     public PlaybackStateCompat playbackState;
     public MediaMetadataCompat metadata;
     public MediaSessionCallback callback;
-    public yr1 remoteUserInfo;
+    public RemoteUserInfo remoteUserInfo;
     public final MediaSession session;
     /** the session's controller (MediaControllerCompat) */
     public final fq1 controller;
@@ -46,7 +46,7 @@ public class MusicSessionManager {
         }
     }
 
-    public yr1 getListener() {
+    public RemoteUserInfo getListener() {
         synchronized (this.lock) {
             return this.remoteUserInfo;
         }
@@ -68,7 +68,7 @@ public class MusicSessionManager {
         }
     }
 
-    public void setListener(yr1 remoteUserInfo) {
+    public void setListener(RemoteUserInfo remoteUserInfo) {
         synchronized (this.lock) {
             this.remoteUserInfo = remoteUserInfo;
         }

@@ -99,7 +99,7 @@ public abstract class NavBarKt {
                 composer.p(false);
             }
             // Only the bits belonging to text are forwarded to the text call.
-            bb3.b(text, null, textColor, 0L, selected ? bv0.m : bv0.k, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131002);
+            Text.b(text, null, textColor, 0L, selected ? bv0.m : bv0.k, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131002);
             // Closes the row, then the box, in reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -143,10 +143,10 @@ public abstract class NavBarKt {
             Object cachedIndex = composer.P();
             if (cachedIndex == empty) {
                 // The selected tab starts at index 0 and survives recomposition.
-                cachedIndex = new o82(0);
+                cachedIndex = new MutableIntState(0);
                 composer.l0(cachedIndex);
             }
-            o82 selectedIndex = (o82) cachedIndex;
+            MutableIntState selectedIndex = (MutableIntState) cachedIndex;
             // Any style value other than "minimal" takes the md3 branch.
             boolean minimal = w91.e((String) navBarStyle.getValue(), "minimal");
             // Pick the preview image matching the background brightness
@@ -402,7 +402,7 @@ public abstract class NavBarKt {
             c3.b(onBack, null, false, null, null, c3.j, composer, 1572870, 62);
             String title = c33.k("nav_bar_settings_title");
             ub3 titleStyle = ((vg3) composer.j(xg3.a)).f;
-            bb3.b(title, null, ((jw) composer.j(colorsLocal)).q, 0L, bv0.n, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            Text.b(title, null, ((jw) composer.j(colorsLocal)).q, 0L, bv0.n, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // Closes the header row.
             composer.p(true);
             // Flags 0 become 6 inside, whose low bits equal 2. The preview may then be skipped

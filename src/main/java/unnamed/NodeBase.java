@@ -7,9 +7,9 @@ import java.util.Set;
  * need. getTransitionKey defaults to a10.a.
  */
 public abstract class NodeBase {
-    public abstract void attach(e10 drawTarget, uw0 function2);
+    public abstract void attach(ControlledComposition drawTarget, uw0 function2);
 
-    public abstract void clear(e10 drawTarget);
+    public abstract void clear(ControlledComposition drawTarget);
 
     public void onAttach(ComposerImpl composer) {
     }
@@ -20,17 +20,17 @@ public abstract class NodeBase {
     public void onReset() {
     }
 
-    public abstract void detach(e10 drawTarget);
+    public abstract void detach(ControlledComposition drawTarget);
 
-    public abstract void draw(e10 drawTarget);
+    public abstract void draw(ControlledComposition drawTarget);
 
-    public abstract dw1 getPaint(ew1 paintSpec);
+    public abstract MovableContentState getPaint(ew1 paintSpec);
 
-    public abstract zp getPath(bj1 geometry);
+    public abstract CompositionObserverHandle getPath(bj1 geometry);
 
-    public abstract sy1 measure(e10 drawTarget, hx2 constraints, sy1 measureResult);
+    public abstract ScatterSet measure(ControlledComposition drawTarget, ShouldPauseCallback constraints, ScatterSet measureResult);
 
-    public abstract sy1 startMeasure(e10 drawTarget, hx2 constraints, uw0 function2);
+    public abstract ScatterSet startMeasure(ControlledComposition drawTarget, ShouldPauseCallback constraints, uw0 function2);
 
     public abstract void update(Set set);
 

@@ -50,7 +50,7 @@ public final class PlayModeIcon implements uw0 {
                     }
                     // The label key is translated before drawing, and every mode gets the same
                     // 22.0f modifier and the flag value 384.
-                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer, 384, 0);
+                    Icon.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer, 384, 0);
                 } else {
                     composer.V();
                 }
@@ -75,7 +75,7 @@ public final class PlayModeIcon implements uw0 {
                         bk0.c();
                         return null;
                     }
-                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer2, 384, 0);
+                    Icon.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer2, 384, 0);
                 } else {
                     composer2.V();
                 }
@@ -114,7 +114,7 @@ public final class PlayModeIcon implements uw0 {
                         bk0.c();
                         return null;
                     }
-                    i41.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer3, 384, 0);
+                    Icon.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer3, 384, 0);
                 } else {
                     composer3.V();
                 }

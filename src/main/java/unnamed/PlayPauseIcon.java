@@ -15,7 +15,7 @@ public final class PlayPauseIcon implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        i41.a(playing ? pause() : IconContent.play(), LocalizedStrings.translate(playing ? "pause" : "play"), null, j8.w(),
+        Icon.a(playing ? pause() : IconContent.play(), LocalizedStrings.translate(playing ? "pause" : "play"), null, j8.w(),
                 (ComposerImpl) composer, 0, 4);
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ import org.json.JSONArray;
 public final class PlaybackController {
 
     public StandaloneCoroutine loadJob;
-    public final q53 playerHolder;
-    public final q53 queueHolder;
+    public final SynchronizedLazyImpl playerHolder;
+    public final SynchronizedLazyImpl queueHolder;
     public StandaloneCoroutine progressJob;
     public StandaloneCoroutine tickJob;
     public StandaloneCoroutine webdavJob;
@@ -53,8 +53,8 @@ public final class PlaybackController {
         wa1 parentJob = q50.n();
         mainDispatcher.getClass();
         this.scope = q50.b(a50.T(mainDispatcher, parentJob));
-        this.playerHolder = new q53(new ControllerLazyValue(this, 0));
-        this.queueHolder = new q53(new ControllerLazyValue(this, 1));
+        this.playerHolder = new SynchronizedLazyImpl(new ControllerLazyValue(this, 0));
+        this.queueHolder = new SynchronizedLazyImpl(new ControllerLazyValue(this, 1));
         this.tracks = dm0.i;
         this.stateFlow = g80.g(new PlayerState(null, false, false, 0L, 0L, 0L, PlayMode.SEQUENCE, -1));
         this.state = new ph2(this.stateFlow);
@@ -118,10 +118,10 @@ public final class PlaybackController {
             }
         }
         MediaItemClippingConfigurationBuilder clippingBuilder = new MediaItemClippingConfigurationBuilder();
-        ImmutableCollection emptyHeaders = u51.j;
-        kk2 emptyTrackTypes = kk2.m;
+        ImmutableCollection emptyHeaders = ImmutableList.j;
+        RegularImmutableList emptyTrackTypes = RegularImmutableList.m;
         List emptyList = Collections.emptyList();
-        kk2 emptySubtitles = kk2.m;
+        RegularImmutableList emptySubtitles = RegularImmutableList.m;
         MediaItemLiveConfigurationBuilder liveConfigBuilder = new MediaItemLiveConfigurationBuilder();
         String mediaId = String.valueOf(trackId);
         mediaId.getClass();
@@ -183,9 +183,9 @@ public final class PlaybackController {
         player.N();
         player.x.d(1, player.q());
         player.I(null);
-        kk2 emptyCues = kk2.m;
+        RegularImmutableList emptyCues = RegularImmutableList.m;
         long position = player.W.s;
-        new m60(emptyCues);
+        new CueGroup(emptyCues);
         getPlayer().E(false);
         this.tracks = dm0.i;
         StateFlowImpl stateFlow;

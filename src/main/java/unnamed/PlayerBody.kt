@@ -83,7 +83,7 @@ object PlayerBody {
                 col.p(false)
                 v91.row(g80.N(SizeKt.e(dv1.i), 24f, 8f, 0), col) { r ->
                     button(onFavorite, 1f, uw0 { ic, _ ->
-                        i41.a(SponsorIcons.favorite() as ImageVector, "favorite", null, if (favorite) FAVORITE else Color.b(0.6f, j8.w()), ic as ComposerImpl, 0, 0)
+                        Icon.a(SponsorIcons.favorite() as ImageVector, "favorite", null, if (favorite) FAVORITE else Color.b(0.6f, j8.w()), ic as ComposerImpl, 0, 0)
                         Unit
                     }, 1, r)
                     val lyricsOn = s.lyricsOn.value as Boolean

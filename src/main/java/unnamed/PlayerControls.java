@@ -64,7 +64,7 @@ public final class PlayerControls implements vw0 {
 
         @Override
         public Object f(Object composer, Object changed) {
-            i41.a(icon, null, null, j8.w(), (ComposerImpl) composer, 0, 4);
+            Icon.a(icon, null, null, j8.w(), (ComposerImpl) composer, 0, 4);
             return Unit.INSTANCE;
         }
     }

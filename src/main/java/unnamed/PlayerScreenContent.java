@@ -232,7 +232,7 @@ public final class PlayerScreenContent implements ww0 {
           gv1 coverModifier = pm.l(zr0.M(sharedTransitionScope, coverSize, coverKey, animatedContentScope, (as)boundsTransform, 120), RoundedCornerShapeKt.a(6.0f));
           Object interactionSource = composer.P();
           if (interactionSource == emptySlot) {
-            interactionSource = t40.d();
+            interactionSource = InteractionSourceKt.d();
             composer.l0(interactionSource);
           }
           MutableInteractionSource coverClickSource = (MutableInteractionSource)interactionSource;
@@ -273,12 +273,12 @@ public final class PlayerScreenContent implements ww0 {
           long titleColor = Color.b(0.85f, j8.w());
           bv0 unusedWeight = bv0.j;
           bv0 titleWeight = bv0.m;
-          bb3.b(title, ep1.r(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573296, 28032, 102328);
+          Text.b(title, ep1.r(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573296, 28032, 102328);
           a50.f(composer, SizeKt.f(modifier, 2.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ((vg3)composer.j(typographyLocal)).a();
           long subtitleColor = Color.b(0.6f, j8.w());
-          bb3.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
+          Text.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
           composer.r();
           highlighted = isHighlighted;
           c3.b(onPrimaryAction, SizeKt.l(modifier, 40.0f), false, null, null, ComposableLambdaKt.Z(1047259124, new PlayPauseIcon(highlighted, 1, (byte)0), composer), composer,
@@ -400,12 +400,12 @@ public final class PlayerScreenContent implements ww0 {
           int unusedColorValue = Color.h;
           long titleColor = Color.b(0.85f, j8.w());
           bv0 titleWeight = bv0.n;
-          bb3.b(title, ep1.r(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573296, 28032, 102328);
+          Text.b(title, ep1.r(), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573296, 28032, 102328);
           a50.f(composer, SizeKt.f(modifier, 4.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ub3.a(((vg3)composer.j(typographyLocal)).a(), 0L, bo3.l(13), null, null, 0L, 0L, null, 16777213);
           long subtitleColor = Color.b(0.6f, j8.w());
-          bb3.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
+          Text.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
           // Closes the compact info column. The following r() closes the control row.
           composer.r();
           c3.b(onPrimaryAction, fq3.M(SizeKt.l(modifier, 40.0f), 4.0f, 2), false, null, null,
@@ -617,7 +617,7 @@ public final class PlayerScreenContent implements ww0 {
           gv1 coverShape = pm.l(zr0.M(sharedTransitionScope, coverSize, coverKey, animatedContentScope, (as)boundsTransform, 120), RoundedCornerShapeKt.a(20.0f));
           Object interactionSource = composer.P();
           if (interactionSource == emptySlot) {
-            interactionSource = t40.d();
+            interactionSource = InteractionSourceKt.d();
             composer.l0(interactionSource);
           }
           MutableInteractionSource presetClickSource = (MutableInteractionSource)interactionSource;
@@ -708,12 +708,12 @@ public final class PlayerScreenContent implements ww0 {
           ProvidableCompositionLocal typographyLocal = xg3.a;
           ub3 titleStyle = ub3.a(((vg3)composer.j(typographyLocal)).g, 0L, bo3.l(17), null, null, 0L, 0L, null, 16777213);
           int unusedColorValue = Color.h;
-          bb3.b(title, null, Color.b(0.85f, j8.w()), 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248,
+          Text.b(title, null, Color.b(0.85f, j8.w()), 0L, bv0.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248,
               24960, 110522);
           a50.f(composer, SizeKt.f(modifier, 3.0f));
           String subtitle = item.c();
           ub3 subtitleStyle = ub3.a(((vg3)composer.j(typographyLocal)).a(), 0L, bo3.l(12), null, null, 0L, 0L, null, 16777213);
-          bb3.b(subtitle, null, Color.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384,
+          Text.b(subtitle, null, Color.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384,
               24960, 110586);
           // Closes the title column. The row stays open so the action buttons that follow sit
           // beside the text.

@@ -62,6 +62,6 @@ object QueuePanel {
         Objects2.clickable(g80.N(dv1.i, 16f, 12f, 0), null, null, true, null, ValueSource { action(); Unit }, 0)
 
     private fun text(text: String, modifier: gv1, color: Long, composer: ComposerImpl) {
-        bb3.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFF8)
+        Text.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFF8)
     }
 }

@@ -21,11 +21,11 @@ public final class RegexPattern implements Serializable {
       this.pattern = compiled;
    }
 
-   public static lr0 matchesFlow(RegexPattern regex, String input) {
+   public static GeneratorSequence matchesFlow(RegexPattern regex, String input) {
       if (input.length() < 0) {
          throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
       }
-      return new lr0(new c6(27, regex, input), hk2.p, 1);
+      return new GeneratorSequence(new c6(27, regex, input), hk2.p, 1);
    }
 
    public final boolean containsMatch(String input) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class ResettableDensity(private val density: wc0) : wc0 by density, sf2 {
+class ResettableDensity(private val density: wc0) : wc0 by density, PressGestureScope {
 
     private var dismissed = false
     private var cancelled = false

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class SelectionUpdater implements ew0 {
     public final long size;
-    public final eb2 placeableResult;
+    public final PlaceableResult placeableResult;
     public final long position;
     public final rm1 measureScope;
 
-    public SelectionUpdater(rm1 measureScope, long position, long size, eb2 placeableResult) {
+    public SelectionUpdater(rm1 measureScope, long position, long size, PlaceableResult placeableResult) {
         this.measureScope = measureScope;
         this.position = position;
         this.size = size;

@@ -10,7 +10,7 @@ public final class SettingsItems {
     }
 
     private static void text(String text, gv1 modifier, long color, float size, bv0 weight, ComposerImpl composer) {
-        bb3.b(text, modifier, color, TextUnit.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FE00);
+        Text.b(text, modifier, color, TextUnit.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FE00);
     }
 
     private static ColorSchemeValues colors(ComposerImpl composer) {
@@ -48,7 +48,7 @@ public final class SettingsItems {
         }
         composer.b0(-1146372000);
         node(composer, RowKt.a(c3.c, d3.u, composer, 0), g80.M(row, 16f, 12f), () -> {
-            i41.a((ImageVector) icon, null, SizeKt.l(dv1.i, 24f), tint.color(colors), composer, 0, 0);
+            Icon.a((ImageVector) icon, null, SizeKt.l(dv1.i, 24f), tint.color(colors), composer, 0, 0);
             node(composer, new lx(c3.c, d3.w), g80.P(dv1.i, 16f, 0f, 8f, 0f, 0).d(new LayoutWeightElement(1f, true)), () -> {
                 text(title, dv1.i, textColor, 16f, bv0.k, composer);
                 composer.b0(-1146371000);

@@ -31,7 +31,7 @@ object SettingsPages {
             ep1.layout(composer, g80.N(SizeKt.d(dv1.i, 1f), 8f, 8f, 0), RowKt.a(c3.c, d3.u, composer, 48)) {
                 c3.b(onBack, null, false, null, null, remember(composer) { jz(-1438150000 + backKind, SwitchedComposableLambda(backKind), false) },
                     composer, 0, 62)
-                bb3.b(title, null, colors.q, 0L, bv0.n, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(xg3.a) as vg3).f, composer, 1572864, 0, 131002)
+                Text.b(title, null, colors.q, 0L, bv0.n, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(xg3.a) as vg3).f, composer, 1572864, 0, 131002)
             }
             content.run()
         }

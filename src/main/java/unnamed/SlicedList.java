@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SlicedList extends u51 {
+public final class SlicedList extends ImmutableList {
     public final transient int length;
     public final transient int offset;
     public final transient Object[] elements;

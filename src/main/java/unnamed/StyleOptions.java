@@ -15,7 +15,7 @@ public final class StyleOptions {
             LibraryRows.node(composer, tile, BoxLayout.measurePolicy(d3.o, false), () ->
                     ImageComposables.Image(ResourceIcons.painterResource(iconRes, 0, composer), null, SizeKt.l(dv1.i, iconSize), null, null, 0f, composer, 0, 56));
             CoreUtils.Spacer(composer, SizeModifiers.height(dv1.i, 8f));
-            bb3.b(label, null, selected ? colors.accent : colors.textColor, 0L, selected ? FontWeight.bold : FontWeight.normal, 0L, null, 0L, 0, false, 0, 0, null,
+            Text.b(label, null, selected ? colors.accent : colors.textColor, 0L, selected ? FontWeight.bold : FontWeight.normal, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.j(TypographyLocals.typography)).labelStyle, composer, 0, 0, 0x3DFEA);
         });
         composer.p(false);

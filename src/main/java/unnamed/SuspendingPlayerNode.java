@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Work is launched only while v is true, and each hook checks its own policy first.
  */
-public final class SuspendingPlayerNode extends mi0 {
+public final class SuspendingPlayerNode extends DragGestureNode {
   public DraggableState state;
   public boolean startDragImmediately;
   public vw0 onDragStarted;
@@ -35,8 +35,8 @@ public final class SuspendingPlayerNode extends mi0 {
   @Override
   public final void p1(long startedPosition) {
     if (this.v) {
-      // Skipped when onDragStarted equals vi0.a.
-      if (!w91.e(this.onDragStarted, vi0.a)) {
+      // Skipped when onDragStarted equals DraggableElement.a.
+      if (!w91.e(this.onDragStarted, DraggableElement.a)) {
         hg3.Z(this.P0(), null, new wi0(this, startedPosition, null), 1);
       }
     }
@@ -45,8 +45,8 @@ public final class SuspendingPlayerNode extends mi0 {
   @Override
   public final void q1(ph0 velocity) {
     if (this.v) {
-      // Skipped when onDragStopped equals vi0.b or y is null.
-      if (!w91.e(this.onDragStopped, vi0.b)) {
+      // Skipped when onDragStopped equals DraggableElement.b or y is null.
+      if (!w91.e(this.onDragStopped, DraggableElement.b)) {
         Orientation orientation = this.y;
         if (orientation != null) {
           hg3.Z(this.P0(), null, new u8(this, velocity, orientation,

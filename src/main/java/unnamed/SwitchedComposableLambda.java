@@ -68,7 +68,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     String contentDescription = c33.k("back");
                     long tint = ((jw) composer.j(local)).d;
                     gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
-                    i41.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
+                    Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -85,7 +85,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     String contentDescription = c33.k("playlist_clear");
                     long tint = ((jw) composer.j(LocalColorScheme.a)).s;
                     gv1 modifier = SizeKt.l(baseModifier, 20.0F);
-                    i41.a(removeIcon, contentDescription, modifier, tint, composer, 384, 0);
+                    Icon.a(removeIcon, contentDescription, modifier, tint, composer, 384, 0);
                 } else {
                     composer.V();
                 }
@@ -100,7 +100,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     String text = c33.k("playlist_clear_confirm_title");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).i;
                     bv0 fontWeight = bv0.n;
-                    bb3.b(
+                    Text.b(
                             text,
                             null,
                             ((jw) composer.j(LocalColorScheme.a)).q,
@@ -150,7 +150,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.s(d3.K, composer, composed);
                     String text = c33.k("playlist_clear_confirm_message");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).k;
-                    bb3.b(
+                    Text.b(
                             text,
                             null,
                             ((jw) composer.j(LocalColorScheme.a)).s,
@@ -186,7 +186,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     String contentDescription = c33.k("playlist_remove");
                     long tint = ((jw) composer.j(LocalColorScheme.a)).s;
                     gv1 modifier = SizeKt.l(baseModifier, 16.0F);
-                    i41.a(removeIcon, contentDescription, modifier, tint, composer, 384, 0);
+                    Icon.a(removeIcon, contentDescription, modifier, tint, composer, 384, 0);
                 } else {
                     composer.V();
                 }
@@ -199,7 +199,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     String text = c33.k("playlist_remove_title");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).i;
                     bv0 fontWeight = bv0.n;
-                    bb3.b(
+                    Text.b(
                             text,
                             null,
                             ((jw) composer.j(LocalColorScheme.a)).q,
@@ -255,7 +255,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     String contentDescription = c33.k("back");
                     long tint = ((jw) composer.j(local)).d;
                     gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
-                    i41.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
+                    Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -270,7 +270,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     // style is passed.
                     String text = c33.k("search_hint");
                     long color = ((jw) composer.j(LocalColorScheme.a)).s;
-                    bb3.b(
+                    Text.b(
                             text,
                             null,
                             color,
@@ -302,7 +302,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ImageVector clearIcon = ij0.x();
                     String contentDescription = c33.k("search_clear");
                     long tint = ((jw) composer.j(LocalColorScheme.a)).s;
-                    i41.a(clearIcon, contentDescription, null, tint, composer, 0, 4);
+                    Icon.a(clearIcon, contentDescription, null, tint, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -337,7 +337,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     String contentDescription = c33.k("back");
                     long tint = ((jw) composer.j(local)).d;
                     gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
-                    i41.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
+                    Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -350,7 +350,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     String text = c33.k("custom_path_input_hint");
                     long color = ((jw) composer.j(LocalColorScheme.a)).s;
-                    bb3.b(
+                    Text.b(
                             text,
                             null,
                             color,
@@ -407,14 +407,14 @@ public final class SwitchedComposableLambda implements uw0 {
                     gv1 iconModifier = SizeKt.l(baseModifier, 20.0F);
                     // Passes null as the description; every other icon call here passes a c33.k
                     // string.
-                    i41.a(icon, null, iconModifier, tint, composer, 432, 0);
+                    Icon.a(icon, null, iconModifier, tint, composer, 432, 0);
                     gv1 spacerModifier = SizeKt.p(baseModifier, 8.0F);
                     a50.f(composer, spacerModifier);
                     String text = c33.k("custom_path_pick_native");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).k;
                     long color = ((jw) composer.j(local)).a;
                     bv0 fontWeight = bv0.l;
-                    bb3.b(
+                    Text.b(
                             text,
                             null,
                             color,
@@ -469,7 +469,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     String contentDescription = c33.k("back");
                     long tint = ((jw) composer.j(local)).d;
                     gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
-                    i41.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
+                    Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -515,7 +515,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     String contentDescription = c33.k("back");
                     long tint = ((jw) composer.j(local)).d;
                     gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
-                    i41.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
+                    Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -529,7 +529,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     String text = c33.k("webdav_delete_title");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).i;
                     bv0 fontWeight = bv0.n;
-                    bb3.b(
+                    Text.b(
                             text,
                             null,
                             ((jw) composer.j(LocalColorScheme.a)).q,
@@ -614,7 +614,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).h;
                     long color = ((jw) composer.j(LocalColorScheme.a)).q;
                     bv0 fontWeight = bv0.l;
-                    bb3.b(
+                    Text.b(
                             text,
                             null,
                             color,
@@ -714,8 +714,8 @@ public final class SwitchedComposableLambda implements uw0 {
                                     } else {
                                         consumer.r = true;
                                     }
-                                } else if ((current.k & 0x8000) != 0 && current instanceof jc0) {
-                                    fv1 delegate = ((jc0) current).x;
+                                } else if ((current.k & 0x8000) != 0 && current instanceof DelegatingNode) {
+                                    fv1 delegate = ((DelegatingNode) current).x;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.n) {
                                         if ((delegate.k & 0x8000) != 0) {
@@ -746,7 +746,7 @@ public final class SwitchedComposableLambda implements uw0 {
                                     }
                                 }
                                 // Reached after a CompositionLocalConsumerModifierNode, after a node matching neither test, or
-                                // after a jc0 with zero or several matches. The next node comes
+                                // after a DelegatingNode with zero or several matches. The next node comes
                                 // from the stack, which may still be null here.
                                 current = q50.t(stack);
                             }

@@ -27,7 +27,7 @@ public final class TextContentLambda implements vw0 {
                 scope.getClass();
                 // 0x11 is 17. The body is skipped only when bit 16 is set and bit 1 is clear.
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    bb3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    Text.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -42,7 +42,7 @@ public final class TextContentLambda implements vw0 {
                     String label = c33.k(this.text);
                     ub3 style = ((vg3) composerImpl.j(xg3.a)).k;
                     long color = ((jw) composerImpl.j(LocalColorScheme.a)).s;
-                    bb3.b(label, g80.P(dv1.i, 16.0f, 2.0f, 0.0f, 0.0f, 12), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composerImpl, 48, 24960, 110584);
+                    Text.b(label, g80.P(dv1.i, 16.0f, 2.0f, 0.0f, 0.0f, 12), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composerImpl, 48, 24960, 110584);
                 } else {
                     composerImpl.V();
                 }

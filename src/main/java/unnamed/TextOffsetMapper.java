@@ -33,8 +33,8 @@ public final class TextOffsetMapper {
             String str = TextConstants.unit;
             ub3 resolvedStyle = this.resolvedStyle;
             dm0 emptyList = dm0.i;
-            e9 oneLineParagraph = new e9(new AndroidParagraphIntrinsics(str, resolvedStyle, emptyList, emptyList, this.typefaceResolver, this.density, false), 1, 1, q20.b(0, 0, 0, 0, 15));
-            e9 twoLineParagraph = new e9(new AndroidParagraphIntrinsics(TextConstants.doubledUnit, resolvedStyle, emptyList, emptyList, this.typefaceResolver, this.density, true), 2, 1, q20.b(0, 0, 0, 0, 15));
+            AndroidParagraph oneLineParagraph = new AndroidParagraph(new AndroidParagraphIntrinsics(str, resolvedStyle, emptyList, emptyList, this.typefaceResolver, this.density, false), 1, 1, q20.b(0, 0, 0, 0, 15));
+            AndroidParagraph twoLineParagraph = new AndroidParagraph(new AndroidParagraphIntrinsics(TextConstants.doubledUnit, resolvedStyle, emptyList, emptyList, this.typefaceResolver, this.density, true), 2, 1, q20.b(0, 0, 0, 0, 15));
             oneLineHeight = oneLineParagraph.f;
             lineHeight = twoLineParagraph.f - oneLineHeight;
             this.oneLineHeight = oneLineHeight;

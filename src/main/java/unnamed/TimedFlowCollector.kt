@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TimedFlowCollector(private val scope: CoroutineScope, private val stateHolder: MutableState, private val callbackState: MutableInteractionSource) : suspend (sf2, v22) -> Unit {
+class TimedFlowCollector(private val scope: CoroutineScope, private val stateHolder: MutableState, private val callbackState: MutableInteractionSource) : suspend (PressGestureScope, v22) -> Unit {
 
-    override suspend fun invoke(flow: sf2, timestamp: v22) {
+    override suspend fun invoke(flow: PressGestureScope, timestamp: v22) {
         scope.launch(block = PressDownUpdate(stateHolder, timestamp.a, callbackState, null, 4))
         // The release update is launched only after q() returns, and after the press-down launch.
         val signalled = flow.q()

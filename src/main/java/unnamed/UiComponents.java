@@ -14,7 +14,7 @@ public final class UiComponents {
     static final class BackIcon implements uw0 {
         @Override
         public Object f(Object composer, Object changed) {
-            i41.a(SharedUtils.backIcon(), null, null, 0L, (ComposerImpl) composer, 0, 8);
+            Icon.a(SharedUtils.backIcon(), null, null, 0L, (ComposerImpl) composer, 0, 8);
             return Unit.INSTANCE;
         }
     }

@@ -80,85 +80,85 @@ public final class UserBenefitsContent implements uw0 {
                bv0 headingWeight = bv0.n;
                // Calls that pass headingWeight use 1572864 and 131002 instead of 0 and 131066.
                // Change these values together with the weight argument.
-               bb3.b(title, null, titleColor, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+               Text.b(title, null, titleColor, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                // Spacer heights: 14 after the title, 4 under each level heading, 10 between
                // levels, 12 before feedback, 2 after it and 18 before the button.
                a50.f(composer, SizeKt.f(base, 14.0F));
                String normalLevel = LocalizedStrings.translate("user_level_normal");
                ub3 normalLevelStyle = a40.B(composer).j;
-               bb3.b(normalLevel, null, a40.w(composer).q, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, normalLevelStyle, composer, 1572864, 0, 131002);
+               Text.b(normalLevel, null, a40.w(composer).q, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, normalLevelStyle, composer, 1572864, 0, 131002);
                a50.f(composer, SizeKt.f(base, 4.0F));
                String normalBullets = "\u2022 ".concat(LocalizedStrings.translate("user_benefits_normal_bullets"));
                ub3 normalBulletsStyle = a40.B(composer).k;
-               bb3.b(normalBullets, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, normalBulletsStyle, composer, 0, 0, 131066);
+               Text.b(normalBullets, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, normalBulletsStyle, composer, 0, 0, 131066);
                a50.f(composer, SizeKt.f(base, 10.0F));
                String advancedLevel = LocalizedStrings.translate("user_level_advanced");
                ub3 advancedLevelStyle = a40.B(composer).j;
-               bb3.b(advancedLevel, null, a40.w(composer).q, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, advancedLevelStyle, composer, 1572864, 0, 131002);
+               Text.b(advancedLevel, null, a40.w(composer).q, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, advancedLevelStyle, composer, 1572864, 0, 131002);
                a50.f(composer, SizeKt.f(base, 4.0F));
                String advancedFirst = "\u2022 ".concat(LocalizedStrings.translate("user_benefits_advanced_1"));
                ub3 advancedFirstStyle = a40.B(composer).k;
-               bb3.b(advancedFirst, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, advancedFirstStyle, composer, 0, 0, 131066);
+               Text.b(advancedFirst, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, advancedFirstStyle, composer, 0, 0, 131066);
                String advancedGate = "\u2022 ".concat(LocalizedStrings.translate("user_benefits_advanced_gate"));
                ub3 advancedGateStyle = a40.B(composer).k;
-               bb3.b(advancedGate, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, advancedGateStyle, composer, 0, 0, 131066);
+               Text.b(advancedGate, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, advancedGateStyle, composer, 0, 0, 131066);
                // This sub-item and the next one belong to the advanced gate line above them.
                String advancedReqFirst = "\u00b7 ".concat(LocalizedStrings.translate("user_benefits_advanced_req_1"));
                ub3 advancedReqFirstStyle = a40.B(composer).k;
                long advancedReqFirstColor = a40.w(composer).s;
-               bb3.b(advancedReqFirst, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), advancedReqFirstColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               Text.b(advancedReqFirst, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), advancedReqFirstColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   null, advancedReqFirstStyle, composer, 48, 0, 131064);
                String advancedReqSecond = "\u00b7 ".concat(LocalizedStrings.translate("user_benefits_advanced_req_2"));
                ub3 advancedReqSecondStyle = a40.B(composer).k;
                long advancedReqSecondColor = a40.w(composer).s;
-               bb3.b(advancedReqSecond, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), advancedReqSecondColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               Text.b(advancedReqSecond, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), advancedReqSecondColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   null, advancedReqSecondStyle, composer, 48, 0, 131064);
                a50.f(composer, SizeKt.f(base, 10.0F));
                String supremeLevel = LocalizedStrings.translate("user_level_supreme");
                ub3 supremeLevelStyle = a40.B(composer).j;
-               bb3.b(supremeLevel, null, a40.w(composer).q, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, supremeLevelStyle, composer, 1572864, 0, 131002);
+               Text.b(supremeLevel, null, a40.w(composer).q, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, supremeLevelStyle, composer, 1572864, 0, 131002);
                a50.f(composer, SizeKt.f(base, 4.0F));
                String supremeFirst = "\u2022 ".concat(LocalizedStrings.translate("user_benefits_supreme_1"));
                ub3 supremeFirstStyle = a40.B(composer).k;
-               bb3.b(supremeFirst, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, supremeFirstStyle, composer, 0, 0, 131066);
+               Text.b(supremeFirst, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, supremeFirstStyle, composer, 0, 0, 131066);
                String supremeSecond = "\u2022 ".concat(LocalizedStrings.translate("user_benefits_supreme_2"));
                ub3 supremeSecondStyle = a40.B(composer).k;
-               bb3.b(supremeSecond, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, supremeSecondStyle, composer, 0, 0, 131066);
+               Text.b(supremeSecond, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, supremeSecondStyle, composer, 0, 0, 131066);
                String supremeGate = "\u2022 ".concat(LocalizedStrings.translate("user_benefits_supreme_gate"));
                ub3 supremeGateStyle = a40.B(composer).k;
-               bb3.b(supremeGate, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, supremeGateStyle, composer, 0, 0, 131066);
+               Text.b(supremeGate, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, supremeGateStyle, composer, 0, 0, 131066);
                String checkinTitle = "\u2022 ".concat(LocalizedStrings.translate("user_benefits_checkin_title"));
                ub3 checkinTitleStyle = a40.B(composer).k;
-               bb3.b(checkinTitle, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, checkinTitleStyle, composer, 0, 0, 131066);
+               Text.b(checkinTitle, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, checkinTitleStyle, composer, 0, 0, 131066);
                String checkinFirst = "\u00b7 ".concat(LocalizedStrings.translate("user_benefits_checkin_1"));
                ub3 checkinFirstStyle = a40.B(composer).k;
                long checkinFirstColor = a40.w(composer).s;
-               bb3.b(checkinFirst, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), checkinFirstColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               Text.b(checkinFirst, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), checkinFirstColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   null, checkinFirstStyle, composer, 48, 0, 131064);
                String checkinSecond = "\u00b7 ".concat(LocalizedStrings.translate("user_benefits_checkin_2"));
                ub3 checkinSecondStyle = a40.B(composer).k;
                long checkinSecondColor = a40.w(composer).s;
-               bb3.b(checkinSecond, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), checkinSecondColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               Text.b(checkinSecond, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), checkinSecondColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   null, checkinSecondStyle, composer, 48, 0, 131064);
                String checkinThird = "\u00b7 ".concat(LocalizedStrings.translate("user_benefits_checkin_3"));
                ub3 checkinThirdStyle = a40.B(composer).k;
                long checkinThirdColor = a40.w(composer).s;
-               bb3.b(checkinThird, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), checkinThirdColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               Text.b(checkinThird, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), checkinThirdColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   null, checkinThirdStyle, composer, 48, 0, 131064);
                String checkinFourth = "\u00b7 ".concat(LocalizedStrings.translate("user_benefits_checkin_4"));
                ub3 checkinFourthStyle = a40.B(composer).k;
                long checkinFourthColor = a40.w(composer).s;
-               bb3.b(checkinFourth, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), checkinFourthColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               Text.b(checkinFourth, g80.P(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), checkinFourthColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   null, checkinFourthStyle, composer, 48, 0, 131064);
                a50.f(composer, SizeKt.f(base, 12.0F));
                String feedback = LocalizedStrings.translate("user_benefits_feedback");
                ub3 feedbackStyle = a40.B(composer).k;
-               bb3.b(feedback, null, a40.w(composer).q, 0L, bv0.m, 0L, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 1572864,
+               Text.b(feedback, null, a40.w(composer).q, 0L, bv0.m, 0L, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 1572864,
                   0, 131002);
                a50.f(composer, SizeKt.f(base, 2.0F));
                String group = LocalizedStrings.translate("user_benefits_qq_group");
                ub3 groupStyle = a40.B(composer).k;
-               bb3.b(group, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 0, 0,
+               Text.b(group, null, a40.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 0, 0,
                   131066);
                a50.f(composer, SizeKt.f(base, 18.0F));
                BiasAlignmentHorizontal alignment = d3.x;

@@ -68,9 +68,9 @@ public final class WaveformDrawer implements gw0 {
                 graphicsLayer.h0(((TransformOrigin) transformOriginState.getValue()).a);
                 return unit;
             case 1:
-                rh1 textFieldState = (rh1) sourceRef;
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState) sourceRef;
                 xt0 focusRequester = (xt0) sizeRef;
-                ia3 selectionHandler = (ia3) alphaRef;
+                TextFieldSelectionManager selectionHandler = (TextFieldSelectionManager) alphaRef;
                 y22 offsetMapping = (y22) selectionRef;
                 v22 tapPosition = (v22) arg;
                 // If b() is false, xt0.a runs on focusRequester; otherwise b() is called on the
@@ -80,7 +80,7 @@ public final class WaveformDrawer implements gw0 {
                 } else {
                     w03 inputSession = textFieldState.c;
                     if (inputSession != null) {
-                        ((lc0) inputSession).b();
+                        ((TextInputSession) inputSession).b();
                     }
                 }
                 // Taps do nothing unless b() is true and the drawer is active; outside Selection
@@ -154,7 +154,7 @@ public final class WaveformDrawer implements gw0 {
         }
     }
 
-    public WaveformDrawer(rh1 textFieldState, xt0 focusRequester, boolean active, ia3 selectionHandler, y22 offsetMapping) {
+    public WaveformDrawer(LegacyTextFieldState textFieldState, xt0 focusRequester, boolean active, TextFieldSelectionManager selectionHandler, y22 offsetMapping) {
         this.kind = 1;
         this.source = textFieldState;
         this.sizeState = focusRequester;

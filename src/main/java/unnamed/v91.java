@@ -108,7 +108,7 @@ public final class v91 {
     }
 
     static void timeLine(long millis, ComposerImpl composer) {
-        bb3.b(time(millis), null, Color.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFA);
+        Text.b(time(millis), null, Color.b(0.6f, j8.w()), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFA);
     }
 
     /**

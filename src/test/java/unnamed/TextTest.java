@@ -28,7 +28,7 @@ public class TextTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final TextLayout[] layouts = new TextLayout[2];
 
-    /** bb3.b's default-argument mask with the given parameters' bits cleared */
+    /** Text.b's default-argument mask with the given parameters' bits cleared */
     private static int given(int bits) {
         return 0x3FFFF & ~bits;
     }
@@ -57,8 +57,8 @@ public class TextTest {
     public void aTextIsMeasuredByItsGlyphsAndDrawnWithinItsWidth() {
         Bitmap bitmap = show((o, changed) -> {
             ComposerImpl c = (ComposerImpl) o;
-            bb3.b("W", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r -> layouts[0] = (TextLayout) r, null, c, 0, 0, given(1 | 0x10000));
-            bb3.b("WWWW", new NodeElement(NodeElement.OFFSET, 0f, 100f, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.b("W", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r -> layouts[0] = (TextLayout) r, null, c, 0, 0, given(1 | 0x10000));
+            Text.b("WWWW", new NodeElement(NodeElement.OFFSET, 0f, 100f, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     r -> layouts[1] = (TextLayout) r, null, c, 0, 0, given(1 | 2 | 0x10000));
             return Unit.INSTANCE;
         });
@@ -78,7 +78,7 @@ public class TextTest {
         MutableValue ready = SnapshotStateKt.J(Boolean.FALSE);
         TextInputUpdater shrink = new TextInputUpdater(0, size, ready);
         show((o, changed) -> {
-            bb3.b("An overflowing label", new NodeElement(NodeElement.SIZE, 80f, Float.NaN, 80f, Float.NaN, true), 0L,
+            Text.b("An overflowing label", new NodeElement(NodeElement.SIZE, 80f, Float.NaN, 80f, Float.NaN, true), 0L,
                     ((TextSize) size.getValue()).packed, null, 0L, null, 0L, 0, false, 1, 0,
                     r -> shrink.invoke(layouts[0] = (TextLayout) r), null, (ComposerImpl) o, 0, 0, given(1 | 2 | 16 | 0x2000 | 0x4000 | 0x10000));
             return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public class TextTest {
         ImageVectorBuilder.a(builder, path.a, new SolidColor(Color.b));
         ImageVector icon = builder.b();
         Bitmap bitmap = show((o, changed) -> {
-            i41.a(icon, null, new NodeElement(NodeElement.SIZE, 48f, 48f, 48f, 48f, true), Color.color(0xFFFF0000), (ComposerImpl) o, 0, 0);
+            Icon.a(icon, null, new NodeElement(NodeElement.SIZE, 48f, 48f, 48f, 48f, true), Color.color(0xFFFF0000), (ComposerImpl) o, 0, 0);
             return Unit.INSTANCE;
         });
         assertEquals(0xFFFF0000, bitmap.getPixel(9, 9));

@@ -141,7 +141,7 @@ public class UiLayoutTest {
         vw0 started = (scope, position, c) -> Unit.INSTANCE;
         vw0 stopped = (scope, velocity, c) -> dragged[1] = (Float) velocity;
         activity.setContent(new ComposeLambdaHolder(3, (uw0) (o, changed) -> {
-            layout((ComposerImpl) o, new BoxMeasurePolicy(d3.k, false), vi0.a(size(200, 40), state, Orientation.Horizontal, true, null, false, started, stopped,
+            layout((ComposerImpl) o, new BoxMeasurePolicy(d3.k, false), DraggableElement.a(size(200, 40), state, Orientation.Horizontal, true, null, false, started, stopped,
                     false, 0), null);
             return Unit.INSTANCE;
         }, true));

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.SupervisorKt: a() is SupervisorJob().
-package unnamed;
-
-public final class i43 {
-    public static SupervisorJobImpl a() {
-        return new SupervisorJobImpl(null);
-    }
-}

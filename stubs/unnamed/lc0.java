@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's TextInputSession (w03 is its type): b shows the software keyboard.
-package unnamed;
-
-public interface lc0 extends w03 {
-    void b();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's BringIntoViewRequesterImpl: the nodes registered with it (a).
-package unnamed;
-
-public final class nn {
-    public final MutableVector a = new MutableVector(new Object[0]);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's FontListFontFamilyTypefaceAdapter; a is its exception handler.
-package unnamed;
-
-public final class ou0 {
-    public static final nu0 a = new nu0();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Media3's DecoderReuseEvaluation.
-package unnamed;
-
-public final class s80 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the support library's RemoteUserInfo (the controller that sent a command).
-package unnamed;
-
-public final class yr1 {
-}

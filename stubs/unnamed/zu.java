@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's TapIndicationDelay: the tap timeout, in milliseconds.
-package unnamed;
-
-import android.view.ViewConfiguration;
-
-public final class zu {
-    public static final long a = ViewConfiguration.getTapTimeout();
-}
