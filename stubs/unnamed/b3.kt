@@ -12,7 +12,7 @@ open class b3(@JvmField val kind: Int, @JvmField val spec: Any?) : FlingApproach
 class fq1(@JvmField val spec: Any?) : FlingApproach {
     constructor(session: PlayerMediaSession) : this(session as Any?)
 
-    constructor(kind: Int, unused: Boolean) : this(PlatformTypefaces(if (android.os.Build.VERSION.SDK_INT >= 28) 17 else 0))
+    constructor(kind: Int, unused: Boolean) : this(PlatformTypefaces(if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) 17 else 0))
 
     @JvmField val i: Any? = spec
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.Service;
+import android.content.pm.ServiceInfo;
 import android.graphics.Insets;
 import android.graphics.RenderNode;
 import android.media.session.MediaSession;
@@ -73,7 +74,7 @@ public abstract class AndroidCompat {
 
     public static void startForeground(Service service, Notification notification) {
         // Later updates to this notification must use the same id, 1001.
-        service.startForeground(1001, notification, 2);
+        service.startForeground(1001, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
     }
 
     public static MediaSession createMediaSession(ShuYinApp shuYinApp) {

@@ -104,7 +104,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
                   intent.putExtra("android.intent.extra.STREAM", uri);
                   // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                   // the content URI.
-                  intent.addFlags(1);
+                  intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                   Intent chooser = Intent.createChooser(intent, file.getName());
                   ((ActivityResultLauncher)this.chooserLauncher).a0(chooser);
                } catch (Exception e) {

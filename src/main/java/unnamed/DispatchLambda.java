@@ -215,12 +215,12 @@ public final class DispatchLambda implements ValueSource {
                             intent.setType("audio/*");
                             intent.putExtra("android.intent.extra.STREAM", (Parcelable) Lists.first(uris));
                             intent.setClipData(ClipData.newRawUri("", (Uri) Lists.first(uris)));
-                            intent.addFlags(1);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         } else {
                             intent = new Intent("android.intent.action.SEND_MULTIPLE");
                             intent.setType("audio/*");
                             intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
-                            intent.addFlags(1);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         }
                         // Shows the same failure toast if starting the chooser throws.
                         try {
@@ -441,7 +441,7 @@ public final class DispatchLambda implements ValueSource {
                         EdgeToEdge.apply(window, false);
                         // Below API 26 the navigation bar gets Integer.MIN_VALUE, which as ARGB is
                         // black at alpha 0x80.
-                        if (Build.VERSION.SDK_INT < 26) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                             window.setNavigationBarColor(Integer.MIN_VALUE);
                         }
                         int primaryArgb = ColorFactory.toArgb(theme.primary);

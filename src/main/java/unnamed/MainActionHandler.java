@@ -142,7 +142,7 @@ public final class MainActionHandler implements gw0 {
                     Intent intent = new Intent(this.activity, MainActivity.class);
                     // NEW_TASK | CLEAR_TASK starts a fresh task with MainActivity as its only
                     // activity.
-                    intent.addFlags(268468224);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     this.activity.startActivity(intent);
                     // The process exits right after the restart, so restored files are read by a
                     // new process.

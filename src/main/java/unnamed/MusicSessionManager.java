@@ -28,7 +28,7 @@ public class MusicSessionManager {
     public MusicSessionManager(ShuYinApp app) {
         this.session = createSession(app);
         this.sessionToken = new MediaSessionCompat$Token(this.session.getSessionToken(), new android.support.v4.media.session.b(this));
-        this.session.setFlags(3);
+        this.session.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS | MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS);
         this.controller = new fq1(new PlayerMediaSession(app, this.sessionToken));
     }
 

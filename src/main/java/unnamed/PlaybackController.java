@@ -214,7 +214,7 @@ public final class PlaybackController {
             return;
         }
         String message = LocalizedStrings.translate(key);
-        Toast.makeText(this.app, message, 0).show();
+        Toast.makeText(this.app, message, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -350,7 +350,7 @@ public final class PlaybackController {
 
     public final void notifyAddedToPlayNext() {
         String message = LocalizedStrings.translate("added_to_play_next");
-        Toast.makeText(this.app, message, 0).show();
+        Toast.makeText(this.app, message, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -433,7 +433,7 @@ public final class PlaybackController {
         boolean canLoadCover = w91.e(mediaTrack.source, "webdav");
         // Environment.isExternalStorageManager exists only from API 30, so on older versions only
         // WebDAV tracks qualify.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             canLoadCover = canLoadCover || Environment.isExternalStorageManager();
         }
         if (canLoadCover && !mediaTrack.hasCoverArt()) {

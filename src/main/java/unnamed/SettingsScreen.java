@@ -203,7 +203,7 @@ public final class SettingsScreen implements ComposeLambda {
                 // The dynamic item puts an SDK 33 check in the slot where the cover item puts
                 // showDynamicColor. On older versions it can still be shown, but with that
                 // argument false.
-                boolean dynamicSupported = Build.VERSION.SDK_INT >= 33;
+                boolean dynamicSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
                 boolean dynamicChanged = composer.changedBoolean(coverColor) | composer.changedInstance(settingsState);
                 Object dynamicAction = composer.rememberedValue();
                 if (dynamicChanged || dynamicAction == emptyMarker) {

@@ -97,13 +97,13 @@ public final class UpdateInstallAction implements ValueSource {
                             try {
                                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                                 intent.setData(Uri.parse("package:" + context.getPackageName()));
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent);
                                 return Unit.INSTANCE;
                             } catch (Exception unused2) {
                                 try {
                                     Intent intent2 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
-                                    intent2.addFlags(268435456);
+                                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(intent2);
                                     return Unit.INSTANCE;
                                 } catch (Exception unused3) {
@@ -116,15 +116,15 @@ public final class UpdateInstallAction implements ValueSource {
                         Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                         Intent intent3 = new Intent("android.intent.action.VIEW");
                         intent3.setDataAndType(uriD, "application/vnd.android.package-archive");
-                        intent3.addFlags(1);
-                        intent3.addFlags(268435456);
+                        intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent3);
                     } catch (Exception unused4) {
                         try {
                             Uri uriFromFile = Uri.fromFile(file);
                             Intent intent4 = new Intent("android.intent.action.VIEW");
                             intent4.setDataAndType(uriFromFile, "application/vnd.android.package-archive");
-                            intent4.addFlags(268435456);
+                            intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent4);
                         } catch (Exception unused5) {
                         }
