@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement: Start/Top, End/Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround.
 package unnamed;
 
-public final class Arrangement extends j8 implements HorizontalArrangement, ScrollAxisProvider {
+public final class Arrangement extends j8 implements HorizontalArrangement, VerticalArrangement {
     public static final int START = 0, END = 1, CENTER = 2, SPACE_EVENLY = 3, SPACE_BETWEEN = 4, SPACE_AROUND = 5;
     final int kind;
 
@@ -20,7 +20,7 @@ public final class Arrangement extends j8 implements HorizontalArrangement, Scro
     }
 
     @Override
-    public void applyConsumedScroll(DensityScope density, int totalSize, int[] sizes, int[] out) {
+    public void arrange(DensityScope density, int totalSize, int[] sizes, int[] out) {
         place(kind, totalSize, sizes, out, false);
     }
 
@@ -67,8 +67,4 @@ public final class Arrangement extends j8 implements HorizontalArrangement, Scro
         return 0f;
     }
 
-    @Override
-    public float getScale() {
-        return 0f;
-    }
 }

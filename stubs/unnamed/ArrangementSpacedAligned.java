@@ -2,7 +2,7 @@
 // optional alignment (Function2 of the free space and layout direction).
 package unnamed;
 
-public class ArrangementSpacedAligned implements HorizontalArrangement, ScrollAxisProvider {
+public class ArrangementSpacedAligned implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -39,7 +39,7 @@ public class ArrangementSpacedAligned implements HorizontalArrangement, ScrollAx
     }
 
     @Override
-    public void applyConsumedScroll(DensityScope density, int totalSize, int[] sizes, int[] out) {
+    public void arrange(DensityScope density, int totalSize, int[] sizes, int[] out) {
         arrange((wc0) density, totalSize, sizes, LayoutDirection.Ltr, out);
     }
 
@@ -48,8 +48,4 @@ public class ArrangementSpacedAligned implements HorizontalArrangement, ScrollAx
         return space;
     }
 
-    @Override
-    public float getScale() {
-        return space;
-    }
 }

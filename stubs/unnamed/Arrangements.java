@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final ScrollAxisProvider VERTICAL = LayoutAlignments.BOX_ALIGN;
+    public static final VerticalArrangement VERTICAL = LayoutAlignments.BOX_ALIGN;
     public static final Arrangement columnArrangement = c3.c;
     public static final Arrangement ROW_DEFAULT = c3.c;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal (ScrollAxisProvider is Arrangement.Vertical).
+// Stand-in for Compose foundation's Arrangement.Horizontal (VerticalArrangement is Arrangement.Vertical).
 package unnamed;
 
 public interface HorizontalArrangement {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutAlignments {
-    public static final ScrollAxisProvider BOX_ALIGN = new Arrangement(Arrangement.START);
+    public static final VerticalArrangement BOX_ALIGN = new Arrangement(Arrangement.START);
 }

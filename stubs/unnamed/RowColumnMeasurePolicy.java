@@ -7,7 +7,7 @@ import java.util.List;
 
 public class RowColumnMeasurePolicy implements MeasurePolicy, RowMeasure {
     public final boolean vertical;
-    /** HorizontalArrangement for a row, ScrollAxisProvider (Arrangement.Vertical) for a column */
+    /** HorizontalArrangement for a row, VerticalArrangement (Arrangement.Vertical) for a column */
     public final Object arrangement;
     /** ml for a row, ll for a column */
     public final Object crossAlignment;
@@ -36,7 +36,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, RowMeasure {
         int mainMax = vertical ? p20.h(c) : p20.i(c);
         int crossMin = vertical ? p20.k(c) : p20.j(c);
         int crossMax = vertical ? p20.i(c) : p20.h(c);
-        int spacing = scope.g0(vertical ? ((ScrollAxisProvider) arrangement).getScale() : ((HorizontalArrangement) arrangement).spacing());
+        int spacing = scope.g0(vertical ? ((VerticalArrangement) arrangement).spacing() : ((HorizontalArrangement) arrangement).spacing());
         int n = measurables.size();
         cb2[] placeables = new cb2[n];
         float totalWeight = 0f;
@@ -89,7 +89,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, RowMeasure {
         crossSize = Math.min(crossSize, crossMax);
         int[] positions = new int[n];
         if (vertical) {
-            ((ScrollAxisProvider) arrangement).applyConsumedScroll(scope, mainSize, sizes, positions);
+            ((VerticalArrangement) arrangement).arrange(scope, mainSize, sizes, positions);
         } else {
             ((HorizontalArrangement) arrangement).arrange(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
         }

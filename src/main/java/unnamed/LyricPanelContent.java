@@ -13,9 +13,9 @@ public final class LyricPanelContent implements uw0 {
     public final int paddingY;
     public final Palette palette;
     public final LyricState lyricState;
-    public final ScrollAxisProvider lyricStyle;
+    public final VerticalArrangement lyricStyle;
 
-    public LyricPanelContent(gv1 modifier, LyricState lyricState, ScrollAxisProvider lyricStyle, Palette palette, int paddingX, int paddingY, ComposeLambdaHolder onSelect, int changedFlags) {
+    public LyricPanelContent(gv1 modifier, LyricState lyricState, VerticalArrangement lyricStyle, Palette palette, int paddingX, int paddingY, ComposeLambdaHolder onSelect, int changedFlags) {
         this.modifier = modifier;
         this.lyricState = lyricState;
         this.lyricStyle = lyricStyle;
