@@ -9,7 +9,7 @@ public interface MeasuredLayout {
 
     int getMaxLines();
 
-    ComposeLambda2 getAlternate();
+    Function2 getAlternate();
 
     Function1 getSecondary();
 

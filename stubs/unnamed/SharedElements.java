@@ -12,7 +12,7 @@ public final class SharedElements {
      * SharedTransitionLayout: SharedTransitionScope (a lookahead scope's content, ScreenContentLambda, that remembers the
      * scope) around a Box of modifier whose content gets the scope.
      */
-    public static void layout(gv1 modifier, ComposeLambda content, ComposerImpl composer) {
+    public static void layout(gv1 modifier, Function3 content, ComposerImpl composer) {
         jz boxed = ComposableLambdaKt.Z(-2093217917, (ww0) (scope, rootModifier, c, changed) -> {
             ep1.box(((gv1) rootModifier).d(modifier), d3.k, (ComposerImpl) c, box -> content.invoke(scope, box, 0));
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.graphics.Bitmap;
 
 /** Composable content blocks, selected by {@code kind}. */
-public final class ComposableBlock implements ComposeLambda {
+public final class ComposableBlock implements Function3 {
     /**
      * Fixed at construction. Values 0 through 28 pick a block, and any other value, negative ones
      * included, falls to the default branch.

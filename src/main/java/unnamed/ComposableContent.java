@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ComposableContent implements ComposeLambda {
+public final class ComposableContent implements Function3 {
     public final int tag;
     public final ContentModifier $listState;
     public final List $items;

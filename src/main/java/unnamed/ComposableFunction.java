@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds track-row arguments for later rendering. Kind 0 renders the expanded body and any other
  * kind the compact body.
  */
-public final class ComposableFunction implements ComposeLambda2 {
+public final class ComposableFunction implements Function2 {
     public final MediaTrack track;
     public final PlayerState player;
     public final ValueSource onClick;

@@ -20,10 +20,10 @@ public final class ContentBuilder implements Function1 {
     public final MutableState pagerState;
     public final PlayerState pageSizeState;
     public final ValueSource scrollState;
-    public final ComposeLambda2 flingState;
+    public final Function2 flingState;
     public final Function1 content;
 
-    public ContentBuilder(List labels, List pages, IndicatorConfig indicatorState, List contentList, int selectedPage, Context context, long animationSpec, MutableState pagerState, PlayerState pageSizeState, ValueSource scrollState, ComposeLambda2 flingState, Function1 content) {
+    public ContentBuilder(List labels, List pages, IndicatorConfig indicatorState, List contentList, int selectedPage, Context context, long animationSpec, MutableState pagerState, PlayerState pageSizeState, ValueSource scrollState, Function2 flingState, Function1 content) {
         this.labels = labels;
         this.pages = pages;
         this.indicatorState = indicatorState;

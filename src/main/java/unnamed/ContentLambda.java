@@ -7,7 +7,7 @@ import android.content.res.Configuration;
  * One lambda class serves three bodies chosen by variant. Variant 1 and all other values build the
  * same flow row and differ only in the first argument given to PickerAction.
  */
-public final class ContentLambda implements ComposeLambda {
+public final class ContentLambda implements Function3 {
     // 0 renders the pager, any other value renders a flow row of options.
     public final int variant;
     public final ItemListState state;

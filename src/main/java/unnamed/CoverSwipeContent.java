@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Two composable bodies chosen by kind: 0, and any other value. They differ in cover sizing, size
  * cap, transform and handlers.
  */
-public final class CoverSwipeContent implements ComposeLambda {
+public final class CoverSwipeContent implements Function3 {
     public final int kind;
     public final TransitionScope transition;
     public final ContentScope contentScope;

@@ -297,7 +297,7 @@ public final class DispatchLambda implements ValueSource {
                 return Easings.LINEAR.transform(Math.abs(ratio)) * signedMax;
             }
             case 9: {
-                ComposeLambda2 callback = (ComposeLambda2) firstArg;
+                Function2 callback = (Function2) firstArg;
                 NodeHolder nodeHolder = (NodeHolder) secondArg;
                 Key key = (Key) thirdArg;
                 NodeCache nodeCache = (NodeCache) nodeHolder.node;

@@ -13,7 +13,7 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
     public Config config;
     public Function1 layoutBlock;
     public Function1 extraBlock;
-    public ComposeLambda2 callback;
+    public Function2 callback;
     public Function1 drawBlock;
     public final BackdropCache sizeCache;
     public final Handler measureHandler;
@@ -22,7 +22,7 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
     public final Handler placeHandler;
     public final Handler drawHandler;
 
-    public GradientBackgroundNode(BrushSource source, Config config, Function1 layoutBlock, Function1 extraBlock, ComposeLambda2 callback, Function1 drawBlock) {
+    public GradientBackgroundNode(BrushSource source, Config config, Function1 layoutBlock, Function1 extraBlock, Function2 callback, Function1 drawBlock) {
         super();
         this.source = source;
         this.config = config;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * column taking 0.62, split by a 48 dp spacer. All inputs are captured at construction and only
  * read during invoke.
  */
-public final class LandscapePlayButtonContent implements ComposeLambda {
+public final class LandscapePlayButtonContent implements Function3 {
     public final boolean expanded;
     public final State playState;
     public final State contentState;

@@ -26,7 +26,7 @@ public final class LazyStyleSource implements MeasuredLayout {
     }
 
     @Override
-    public final ComposeLambda2 getAlternate() {
+    public final Function2 getAlternate() {
         return null;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Content for one lyric row at a given list index. styleMode picks between two near-identical
  * branches that differ only in sizes, paddings, label strings and the action flag.
  */
-public final class LyricLineContent implements ComposeLambda4 {
+public final class LyricLineContent implements Function4 {
     // 0 renders the classic lyric style, any other value the immersive one
     public final int styleMode;
     public final List lines;

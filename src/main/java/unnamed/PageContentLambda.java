@@ -8,12 +8,12 @@ public final class PageContentLambda implements ww0 {
     final List tracks;
     final PlayerState playerState;
     final ValueSource onPlayAll;
-    final ComposeLambda2 onTrackClick;
+    final Function2 onTrackClick;
     final List queue;
     final Function1 onTrackAction;
     final int kind;
 
-    public PageContentLambda(List tracks, PlayerState playerState, ValueSource onPlayAll, ComposeLambda2 onTrackClick, List queue,
+    public PageContentLambda(List tracks, PlayerState playerState, ValueSource onPlayAll, Function2 onTrackClick, List queue,
             Function1 onTrackAction, int kind) {
         this.tracks = tracks;
         this.playerState = playerState;

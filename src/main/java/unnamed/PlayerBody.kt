@@ -72,7 +72,7 @@ object PlayerBody {
                     )
                     ComposeUtils.AlignedBox(LayoutWeightElement(1f, true), d3.k, ComposableLambdaKt.Z(-1904871046, landscape, col), col, 0, 0)
                 } else {
-                    SharedElements.layout(LayoutWeightElement(1f, true), ComposeLambda { scope, b, _ ->
+                    SharedElements.layout(LayoutWeightElement(1f, true), Function3 { scope, b, _ ->
                         PlayerStageContent(
                             s.stage as MutableState, s.selected as MutableState, true, track, player, onSeek, s.listState,
                             onPlayPause, onMore, onMore, player.isPlaying, s.progress as MutableState, s.panelFlag as MutableState,

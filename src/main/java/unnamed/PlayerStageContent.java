@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable body for the player stage. It animates content keyed by stage index and selected flag,
  * and hands every callback and state to the inner row.
  */
-public final class PlayerStageContent implements ComposeLambda {
+public final class PlayerStageContent implements Function3 {
     public final MutableState stageIndex;
     public final MutableState selectedState;
     public final boolean isExpanded;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Remembers a task scope and a ScreenState for the page, then passes the state and a SharedRootModifier
  * wrapper to the held content.
  */
-public final class ScreenContentLambda extends ArityLambda implements ComposeLambda {
+public final class ScreenContentLambda extends ArityLambda implements Function3 {
     public final ComposeLambdaHolder content;
 
     public ScreenContentLambda(ComposeLambdaHolder content) {

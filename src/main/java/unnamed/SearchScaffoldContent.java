@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Fields are set once by the constructor and never reassigned. The tabs array is stored by
  * reference, so later writes to it by the caller show up here.
  */
-public final class SearchScaffoldContent implements ComposeLambda {
+public final class SearchScaffoldContent implements Function3 {
     public final MediaTrack song;
     public final boolean locked;
     public final boolean solidNavBar;

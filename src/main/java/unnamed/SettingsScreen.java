@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Composable body of the settings screen. Every input is captured in a final field when the screen
  * is built, and invoke reads only these fields, so a new set of inputs needs a new instance.
  */
-public final class SettingsScreen implements ComposeLambda {
+public final class SettingsScreen implements Function3 {
     public final boolean useCustomBackground;
     public final BackgroundSpec backgroundSource;
     public final ShapeSpec scrollState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every argument of StyledComponent.render so it can be called again with the same
  * values.
  */
-public final class StyledComposable implements ComposeLambda2 {
+public final class StyledComposable implements Function2 {
     public final StyledState config;
     public final UiModifier modifier;
     public final float alpha;

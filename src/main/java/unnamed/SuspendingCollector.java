@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCollector extends pq {
-    public final ComposeLambda content;
+    public final Function3 content;
 
-    public SuspendingCollector(ComposeLambda content, js0 upstream, d50 context, int capacity, fo overflow) {
+    public SuspendingCollector(Function3 content, js0 upstream, d50 context, int capacity, fo overflow) {
         super(upstream, context, capacity, overflow);
         this.content = content;
     }

@@ -18,7 +18,7 @@ class SuspendingCollectorTest {
 
     @Test
     fun theLatestTransformDeliversEveryValueInOrder() = runBlocking {
-        val tenfold = object : ComposeLambda {
+        val tenfold = object : Function3 {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? {
                 val emit: suspend (Any?) -> Unit = { (collector as FlowCollector<Any?>).emit(it) }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function3 as the composable lambdas implement it: invoke(p1, p2, p3) (a join of vw0).
+// Stand-in for kotlin.jvm.functions.Function3 with invoke as its method, as the composable lambdas implement it: another name of vw0.
 package unnamed;
 
-public interface ComposeLambda extends vw0 {
+public interface Function3 extends vw0 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 with invoke as its method: another name of ww0.
 package unnamed;
 
-public interface ComposeLambda4 extends ww0 {
+public interface Function4 extends ww0 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 
