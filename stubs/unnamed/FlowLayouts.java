@@ -4,7 +4,7 @@ package unnamed;
 
 public final class FlowLayouts {
     public static void flowRow(Object modifier, Object state, PaddingSpec contentPadding, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, SuspendAction content,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             ComposerImpl composer, int changed, int defaults) {
         composer.b0(-1412310340);
         ListScope scope = new ListScope();

@@ -4,5 +4,5 @@ package unnamed
 
 class nm0(private val priority: MutatePriority, private val mutex: MutatorMutex, private val block: Any?, completion: Any?, arity: Int) : uw0 {
     override fun f(p1: Any?, p2: Any?): Any? =
-        SuspendBlock(mutex, SuspendAction { (block as gw0).a(it) }, null, 2).invoke(p1, p2)
+        SuspendBlock(mutex, Function1 { (block as gw0).a(it) }, null, 2).invoke(p1, p2)
 }

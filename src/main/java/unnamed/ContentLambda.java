@@ -11,9 +11,9 @@ public final class ContentLambda implements Function3 {
     // 0 renders the pager, any other value renders a flow row of options.
     public final int variant;
     public final ItemListState state;
-    public final SuspendAction action;
+    public final Function1 action;
 
-    public ContentLambda(int variant, SuspendAction action, ItemListState state) {
+    public ContentLambda(int variant, Function1 action, ItemListState state) {
         this.variant = variant;
         this.state = state;
         this.action = action;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
-        SuspendAction action = this.action;
+        Function1 action = this.action;
         ItemListState state = this.state;
         switch (this.variant) {
             case 0: {
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function3 {
                         callback = new PickerAction(1, action, state);
                         composer.updateRememberedValue(callback);
                     }
-                    FlowLayouts.flowRow(null, null, padding, arrangement, null, null, false, null, (SuspendAction) callback, composer, 24960, 491);
+                    FlowLayouts.flowRow(null, null, padding, arrangement, null, null, false, null, (Function1) callback, composer, 24960, 491);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ContentLambda implements Function3 {
                         callback = new PickerAction(0, action, state);
                         composer.updateRememberedValue(callback);
                     }
-                    FlowLayouts.flowRow(null, null, padding, arrangement, null, null, false, null, (SuspendAction) callback, composer, 24960, 491);
+                    FlowLayouts.flowRow(null, null, padding, arrangement, null, null, false, null, (Function1) callback, composer, 24960, 491);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind picks the branch. Kinds 0 and 1 are string reducers; every other kind takes (composer,
  * changed flags) and returns Unit.
  */
-public final class IconContentRenderer implements BinaryLambda {
+public final class IconContentRenderer implements Function2 {
     public final int kind;
 
     public IconContentRenderer(int kind) {

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class PageContent implements ww0 {
     public final int pageSize;
-    public final SuspendAction action;
+    public final Function1 action;
     public final ItemListState state;
 
-    public PageContent(int pageSize, SuspendAction action, ItemListState state) {
+    public PageContent(int pageSize, Function1 action, ItemListState state) {
         this.pageSize = pageSize;
         this.action = action;
         this.state = state;

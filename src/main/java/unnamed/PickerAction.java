@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The content of ContentLambda's chip row (a LazyRow's): a chip per item of the state, its name on a rounded surface,
  * in the primary colour for kind 1 and the muted one for kind 0; a click hands the item to action.
  */
-public final class PickerAction implements SuspendAction {
+public final class PickerAction implements Function1 {
     public final int kind;
-    public final SuspendAction action;
+    public final Function1 action;
     public final ItemListState state;
 
-    public PickerAction(int kind, SuspendAction action, ItemListState state) {
+    public PickerAction(int kind, Function1 action, ItemListState state) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -317,7 +317,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         releaseAfterFailure(guard, mutator, heldLock, e)
                     }
                 } else {
-                    val action: SuspendAction
+                    val action: Function1
                     if (label == 0) {
                         ResultChecks.throwOnFailure(result)
                         val element = (slot3 as Scope).coroutineContext.get(ContextKeys.JOB)
@@ -351,7 +351,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                             previous.job.cancel(MutationInterruptedError("Mutation interrupted", 1))
                         }
                         val lock = guard.mutex
-                        action = captured1 as SuspendAction
+                        action = captured1 as Function1
                         // Layout at label 1: mutator in slot3, lock in slot0, action in slot1,
                         // guard in slot2.
                         slot3 = mutator
@@ -369,7 +369,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                             return null
                         }
                         guard = slot2 as MutationGuard
-                        action = slot1 as SuspendAction
+                        action = slot1 as Function1
                         heldLock = slot0 as SuspendLock
                         mutator = slot3 as ActiveMutation
                         ResultChecks.throwOnFailure(result)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextInputUpdater implements SuspendAction {
+public final class TextInputUpdater implements Function1 {
     // 0 shrinks the text size on overflow, any other value stores typed input.
     public final int variant;
     public final MutableValue valueState;
