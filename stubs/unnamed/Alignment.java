@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Alignment (2D) under a descriptive name (nl implements it).
+// Stand-in for Compose UI's Alignment (two axes); nl is its implementation.
 package unnamed;
 
-public interface Alignment extends ContentAlignment {
+public interface Alignment {
+    long a(long size, long space, LayoutDirection layoutDirection);
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class AnchorHorizontalPosition implements HorizontalPosition {
-    final HorizontalAlign menuAlignment;
-    final HorizontalAlign anchorAlignment;
+    final HorizontalAlignment menuAlignment;
+    final HorizontalAlignment anchorAlignment;
     final int offset;
 
-    public AnchorHorizontalPosition(HorizontalAlign menuAlignment, HorizontalAlign anchorAlignment, int offset) {
+    public AnchorHorizontalPosition(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AnchorVerticalPosition implements VerticalPosition {
-    final VerticalAlign menuAlignment;
-    final VerticalAlign anchorAlignment;
+    final VerticalAlignment menuAlignment;
+    final VerticalAlignment anchorAlignment;
     final int offset;
 
-    public AnchorVerticalPosition(VerticalAlign menuAlignment, VerticalAlign anchorAlignment, int offset) {
+    public AnchorVerticalPosition(VerticalAlignment menuAlignment, VerticalAlignment anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

@@ -10,10 +10,10 @@ public final class Arrangements {
     /** Arrangement.Top */
     public static final Arrangement top = c3.c;
 
-    private static IconVector colorLens;
+    private static ImageVector colorLens;
 
     /** Material icons' ColorLens (a plain disc here) */
-    public static IconVector colorLens() {
+    public static ImageVector colorLens() {
         if (colorLens == null) {
             colorLens = VectorPaths.icon("Outlined.ColorLens", "M12,3C7.03,3 3,7.03 3,12s4.03,9 9,9s9,-4.03 9,-9S16.97,3 12,3z");
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackgroundModifiers {
-    public static UiModifier background(Object modifier, long color, Object shape) {
+    public static Modifier background(Object modifier, long color, Object shape) {
         return ij0.j(modifier, color, shape);
     }
 }

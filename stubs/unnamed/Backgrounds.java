@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static gv1 background(gv1 modifier, float fraction) {
+    public static Modifier background(Modifier modifier, float fraction) {
         return SizeKt.d(modifier, fraction);
     }
 }

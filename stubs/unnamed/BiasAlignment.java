@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment: places a size in a space by a bias from -1 to 1 on each axis.
 package unnamed;
 
-public class BiasAlignment implements n4, ContentAlignment, Alignment {
+public class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class BitmapImages {
     public static void show(BitmapImage image, Object modifier, ComposerImpl composer) {
-        z50.a(image, null, (gv1) modifier, null, new ContentScale(ContentScale.CROP), 1f, composer, 0, 40);
+        z50.a(image, null, (Modifier) modifier, null, new ContentScale(ContentScale.CROP), 1f, composer, 0, 40);
     }
 }

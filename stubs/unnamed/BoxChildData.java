@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class BoxChildData extends fv1 implements ParentDataNode {
-    public n4 alignment;
+    public Alignment alignment;
     public boolean matchParentSize;
 
-    public BoxChildData(n4 alignment, boolean matchParentSize) {
+    public BoxChildData(Alignment alignment, boolean matchParentSize) {
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }

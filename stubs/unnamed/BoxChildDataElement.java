@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BoxChildDataElement extends ModifierNodeElement {
-    final n4 alignment;
+    final Alignment alignment;
     final boolean matchParentSize;
 
-    public BoxChildDataElement(n4 alignment, boolean matchParentSize) {
+    public BoxChildDataElement(Alignment alignment, boolean matchParentSize) {
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class BoxKt {
     public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy((ContentAlignment) alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
-    public static void a(gv1 modifier, ComposerImpl composer, int changed) {
+    public static void a(Modifier modifier, ComposerImpl composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
 }

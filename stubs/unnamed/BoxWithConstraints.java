@@ -22,7 +22,7 @@ public final class BoxWithConstraints implements uw0, SizeScope, ContentScope {
 
     /** The box node: the policy (recording the constraints) with the content in it, the content given this lambda
      *  as its BoxWithConstraintsScope. */
-    public void compose(gv1 modifier, ComposerImpl composer) {
+    public void compose(Modifier modifier, ComposerImpl composer) {
         MeasurePolicy recording = (scope, measurables, c) -> {
             constraints = c;
             maxSize.setValue(new kotlin.Pair<>(dp(Constraints.maxWidth(c), scope), dp(Constraints.maxHeight(c), scope)));

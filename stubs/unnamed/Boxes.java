@@ -8,7 +8,7 @@ public final class Boxes {
     }
 
     public static void box(Object modifier, ComposerImpl composer, int changed) {
-        ep1.layout(composer, (gv1) modifier, Text.LEAF, () -> {
+        ep1.layout(composer, (Modifier) modifier, Text.LEAF, () -> {
         });
     }
 }

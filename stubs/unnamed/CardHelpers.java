@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CardHelpers {
-    public static gv1 clipTo(Object modifier, Object shape) {
+    public static Modifier clipTo(Object modifier, Object shape) {
         return pm.l(modifier, shape);
     }
 

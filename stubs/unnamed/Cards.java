@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Cards {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, jz content, ComposerImpl composer, int changed, int mask) {
-        g80.b((gv1) modifier, shape, colors != null ? (Long) colors : ((jw) composer.j(LocalColorScheme.a)).c, elevation, content, composer, changed, mask);
+        g80.b((Modifier) modifier, shape, colors != null ? (Long) colors : ((jw) composer.j(LocalColorScheme.a)).c, elevation, content, composer, changed, mask);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClickModifiers {
-    public static UiModifier clickable(Object modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
+    public static Modifier clickable(Object modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
         return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 }

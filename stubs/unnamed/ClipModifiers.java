@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ClipModifiers {
-    public static gv1 clip(Object modifier, Object shape) {
+    public static Modifier clip(Object modifier, Object shape) {
         return pm.l(modifier, shape);
     }
 
-    public static gv1 aspectRatio(Object modifier, float ratio) {
-        return ((gv1) modifier).d(new NodeElement(NodeElement.ASPECT, ratio, false));
+    public static Modifier aspectRatio(Object modifier, float ratio) {
+        return ((Modifier) modifier).d(new NodeElement(NodeElement.ASPECT, ratio, false));
     }
 }

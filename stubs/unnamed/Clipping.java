@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Clipping {
-    public static gv1 clip(gv1 modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return pm.l(modifier, shape);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class CombinedModifier implements gv1 {
-    public final gv1 outer;
-    public final gv1 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(gv1 outer, gv1 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -52,7 +52,7 @@ public final class ComposableLambdaKt {
     }
 
     /** the backdrop library's Modifier.layerBackdrop(backdrop): the content stays as drawn (LayerBackdrop records nothing) */
-    public static gv1 W(gv1 modifier, LayerBackdrop backdrop) {
+    public static Modifier W(Modifier modifier, LayerBackdrop backdrop) {
         return modifier;
     }
 

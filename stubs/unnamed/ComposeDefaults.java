@@ -18,7 +18,7 @@ public final class ComposeDefaults {
     /** BoxScope */
     public static final ComposeDefaults BOX_SCOPE = new ComposeDefaults();
 
-    public UiModifier align(Object modifier, Alignment alignment) {
-        return d3.E.d((gv1) modifier, (BiasAlignment) alignment);
+    public Modifier align(Object modifier, Alignment alignment) {
+        return d3.E.d((Modifier) modifier, (BiasAlignment) alignment);
     }
 }

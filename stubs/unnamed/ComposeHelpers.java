@@ -8,7 +8,7 @@ public final class ComposeHelpers {
     }
 
     /** materializeModifier (g80.J) */
-    public static UiModifier materializeModifier(ComposerImpl composer, Object modifier) {
+    public static Modifier materializeModifier(ComposerImpl composer, Object modifier) {
         return g80.J(composer, modifier);
     }
 
@@ -33,7 +33,7 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.background(color, shape) (ij0.j draws it) */
-    public static gv1 background(Object modifier, long color, Object shape) {
+    public static Modifier background(Object modifier, long color, Object shape) {
         return ij0.j(modifier, color, shape);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static final mv2 DEFAULT = RectangleShape.INSTANCE;
+    public static final Shape DEFAULT = RectangleShape.INSTANCE;
 }

@@ -7,7 +7,7 @@ public final class DraggableElement {
     public static final ui0 a = new ui0();
     public static final ui0 b = a;
 
-    public static gv1 a(gv1 modifier, DraggableState state, Orientation orientation, boolean enabled, MutableInteractionSource interactionSource, boolean startDragImmediately,
+    public static Modifier a(Modifier modifier, DraggableState state, Orientation orientation, boolean enabled, MutableInteractionSource interactionSource, boolean startDragImmediately,
             vw0 onDragStarted, vw0 onDragStopped, boolean reverseDirection, int defaults) {
         if (!enabled) {
             return modifier;

@@ -10,11 +10,11 @@ public final class DrawNodes {
     static fv1 create(int kind, Object[] args) {
         switch (kind) {
             case NodeElement.BACKGROUND:
-                return new Background(args[0], (mv2) args[1], ((Number) args[2]).floatValue(), 0f);
+                return new Background(args[0], (Shape) args[1], ((Number) args[2]).floatValue(), 0f);
             case NodeElement.BORDER:
-                return new Background(args[1], (mv2) args[2], 1f, ((Number) args[0]).floatValue());
+                return new Background(args[1], (Shape) args[2], 1f, ((Number) args[0]).floatValue());
             case NodeElement.CLIP:
-                return new Clip((mv2) args[0]);
+                return new Clip((Shape) args[0]);
             case NodeElement.DRAW:
                 return new Block((gw0) args[0], (Boolean) args[1]);
             case NodeElement.LAYER:
@@ -22,7 +22,7 @@ public final class DrawNodes {
             case NodeElement.CLICK:
                 return new Click((Boolean) args[0], (ew0) args[1]);
             case NodeElement.PAINTER:
-                return new PainterNode((y72) args[0], (ScaleRule) args[1], (n4) args[2], ((Number) args[3]).floatValue());
+                return new PainterNode((Painter) args[0], (ScaleRule) args[1], (Alignment) args[2], ((Number) args[3]).floatValue());
             case NodeElement.ASPECT:
                 return new Aspect(((Number) args[0]).floatValue(), (Boolean) args[1]);
             case NodeElement.SCROLL:
@@ -44,18 +44,18 @@ public final class DrawNodes {
         return paint.paint;
     }
 
-    static Path outline(mv2 shape, ContentDrawScope scope) {
+    static Path outline(Shape shape, ContentDrawScope scope) {
         return (shape == null ? RectangleShape.INSTANCE : shape).outline(scope.size(), scope.getLayoutDirection(), scope.coordinator);
     }
 
     /** background, or with a stroke width (dp) the border drawn over the content */
     static final class Background extends fv1 implements DrawModifier {
         final Object brush;
-        final mv2 shape;
+        final Shape shape;
         final float alpha;
         final float strokeWidth;
 
-        Background(Object brush, mv2 shape, float alpha, float strokeWidth) {
+        Background(Object brush, Shape shape, float alpha, float strokeWidth) {
             this.brush = brush;
             this.shape = shape;
             this.alpha = alpha;
@@ -85,9 +85,9 @@ public final class DrawNodes {
     }
 
     static final class Clip extends fv1 implements DrawModifier {
-        final mv2 shape;
+        final Shape shape;
 
-        Clip(mv2 shape) {
+        Clip(Shape shape) {
             this.shape = shape;
         }
 
@@ -308,12 +308,12 @@ public final class DrawNodes {
 
     /** paint(painter): sized to the painter's intrinsic size within the constraints, drawn scaled and aligned */
     static final class PainterNode extends LayoutModifierNodes implements DrawModifier {
-        final y72 painter;
+        final Painter painter;
         final ScaleRule scale;
-        final n4 alignment;
+        final Alignment alignment;
         final float alpha;
 
-        PainterNode(y72 painter, ScaleRule scale, n4 alignment, float alpha) {
+        PainterNode(Painter painter, ScaleRule scale, Alignment alignment, float alpha) {
             this.painter = painter;
             this.scale = scale;
             this.alignment = alignment;
@@ -323,7 +323,7 @@ public final class DrawNodes {
         @Override
         public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             long size = painter.intrinsicSize();
-            if (size != y72.UNSPECIFIED && !(p20.fixedWidth(c) && p20.fixedHeight(c))) {
+            if (size != Painter.UNSPECIFIED && !(p20.fixedWidth(c) && p20.fixedHeight(c))) {
                 int w = p20.constrainWidth(c, Math.round(FloatPairMath.x(size)));
                 int h = p20.constrainHeight(c, Math.round(FloatPairMath.y(size)));
                 c = q20.a(w, w, h, h);
@@ -337,7 +337,7 @@ public final class DrawNodes {
             long dst = scope.size();
             long src = painter.intrinsicSize();
             long drawn = dst;
-            if (src != y72.UNSPECIFIED && FloatPairMath.x(src) > 0 && FloatPairMath.y(src) > 0) {
+            if (src != Painter.UNSPECIFIED && FloatPairMath.x(src) > 0 && FloatPairMath.y(src) > 0) {
                 long factor = scale.computeScale(src, dst);
                 drawn = FloatPairMath.of(FloatPairMath.x(src) * FloatPairMath.x(factor), FloatPairMath.y(src) * FloatPairMath.y(factor));
             }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Fractions {
     public static final Fractions INSTANCE = new Fractions();
 
-    public UiModifier weight(Object modifier, float weight) {
-        return ((gv1) modifier).d(new LayoutWeightElement(weight, true));
+    public Modifier weight(Object modifier, float weight) {
+        return ((Modifier) modifier).d(new LayoutWeightElement(weight, true));
     }
 }

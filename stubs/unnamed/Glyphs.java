@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Glyphs {
-    public static void draw(ImageVector icon, String contentDescription, gv1 modifier, long tint, ComposerImpl composer, int changed, int mask) {
+    public static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int mask) {
         Icon.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

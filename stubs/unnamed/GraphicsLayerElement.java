@@ -11,7 +11,7 @@ public final class GraphicsLayerElement extends ModifierNodeElement {
     final boolean clip;
 
     public GraphicsLayerElement(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
-            float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, mv2 shape,
+            float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, Shape shape,
             boolean clip, Object renderEffect, long ambientShadowColor, long spotShadowColor, int compositingStrategy,
             int blendMode, Object colorFilter, CompositingStrategy strategy) {
         values = new float[]{scaleX, scaleY, alpha, translationX, translationY, rotationZ};

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Alignment.Horizontal under a descriptive name (ll implements it).
+// Stand-in for Compose UI's Alignment.Horizontal; ll is its implementation.
 package unnamed;
 
-public interface HorizontalAlignment extends HorizontalAlign {
+public interface HorizontalAlignment {
+    int a(int size, int space, LayoutDirection layoutDirection);
 }

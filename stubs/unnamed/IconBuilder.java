@@ -20,7 +20,7 @@ public final class IconBuilder extends ImageVectorBuilder {
         return builder;
     }
 
-    public IconVector build() {
+    public ImageVector build() {
         return b();
     }
 }

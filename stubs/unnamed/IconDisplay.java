@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconDisplay {
-    public static void show(IconImage icon, String contentDescription, ModifierChain modifier, long tint, ComposerImpl composer, int changed, int mask) {
-        Icon.a((ImageVector) icon, contentDescription, (gv1) modifier, tint, composer, changed, mask);
+    public static void show(IconImage icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int mask) {
+        Icon.a((ImageVector) icon, contentDescription, (Modifier) modifier, tint, composer, changed, mask);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconViews {
-    public static void icon(IconAsset icon, String contentDescription, gv1 modifier, long tint, ComposerImpl composer, int changed, int mask) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int mask) {
         Icon.a((ImageVector) icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -5,7 +5,7 @@ public final class ImageComposables {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); mask bits 2 modifier, 3 alignment, 4 scale, 5 alpha defaulted */
     public static void Image(Painter painter, String contentDescription, Object modifier, Object alignment, ContentScale contentScale,
             float alpha, ComposerImpl composer, int changed, int mask) {
-        z50.a(painter, contentDescription, (gv1) modifier, alignment, contentScale, alpha, composer, changed, mask);
+        z50.a(painter, contentDescription, (Modifier) modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
 
     /** the search tab's magnifier */

@@ -8,7 +8,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public class ImageVector extends IconImage implements IconVector {
+public class ImageVector extends IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class InteractionTrackers {
-    public static InteractionTracker create(ComposerImpl composer) {
-        InteractionTracker tracker = new InteractionTracker();
+    public static MutableInteractionSource create(ComposerImpl composer) {
+        MutableInteractionSource tracker = new MutableInteractionSource();
         composer.l0(tracker);
         return tracker;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Interactions {
-    public static InteractionTracker remember(ComposerImpl composer) {
-        return (InteractionTracker) uq0.s(composer);
+    public static MutableInteractionSource remember(ComposerImpl composer) {
+        return (MutableInteractionSource) uq0.s(composer);
     }
 }

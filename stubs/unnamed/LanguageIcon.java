@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LanguageIcon {
-    public static IconVector cached;
+    public static ImageVector cached;
 }

@@ -11,7 +11,7 @@ public final class LayoutDefaults {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = Layouts.setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = Layouts.setModifier;
 
-    public gv1 align(Object modifier, Object alignment) {
+    public Modifier align(Object modifier, Object alignment) {
         return Layouts.boxScope.align((Modifier) modifier, alignment);
     }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class LayoutFactory {
-    public static gv1 materialize(ComposerImpl composer, Object modifier) {
+    public static Modifier materialize(ComposerImpl composer, Object modifier) {
         return g80.J(composer, modifier);
     }
 
-    public static gv1 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return g80.P(modifier, start, top, end, bottom, mask);
     }
 
     /** Card(modifier, shape, colors, elevation) { content } (a join of g80.b) */
     public static void card(Object modifier, Object shape, long containerColor, Object elevation, ComposableBlock content, ComposerImpl composer,
             int changed, int mask) {
-        g80.b((gv1) modifier, shape, containerColor, elevation, content.held, composer, changed, mask);
+        g80.b((Modifier) modifier, shape, containerColor, elevation, content.held, composer, changed, mask);
     }
 }

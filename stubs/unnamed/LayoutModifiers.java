@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    public static gv1 materialize(ComposerImpl composer, Object modifier) {
+    public static Modifier materialize(ComposerImpl composer, Object modifier) {
         return g80.J(composer, modifier);
     }
 
-    public static gv1 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
         return g80.N(modifier, horizontal, vertical, mask);
     }
 
-    public static gv1 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return g80.M(modifier, horizontal, vertical);
     }
 }

@@ -21,7 +21,7 @@ public class LayoutNode extends UiLayoutNode implements ComposeUiNode, LayoutEle
     /** The composition locals the node was composed with (set under d3.L). */
     public CompositionLocalMap J;
     public MeasurePolicy measurePolicy;
-    public gv1 modifier = dv1.i;
+    public Modifier modifier = dv1.i;
     public int compositeKeyHash;
     /** the order in which the parent placed this node in its last layout */
     int placeOrder;
@@ -62,7 +62,7 @@ public class LayoutNode extends UiLayoutNode implements ComposeUiNode, LayoutEle
     }
 
     public void g0(Object newModifier) {
-        modifier = (gv1) newModifier;
+        modifier = (Modifier) newModifier;
         N.update(modifier);
         invalidate();
     }

@@ -7,7 +7,7 @@ public final class LayoutOps {
         return g80.j(value, value, mask);
     }
 
-    public static UiModifier chain(UiModifier modifier, Function1 block) {
-        return g80.y((gv1) modifier, block);
+    public static Modifier chain(Modifier modifier, Function1 block) {
+        return g80.y((Modifier) modifier, block);
     }
 }

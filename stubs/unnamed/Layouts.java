@@ -16,8 +16,8 @@ public final class Layouts {
     public static final Layouts boxScope = new Layouts();
 
     /** BoxScope.align */
-    public gv1 align(Modifier modifier, Object alignment) {
-        return ((gv1) modifier).d(new BoxChildDataElement((n4) alignment, false));
+    public Modifier align(Modifier modifier, Object alignment) {
+        return ((Modifier) modifier).d(new BoxChildDataElement((Alignment) alignment, false));
     }
 
     public static lx measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {

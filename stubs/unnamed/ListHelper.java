@@ -39,14 +39,14 @@ public final class ListHelper {
     public static final Shape rectangleShape = hg3.s;
 
     /** The glass effect of a header (ModifierState) when shown: the effect library draws nothing of its own here. */
-    public static gv1 stateModifier(Object modifier, ModifierState state, boolean shown, ComposerImpl composer) {
-        return (gv1) modifier;
+    public static Modifier stateModifier(Object modifier, ModifierState state, boolean shown, ComposerImpl composer) {
+        return (Modifier) modifier;
     }
 
     public static final Shape backgroundShape = hg3.s;
 
     /** the app's setting selector */
-    public static void selector(SelectorValue value, Function1 onSelect, gv1 modifier, ComposerImpl composer, int changed) {
+    public static void selector(SelectorValue value, Function1 onSelect, Modifier modifier, ComposerImpl composer, int changed) {
         SettingSelector.content(value, onSelect, modifier, composer, changed);
     }
 }

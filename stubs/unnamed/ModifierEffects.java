@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ModifierEffects {
-    public static gv1 background(gv1 modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return ij0.j(modifier, color, shape);
     }
 
-    public static gv1 scrollable(gv1 modifier, ScrollPositionState state) {
+    public static Modifier scrollable(Modifier modifier, ScrollPositionState state) {
         return modifier.d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Element.
 package unnamed;
 
-public interface ModifierElement extends gv1 {
+public interface ModifierElement extends Modifier {
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class ModifierExtensions {
     public static final RoundedCornerShape PLAYING_SHAPE = RoundedCornerShapeKt.a(16f);
 
-    public static UiModifier clip(Object modifier, Object shape) {
+    public static Modifier clip(Object modifier, Object shape) {
         return pm.l(modifier, shape);
     }
 
@@ -17,7 +17,7 @@ public final class ModifierExtensions {
         return pm.k(mask);
     }
 
-    public static UiModifier fillWidth(Object modifier) {
+    public static Modifier fillWidth(Object modifier) {
         return SizeKt.d(modifier, 1f);
     }
 }

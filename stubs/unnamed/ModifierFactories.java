@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ModifierFactories {
-    public static gv1 textModifier() {
+    public static Modifier textModifier() {
         return ep1.r();
     }
 
     /** offset(block): block gives the packed IntOffset (x high, y low) in px */
-    public static UiModifier offset(Object modifier, Function1 offset) {
+    public static Modifier offset(Object modifier, Function1 offset) {
         long packed = (Long) offset.invoke(null);
-        return ((gv1) modifier).d(new NodeElement(NodeElement.OFFSET, (float) (int) (packed >> 32), (float) (int) packed, false));
+        return ((Modifier) modifier).d(new NodeElement(NodeElement.OFFSET, (float) (int) (packed >> 32), (float) (int) packed, false));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierHelpers {
     public static IconImage checklistIcon;
 
-    public static gv1 padding(Object modifier, float horizontal, int mask) {
+    public static Modifier padding(Object modifier, float horizontal, int mask) {
         return g80.N(modifier, horizontal, 0f, mask);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static gv1 materialize(ComposerImpl composer, Object modifier) {
+    public static Modifier materialize(ComposerImpl composer, Object modifier) {
         return g80.J(composer, modifier);
     }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static gv1 withShape(Object modifier, ShapeSpec state) {
+    public static Modifier withShape(Object modifier, ShapeSpec state) {
         return ij0.R(modifier, state);
     }
 
     /** graphicsLayer(block) */
-    public static UiModifier attach(Object modifier, Function1 block) {
-        return ((gv1) modifier).d(new BlockGraphicsLayerElement(block));
+    public static Modifier attach(Object modifier, Function1 block) {
+        return ((Modifier) modifier).d(new BlockGraphicsLayerElement(block));
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static gv1 materialize(ComposerImpl composer, Object modifier) {
+    public static Modifier materialize(ComposerImpl composer, Object modifier) {
         return g80.J(composer, modifier);
     }
 
-    public static gv1 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return g80.P(modifier, start, top, end, bottom, mask);
     }
 
-    public static gv1 insetsPadding(gv1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier insetsPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static gv1 paddingFor(Object modifier, float horizontal, float vertical) {
+    public static Modifier paddingFor(Object modifier, float horizontal, float vertical) {
         return g80.M(modifier, horizontal, vertical);
     }
 }

@@ -5,15 +5,15 @@ public final class Modifiers {
     /** the empty Modifier */
     public static final BaseModifier base = BaseModifier.INSTANCE;
 
-    public static gv1 materialize(ComposerImpl composer, Object modifier) {
+    public static Modifier materialize(ComposerImpl composer, Object modifier) {
         return g80.J(composer, modifier);
     }
 
-    public static gv1 padding(Object modifier, float horizontal, float vertical) {
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
         return g80.M(modifier, horizontal, vertical);
     }
 
-    public static gv1 paddingAll(Object modifier, float all) {
+    public static Modifier paddingAll(Object modifier, float all) {
         return g80.L(modifier, all);
     }
 }

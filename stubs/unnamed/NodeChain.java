@@ -36,7 +36,7 @@ public final class NodeChain {
     }
 
     /** Matches the new elements to the old ones by position: same class keeps (and updates) the node. */
-    public void update(gv1 modifier) {
+    public void update(Modifier modifier) {
         List next = new ArrayList();
         modifier.collect(next);
         List<fv1> kept = new ArrayList<>();

@@ -17,8 +17,8 @@ public final class Objects2 {
     }
 
     /** Compose foundation's clickable(interactionSource, indication, enabled, role, onClick); mask bit 2: enabled defaulted (true) */
-    public static gv1 clickable(Object modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
-        return ((gv1) modifier).d(new DrawNodes.ClickElement((mask & 4) != 0 || enabled, onClick, interactionSource));
+    public static Modifier clickable(Object modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ew0 onClick, int mask) {
+        return ((Modifier) modifier).d(new DrawNodes.ClickElement((mask & 4) != 0 || enabled, onClick, interactionSource));
     }
 
     public static void throwUninitialized(String propertyName) {
@@ -41,7 +41,7 @@ public final class Objects2 {
     }
 
     /** clickable under the name the scrims use */
-    public static gv1 withClick(gv1 modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ValueSource onClick, int mask) {
+    public static Modifier withClick(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ValueSource onClick, int mask) {
         return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
@@ -50,14 +50,14 @@ public final class Objects2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0: enabled defaulted (true) */
-    public static gv1 clickable(UiModifier modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
-        return ((gv1) modifier).d(new DrawNodes.ClickElement((mask & 1) != 0 || enabled, onClick, null));
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
+        return ((Modifier) modifier).d(new DrawNodes.ClickElement((mask & 1) != 0 || enabled, onClick, null));
     }
 
-    private static IconVector cloud;
+    private static ImageVector cloud;
 
     /** Material icons' Cloud */
-    public static IconVector cloud() {
+    public static ImageVector cloud() {
         if (cloud == null) {
             cloud = VectorPaths.icon("Outlined.Cloud", "M19.35,10.04C18.67,6.59 15.64,4 12,4 9.11,4 6.6,5.64 5.35,8.04 2.34,8.36 0,10.91 0,14"
                     + "c0,3.31 2.69,6 6,6h13c2.76,0 5,-2.24 5,-5 0,-2.64 -2.05,-4.78 -4.65,-4.96z");

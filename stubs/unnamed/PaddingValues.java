@@ -14,7 +14,7 @@ public class PaddingValues implements Spacing {
         this.bottom = bottom;
     }
 
-    gv1 padding(gv1 modifier) {
+    Modifier padding(Modifier modifier) {
         return g80.P(modifier, start, top, end, bottom, 0);
     }
 }

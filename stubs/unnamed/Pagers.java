@@ -7,7 +7,7 @@ public final class Pagers {
             Object flingBehavior, jz pageContent, ComposerImpl composer, Object modifier, Object userScrollEnabled, Object reverseLayout,
             Object key, PaddingSpec contentPadding, PagerStateHolder state, Object snapPosition, boolean nestedScroll) {
         j50.b(pageSpacing, beyondViewportPageCount, changed, mask, contentPadding, pageSize, pageContent, composer,
-                modifier == null ? dv1.i : (gv1) modifier, flingBehavior, userScrollEnabled, reverseLayout, key, (PagerState) state,
+                modifier == null ? dv1.i : (Modifier) modifier, flingBehavior, userScrollEnabled, reverseLayout, key, (PagerState) state,
                 snapPosition, nestedScroll);
     }
 }

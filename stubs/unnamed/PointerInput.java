@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInput {
-    public static gv1 attach(Object modifier, Object key, PointerInputEventHandler handler) {
-        return f53.a((gv1) modifier, key, handler);
+    public static Modifier attach(Object modifier, Object key, PointerInputEventHandler handler) {
+        return f53.a((Modifier) modifier, key, handler);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class RowScope {
     public static final RowScope INSTANCE = new RowScope();
 
-    public gv1 a(gv1 modifier, float weight) {
+    public Modifier a(Modifier modifier, float weight) {
         return modifier.d(new LayoutWeightElement(weight, true));
     }
 }

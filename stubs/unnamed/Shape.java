@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's Shape under its descriptive name (mv2; RectangleShape and RoundedCornerShape implement it).
+// Stand-in for Compose UI's Shape: its outline for a size, as a path.
 package unnamed;
 
-public interface Shape extends mv2 {
+import android.graphics.Path;
+
+public interface Shape {
+    /** size: packed Size in px */
+    Path outline(long size, LayoutDirection layoutDirection, wc0 density);
 }

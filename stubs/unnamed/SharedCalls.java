@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 
 public final class SharedCalls {
     /** foundation's LazyColumn under another name (a join of e50.b) */
-    public static void layoutGrid(UiModifier modifier, ContentModifier state, Spacing contentPadding, Object reverseLayout,
+    public static void layoutGrid(Modifier modifier, ContentModifier state, Spacing contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             Function1 content, ComposerImpl composer, int changed, int defaults) {
-        e50.b((gv1) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        e50.b((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
 

@@ -21,9 +21,9 @@ public final class SinglePlacement implements gw0 {
     }
 
     /** placeInBox: the child's own alignment, else the box's. */
-    static void placeInBox(PlaceablePlacementScope scope, PlacedChild placed, MeasurableChild child, LayoutDirection direction, int width, int height, n4 alignment) {
+    static void placeInBox(PlaceablePlacementScope scope, PlacedChild placed, MeasurableChild child, LayoutDirection direction, int width, int height, Alignment alignment) {
         Object data = child.parentData();
-        n4 align = data instanceof BoxChildData ? ((BoxChildData) data).alignment : alignment;
+        Alignment align = data instanceof BoxChildData ? ((BoxChildData) data).alignment : alignment;
         long size = ((long) placed.width << 32) | (placed.height & 0xffffffffL);
         long space = ((long) width << 32) | (height & 0xffffffffL);
         long pos = align.a(size, space, direction);

@@ -5,29 +5,29 @@ public final class SizeModifiers {
     public static final FillModifier fillMaxSize = new FillModifier(2, 1f);
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
-    public static gv1 size(Object modifier, float size) {
-        return SizeKt.l((gv1) modifier, size);
+    public static Modifier size(Object modifier, float size) {
+        return SizeKt.l((Modifier) modifier, size);
     }
 
-    public static gv1 width(Object modifier, float width) {
-        return SizeKt.p((gv1) modifier, width);
+    public static Modifier width(Object modifier, float width) {
+        return SizeKt.p((Modifier) modifier, width);
     }
 
-    public static gv1 height(Object modifier, float height) {
-        return SizeKt.f((gv1) modifier, height);
+    public static Modifier height(Object modifier, float height) {
+        return SizeKt.f((Modifier) modifier, height);
     }
 
-    public static gv1 fillMaxWidth(Object modifier, float fraction) {
-        return SizeKt.d((gv1) modifier, fraction);
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeKt.d((Modifier) modifier, fraction);
     }
 
-    public static gv1 fillMaxHeight(Object modifier, float fraction) {
-        return SizeKt.b((gv1) modifier, fraction);
+    public static Modifier fillMaxHeight(Object modifier, float fraction) {
+        return SizeKt.b((Modifier) modifier, fraction);
     }
 
     /** fillMaxSize(fraction) */
-    public static UiModifier fillFraction(Object modifier, float fraction) {
-        return ((gv1) modifier).d(new FillElement(2, fraction));
+    public static Modifier fillFraction(Object modifier, float fraction) {
+        return ((Modifier) modifier).d(new FillElement(2, fraction));
     }
 
     /** the plain Modifier PlayerStageContent hands AnimatedContent */

@@ -3,21 +3,21 @@
 package unnamed;
 
 public final class Sizes {
-    public static final gv1 FILL = SizeKt.c;
+    public static final Modifier FILL = SizeKt.c;
 
-    public static gv1 fill(gv1 modifier, float fraction) {
+    public static Modifier fill(Modifier modifier, float fraction) {
         return Backgrounds.background(modifier, fraction);
     }
 
-    public static gv1 height(gv1 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return SizeKt.f(modifier, height);
     }
 
-    public static gv1 width(gv1 modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return SizeKt.p(modifier, width);
     }
 
-    public static gv1 size(gv1 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return SizeKt.l(modifier, size);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Sizing {
-    public static gv1 fillMaxWidth(gv1 modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.d(modifier, fraction);
     }
 
-    public static gv1 size(gv1 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return SizeKt.l(modifier, size);
     }
 }

@@ -10,7 +10,7 @@ public final class Text {
      * Text with Kotlin default arguments; mask bits: 1 modifier, 2 color, 4 fontSize, 6 fontWeight,
      * 8 letterSpacing, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 16 onTextLayout, 17 style.
      */
-    public static void b(String text, gv1 modifier, long color, long fontSize, bv0 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, bv0 fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             gw0 onTextLayout, ub3 style, ComposerImpl composer, int changed, int changed1, int mask) {
         if ((mask & 2) != 0) {

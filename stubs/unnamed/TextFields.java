@@ -56,7 +56,7 @@ public final class TextFields {
         }
     }
 
-    public static void field(TextFieldValue value, gw0 onValueChange, uw0 placeholder, uw0 trailing, ew0 onAction, gv1 modifier, ComposerImpl composer) {
+    public static void field(TextFieldValue value, gw0 onValueChange, uw0 placeholder, uw0 trailing, ew0 onAction, Modifier modifier, ComposerImpl composer) {
         composer.b0(-1811396402);
         ComposeViewBase view = (ComposeViewBase) composer.j(CompositionLocalsKt.LocalView);
         Object remembered = composer.P();
@@ -76,7 +76,7 @@ public final class TextFields {
             return Unit.INSTANCE;
         };
         jw colors = (jw) composer.j(LocalColorScheme.a);
-        gv1 box = g80.M(Objects2.clickable(ij0.j(modifier, colors.c, RoundedCornerShapeKt.a(24f)), null, null, true, null, focus, 0), 16f, 12f);
+        Modifier box = g80.M(Objects2.clickable(ij0.j(modifier, colors.c, RoundedCornerShapeKt.a(24f)), null, null, true, null, focus, 0), 16f, 12f);
         ep1.layout(composer, box, new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
             ep1.layout(composer, new LayoutWeightElement(1f, true), BoxKt.d(d3.k, false), () -> {
                 if (value.a.text.isEmpty()) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TransformModifiers {
-    public static UiModifier rotate(Object modifier, float degrees) {
-        return (gv1) modifier;
+    public static Modifier rotate(Object modifier, float degrees) {
+        return (Modifier) modifier;
     }
 }

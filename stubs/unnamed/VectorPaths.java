@@ -59,7 +59,7 @@ public final class VectorPaths {
     }
 
     /** A 24dp icon filled black with one path (as the Material icons are made). */
-    public static IconVector icon(String name, String data) {
+    public static ImageVector icon(String name, String data) {
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         ImageVectorBuilder.a(builder, parse(data), new SolidColor(Color.b));
         return builder.b();

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Alignment.Vertical under a descriptive name (ml implements it).
+// Stand-in for Compose UI's Alignment.Vertical; ml is its implementation.
 package unnamed;
 
-public interface VerticalAlignment extends VerticalAlign {
+public interface VerticalAlignment {
+    int a(int size, int space);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ViewDayIcon {
-    public static IconVector cached;
+    public static ImageVector cached;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Weighting {
-    public static gv1 weight(ColumnArea area, gv1 modifier, float weight) {
+    public static Modifier weight(ColumnScope area, Modifier modifier, float weight) {
         return modifier.d(new LayoutWeightElement(weight, true));
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class WindowHorizontalPosition implements HorizontalPosition {
-    final HorizontalAlign alignment;
+    final HorizontalAlignment alignment;
 
-    public WindowHorizontalPosition(HorizontalAlign alignment) {
+    public WindowHorizontalPosition(HorizontalAlignment alignment) {
         this.alignment = alignment;
     }
 

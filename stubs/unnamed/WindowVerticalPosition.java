@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class WindowVerticalPosition implements VerticalPosition {
-    final VerticalAlign alignment;
+    final VerticalAlignment alignment;
     final int margin;
 
-    public WindowVerticalPosition(VerticalAlign alignment, int margin) {
+    public WindowVerticalPosition(VerticalAlignment alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class c3 {
     public static final Arrangement c = new Arrangement(Arrangement.START);
 
-    public static void b(ew0 onClick, gv1 modifier, boolean enabled, Object colors, Object interactionSource, jz content, ComposerImpl composer, int changed, int mask) {
+    public static void b(ew0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, jz content, ComposerImpl composer, int changed, int mask) {
         if ((mask & 2) != 0) {
             modifier = dv1.i;
         }
-        gv1 touchArea = Objects2.clickable(modifier, null, null, enabled, null, onClick, mask).d(new MinimumInteractiveSize());
+        Modifier touchArea = Objects2.clickable(modifier, null, null, enabled, null, onClick, mask).d(new MinimumInteractiveSize());
         ep1.layout(composer, SizeKt.l(touchArea, 40f), BoxKt.d(d3.o, false), () -> content.f(composer, 0));
     }
 
@@ -61,17 +61,17 @@ public final class c3 {
     }, false);
 
     /** Modifier.windowInsetsPadding(insets) */
-    public static gv1 L(Object modifier, Object insets) {
-        return ((qr0) insets).padding((gv1) modifier);
+    public static Modifier L(Object modifier, Object insets) {
+        return ((qr0) insets).padding((Modifier) modifier);
     }
 
     /** statusBarsPadding: the host reports no system bars, so nothing is added */
-    public static gv1 z(gv1 modifier) {
+    public static Modifier z(Modifier modifier) {
         return modifier;
     }
 
     /** navigationBarsPadding: the host reports no system bars, so nothing is added */
-    public static gv1 G(gv1 modifier) {
+    public static Modifier G(Modifier modifier) {
         return modifier;
     }
 }

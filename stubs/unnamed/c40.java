@@ -24,7 +24,7 @@ public final class c40 {
     }
 
     /** Compose UI's painterResource(id): the drawable of the context the composition runs in */
-    public static y72 I(int id, int changed, ComposerImpl composer) {
+    public static Painter I(int id, int changed, ComposerImpl composer) {
         return ResourceIcons.painterResource(id, changed, composer);
     }
 }

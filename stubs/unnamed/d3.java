@@ -28,12 +28,12 @@ public class d3 implements c50 {
     public static final d3 E = new d3();
 
     /** BoxScope.align(alignment) */
-    public gv1 d(gv1 modifier, n4 alignment) {
+    public Modifier d(Modifier modifier, Alignment alignment) {
         return modifier.d(new BoxChildDataElement(alignment, false));
     }
 
     /** BoxScope.matchParentSize() on the empty modifier */
-    public gv1 j() {
+    public Modifier j() {
         return dv1.i.d(new BoxChildDataElement(o, true));
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class dv1 implements gv1 {
+public class dv1 implements Modifier {
     public static final dv1 i = new dv1();
 
     @Override
-    public gv1 d(gv1 other) {
+    public Modifier d(Modifier other) {
         return other;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public class e50 {
-    public static void b(gv1 modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout, Object verticalArrangement,
+    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, gw0 content, ComposerImpl composer,
             int changed, int defaults) {
         composer.b0(-1406346744);
@@ -18,8 +18,8 @@ public class e50 {
     }
 
     /** the list's modifier: clipped, scrolled by drags when enabled, its content padding inside the scroll */
-    static gv1 scrolled(gv1 modifier, ScrollPositionState state, boolean userScroll, PaddingValues contentPadding) {
-        gv1 m = pm.l(modifier, hg3.s);
+    static Modifier scrolled(Modifier modifier, ScrollPositionState state, boolean userScroll, PaddingValues contentPadding) {
+        Modifier m = pm.l(modifier, hg3.s);
         if (userScroll) {
             m = m.d(new NodeElement(NodeElement.SCROLL, state, true));
         }
@@ -28,7 +28,7 @@ public class e50 {
     }
 
     /** a layout node with the policy whose children are the scope's items */
-    static void layout(ComposerImpl composer, gv1 modifier, MeasurePolicy policy, ListScope scope) {
+    static void layout(ComposerImpl composer, Modifier modifier, MeasurePolicy policy, ListScope scope) {
         ep1.layout(composer, modifier, policy, () -> scope.compose(composer));
     }
 
@@ -38,10 +38,10 @@ public class e50 {
      * pill. A click selects the item; on the selected one it goes to onReselect when there is one. Mask bits: 16
      * insets, 32 onReselect defaulted.
      */
-    public static void e(List items, ew0 selectedIndex, gw0 onSelect, gv1 modifier, qr0 insets, gw0 onReselect, ComposerImpl composer,
+    public static void e(List items, ew0 selectedIndex, gw0 onSelect, Modifier modifier, qr0 insets, gw0 onReselect, ComposerImpl composer,
             int changed, int mask) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
-        gv1 bar = SizeKt.f((mask & 16) != 0 ? c3.h0.padding(ij0.j(SizeKt.d(modifier, 1f), colors.I, hg3.s))
+        Modifier bar = SizeKt.f((mask & 16) != 0 ? c3.h0.padding(ij0.j(SizeKt.d(modifier, 1f), colors.I, hg3.s))
                 : insets.padding(ij0.j(SizeKt.d(modifier, 1f), colors.I, hg3.s)), 80f);
         row(items, ((Number) selectedIndex.b()).intValue(), onSelect, (mask & 32) != 0 ? null : onReselect, bar, colors.d,
                 colors.s, colors.c, composer);
@@ -51,7 +51,7 @@ public class e50 {
      * The items in a row, each a weighted, clickable column of its icon (on an indicator pill when indicator is set
      * and it is selected) over its title.
      */
-    private static void row(List items, int selected, gw0 onSelect, gw0 onReselect, gv1 modifier, long selectedColor, long color,
+    private static void row(List items, int selected, gw0 onSelect, gw0 onReselect, Modifier modifier, long selectedColor, long color,
             long indicator, ComposerImpl composer) {
         vg3 type = (vg3) composer.j(xg3.a);
         LibraryRows.node(composer, modifier, new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
@@ -60,10 +60,10 @@ public class e50 {
                 boolean on = i == selected;
                 Integer index = i;
                 ew0 click = () -> on && onReselect != null ? onReselect.a(index) : onSelect.a(index);
-                gv1 cell = Objects2.clickable(SizeKt.b(new LayoutWeightElement(1f, true), 1f), null, null, true, null, click, 0);
+                Modifier cell = Objects2.clickable(SizeKt.b(new LayoutWeightElement(1f, true), 1f), null, null, true, null, click, 0);
                 LibraryRows.node(composer, cell, new lx(c3.f, d3.x), () -> {
                     String title = c33.k((String) item.j);
-                    gv1 icon = indicator != 0L && on ? g80.M(ij0.j(pm.l(dv1.i, RoundedCornerShapeKt.a(16f)), indicator, hg3.s), 20f, 4f) : dv1.i;
+                    Modifier icon = indicator != 0L && on ? g80.M(ij0.j(pm.l(dv1.i, RoundedCornerShapeKt.a(16f)), indicator, hg3.s), 20f, 4f) : dv1.i;
                     Icon.a((ImageVector) item.i, title, SizeKt.l(icon, 24f), on ? selectedColor : color, composer, 0, 0);
                     LibraryRows.text(title, on ? selectedColor : color, type.n, 1, null, composer);
                 });

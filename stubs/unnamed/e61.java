@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class e61 {
-    public static gv1 a(gv1 modifier, MutableInteractionSource interactionSource, Indication indication) {
+    public static Modifier a(Modifier modifier, MutableInteractionSource interactionSource, Indication indication) {
         return modifier;
     }
 }

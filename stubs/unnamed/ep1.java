@@ -22,28 +22,28 @@ public final class ep1 {
     }
 
     /** basicMarquee(): the stand-in does not scroll text, so the modifier is empty */
-    public static gv1 r() {
+    public static Modifier r() {
         return dv1.i;
     }
 
     /** Modifier.drawWithContent(block) */
-    public static gv1 A(gv1 modifier, gw0 block) {
+    public static Modifier A(Modifier modifier, gw0 block) {
         return modifier.d(new NodeElement(NodeElement.DRAW, block, true));
     }
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) (also BoxWithConstraints: its content reads no
      * constraints here); mask bit 4: propagateMinConstraints defaulted */
-    public static void f(gv1 modifier, BiasAlignment contentAlignment, jz content, ComposerImpl composer, int changed, int mask) {
+    public static void f(Modifier modifier, BiasAlignment contentAlignment, jz content, ComposerImpl composer, int changed, int mask) {
         layout(composer, modifier, BoxKt.d(contentAlignment, false), () -> content.e(d3.E, composer, 0));
     }
 
     /** Box(modifier, contentAlignment) { content } */
-    static void box(gv1 modifier, BiasAlignment alignment, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
+    static void box(Modifier modifier, BiasAlignment alignment, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
         layout(composer, modifier, BoxKt.d(alignment, false), () -> content.accept(composer));
     }
 
     /** Layout(content, modifier, measurePolicy): a layout node with the policy and modifier; content composes its children */
-    public static void layout(ComposerImpl composer, gv1 modifier, Object policy, Runnable content) {
+    public static void layout(ComposerImpl composer, Modifier modifier, Object policy, Runnable content) {
         composer.f0();
         if (composer.S) {
             composer.k(LayoutNode.Y);

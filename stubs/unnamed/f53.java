@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class f53 {
-    public static gv1 a(gv1 modifier, Object key, Object handler) {
+    public static Modifier a(Modifier modifier, Object key, Object handler) {
         return modifier.d(new SuspendingPointerInputElement(key, (PointerInputEventHandler) handler));
     }
 }

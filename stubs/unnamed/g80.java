@@ -9,27 +9,27 @@ public final class g80 {
     public static final jz q = new jz(-1617327189, new IconContent(false, 4, (byte) 0), false);
 
     /** materializeModifier: modifiers here hold no composed parts, so the chain stands as it is. */
-    public static gv1 J(ComposerImpl composer, Object modifier) {
-        return (gv1) modifier;
+    public static Modifier J(ComposerImpl composer, Object modifier) {
+        return (Modifier) modifier;
     }
 
-    public static gv1 P(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return ((gv1) modifier).d(new NodeElement(NodeElement.PADDING, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static Modifier P(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ((Modifier) modifier).d(new NodeElement(NodeElement.PADDING, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, true));
     }
 
     /** padding(all) */
-    public static gv1 L(Object modifier, float all) {
+    public static Modifier L(Object modifier, float all) {
         return P(modifier, all, all, all, all, 0);
     }
 
     /** padding(horizontal, vertical) */
-    public static gv1 M(Object modifier, float horizontal, float vertical) {
+    public static Modifier M(Object modifier, float horizontal, float vertical) {
         return P(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
     /** padding(horizontal, vertical) with Kotlin default arguments */
-    public static gv1 N(Object modifier, float horizontal, float vertical, int mask) {
+    public static Modifier N(Object modifier, float horizontal, float vertical, int mask) {
         return M(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
@@ -64,7 +64,7 @@ public final class g80 {
     }
 
     /** Modifier.composed(factory): the factory's element */
-    public static gv1 r(gv1 modifier, gv1 element) {
+    public static Modifier r(Modifier modifier, Modifier element) {
         return modifier.d(element);
     }
 
@@ -73,12 +73,12 @@ public final class g80 {
     public static final jz i = new jz(-1617327191, new IconContent(false, 5, (byte) 0), false);
 
     /** Card(modifier, shape, colors, elevation, content): a clipped box on the container colour, its content a column */
-    public static void b(gv1 modifier, Object shape, long containerColor, Object elevation, jz content, ComposerImpl composer, int changed, int mask) {
+    public static void b(Modifier modifier, Object shape, long containerColor, Object elevation, jz content, ComposerImpl composer, int changed, int mask) {
         ep1.box(ij0.j(pm.l(modifier, shape), containerColor, shape), d3.k, composer, c -> content.f(c, 0));
     }
 
     /** Modifier.drawWithContent(block) */
-    public static gv1 y(gv1 modifier, gw0 block) {
+    public static Modifier y(Modifier modifier, gw0 block) {
         return ep1.A(modifier, block);
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class gn implements uw0 {
-    final gv1 modifier;
-    final n4 alignment;
+    final Modifier modifier;
+    final Alignment alignment;
     final jz content;
     final int changed;
     final int defaults;
 
-    public gn(gv1 modifier, n4 alignment, jz content, int changed, int defaults, int kind) {
+    public gn(Modifier modifier, Alignment alignment, jz content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;

@@ -62,24 +62,24 @@ public final class hg3 {
     }
 
     /** the app's artwork image (ArtworkImage) */
-    public static void a(gv1 modifier, int cornerRadius, int size, String artworkPath, ComposerImpl composer, int changed, int defaults) {
+    public static void a(Modifier modifier, int cornerRadius, int size, String artworkPath, ComposerImpl composer, int changed, int defaults) {
         ArtworkImage.show(modifier, cornerRadius, artworkPath, composer);
     }
 
     /** a box filled with a vertical gradient of the colours (xv) */
-    public static void k(gv1 modifier, List colors, ComposerImpl composer, int changed) {
+    public static void k(Modifier modifier, List colors, ComposerImpl composer, int changed) {
         long[] packed = new long[colors.size()];
         for (int i = 0; i < packed.length; i++) {
             packed[i] = ((Color) colors.get(i)).a;
         }
-        gv1 background = modifier.d(new NodeElement(NodeElement.BACKGROUND, new LinearGradient(packed, null, 0L,
+        Modifier background = modifier.d(new NodeElement(NodeElement.BACKGROUND, new LinearGradient(packed, null, 0L,
                 (long) Float.floatToRawIntBits(0f) << 32 | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL)), hg3.s, 1f));
         ep1.layout(composer, background, BoxKt.d(d3.k, false), () -> {
         });
     }
 
     /** material3's Scaffold(modifier, topBar, content): the top bar over the content, which gets no padding */
-    public static void g(gv1 modifier, jz topBar, jz content, ComposerImpl composer, int changed) {
+    public static void g(Modifier modifier, jz topBar, jz content, ComposerImpl composer, int changed) {
         ep1.layout(composer, modifier, new lx(c3.e, d3.w), () -> {
             topBar.f(composer, 0);
             content.e(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
@@ -97,7 +97,7 @@ public final class hg3 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void c(boolean visible, gv1 modifier, EnterTransition enter, ExitTransition exit, String label, jz content, ComposerImpl composer, int changed) {
+    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, jz content, ComposerImpl composer, int changed) {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 

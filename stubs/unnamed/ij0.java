@@ -34,8 +34,8 @@ public final class ij0 {
         return layoutNode != null && layoutNode.J instanceof PersistentCompositionLocalHashMap ? ((PersistentCompositionLocalHashMap) layoutNode.J).get((ProvidableCompositionLocal) local) : ((ProvidableCompositionLocal) local).defaultValue();
     }
 
-    public static gv1 j(Object modifier, long color, Object shape) {
-        return ((gv1) modifier).d(new NodeElement(NodeElement.BACKGROUND, color, shape, 1f));
+    public static Modifier j(Object modifier, long color, Object shape) {
+        return ((Modifier) modifier).d(new NodeElement(NodeElement.BACKGROUND, color, shape, 1f));
     }
 
     /** DisposableEffect(key) */
@@ -84,12 +84,12 @@ public final class ij0 {
     }
 
     /** Modifier.verticalScroll(state) */
-    public static gv1 R(Object modifier, ScrollPositionState state) {
-        return ((gv1) modifier).d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true));
+    public static Modifier R(Object modifier, ScrollPositionState state) {
+        return ((Modifier) modifier).d(new NodeElement(NodeElement.SCROLL, state, true)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, true));
     }
 
     /** Modifier.horizontalScroll(state) */
-    public static gv1 horizontalScroll(Object modifier, ScrollPositionState state) {
-        return ((gv1) modifier).d(new NodeElement(NodeElement.SCROLL, state, false)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, false));
+    public static Modifier horizontalScroll(Object modifier, ScrollPositionState state) {
+        return ((Modifier) modifier).d(new NodeElement(NodeElement.SCROLL, state, false)).d(new NodeElement(NodeElement.SCROLL_LAYOUT, state, false));
     }
 }

@@ -11,22 +11,22 @@ public final class pm {
     }
 
     /** clip */
-    public static gv1 l(Object modifier, Object shape) {
-        return ((gv1) modifier).d(new NodeElement(NodeElement.CLIP, shape));
+    public static Modifier l(Object modifier, Object shape) {
+        return ((Modifier) modifier).d(new NodeElement(NodeElement.CLIP, shape));
     }
 
     /** Modifier.onSizeChanged(block): block gets the packed IntSize after each measure */
-    public static gv1 E(gv1 modifier, gw0 onSizeChanged) {
+    public static Modifier E(Modifier modifier, gw0 onSizeChanged) {
         return modifier.d(new SizeChangedElement(onSizeChanged));
     }
 
     /** the tooltip anchor's long-click semantics action (kept, not read here) */
-    public static gv1 D(gv1 modifier, gw0 properties) {
+    public static Modifier D(Modifier modifier, gw0 properties) {
         return modifier.d(new u82(properties));
     }
 
     /** aspectRatio(ratio) */
-    public static gv1 h(gv1 modifier, float ratio) {
+    public static Modifier h(Modifier modifier, float ratio) {
         return modifier.d(new NodeElement(NodeElement.ASPECT, ratio, false));
     }
 
@@ -44,10 +44,10 @@ public final class pm {
      * Material3's Button: a surface of the shape in the colours' container colour, clickable when enabled, its content
      * centred in a row with the default content padding, at least 40dp high. Mask bit 2: enabled defaulted (true).
      */
-    public static void a(ew0 onClick, gv1 modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation, Object border, jz content,
+    public static void a(ew0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation, Object border, jz content,
             ComposerImpl composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
-        gv1 surface = Objects2.clickable(l(ij0.j(modifier, on ? colors.a : colors.c, shape), shape), null, null, on, null, onClick, 0);
+        Modifier surface = Objects2.clickable(l(ij0.j(modifier, on ? colors.a : colors.c, shape), shape), null, null, on, null, onClick, 0);
         composer.b0(-1405924946);
         composer.f0();
         if (composer.S) {

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class po1 extends ModifierNodeElement {
     public final int durationMillis;
-    public final vq0 easing;
+    public final Easing easing;
     public final float distance;
 
-    public po1(int durationMillis, vq0 easing, float distance) {
+    public po1(int durationMillis, Easing easing, float distance) {
         this.durationMillis = durationMillis;
         this.easing = easing;
         this.distance = distance;

@@ -22,7 +22,7 @@ public final class qr0 {
         return insets.getInsets(kind == 1 ? WindowInsets.Type.statusBars() : WindowInsets.Type.navigationBars());
     }
 
-    public gv1 padding(gv1 modifier) {
+    public Modifier padding(Modifier modifier) {
         return modifier.d(new Element(this));
     }
 

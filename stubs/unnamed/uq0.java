@@ -19,7 +19,7 @@ public final class uq0 {
 
     /** remember { MutableInteractionSource() } where the caller found the empty slot */
     public static MutableInteractionSource s(ComposerImpl composer) {
-        MutableInteractionSource source = new InteractionTracker();
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.l0(source);
         return source;
     }
@@ -31,7 +31,7 @@ public final class uq0 {
     }
 
     /** ColumnScope.weight(weight, fill = true) */
-    public static gv1 N(ColumnScopeInstance scope, gv1 modifier, float weight) {
+    public static Modifier N(ColumnScopeInstance scope, Modifier modifier, float weight) {
         return modifier.d(new LayoutWeightElement(weight, true));
     }
 

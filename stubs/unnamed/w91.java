@@ -20,17 +20,17 @@ public final class w91 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) */
-    public static gv1 i(gv1 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, ew0 onClick, int mask) {
+    public static Modifier i(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, ew0 onClick, int mask) {
         return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
     /** Modifier.border(width, color, shape) */
-    public static gv1 g(gv1 modifier, float width, long color, Object shape) {
+    public static Modifier g(Modifier modifier, float width, long color, Object shape) {
         return modifier.d(new NodeElement(NodeElement.BORDER, width, color, shape));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1: enabled defaulted (true) */
-    public static gv1 j(gv1 modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
+    public static Modifier j(Modifier modifier, boolean enabled, String onClickLabel, ew0 onClick, int mask) {
         return Objects2.clickable(modifier, null, null, (mask & 1) != 0 || enabled, null, onClick, 0);
     }
 
@@ -45,7 +45,7 @@ public final class w91 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled defaulted (true) */
-    public static gv1 i(gv1 modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Role role, ew0 onClick, int mask) {
+    public static Modifier i(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Role role, ew0 onClick, int mask) {
         return Objects2.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 }

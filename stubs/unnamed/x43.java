@@ -7,7 +7,7 @@ public final class x43 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, ComposerImpl composer, int changed, int mask) {
         composer.b0(-1822160838);
-        ep1.layout(composer, (gv1) pm.l(ij0.j(modifier, color, shape), shape), BoxKt.d(d3.k, true), 
+        ep1.layout(composer, (Modifier) pm.l(ij0.j(modifier, color, shape), shape), BoxKt.d(d3.k, true), 
                 () -> ThemeProviders.withContentColor(contentColor, composer, () -> ((jz) content).f(composer, 0)));
         composer.p(false);
     }

@@ -42,12 +42,12 @@ public final class zr0 {
     }
 
     /** RowScope.weight(weight, fill = true) */
-    public static gv1 N(RowScopeInstance scope, gv1 modifier, float weight) {
+    public static Modifier N(RowScopeInstance scope, Modifier modifier, float weight) {
         return modifier.d(new LayoutWeightElement(weight, true));
     }
 
     /** sharedBounds(key, animatedVisibilityScope, boundsTransform): bounds jump to the target, so the modifier stays */
-    public static gv1 M(SharedTransitionScope scope, gv1 modifier, SharedTransitionScopeSharedContentState key, AnimatedContentScope contentScope, as boundsTransform, int mask) {
+    public static Modifier M(SharedTransitionScope scope, Modifier modifier, SharedTransitionScopeSharedContentState key, AnimatedContentScope contentScope, as boundsTransform, int mask) {
         return modifier;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import unnamed.BackHandling;
 import unnamed.ComposableBody;
 import unnamed.ComposeViewHost;
-import unnamed.ResultLauncher;
+import unnamed.ActivityResultLauncher;
 import unnamed.gw0;
 import unnamed.uw0;
 
@@ -16,10 +16,10 @@ public class ComponentActivity extends Activity {
     private final java.util.List<gw0> resultCallbacks = new java.util.ArrayList<>();
 
     /** registerForActivityResult: launch(input) starts the intent the contract makes of it; an OK result's data goes to onResult. */
-    public ResultLauncher registerForActivityResult(gw0 contract, gw0 onResult) {
+    public ActivityResultLauncher registerForActivityResult(gw0 contract, gw0 onResult) {
         resultCallbacks.add(onResult);
         int requestCode = resultCallbacks.size();
-        return new ResultLauncher() {
+        return new ActivityResultLauncher() {
             @Override
             public void a0(Object input) {
                 startActivityForResult((Intent) contract.a(input), requestCode);

@@ -6,7 +6,7 @@ package unnamed;
 public final class ArtistRows {
     public static void row(uf artist, String artworkPath, ew0 onClick, ComposerImpl composer, int changed) {
         composer.b0(-1418335917);
-        gv1 modifier = g80.M(Objects2.clickable(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1f), null, null, true, null, onClick, 0), 16f, 8f);
+        Modifier modifier = g80.M(Objects2.clickable(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1f), null, null, true, null, onClick, 0), 16f, 8f);
         LibraryRows.node(composer, modifier, RowLayout.measurePolicy(new SpacedArrangement(12f, true, null), Layouts.centerVertically, composer, 0), () -> {
             hg3.a(SizeKt.l(dv1.i, 48f), 8, 48, artworkPath, composer, 0, 0);
             Screens.line(artist.a(), composer);

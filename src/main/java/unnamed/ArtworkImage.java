@@ -19,7 +19,7 @@ public final class ArtworkImage {
     private ArtworkImage() {
     }
 
-    public static void show(gv1 modifier, int cornerRadius, String path, ComposerImpl composer) {
+    public static void show(Modifier modifier, int cornerRadius, String path, ComposerImpl composer) {
         composer.b0(-1949112310);
         boolean changed = composer.f(path);
         Object remembered = composer.P();
@@ -41,7 +41,7 @@ public final class ArtworkImage {
             }, composer, path);
         }
         jw colors = (jw) composer.j(LocalColorScheme.a);
-        gv1 box = ij0.j(pm.l(modifier, RoundedCornerShapeKt.a(cornerRadius)), colors.r, hg3.s);
+        Modifier box = ij0.j(pm.l(modifier, RoundedCornerShapeKt.a(cornerRadius)), colors.r, hg3.s);
         if (bitmap.getValue() != null) {
             box = box.d(new NodeElement(NodeElement.PAINTER, new BitmapImage((Bitmap) bitmap.getValue()),
                     new ContentScale(ContentScale.CROP), d3.o, 1f));

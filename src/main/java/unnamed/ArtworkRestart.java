@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** ComposeUtils.CarouselArtwork's restart block. */
 public final class ArtworkRestart implements uw0 {
     final String artworkPath;
-    final gv1 modifier;
+    final Modifier modifier;
     final int changed;
 
-    public ArtworkRestart(String artworkPath, gv1 modifier, int changed) {
+    public ArtworkRestart(String artworkPath, Modifier modifier, int changed) {
         this.artworkPath = artworkPath;
         this.modifier = modifier;
         this.changed = changed;

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import java.util.List;
 
 /** The modifier drawing a custom background behind the content: its picture, centre-cropped to the node. */
-public final class BackgroundElement implements gv1 {
+public final class BackgroundElement implements Modifier {
     public final BackgroundSpec spec;
 
     public BackgroundElement(BackgroundSpec spec) {

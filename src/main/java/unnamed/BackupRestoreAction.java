@@ -12,10 +12,10 @@ public final class BackupRestoreAction implements ValueSource {
     public final TaskScope scope;
     public final State busy;
     public final Context context;
-    public final ResultLauncher shareLauncher;
+    public final ActivityResultLauncher shareLauncher;
     public final int kind;
 
-    public BackupRestoreAction(TaskScope scope, State busy, Context context, ResultLauncher shareLauncher, int kind) {
+    public BackupRestoreAction(TaskScope scope, State busy, Context context, ActivityResultLauncher shareLauncher, int kind) {
         this.scope = scope;
         this.busy = busy;
         this.context = context;

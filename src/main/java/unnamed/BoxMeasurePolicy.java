@@ -6,10 +6,10 @@ import java.util.List;
  * The box is as large as its largest child and never smaller than the minimum constraints.
  */
 public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
-    public final ContentAlignment alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(ContentAlignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -67,13 +67,13 @@ object CommonUi {
 
     /** Modifier.windowInsetsPadding(insets) */
     @JvmStatic
-    fun insetsPadding(modifier: Any, insets: SystemBarInsets): gv1 =
+    fun insetsPadding(modifier: Any, insets: SystemBarInsets): Modifier =
         g80.P(modifier, 0f, if (insets.top) insets.height() else 0f, 0f, if (insets.top) 0f else insets.height(), 0)
 
     /** material3's IconButton with Kotlin default arguments (mask bit 1: modifier defaulted) */
     @JvmStatic
     fun IconButton(onClick: Function0, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
                    composer: ComposerImpl, changed: Int, mask: Int) =
-        c3.b(onClick as ew0, if (mask and 2 != 0 || modifier == null) dv1.i else modifier as gv1, enabled, colors, interactionSource, content as jz,
+        c3.b(onClick as ew0, if (mask and 2 != 0 || modifier == null) dv1.i else modifier as Modifier, enabled, colors, interactionSource, content as jz,
             composer, changed, mask)
 }

@@ -54,14 +54,14 @@ public final class ComposableBlock implements Function3 {
                 // earlier output. The second argument is true when bit 0 is set or bit 4 is clear.
                 // For example, flags 16 gives false, while 17 and 0 both give true.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    UiModifier padded = Paddings.all(Sizes.FILL, 24.0f);
+                    Modifier padded = Paddings.all(Sizes.FILL, 24.0f);
                     MeasurePolicy policy = Boxes.policy(LayoutKeys.BOX_ALIGNMENT, false);
                     long key = composer.compoundKey;
                     // Folds the 64-bit compound key into an int by XOR of its two halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) ((key >>> 32) ^ key);
                     CompositionLocalMap locals = composer.currentLocals();
-                    UiModifier modifier = Paddings.materialize(composer, padded);
+                    Modifier modifier = Paddings.materialize(composer, padded);
                     composer.startNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and only its values are set.
@@ -347,7 +347,7 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ColumnArea area = (ColumnArea) p1;
+                ColumnScope area = (ColumnScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 // Same change-flag derivation as case 6, here for the column area.
@@ -357,12 +357,12 @@ public final class ComposableBlock implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Weight 1 gives this column the remaining space of the area, and the content
                     // scrolls with the state obtained from the composer.
-                    UiModifier scrolled = ModifierEffects.scrollable(Weighting.weight(area, Sizes.fill(EmptyModifier.INSTANCE, 1.0f), 1.0f), ModifierEffects.rememberScroll(composer));
+                    Modifier scrolled = ModifierEffects.scrollable(Weighting.weight(area, Sizes.fill(EmptyModifier.INSTANCE, 1.0f), 1.0f), ModifierEffects.rememberScroll(composer));
                     ColumnMeasurePolicy policy = Columns.policy(Arrangements.VERTICAL, LayoutKeys.COLUMN_ALIGNMENT, composer, 0);
                     long key = composer.compoundKey;
                     int keyHash = (int) ((key >>> 32) ^ key);
                     CompositionLocalMap locals = composer.currentLocals();
-                    UiModifier modifier = Paddings.materialize(composer, scrolled);
+                    Modifier modifier = Paddings.materialize(composer, scrolled);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(UiNode.FACTORY);
@@ -384,7 +384,7 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ColumnArea area = (ColumnArea) p1;
+                ColumnScope area = (ColumnScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
@@ -393,12 +393,12 @@ public final class ComposableBlock implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Same layout as case 25, with the nav bar content in place of the settings
                     // content.
-                    UiModifier scrolled = ModifierEffects.scrollable(Weighting.weight(area, Sizes.fill(EmptyModifier.INSTANCE, 1.0f), 1.0f), ModifierEffects.rememberScroll(composer));
+                    Modifier scrolled = ModifierEffects.scrollable(Weighting.weight(area, Sizes.fill(EmptyModifier.INSTANCE, 1.0f), 1.0f), ModifierEffects.rememberScroll(composer));
                     ColumnMeasurePolicy policy = Columns.policy(Arrangements.VERTICAL, LayoutKeys.COLUMN_ALIGNMENT, composer, 0);
                     long key = composer.compoundKey;
                     int keyHash = (int) ((key >>> 32) ^ key);
                     CompositionLocalMap locals = composer.currentLocals();
-                    UiModifier modifier = Paddings.materialize(composer, scrolled);
+                    Modifier modifier = Paddings.materialize(composer, scrolled);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(UiNode.FACTORY);
@@ -419,7 +419,7 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ColumnArea area = (ColumnArea) p1;
+                ColumnScope area = (ColumnScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {

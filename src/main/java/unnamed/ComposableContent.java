@@ -47,13 +47,13 @@ public final class ComposableContent implements Function3 {
                         first = new TaggedFunction(23);
                         composer.updateRememberedValue(first);
                     }
-                    UiModifier attached = ModifierOps.attach(base, (Function1) first);
+                    Modifier attached = ModifierOps.attach(base, (Function1) first);
                     Object second = composer.rememberedValue();
                     if (second == empty) {
                         second = new TaggedFunction(24);
                         composer.updateRememberedValue(second);
                     }
-                    UiModifier chained = LayoutOps.chain(attached, (Function1) second);
+                    Modifier chained = LayoutOps.chain(attached, (Function1) second);
                     Spacing spacing = LayoutOps.spacing(maxSize / 2.0F, 1);
                     List items = this.$items;
                     boolean invalid = composer.changedInstance(items);
@@ -96,13 +96,13 @@ public final class ComposableContent implements Function3 {
                         first = new TaggedFunction(25);
                         composer.updateRememberedValue(first);
                     }
-                    UiModifier attached = ModifierOps.attach(base, (Function1) first);
+                    Modifier attached = ModifierOps.attach(base, (Function1) first);
                     Object second = composer.rememberedValue();
                     if (second == empty) {
                         second = new TaggedFunction(26);
                         composer.updateRememberedValue(second);
                     }
-                    UiModifier chained = LayoutOps.chain(attached, (Function1) second);
+                    Modifier chained = LayoutOps.chain(attached, (Function1) second);
                     Spacing spacing = LayoutOps.spacing(maxSize / 2.0F, 1);
                     List items = this.$items;
                     boolean invalid = composer.changedInstance(items);

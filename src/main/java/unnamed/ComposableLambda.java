@@ -36,7 +36,7 @@ public final class ComposableLambda implements ScreenContent {
                 // bit 0 of changed and whether changed & 0x11 differs from 16: changed 16 gives
                 // (0, false) and changed 17 gives (1, true).
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    gv1 mod = ij0.j(SizeKt.c, Color.b(0.5f, Color.b), ListHelper.backgroundShape);
+                    Modifier mod = ij0.j(SizeKt.c, Color.b(0.5f, Color.b), ListHelper.backgroundShape);
                     Object cachedSource = composer.P();
                     // When the slot equals remGuard, the interactionSource comes from uq0.s instead.
                     Object rememberedSource = cachedSource == remGuard ? uq0.s(composer) : cachedSource;
@@ -64,7 +64,7 @@ public final class ComposableLambda implements ScreenContent {
                 // Same as case 0 except for the handler: DarkThemeAction with 11 instead of
                 // StateAction with 5.
                 if (composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    gv1 mod2 = ij0.j(SizeKt.c, Color.b(0.5f, Color.b), ListHelper.backgroundShape);
+                    Modifier mod2 = ij0.j(SizeKt.c, Color.b(0.5f, Color.b), ListHelper.backgroundShape);
                     Object cachedSource2 = composer2.P();
                     Object rememberedSource2 = cachedSource2 == remGuard ? uq0.s(composer2) : cachedSource2;
                     MutableInteractionSource interactionSource2 = (MutableInteractionSource) rememberedSource2;
@@ -94,7 +94,7 @@ public final class ComposableLambda implements ScreenContent {
                     // gives 1 ^ 2 = 3.
                     int identity = (int) (id ^ (id >>> 32));
                     PersistentCompositionLocalHashMap localMap = composer3.l();
-                    gv1 mod3 = g80.J(composer3, modifierRoot);
+                    Modifier mod3 = g80.J(composer3, modifierRoot);
                     ComposeUiNode.c.getClass();
                     composer3.f0();
                     // k(nodeFactory) runs when the flag S is set and o0() runs otherwise. Either
@@ -143,7 +143,7 @@ public final class ComposableLambda implements ScreenContent {
                     long id3 = composer4.T;
                     int identity2 = (int) (id3 ^ (id3 >>> 32));
                     PersistentCompositionLocalHashMap localMap2 = composer4.l();
-                    gv1 mod4 = g80.J(composer4, modifierRoot);
+                    Modifier mod4 = g80.J(composer4, modifierRoot);
                     ComposeUiNode.c.getClass();
                     composer4.f0();
                     if (composer4.S) {
@@ -183,7 +183,7 @@ public final class ComposableLambda implements ScreenContent {
                     long id5 = composer5.T;
                     int identity3 = (int) (id5 ^ (id5 >>> 32));
                     PersistentCompositionLocalHashMap localMap3 = composer5.l();
-                    gv1 mod5 = g80.J(composer5, modifierRoot);
+                    Modifier mod5 = g80.J(composer5, modifierRoot);
                     ComposeUiNode.c.getClass();
                     composer5.f0();
                     if (composer5.S) {
@@ -318,7 +318,7 @@ public final class ComposableLambda implements ScreenContent {
                     long id7 = composer8.T;
                     int identity4 = (int) (id7 ^ (id7 >>> 32));
                     PersistentCompositionLocalHashMap localMap4 = composer8.l();
-                    gv1 mod6 = g80.J(composer8, modifierRoot);
+                    Modifier mod6 = g80.J(composer8, modifierRoot);
                     ComposeUiNode.c.getClass();
                     composer8.f0();
                     if (composer8.S) {
@@ -358,7 +358,7 @@ public final class ComposableLambda implements ScreenContent {
                     long id9 = composer9.T;
                     int identity5 = (int) (id9 ^ (id9 >>> 32));
                     PersistentCompositionLocalHashMap localMap5 = composer9.l();
-                    gv1 mod7 = g80.J(composer9, modifierRoot);
+                    Modifier mod7 = g80.J(composer9, modifierRoot);
                     ComposeUiNode.c.getClass();
                     composer9.f0();
                     if (composer9.S) {

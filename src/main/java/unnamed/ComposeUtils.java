@@ -174,7 +174,7 @@ public abstract class ComposeUtils {
      */
     public static final kp2 viewModelLock = new kp2(7);
 
-    public static final gv1 withLayerBlock(gv1 modifier, gw0 block) {
+    public static final Modifier withLayerBlock(Modifier modifier, gw0 block) {
         return modifier.d(new BlockGraphicsLayerElement(block));
     }
 
@@ -184,14 +184,14 @@ public abstract class ComposeUtils {
      * gives shape hg3.s, 4096 gives clip false, and 16384 and 32768 give the two colours sy0.a.
      * Example: mask 3 ignores both scale arguments.
      */
-    public static gv1 scaleGraphicsLayer(gv1 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, mv2 shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+    public static Modifier scaleGraphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
         float resolvedElevation = (mask & 32) != 0 ? 0.0f : shadowElevation;
         float resolvedRotation = (mask & 256) != 0 ? 0.0f : rotationZ;
         long resolvedOrigin = (mask & 1024) != 0 ? TransformOrigin.b : transformOrigin;
-        mv2 resolvedShape = (mask & 2048) != 0 ? hg3.s : shape;
+        Shape resolvedShape = (mask & 2048) != 0 ? hg3.s : shape;
         boolean resolvedClip = (mask & 4096) != 0 ? false : clip;
         long resolvedAmbient = (mask & 16384) != 0 ? sy0.a : ambientShadowColor;
         long resolvedSpot = (mask & 32768) != 0 ? sy0.a : spotShadowColor;
@@ -206,7 +206,7 @@ public abstract class ComposeUtils {
      * scaleGraphicsLayer tests none of bit 19, so every value passed through is used as is.
      * Rotation is fixed at 0, origin at TransformOrigin.b, clip at false, and both shadow colours at sy0.a.
      */
-    public static gv1 scaleGraphicsLayerDefault(gv1 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, mv2 shape, int mask) {
+    public static Modifier scaleGraphicsLayerDefault(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int mask) {
         long unspecified;
         return scaleGraphicsLayer(modifier, (mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY, (mask & 4) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? 0.0f : shadowElevation, 0.0f, TransformOrigin.b, (mask & 2048) != 0 ? hg3.s : shape, false, unspecified = sy0.a, unspecified, 524288);
     }
@@ -333,8 +333,8 @@ public abstract class ComposeUtils {
         return ~mid;
     }
 
-    public static final gv1 selectableModifier(gv1 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, ew0 onClick) {
-        gv1 element;
+    public static final Modifier selectableModifier(Modifier modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, ew0 onClick) {
+        Modifier element;
         if (indication != null) {
             element = new SelectableElement(selected, interactionSource, indication, enabled, role, onClick);
         } else if (indication == null) {
@@ -655,7 +655,7 @@ public abstract class ComposeUtils {
                 // For example, 0x0000000100000002 gives 3.
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 PersistentCompositionLocalHashMap locals = composer.l();
-                gv1 materialized = g80.J(composer, fill);
+                Modifier materialized = g80.J(composer, fill);
                 ComposeUiNode.c.getClass();
                 composer.f0();
                 if (composer.S) {
@@ -690,7 +690,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             // The cell size argument is 180 on screens 600dp wide or more, and 150 otherwise.
             GridCellsAdaptive columns = new GridCellsAdaptive(((Configuration) composer.j(AndroidCompositionLocals.a)).screenWidthDp >= 600 ? 180.0f : 150.0f);
-            gv1 gridModifier = SizeKt.c.d(nestedScroll ? new e01(scrollBehavior) : dv1.i);
+            Modifier gridModifier = SizeKt.c.d(nestedScroll ? new e01(scrollBehavior) : dv1.i);
             PaddingValues padding = new PaddingValues(12.0f, topPadding, 12.0f, bottomPadding);
             // The item lambda captures albums and onAlbumClick, so it is rebuilt when either
             // changes. (dirty & 0x70) == 32 is the click-handler slot holding its 4 bit.
@@ -931,7 +931,7 @@ public abstract class ComposeUtils {
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 PersistentCompositionLocalHashMap locals = composer.l();
-                gv1 materialized = g80.J(composer, fill);
+                Modifier materialized = g80.J(composer, fill);
                 ComposeUiNode.c.getClass();
                 composer.f0();
                 if (composer.S) {
@@ -962,7 +962,7 @@ public abstract class ComposeUtils {
             composer.b0(-249318779);
             composer.p(false);
             GridCellsAdaptive columns = new GridCellsAdaptive(((Configuration) composer.j(AndroidCompositionLocals.a)).screenWidthDp >= 600 ? 180.0f : 150.0f);
-            gv1 gridModifier = SizeKt.c.d(nestedScroll ? new e01(scrollBehavior) : dv1.i);
+            Modifier gridModifier = SizeKt.c.d(nestedScroll ? new e01(scrollBehavior) : dv1.i);
             PaddingValues padding = new PaddingValues(12.0f, topPadding, 12.0f, bottomPadding);
             // The item lambda also captures results, so the results slot (dirty & 0xe) == 4
             // rebuilds it as well.
@@ -1040,7 +1040,7 @@ public abstract class ComposeUtils {
             MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
             int compositeKey = hg3.O(composer);
             PersistentCompositionLocalHashMap locals = composer.l();
-            gv1 materialized = g80.J(composer, modifier);
+            Modifier materialized = g80.J(composer, modifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtils {
      * When defaultsMask bit 2 is set, alignment is replaced by d3.k, and 0x30 marks its slot so no
      * check is made. 0x180 fills slot 2, which has no parameter.
      */
-    public static final void AlignedBox(gv1 modifier, n4 alignment, jz content, ComposerImpl composer, int changedFlags, int defaultsMask) {
+    public static final void AlignedBox(Modifier modifier, Alignment alignment, jz content, ComposerImpl composer, int changedFlags, int defaultsMask) {
         composer.d0(380139498);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1138,7 +1138,7 @@ public abstract class ComposeUtils {
         } else {
             composer.V();
         }
-        n4 usedAlignment = alignment;
+        Alignment usedAlignment = alignment;
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart passes the resolved alignment with the original defaultsMask. A default
@@ -1205,19 +1205,19 @@ public abstract class ComposeUtils {
      * Callers pass 48 (0x30) to mark the modifier slot as settled, which skips the check below. 0
      * makes it check.
      */
-    public static final void CarouselArtwork(int changedFlags, ComposerImpl composer, gv1 modifier, String artworkPath) {
+    public static final void CarouselArtwork(int changedFlags, ComposerImpl composer, Modifier modifier, String artworkPath) {
         composer.d0(-1652908896);
         int dirty = (composer.f(artworkPath) ? 4 : 2) | changedFlags;
         if ((changedFlags & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            gv1 clipped = pm.l(modifier, RoundedCornerShapeKt.a(16.0f));
+            Modifier clipped = pm.l(modifier, RoundedCornerShapeKt.a(16.0f));
             MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalHashMap locals = composer.l();
-            gv1 materialized = g80.J(composer, clipped);
+            Modifier materialized = g80.J(composer, clipped);
             ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
@@ -1276,7 +1276,7 @@ public abstract class ComposeUtils {
             State scale = xb.b(((Boolean) j50.s(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
                     fq3.Q(0.65f, 900.0f, null, 4), "libraryAlbumTileScale", composer, 3120, 20);
             dv1 base = dv1.i;
-            gv1 sized = SizeKt.p(base, 140.0f);
+            Modifier sized = SizeKt.p(base, 140.0f);
             boolean scaleChanged = composer.f(scale);
             Object rememberedValue2 = composer.P();
             if (scaleChanged || rememberedValue2 == empty) {
@@ -1284,13 +1284,13 @@ public abstract class ComposeUtils {
                 rememberedValue2 = new TileScaleLayer(scale, 1);
                 composer.l0(rememberedValue2);
             }
-            gv1 tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), RoundedCornerShapeKt.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
+            Modifier tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), RoundedCornerShapeKt.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
                     28), 4.0f);
             lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalHashMap locals = composer.l();
-            gv1 materialized = g80.J(composer, tileModifier);
+            Modifier materialized = g80.J(composer, tileModifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
@@ -1333,20 +1333,20 @@ public abstract class ComposeUtils {
             State scale = xb.b(((Boolean) j50.s(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
                     fq3.Q(0.65f, 900.0f, null, 4), "libraryArtistTileScale", composer, 3120, 20);
             dv1 base = dv1.i;
-            gv1 sized = SizeKt.p(base, 140.0f);
+            Modifier sized = SizeKt.p(base, 140.0f);
             boolean scaleChanged = composer.f(scale);
             Object rememberedValue2 = composer.P();
             if (scaleChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new TileScaleLayer(scale, 2);
                 composer.l0(rememberedValue2);
             }
-            gv1 tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), RoundedCornerShapeKt.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
+            Modifier tileModifier = g80.L(w91.i(pm.l(withLayerBlock(sized, (gw0) rememberedValue2), RoundedCornerShapeKt.a(16.0f)), interactionSource, in2.a(0.0f, 7, 0L, false), false, null, onClick,
                     28), 4.0f);
             lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalHashMap locals = composer.l();
-            gv1 materialized = g80.J(composer, tileModifier);
+            Modifier materialized = g80.J(composer, tileModifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
@@ -1499,7 +1499,7 @@ public abstract class ComposeUtils {
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 PersistentCompositionLocalHashMap locals = composer.l();
-                gv1 materialized = g80.J(composer, fill);
+                Modifier materialized = g80.J(composer, fill);
                 ComposeUiNode.c.getClass();
                 composer.f0();
                 if (composer.S) {
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtils {
             MeasurePolicy measurePolicy = BoxKt.d(d3.l, false);
             long keyHash = composer.T;
             PersistentCompositionLocalHashMap locals = composer.l();
-            gv1 materialized = g80.J(composer, fill);
+            Modifier materialized = g80.J(composer, fill);
             ComposeUiNode.c.getClass();
             composer.f0();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1557,8 +1557,8 @@ public abstract class ComposeUtils {
             bo3.s(setCompositeKey, composer, compositeKey);
             bo3.r(composer);
             bo3.s(setModifier, composer, materialized);
-            gv1 base = dv1.i;
-            gv1 listModifier = SizeKt.b(SizeKt.d(base, 1.0f), 1.0f).d(nestedScroll ? new e01(scrollBehavior) : base);
+            Modifier base = dv1.i;
+            Modifier listModifier = SizeKt.b(SizeKt.d(base, 1.0f), 1.0f).d(nestedScroll ? new e01(scrollBehavior) : base);
             PaddingValues padding = g80.j(topPadding, bottomPadding, 5);
             // The content lambda captures the sorted songs, playerState, onPlayAll, onTrackClick
             // and onTrackAction. Any of their slots holding its 4 bit rebuilds it.
@@ -1743,13 +1743,13 @@ public abstract class ComposeUtils {
             }
             DraggableState draggableState = (DraggableState) rememberedValue13;
             dv1 base = dv1.i;
-            gv1 sized = SizeKt.f(g80.M(SizeKt.d(base, 1.0f), 12.0f, 12.0f), carouselHeight);
+            Modifier sized = SizeKt.f(g80.M(SizeKt.d(base, 1.0f), 12.0f, 12.0f), carouselHeight);
             Object rememberedValue14 = composer.P();
             if (rememberedValue14 == empty) {
                 rememberedValue14 = new db(containerWidth, 9);
                 composer.l0(rememberedValue14);
             }
-            gv1 measured = pm.E(sized, (gw0) rememberedValue14);
+            Modifier measured = pm.E(sized, (gw0) rememberedValue14);
             // Dragging is enabled only with two or more artworks. A single artwork or none stays
             // static.
             boolean dragEnabled = size >= 2;
@@ -1769,13 +1769,13 @@ public abstract class ComposeUtils {
                 rememberedValue16 = stopHandler;
             }
             vw0 onDragStopped = (vw0) rememberedValue16;
-            gv1 draggableModifier = DraggableElement.a(measured, draggableState, Orientation.Horizontal, dragEnabled, null, false, onDragStarted, onDragStopped, false, 152);
+            Modifier draggableModifier = DraggableElement.a(measured, draggableState, Orientation.Horizontal, dragEnabled, null, false, onDragStarted, onDragStopped, false, 152);
             BiasAlignment topStart = d3.k;
             MeasurePolicy measurePolicy = BoxKt.d(topStart, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalHashMap locals = composer.l();
-            gv1 materialized = g80.J(composer, draggableModifier);
+            Modifier materialized = g80.J(composer, draggableModifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -1797,12 +1797,12 @@ public abstract class ComposeUtils {
             bo3.s(setModifier, composer, materialized);
             d3 boxScope = d3.E;
             FillElement fill = SizeKt.c;
-            gv1 background = ij0.j(pm.l(fill, RoundedCornerShapeKt.a(16.0f)), ((jw) composer.j(LocalColorScheme.a)).r, hg3.s);
+            Modifier background = ij0.j(pm.l(fill, RoundedCornerShapeKt.a(16.0f)), ((jw) composer.j(LocalColorScheme.a)).r, hg3.s);
             MeasurePolicy innerPolicy = BoxKt.d(topStart, false);
             long innerHash = composer.T;
             int innerKey = (int) (innerHash ^ innerHash >>> 32);
             PersistentCompositionLocalHashMap innerLocals = composer.l();
-            gv1 innerMaterialized = g80.J(composer, background);
+            Modifier innerMaterialized = g80.J(composer, background);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1863,12 +1863,12 @@ public abstract class ComposeUtils {
                 composer.b0(-112816059);
                 composer.p(false);
             }
-            gv1 captionModifier = g80.L(boxScope.d(base, d3.q), 16.0f);
+            Modifier captionModifier = g80.L(boxScope.d(base, d3.q), 16.0f);
             lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long captionHash = composer.T;
             int captionKey = (int) (captionHash ^ captionHash >>> 32);
             PersistentCompositionLocalHashMap captionLocals = composer.l();
-            gv1 captionMaterialized = g80.J(composer, captionModifier);
+            Modifier captionMaterialized = g80.J(composer, captionModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1986,13 +1986,13 @@ public abstract class ComposeUtils {
             }
             p50 coroutineScope = (p50) rememberedValue;
             String label = ((Resources) composer.j(AndroidCompositionLocals.c)).getString(com.xiaowei.player.R.string.tooltip_label);
-            gv1 anchored = f53.a(f53.a(modifier, state, new el(state, 0)), state, new el(state, 1));
+            Modifier anchored = f53.a(f53.a(modifier, state, new el(state, 0)), state, new el(state, 1));
             pk semantics = new pk(label, coroutineScope, state, 1);
-            gv1 anchorModifier = v91.Q(pm.D(anchored.d(new u82(semantics)), new k(5, coroutineScope, state)), new r9(3, state, transitionState));
+            Modifier anchorModifier = v91.Q(pm.D(anchored.d(new u82(semantics)), new k(5, coroutineScope, state)), new r9(3, state, transitionState));
             MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
             int compositeKey = hg3.O(composer);
             PersistentCompositionLocalHashMap locals = composer.l();
-            gv1 materialized = g80.J(composer, anchorModifier);
+            Modifier materialized = g80.J(composer, anchorModifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
@@ -2048,8 +2048,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static gv1 slowTween() {
-        vq0 easing = fq3.u;
+    public static Modifier slowTween() {
+        Easing easing = fq3.u;
         float defaultFactor = fq3.v;
         return new po1(1200, easing, 30.0f);
     }
@@ -2352,8 +2352,8 @@ public abstract class ComposeUtils {
     }
 
     /** remember { MutableInteractionSource() } */
-    public static InteractionSource newInteractionSource(ComposerImpl composer) {
-        InteractionSource source = new InteractionSource();
+    public static MutableInteractionSource newInteractionSource(ComposerImpl composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.l0(source);
         return source;
     }

@@ -72,13 +72,13 @@ public final class ContentLambda implements Function3 {
                             ? Ranges.coerceIn(MathOps.roundToInt((screenWidthDp - 32) * 0.5F), 320, maxSize)
                             : 200;
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    UiModifier boxModifier = SizeModifiers.fillFraction(modifierRoot, 1.0F);
+                    Modifier boxModifier = SizeModifiers.fillFraction(modifierRoot, 1.0F);
                     LayoutMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.topStart, false);
                     long boxHash = composer.compoundKeyHash;
                     // The 64-bit key hash is folded to an int by XOR-ing its high and low halves.
                     int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
                     CompositionLocalMap boxLocals = composer.localMap();
-                    UiModifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
+                    Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                     composer.startNode();
                     boolean inserting = composer.inserting;
                     NodeFactory factory = LayoutNodes.CONSTRUCTOR;
@@ -99,12 +99,12 @@ public final class ContentLambda implements Function3 {
                     ComposeOps.finishNodeSetup(composer);
                     NodeSetter setModifier = UiConstants.setModifier;
                     ComposeOps.setNodeValue(setModifier, composer, boxMaterialized);
-                    UiModifier columnModifier = SizeModifiers.fillFraction(modifierRoot, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillFraction(modifierRoot, 1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, UiConstants.start, composer, 0);
                     long columnHash = composer.compoundKeyHash;
                     int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                     CompositionLocalMap columnLocals = composer.localMap();
-                    UiModifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                    Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -67,20 +67,20 @@ public final class ContentWrapper implements ScreenContent {
         Object cachedSource = composer.nextSlot();
         SlotMarker empty = Slots.EMPTY;
         // The interaction tracker is created on the first pass only and reused afterwards.
-        InteractionTracker tracker = (InteractionTracker) (cachedSource == empty ? InteractionTrackers.create(composer) : cachedSource);
+        MutableInteractionSource tracker = (MutableInteractionSource) (cachedSource == empty ? InteractionTrackers.create(composer) : cachedSource);
         Object cachedClick = composer.nextSlot();
         if (cachedClick == empty) {
             // This click callback depends on no field, so it is built once and never replaced.
             cachedClick = new IndexedCallback(22);
             composer.updateSlot(cachedClick);
         }
-        UiModifier clickModifier = ClickModifiers.clickable(element, tracker, null, false, null, (ValueSource) cachedClick, 28);
+        Modifier clickModifier = ClickModifiers.clickable(element, tracker, null, false, null, (ValueSource) cachedClick, 28);
         MeasurePolicy policy = BoxPolicies.policyFor(NodeProps.defaultAlignment, false);
         long compoundKey = composer.compoundKey;
         // Folds the 64-bit key into an int, e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
         int hash = (int) (compoundKey ^ compoundKey >>> 32);
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, clickModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, clickModifier);
         UiNodes.companion.getClass();
         // A node is created when inserting and reused otherwise. Either way the setters below must
         // run in this order. The node is closed by endGroup(true) at the end.

@@ -48,7 +48,7 @@ public final class CoverSwipeContent implements Function3 {
                     DpValue coverSize = new DpValue(base * factor);
                     DpValue maxSize = new DpValue(450.0f);
                     // The size is capped at 450 dp, so 93% of a 600 dp width (558) becomes 450.
-                    UiModifier sized = SizeModifiers.size(BaseModifier.INSTANCE, (coverSize.compareTo(maxSize) > 0 ? maxSize : coverSize).value);
+                    Modifier sized = SizeModifiers.size(BaseModifier.INSTANCE, (coverSize.compareTo(maxSize) > 0 ? maxSize : coverSize).value);
                     TransitionScope transitionScope = this.transition;
                     transitionScope.getClass();
                     // Both branches use the same "cover" key for the shared-bounds transition.
@@ -60,7 +60,7 @@ public final class CoverSwipeContent implements Function3 {
                         transform = new CoverTransform(3);
                         composer.updateRememberedValue(transform);
                     }
-                    UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, key, this.contentScope, (CoverTransform) transform, 120), Shapes.rounded(20.0f));
+                    Modifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, key, this.contentScope, (CoverTransform) transform, 120), Shapes.rounded(20.0f));
                     // The drag handler is rebuilt whenever selectedState changes, so it never holds
                     // an older state object.
                     boolean changed = composer.changed(this.selectedState);
@@ -69,9 +69,9 @@ public final class CoverSwipeContent implements Function3 {
                         dragHandler = new DragHandler(this.selectedState, 1);
                         composer.updateRememberedValue(dragHandler);
                     }
-                    UiModifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
+                    Modifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
                     Object rememberedInteractions = composer.rememberedValue();
-                    InteractionTracker interactions = (InteractionTracker) (rememberedInteractions == ComposerConstants.EMPTY ? Interactions.remember(composer) : rememberedInteractions);
+                    MutableInteractionSource interactions = (MutableInteractionSource) (rememberedInteractions == ComposerConstants.EMPTY ? Interactions.remember(composer) : rememberedInteractions);
                     boolean changed2 = composer.changed(this.selectedState);
                     Object clickAction = composer.rememberedValue();
                     // The click action is likewise rebuilt when selectedState changes, keeping it
@@ -101,20 +101,20 @@ public final class CoverSwipeContent implements Function3 {
                     DpValue coverSize = new DpValue(size);
                     // The cap is 480 dp in this branch, not 450.
                     DpValue maxSize = new DpValue(480.0f);
-                    UiModifier sized = SizeModifiers.size(BaseModifier.INSTANCE, (coverSize.compareTo(maxSize) > 0 ? maxSize : coverSize).value);
+                    Modifier sized = SizeModifiers.size(BaseModifier.INSTANCE, (coverSize.compareTo(maxSize) > 0 ? maxSize : coverSize).value);
                     TransitionScope transitionScope = this.transition;
                     transitionScope.getClass();
                     // No transform object is passed here, unlike kind 0.
-                    UiModifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, TransitionScope.sharedKey("cover", composer), this.contentScope, null, 124), Shapes.rounded(20.0f));
+                    Modifier clipped = CardHelpers.clipTo(SharedElements.sharedBounds(transitionScope, sized, TransitionScope.sharedKey("cover", composer), this.contentScope, null, 124), Shapes.rounded(20.0f));
                     boolean changed = composer.changed(this.selectedState);
                     Object dragHandler = composer.rememberedValue();
                     if (changed || dragHandler == ComposerConstants.EMPTY) {
                         dragHandler = new DragHandler(this.selectedState, 3);
                         composer.updateRememberedValue(dragHandler);
                     }
-                    UiModifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
+                    Modifier withPointer = PointerInput.attach(clipped, Unit.INSTANCE, (PointerInputEventHandler) dragHandler);
                     Object rememberedInteractions = composer.rememberedValue();
-                    InteractionTracker interactions = (InteractionTracker) (rememberedInteractions == ComposerConstants.EMPTY ? Interactions.remember(composer) : rememberedInteractions);
+                    MutableInteractionSource interactions = (MutableInteractionSource) (rememberedInteractions == ComposerConstants.EMPTY ? Interactions.remember(composer) : rememberedInteractions);
                     boolean changed2 = composer.changed(this.selectedState);
                     Object tapAction = composer.rememberedValue();
                     if (changed2 || tapAction == ComposerConstants.EMPTY) {

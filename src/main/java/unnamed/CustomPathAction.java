@@ -11,12 +11,12 @@ public final class CustomPathAction implements ValueSource {
     public final int kind;
     public final StorageAccess storage;
     public final Context context;
-    public final ResultLauncher pathLauncher;
+    public final ActivityResultLauncher pathLauncher;
     public final MutableValue pathShown;
     public final MutableValue pathClearShown;
     public final boolean isCustomPath;
 
-    public CustomPathAction(int kind, StorageAccess storage, Context context, ResultLauncher pathLauncher, MutableValue pathShown,
+    public CustomPathAction(int kind, StorageAccess storage, Context context, ActivityResultLauncher pathLauncher, MutableValue pathShown,
             MutableValue pathClearShown, boolean isCustomPath) {
         this.kind = kind;
         this.storage = storage;

@@ -6,7 +6,7 @@ import java.util.List;
  * Candidates are tried in order and the first that fits wins. The last candidate is used even if
  * it does not fit.
  */
-public final class DropdownMenuPositionProvider implements PopupPositioner {
+public final class DropdownMenuPositionProvider implements PopupPositionProvider {
     public final long contentOffset;
     public final ScreenDensity density;
     public final int verticalMargin;
@@ -31,15 +31,15 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         // contentOffset packs the x float bits in the high 32 bits and the y float bits in the low
         // 32.
         int horizontalOffset = density.roundToPx(Float.intBitsToFloat((int) (contentOffset >> 32)));
-        HorizontalAlign start = UiConstants.start;
+        HorizontalAlignment start = UiConstants.start;
         this.startAligned = new AnchorHorizontalPosition(start, start, horizontalOffset);
-        HorizontalAlign end = UiConstants.end;
+        HorizontalAlignment end = UiConstants.end;
         this.endAligned = new AnchorHorizontalPosition(end, end, horizontalOffset);
         this.windowLeft = new WindowHorizontalPosition(WindowSides.left);
         this.windowRight = new WindowHorizontalPosition(WindowSides.right);
         int verticalOffset = density.roundToPx(Float.intBitsToFloat((int) (contentOffset & 0xffffffffL)));
-        VerticalAlign top = UiConstants.top;
-        VerticalAlign bottom = UiConstants.bottom;
+        VerticalAlignment top = UiConstants.top;
+        VerticalAlignment bottom = UiConstants.bottom;
         this.belowAnchor = new AnchorVerticalPosition(top, bottom, verticalOffset);
         this.aboveAnchor = new AnchorVerticalPosition(bottom, top, verticalOffset);
         this.centeredOnAnchor = new AnchorVerticalPosition(UiConstants.centerVertically, top, verticalOffset);

@@ -37,7 +37,7 @@ public final class GridItemsContent implements Function1 {
             int i = ((Number) index).intValue();
             Object item = items.get(reverseLayout ? items.size() - 1 - i : i);
             jw colors = (jw) composer.j(LocalColorScheme.a);
-            gv1 row = SizeKt.f(SizeKt.d(dv1.i, 1f), rowHeight);
+            Modifier row = SizeKt.f(SizeKt.d(dv1.i, 1f), rowHeight);
             if (enabled) {
                 row = Objects2.clickable(row, null, null, true, null, () -> {
                     ((MutableState) selected).setValue(item);

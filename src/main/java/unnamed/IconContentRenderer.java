@@ -239,9 +239,9 @@ public final class IconContentRenderer implements Function2 {
                     // Box branches (16, 17, 19, 21, 24) build a 32-unit clipped box filled with
                     // the theme's surface color, with an 18-unit back icon padded by 4.6 inside
                     // it.
-                    ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
+                    Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
                     CompositionKey colorsKey = ThemeLocals.colors;
-                    ModifierChain background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
+                    Modifier background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
                     MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                     // Example for the fold below: keyHash 0x0000000100000002 becomes 1 ^ 2 = 3. A
                     // hash whose two halves are equal folds to 0.
@@ -249,7 +249,7 @@ public final class IconContentRenderer implements Function2 {
                     // fold the 64-bit key hash into an int
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     NodeCompanion.instance.getClass();
                     // Node emission order matters: start, create or reuse, the setters, the icon,
                     // then endNode. Moving the icon call outside this bracket would emit it beside
@@ -288,14 +288,14 @@ public final class IconContentRenderer implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
+                    Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
                     CompositionKey colorsKey = ThemeLocals.colors;
-                    ModifierChain background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
+                    Modifier background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
                     MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -333,14 +333,14 @@ public final class IconContentRenderer implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
+                    Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
                     CompositionKey colorsKey = ThemeLocals.colors;
-                    ModifierChain background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
+                    Modifier background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
                     MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -425,14 +425,14 @@ public final class IconContentRenderer implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
+                    Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
                     CompositionKey colorsKey = ThemeLocals.colors;
-                    ModifierChain background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
+                    Modifier background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
                     MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -488,14 +488,14 @@ public final class IconContentRenderer implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
+                    Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 32.0f), ShapeDefaults.defaultShape);
                     CompositionKey colorsKey = ThemeLocals.colors;
-                    ModifierChain background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
+                    Modifier background = ComposeHelpers.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surface, ShapeConstants.fillShape);
                     MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     NodeCompanion.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

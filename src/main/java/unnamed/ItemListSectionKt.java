@@ -24,7 +24,7 @@ public abstract class ItemListSectionKt {
      * section, onShowMore and onItemClick must be non-null; getClass throws NullPointerException
      * otherwise.
      */
-    public static final void ItemListSection(Backdrop section, ArrayList items, ew0 onShowMore, gw0 onItemClick, gv1 modifier, boolean solidBackground, gw0 extraAction, ComposerImpl composer, int changed, int defaults) {
+    public static final void ItemListSection(Backdrop section, ArrayList items, ew0 onShowMore, gw0 onItemClick, Modifier modifier, boolean solidBackground, gw0 extraAction, ComposerImpl composer, int changed, int defaults) {
         section.getClass();
         onShowMore.getClass();
         onItemClick.getClass();
@@ -163,13 +163,13 @@ public abstract class ItemListSectionKt {
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(26.0f);
-            gv1 rowModifier = scope.a(SizeKt.b(w91.i(pm.l(dv1.i, shape), null, null, false, new Role(4), onClick, 12), 1.0f), 1.0f);
+            Modifier rowModifier = scope.a(SizeKt.b(w91.i(pm.l(dv1.i, shape), null, null, false, new Role(4), onClick, 12), 1.0f), 1.0f);
             MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 gives 3.
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             PersistentCompositionLocalHashMap localMap = composer.l();
-            gv1 materialized = g80.J(composer, rowModifier);
+            Modifier materialized = g80.J(composer, rowModifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
@@ -191,7 +191,7 @@ public abstract class ItemListSectionKt {
                 firstAction = new TabLabelIndicatorClip(1, defaultsCallback);
                 composer.l0(firstAction);
             }
-            gv1 firstModifier = ep1.A(fillModifier, (gw0) firstAction);
+            Modifier firstModifier = ep1.A(fillModifier, (gw0) firstAction);
             // Shifts icon's slot (384) to 6 and value's (3072) to 48, matching StyledText's first
             // two parameters.
             int sharedFlags = (dirty >> 6) & 0x7e;
@@ -199,14 +199,14 @@ public abstract class ItemListSectionKt {
             // (dirty >> 9) & 0x380 moves primaryColor's slot (196608) onto StyledText's color
             // slot, 384.
             StyledText(icon, value, primaryColor, firstModifier, composer, sharedFlags | ((dirty >> 9) & 0x380));
-            gv1 alignedModifier = boxScope.j();
+            Modifier alignedModifier = boxScope.j();
             boolean changedSecond = composer.f(defaultsCallback);
             Object secondAction = composer.P();
             if (changedSecond || secondAction == empty) {
                 secondAction = new TabLabelIndicatorClip(2, defaultsCallback);
                 composer.l0(secondAction);
             }
-            gv1 secondModifier = ep1.A(alignedModifier, (gw0) secondAction);
+            Modifier secondModifier = ep1.A(alignedModifier, (gw0) secondAction);
             // The value action is rebuilt when onValueClick (8388608) or position (16384) was
             // reported changed, or the interaction source differs.
             boolean invalid = (0x1c00000 & dirty) == 8388608 | ((0xe000 & dirty) == 16384 ? true : fallback) | composer.h(interactionSource);
@@ -230,7 +230,7 @@ public abstract class ItemListSectionKt {
     /**
      * Draws icon and value in a row; the text stays fully transparent until readyState holds true.
      */
-    public static final void StyledText(ImageVector icon, String value, long color, gv1 modifier, ComposerImpl composer, int changed) {
+    public static final void StyledText(ImageVector icon, String value, long color, Modifier modifier, ComposerImpl composer, int changed) {
         composer.d0(1154800849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -271,7 +271,7 @@ public abstract class ItemListSectionKt {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             PersistentCompositionLocalHashMap localMap = composer.l();
-            gv1 materialized = g80.J(composer, modifier);
+            Modifier materialized = g80.J(composer, modifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
@@ -289,7 +289,7 @@ public abstract class ItemListSectionKt {
             // Passes icon's bits (0xe) through and shifts color's 384 slot left by 3 to 3072.
             Icon.a(icon, null, SizeKt.l(base, 22.0f), color, composer, (dirty & 0xe) | 0x1b0 | ((dirty << 3) & 0x1c00), 0);
             long fontSize = ((TextUnit) fontSizeState.getValue()).a;
-            gv1 textModifier = c42.i(base, ((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f);
+            Modifier textModifier = c42.i(base, ((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f);
             boolean invalid = composer.f(fontSizeState) | composer.f(readyState);
             Object onTextLayout = composer.P();
             if (invalid || onTextLayout == empty) {

@@ -9,13 +9,13 @@ public final class ItemListSectionRestart implements uw0 {
     private final ArrayList items;
     private final ew0 selectedIndex;
     private final gw0 onSelect;
-    private final gv1 modifier;
+    private final Modifier modifier;
     private final boolean solidBackground;
     private final gw0 onReselect;
     private final int changed;
     private final int defaults;
 
-    public ItemListSectionRestart(Backdrop backdrop, ArrayList items, ew0 selectedIndex, gw0 onSelect, gv1 modifier, boolean solidBackground,
+    public ItemListSectionRestart(Backdrop backdrop, ArrayList items, ew0 selectedIndex, gw0 onSelect, Modifier modifier, boolean solidBackground,
             gw0 onReselect, int changed, int defaults) {
         this.backdrop = backdrop;
         this.items = items;

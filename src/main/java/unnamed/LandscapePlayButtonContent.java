@@ -115,7 +115,7 @@ public final class LandscapePlayButtonContent implements Function3 {
             // node below repeats this step.
             int rootKeyHash = (int) (rootHash ^ rootHash >>> 32);
             CompositionLocalMap rootLocals = composer.currentLocals();
-            UiModifier rootModifier = LayoutFactory.materialize(composer, fillMaxSize);
+            Modifier rootModifier = LayoutFactory.materialize(composer, fillMaxSize);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -142,13 +142,13 @@ public final class LandscapePlayButtonContent implements Function3 {
             Fill empty = Fill.EMPTY;
             // This 0.38 weight must stay equal to the factor in the cover width estimate, or the
             // computed cover no longer matches its area.
-            UiModifier coverAreaModifier = SizeModifiers.fillMaxHeight(rowScope.weight(empty, 0.38F), 1.0F);
+            Modifier coverAreaModifier = SizeModifiers.fillMaxHeight(rowScope.weight(empty, 0.38F), 1.0F);
             Alignment center = ComposeDefaults.CENTER;
             MeasurePolicy coverAreaBox = BoxLayout.boxMeasure(center, false);
             long coverAreaHash = composer.compoundKeyHash;
             int coverAreaKeyHash = (int) (coverAreaHash ^ coverAreaHash >>> 32);
             CompositionLocalMap coverAreaLocals = composer.currentLocals();
-            UiModifier coverAreaMaterialized = LayoutFactory.materialize(composer, coverAreaModifier);
+            Modifier coverAreaMaterialized = LayoutFactory.materialize(composer, coverAreaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -173,7 +173,7 @@ public final class LandscapePlayButtonContent implements Function3 {
             long coverColumnHash = composer.compoundKeyHash;
             int coverColumnKeyHash = (int) (coverColumnHash ^ coverColumnHash >>> 32);
             CompositionLocalMap coverColumnLocals = composer.currentLocals();
-            UiModifier coverColumnMaterialized = LayoutFactory.materialize(composer, empty);
+            Modifier coverColumnMaterialized = LayoutFactory.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -186,7 +186,7 @@ public final class LandscapePlayButtonContent implements Function3 {
             ComposeHelpers.set(setModifier, composer, coverColumnMaterialized);
             // The card is sized to the computed cover and clipped with the same 20 dp corner it
             // uses as its shape.
-            UiModifier cardModifier = ModifierExtensions.clip(SizeModifiers.size(empty, coverValue), RoundedShapes.rounded(20.0F));
+            Modifier cardModifier = ModifierExtensions.clip(SizeModifiers.size(empty, coverValue), RoundedShapes.rounded(20.0F));
             RoundedShape cardShape = RoundedShapes.rounded(20.0F);
             LocalKey localColors = ColorSchemes.LOCAL_COLORS;
             MediaTrack item;
@@ -210,12 +210,12 @@ public final class LandscapePlayButtonContent implements Function3 {
                 composer.startReplaceGroup(1930716909);
                 // Expanded: the cover sits at the bottom centre, raised by the clamped padding
                 // plus 16 dp.
-                UiModifier expandedCoverModifier = LayoutFactory.padding(boxScope.align(empty, ComposeDefaults.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, bottomPaddingValue + 16.0F, 7);
+                Modifier expandedCoverModifier = LayoutFactory.padding(boxScope.align(empty, ComposeDefaults.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, bottomPaddingValue + 16.0F, 7);
                 MeasurePolicy expandedCoverBox = BoxLayout.boxMeasure(topStart, false);
                 long expandedCoverHash = composer.compoundKeyHash;
                 int expandedCoverKeyHash = (int) (expandedCoverHash ^ expandedCoverHash >>> 32);
                 CompositionLocalMap expandedCoverLocals = composer.currentLocals();
-                UiModifier expandedCoverMaterialized = LayoutFactory.materialize(composer, expandedCoverModifier);
+                Modifier expandedCoverMaterialized = LayoutFactory.materialize(composer, expandedCoverModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -236,12 +236,12 @@ public final class LandscapePlayButtonContent implements Function3 {
             composer.endGroup(true);
             // 48 dp gap between cover and info; the cover width estimate subtracts the same 48.
             SpacerFactory.spacer(composer, SizeModifiers.width(empty, 48.0F));
-            UiModifier infoModifier = SizeModifiers.fillMaxHeight(rowScope.weight(empty, 0.62F), 1.0F);
+            Modifier infoModifier = SizeModifiers.fillMaxHeight(rowScope.weight(empty, 0.62F), 1.0F);
             ColumnLayout infoColumn = ColumnLayouts.columnMeasure(top, ComposeDefaults.START, composer, 0);
             long infoHash = composer.compoundKeyHash;
             int infoKeyHash = (int) (infoHash ^ infoHash >>> 32);
             CompositionLocalMap infoLocals = composer.currentLocals();
-            UiModifier infoMaterialized = LayoutFactory.materialize(composer, infoModifier);
+            Modifier infoMaterialized = LayoutFactory.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -252,12 +252,12 @@ public final class LandscapePlayButtonContent implements Function3 {
             ComposeHelpers.set(setLocals, composer, infoLocals);
             ComposeUtils.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, infoMaterialized);
-            UiModifier titleColumnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier titleColumnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ColumnLayout titleColumn = ColumnLayouts.columnMeasure(top, centerHorizontally, composer, 48);
             long titleHash = composer.compoundKeyHash;
             int titleKeyHash = (int) (titleHash ^ titleHash >>> 32);
             CompositionLocalMap titleLocals = composer.currentLocals();
-            UiModifier titleMaterialized = LayoutFactory.materialize(composer, titleColumnModifier);
+            Modifier titleMaterialized = LayoutFactory.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -296,11 +296,11 @@ public final class LandscapePlayButtonContent implements Function3 {
             ValueSource seekAction = (ValueSource) remembered;
             // Weight 1 with fill true lets the progress block take all remaining height in the
             // info column.
-            UiModifier progressModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new LayoutWeight(1.0F, true));
+            Modifier progressModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new LayoutWeight(1.0F, true));
             PlayerComponents.playbackProgress(item, position, duration, isPlaying, isLoading, seekAction, onSeek, this.shape, elevation, this.onDismiss, enabled, this.trailingIcon, progressModifier, composer, 196608, 0);
             // The controls height comes from controlsHeight and is read on each pass, so a new value
             // changes it.
-            UiModifier controlsModifier = ModifierExtensions.fillWidth(SizeModifiers.height(empty, ((Dp) controlsHeight.getValue()).value));
+            Modifier controlsModifier = ModifierExtensions.fillWidth(SizeModifiers.height(empty, ((Dp) controlsHeight.getValue()).value));
             State selectedState = this.selectedState;
             // Non-short-circuit | so both changed calls run every time; with || the second would
             // be skipped when the first is true, and the slots read after it would shift.
@@ -312,12 +312,12 @@ public final class LandscapePlayButtonContent implements Function3 {
                 offsetRemembered = new StateOffsetLambda(selectedState, contentState, 3);
                 composer.updateRememberedValue(offsetRemembered);
             }
-            UiModifier offsetModifier = ModifierFactories.offset(controlsModifier, (Function1) offsetRemembered);
+            Modifier offsetModifier = ModifierFactories.offset(controlsModifier, (Function1) offsetRemembered);
             MeasurePolicy controlsBox = BoxLayout.boxMeasure(topStart, false);
             long controlsHash = composer.compoundKeyHash;
             int controlsKeyHash = (int) (controlsHash ^ controlsHash >>> 32);
             CompositionLocalMap controlsLocals = composer.currentLocals();
-            UiModifier controlsMaterialized = LayoutFactory.materialize(composer, offsetModifier);
+            Modifier controlsMaterialized = LayoutFactory.materialize(composer, offsetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -328,13 +328,13 @@ public final class LandscapePlayButtonContent implements Function3 {
             ComposeHelpers.set(setLocals, composer, controlsLocals);
             ComposeUtils.setCompositeKeyHash(controlsKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, controlsMaterialized);
-            UiModifier controlsRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier controlsRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
             RowMeasure controlsRow = RowLayouts.rowMeasure(start, centerVertically, composer, 48);
             long controlsRowHash = composer.compoundKeyHash;
             int controlsRowKeyHash = (int) (controlsRowHash ^ controlsRowHash >>> 32);
             CompositionLocalMap controlsRowLocals = composer.currentLocals();
-            UiModifier controlsRowMaterialized = LayoutFactory.materialize(composer, controlsRowModifier);
+            Modifier controlsRowMaterialized = LayoutFactory.materialize(composer, controlsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -348,12 +348,12 @@ public final class LandscapePlayButtonContent implements Function3 {
             // Leading and trailing boxes both weigh 1, which keeps the play button centred.
             // Leading aligns to its end and trailing to its start, so the side buttons sit close
             // to it.
-            UiModifier leadingModifier = rowScope.weight(empty, 1.0F);
+            Modifier leadingModifier = rowScope.weight(empty, 1.0F);
             MeasurePolicy leadingBox = BoxLayout.boxMeasure(ComposeDefaults.CENTER_END, false);
             long leadingHash = composer.compoundKeyHash;
             int leadingKeyHash = (int) (leadingHash ^ leadingHash >>> 32);
             CompositionLocalMap leadingLocals = composer.currentLocals();
-            UiModifier leadingMaterialized = LayoutFactory.materialize(composer, leadingModifier);
+            Modifier leadingMaterialized = LayoutFactory.materialize(composer, leadingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -367,7 +367,7 @@ public final class LandscapePlayButtonContent implements Function3 {
             // Leading and secondary buttons use sideButtonSize; the tertiary and end buttons use extraButtonSize
             // as their size instead.
             float buttonSize = sideButtonSize;
-            UiModifier leadingButtonModifier = SizeModifiers.size(empty, buttonSize);
+            Modifier leadingButtonModifier = SizeModifiers.size(empty, buttonSize);
             float iconSize;
             ComposableBlock leadingIcon = ComposeLambdas.rememberLambda(-1745717118, new IconLambda(iconSize = this.iconSize, 3), composer);
             PlayerComponents.iconButton(this.leadingAction, leadingButtonModifier, false, null, null, leadingIcon, composer, 1572864, 60);
@@ -380,10 +380,10 @@ public final class LandscapePlayButtonContent implements Function3 {
             State rotation = AnimationFactory.animateFloat(targetRotation, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "LandscapePlayButtonRotation", composer, 3072, 20);
             // Order is size, rotate, clip, background, so the accent fill takes the clip shape and
             // turns with it. The shape is PLAYING_SHAPE while playing and a circle otherwise.
-            UiModifier playModifier = BackgroundModifiers.background(ModifierExtensions.clip(TransformModifiers.rotate(SizeModifiers.size(empty, this.playButtonSize), ((Number) rotation.getValue()).floatValue()), playing ? ModifierExtensions.PLAYING_SHAPE : RoundedShapes.CIRCLE),
+            Modifier playModifier = BackgroundModifiers.background(ModifierExtensions.clip(TransformModifiers.rotate(SizeModifiers.size(empty, this.playButtonSize), ((Number) rotation.getValue()).floatValue()), playing ? ModifierExtensions.PLAYING_SHAPE : RoundedShapes.CIRCLE),
                     ((AppColors) composer.consume(localColors)).accentColor, ShapeDefaults.RECTANGLE);
             Object interactionRemembered = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (interactionRemembered == emptyMarker ? ComposeUtils.newInteractionSource(composer) : interactionRemembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionRemembered == emptyMarker ? ComposeUtils.newInteractionSource(composer) : interactionRemembered);
             ValueSource onPlay = this.onPlay;
             boolean onPlayChanged = composer.changed(onPlay);
             Object clickRemembered = composer.rememberedValue();
@@ -393,12 +393,12 @@ public final class LandscapePlayButtonContent implements Function3 {
                 clickRemembered = new ClickLambda(14, onPlay);
                 composer.updateRememberedValue(clickRemembered);
             }
-            UiModifier clickableModifier = ClickModifiers.clickable(playModifier, interactionSource, null, false, null, (ValueSource) clickRemembered, 28);
+            Modifier clickableModifier = ClickModifiers.clickable(playModifier, interactionSource, null, false, null, (ValueSource) clickRemembered, 28);
             MeasurePolicy playBox = BoxLayout.boxMeasure(center, false);
             long playHash = composer.compoundKeyHash;
             int playKeyHash = (int) (playHash ^ playHash >>> 32);
             CompositionLocalMap playLocals = composer.currentLocals();
-            UiModifier playMaterialized = LayoutFactory.materialize(composer, clickableModifier);
+            Modifier playMaterialized = LayoutFactory.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -421,12 +421,12 @@ public final class LandscapePlayButtonContent implements Function3 {
                     1597824, 42);
             composer.endGroup(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
-            UiModifier trailingModifier = rowScope.weight(empty, 1.0F);
+            Modifier trailingModifier = rowScope.weight(empty, 1.0F);
             MeasurePolicy trailingBox = BoxLayout.boxMeasure(ComposeDefaults.CENTER_START, false);
             long trailingHash = composer.compoundKeyHash;
             int trailingKeyHash = (int) (trailingHash ^ trailingHash >>> 32);
             CompositionLocalMap trailingLocals = composer.currentLocals();
-            UiModifier trailingMaterialized = LayoutFactory.materialize(composer, trailingModifier);
+            Modifier trailingMaterialized = LayoutFactory.materialize(composer, trailingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -441,7 +441,7 @@ public final class LandscapePlayButtonContent implements Function3 {
             long trailingRowHash = composer.compoundKeyHash;
             int trailingRowKeyHash = (int) (trailingRowHash ^ trailingRowHash >>> 32);
             CompositionLocalMap trailingRowLocals = composer.currentLocals();
-            UiModifier trailingRowMaterialized = LayoutFactory.materialize(composer, empty);
+            Modifier trailingRowMaterialized = LayoutFactory.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -452,19 +452,19 @@ public final class LandscapePlayButtonContent implements Function3 {
             ComposeHelpers.set(setLocals, composer, trailingRowLocals);
             ComposeUtils.setCompositeKeyHash(trailingRowKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, trailingRowMaterialized);
-            UiModifier secondaryButtonModifier = SizeModifiers.size(empty, buttonSize);
+            Modifier secondaryButtonModifier = SizeModifiers.size(empty, buttonSize);
             ComposableBlock secondaryIcon = ComposeLambdas.rememberLambda(234356902, new IconLambda(iconSize, 4), composer);
             PlayerComponents.iconButton(secondaryAction, secondaryButtonModifier, false, null, null, secondaryIcon, composer, 1572864, 60);
             SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
             float extraButtonSize = this.extraButtonSize;
-            UiModifier tertiaryButtonModifier = SizeModifiers.size(empty, extraButtonSize);
+            Modifier tertiaryButtonModifier = SizeModifiers.size(empty, extraButtonSize);
             float extraIconSize;
             // The tertiary icon receives playerState, so it follows the player state; it and the end
             // icon both use extraIconSize.
             ComposableBlock tertiaryIcon = ComposeLambdas.rememberLambda(739254991, new StateIconLambda(extraIconSize = this.extraIconSize, 1, playerState), composer);
             PlayerComponents.iconButton(tertiaryAction, tertiaryButtonModifier, false, null, null, tertiaryIcon, composer, 1572864, 60);
             SpacerFactory.spacer(composer, SizeModifiers.width(empty, 14.0F));
-            UiModifier endButtonModifier = SizeModifiers.size(empty, extraButtonSize);
+            Modifier endButtonModifier = SizeModifiers.size(empty, extraButtonSize);
             ComposableBlock endIcon = ComposeLambdas.rememberLambda(2016901550, new IconLambda(extraIconSize, 5), composer);
             PlayerComponents.iconButton(endAction, endButtonModifier, false, null, null, endIcon, composer, 1572864, 60);
             // Closes nodes in reverse order of opening: trailing row, trailing box, controls row,

@@ -12,18 +12,18 @@ public final class LibraryRows {
     }
 
     /** a layout node with the policy and modifier; content composes its children (ep1.layout) */
-    static void node(ComposerImpl composer, gv1 modifier, Object policy, Runnable content) {
+    static void node(ComposerImpl composer, Modifier modifier, Object policy, Runnable content) {
         ep1.layout(composer, modifier, policy, content);
     }
 
-    static void text(String text, long color, ub3 style, int maxLines, gv1 modifier, ComposerImpl composer) {
+    static void text(String text, long color, ub3 style, int maxLines, Modifier modifier, ComposerImpl composer) {
         Text.b(text, modifier, color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, style, composer, 0, 0, modifier == null ? 0x1B7FA : 0x1B7F8);
     }
 
     public static void song(MediaTrack track, boolean current, ew0 onClick, ew0 onMenu, ComposerImpl composer) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
-        gv1 row = g80.M(Objects2.clickable(SizeKt.d(dv1.i, 1f), null, null, true, null, onClick, 0), 16f, 8f);
+        Modifier row = g80.M(Objects2.clickable(SizeKt.d(dv1.i, 1f), null, null, true, null, onClick, 0), 16f, 8f);
         node(composer, row, new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
             node(composer, new LayoutWeightElement(1f, true), new lx(c3.e, d3.w), () -> {
                 text(track.title, current ? colors.a : colors.q, type.j, 1, null, composer);

@@ -7,6 +7,6 @@ import java.util.List;
 public final class LiquidTabBar {
     public static void TabBar(BackdropState backdrop, List items, Function0 selectedIndex, Function1 onSelect, Modifier modifier, boolean frosted,
             Object colors, Composer composer, int changed, int mask) {
-        MinimalTabBar.a(backdrop, (ArrayList) items, (ew0) selectedIndex, onSelect, (gv1) modifier, frosted, (gw0) colors, composer, changed, mask);
+        MinimalTabBar.a(backdrop, (ArrayList) items, (ew0) selectedIndex, onSelect, (Modifier) modifier, frosted, (gw0) colors, composer, changed, mask);
     }
 }

@@ -126,7 +126,7 @@ public final class LyricLineContent implements Function4 {
                     // For example, distance 2 gives 0.85 × 0.42 = 0.357.
                     State translationState = ColorAnimations.animateColor(Color.b(isCurrent != 0 ? 0.8F : 0.85F * scale, baseColor), ColorFactory.create(400, 2, easing), "classicLyricTranslationColor", composer1, 384, 8);
                     dv1 emptyModifier = dv1.i;
-                    gv1 fillWidth = Backgrounds.background(emptyModifier, 1.0F);
+                    Modifier fillWidth = Backgrounds.background(emptyModifier, 1.0F);
                     Object rememberedValue = composer1.P();
                     Sentinel sentinel = Sentinels.EMPTY;
                     // A new interaction is created only when the remembered slot holds
@@ -145,13 +145,13 @@ public final class LyricLineContent implements Function4 {
                     }
                     // The first padding is 24, or 8 when compact. The second shrinks for blank
                     // rows: 2 or 1 compact, against 8 or 4 compact for text rows.
-                    gv1 padded = ModifierUtils.paddingFor(Objects2.clickable(fillWidth, interaction, null, false, null, (ValueSource)clickAction, 28), !compact ? 24.0F : 8.0F, blank ? (compact ? 1.0F : 2.0F) : (compact ? 4.0F : 8.0F));
+                    Modifier padded = ModifierUtils.paddingFor(Objects2.clickable(fillWidth, interaction, null, false, null, (ValueSource)clickAction, 28), !compact ? 24.0F : 8.0F, blank ? (compact ? 1.0F : 2.0F) : (compact ? 4.0F : 8.0F));
                     lx measurePolicy = Layouts.measurePolicy(LayoutAlignments.BOX_ALIGN, NodeSetter.BOX_CONTENTS, composer1, 0);
                     long hashSource = composer1.T;
                     // Folds the 64-bit key into an int by XOR-ing its high and low 32-bit halves.
                     int hash = (int) (hashSource ^ hashSource >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer1.l();
-                    gv1 modifier = ModifierUtils.materialize(composer1, padded);
+                    Modifier modifier = ModifierUtils.materialize(composer1, padded);
                     Checks.DEFAULT.getClass();
                     composer1.f0();
                     if (composer1.S) {
@@ -269,7 +269,7 @@ public final class LyricLineContent implements Function4 {
                     String text = blank ? "♪" : line.text;
                     State translationState = ColorAnimations.animateColor(Color.b(isCurrent != 0 ? 0.8F : scale * 0.85F, baseColor), ColorFactory.create(400, 2, easing), "immersiveLyricTranslationColor", composer1, 384, 8);
                     dv1 emptyModifier = dv1.i;
-                    gv1 fillWidth = Backgrounds.background(emptyModifier, 1.0F);
+                    Modifier fillWidth = Backgrounds.background(emptyModifier, 1.0F);
                     Object rememberedValue = composer1.P();
                     Sentinel sentinel = Sentinels.EMPTY;
                     MutableInteractionSource interaction = (MutableInteractionSource) (rememberedValue == sentinel ? Remembers.createInteraction(composer1) : rememberedValue);
@@ -281,12 +281,12 @@ public final class LyricLineContent implements Function4 {
                     }
                     // Fixed first padding of 20. The second is 1 for blank rows and 6 otherwise,
                     // regardless of compact.
-                    gv1 padded = ModifierUtils.paddingFor(Objects2.clickable(fillWidth, interaction, null, false, null, (ValueSource)clickAction, 28), 20.0F, blank ? 1.0F : 6.0F);
+                    Modifier padded = ModifierUtils.paddingFor(Objects2.clickable(fillWidth, interaction, null, false, null, (ValueSource)clickAction, 28), 20.0F, blank ? 1.0F : 6.0F);
                     lx measurePolicy = Layouts.measurePolicy(LayoutAlignments.BOX_ALIGN, NodeSetter.BOX_CONTENTS, composer1, 0);
                     long hashSource = composer1.T;
                     int hash = (int) (hashSource ^ hashSource >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer1.l();
-                    gv1 modifier = ModifierUtils.materialize(composer1, padded);
+                    Modifier modifier = ModifierUtils.materialize(composer1, padded);
                     Checks.DEFAULT.getClass();
                     composer1.f0();
                     if (composer1.S) {

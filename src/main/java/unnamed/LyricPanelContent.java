@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class LyricPanelContent implements uw0 {
     public final ComposeLambdaHolder onSelect;
-    public final gv1 modifier;
+    public final Modifier modifier;
     public final int paddingX;
     public final int paddingY;
     public final Palette palette;
     public final LyricState lyricState;
     public final VerticalArrangement lyricStyle;
 
-    public LyricPanelContent(gv1 modifier, LyricState lyricState, VerticalArrangement lyricStyle, Palette palette, int paddingX, int paddingY, ComposeLambdaHolder onSelect, int changedFlags) {
+    public LyricPanelContent(Modifier modifier, LyricState lyricState, VerticalArrangement lyricStyle, Palette palette, int paddingX, int paddingY, ComposeLambdaHolder onSelect, int changedFlags) {
         this.modifier = modifier;
         this.lyricState = lyricState;
         this.lyricStyle = lyricStyle;

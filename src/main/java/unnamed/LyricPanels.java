@@ -11,7 +11,7 @@ public final class LyricPanels {
      * The lyric lines of lyricState as a list in its list state, one row each (onSelect, the row content), arranged by
      * lyricStyle and padded by paddingX/paddingY dp; a recomposition replays it through LyricPanelContent.
      */
-    public static void LyricPanel(gv1 modifier, LyricState lyricState, VerticalArrangement lyricStyle, Palette palette,
+    public static void LyricPanel(Modifier modifier, LyricState lyricState, VerticalArrangement lyricStyle, Palette palette,
                                   int paddingX, int paddingY, ComposeLambdaHolder onSelect, ComposerImpl composer, int changed) {
         composer.d0(-1433925421);
         e50.b(modifier, lyricState.listState, g80.j(paddingX, paddingY, 0), null, lyricStyle, palette, true, null, scope -> {

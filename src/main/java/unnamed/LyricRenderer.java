@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class LyricRenderer {
     public static void drawLyric(String text, List words, long positionMs, long nextStart, long sungColor, long unsungColor,
-            long dimColor, float fontSize, float maxFontSize, float fontWeight, float scale, boolean compact, gv1 modifier,
+            long dimColor, float fontSize, float maxFontSize, float fontWeight, float scale, boolean compact, Modifier modifier,
             ComposerImpl composer, int changed, int mask) {
         // fill path, rest path and the last text layout, kept across passes
         Object slot = composer.P();

@@ -8,7 +8,7 @@ public final class MinimalTabBar {
     }
 
     /** mask bit 64: onReselect defaulted (none) */
-    public static void a(LayerBackdrop backdrop, ArrayList items, ew0 selectedIndex, gw0 onSelect, gv1 modifier, boolean frosted,
+    public static void a(LayerBackdrop backdrop, ArrayList items, ew0 selectedIndex, gw0 onSelect, Modifier modifier, boolean frosted,
             gw0 onReselect, ComposerImpl composer, int changed, int mask) {
         ItemListSectionKt.ItemListSection(backdrop, items, selectedIndex, onSelect, modifier, frosted, onReselect, composer,
                 changed, mask);

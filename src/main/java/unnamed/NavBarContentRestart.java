@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** NavBarKt.NavBarContent's restart block: composes it again with the same arguments. */
 public final class NavBarContentRestart implements uw0 {
-    private final gv1 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public NavBarContentRestart(gv1 modifier, int changed, int kind) {
+    public NavBarContentRestart(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
     }

@@ -7,10 +7,10 @@ public final class NavBarItemRestart implements uw0 {
     private final String text;
     private final boolean selected;
     private final ew0 onClick;
-    private final gv1 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public NavBarItemRestart(String text, boolean selected, ew0 onClick, gv1 modifier, int changed, int kind) {
+    public NavBarItemRestart(String text, boolean selected, ew0 onClick, Modifier modifier, int changed, int kind) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

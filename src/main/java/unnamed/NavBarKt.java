@@ -13,7 +13,7 @@ public abstract class NavBarKt {
             new BottomTab("tab_search", z50.x()), new BottomTab("tab_mine", k50.C())});
 
     // One selectable style option with a rounded, bordered background
-    public static final void NavBarItem(String text, boolean selected, ew0 onClick, gv1 modifier, ComposerImpl composer, int changed) {
+    public static final void NavBarItem(String text, boolean selected, ew0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
         composer.d0(-1145857533);
         // Each argument takes two flag bits. A true check sets the higher bit of the pair (4, 32,
         // 256, 2048) and a false check sets the lower one (2, 16, 128, 1024).
@@ -35,11 +35,11 @@ public abstract class NavBarKt {
             }
             // A selected item gets a thicker border: 1.5 instead of 0.5.
             float borderWidth = selected ? 1.5F : 0.5F;
-            gv1 clippedModifier = pm.l(modifier, RoundedCornerShapeKt.a(20.0F));
+            Modifier clippedModifier = pm.l(modifier, RoundedCornerShapeKt.a(20.0F));
             ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
             // Order of wrapping matters. Background and border come after the 20-unit clip so they
             // share its rounded shape, and onClick goes into the inner call.
-            gv1 boxModifier = g80.M(w91.j(w91.g(ij0.j(clippedModifier, ((jw) composer.j(colorsLocal)).r, hg3.s), borderWidth, borderColor, RoundedCornerShapeKt.a(20.0F)), false, null, onClick, 15),
+            Modifier boxModifier = g80.M(w91.j(w91.g(ij0.j(clippedModifier, ((jw) composer.j(colorsLocal)).r, hg3.s), borderWidth, borderColor, RoundedCornerShapeKt.a(20.0F)), false, null, onClick, 15),
                     16.0F, 18.0F);
             MeasurePolicy boxPolicy = BoxKt.d(d3.k, false);
             long boxKey = composer.T;
@@ -47,7 +47,7 @@ public abstract class NavBarKt {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             PersistentCompositionLocalHashMap boxLocals = composer.l();
-            gv1 boxMaterialized = g80.J(composer, boxModifier);
+            Modifier boxMaterialized = g80.J(composer, boxModifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -70,13 +70,13 @@ public abstract class NavBarKt {
             bo3.r(composer);
             ComposeUiNodeSetter modifierSetter = d3.K;
             bo3.s(modifierSetter, composer, boxMaterialized);
-            gv1 rowModifier = SizeKt.d(dv1.i, 1.0F);
+            Modifier rowModifier = SizeKt.d(dv1.i, 1.0F);
             BiasAlignmentVertical alignment = d3.u;
             RowColumnMeasurePolicy rowPolicy = RowKt.a(c3.f, alignment, composer, 54);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             PersistentCompositionLocalHashMap rowLocals = composer.l();
-            gv1 rowMaterialized = g80.J(composer, rowModifier);
+            Modifier rowMaterialized = g80.J(composer, rowModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -115,7 +115,7 @@ public abstract class NavBarKt {
     }
 
     // Preview of the navigation bar together with the style selection
-    public static final void NavBarContent(gv1 modifier, ComposerImpl composer, int changed) {
+    public static final void NavBarContent(Modifier modifier, ComposerImpl composer, int changed) {
         ComposeUiNodeSetter modifierSetter = d3.K;
         ComposeUiNodeSetter hashSetter = d3.N;
         ComposeUiNodeSetter localsSetter = d3.L;
@@ -125,7 +125,7 @@ public abstract class NavBarKt {
         // The modifier slot is always marked as 6. So the skip test below depends only on bit 1
         // and composer state.
         int dirty = changed | 6;
-        gv1 appliedModifier;
+        Modifier appliedModifier;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // P returns the empty marker only on first composition. The settings are then created
@@ -153,12 +153,12 @@ public abstract class NavBarKt {
             int previewRes = fq3.K(((jw) composer.j(LocalColorScheme.a)).p) < 0.5F ? R.drawable.material_preview_dark : R.drawable.material_preview;
             LayerBackdrop backdrop = c42.M(composer);
             dv1 emptyModifier = dv1.i;
-            gv1 columnModifier = SizeKt.d(emptyModifier, 1.0F);
+            Modifier columnModifier = SizeKt.d(emptyModifier, 1.0F);
             lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             PersistentCompositionLocalHashMap columnLocals = composer.l();
-            gv1 columnMaterialized = g80.J(composer, columnModifier);
+            Modifier columnMaterialized = g80.J(composer, columnModifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -172,13 +172,13 @@ public abstract class NavBarKt {
             bo3.s(localsSetter, composer, columnLocals);
             uq0.z(columnKeyHash, composer, hashSetter, composer);
             bo3.s(modifierSetter, composer, columnMaterialized);
-            gv1 previewModifier = pm.h(pm.l(g80.M(SizeKt.d(emptyModifier, 1.0F), 16.0F, 8.0F), RoundedCornerShapeKt.a(24.0F)), 1.6F);
+            Modifier previewModifier = pm.h(pm.l(g80.M(SizeKt.d(emptyModifier, 1.0F), 16.0F, 8.0F), RoundedCornerShapeKt.a(24.0F)), 1.6F);
             BiasAlignment topAlignment = d3.k;
             MeasurePolicy previewPolicy = BoxKt.d(topAlignment, false);
             long previewKey = composer.T;
             int previewKeyHash = (int) (previewKey ^ previewKey >>> 32);
             PersistentCompositionLocalHashMap previewLocals = composer.l();
-            gv1 previewMaterialized = g80.J(composer, previewModifier);
+            Modifier previewMaterialized = g80.J(composer, previewModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -192,12 +192,12 @@ public abstract class NavBarKt {
             d3 boxScope = d3.E;
             FillElement fillModifier = SizeKt.c;
             // The same state goes to the image box and the minimal bar; keep the two paired.
-            gv1 imageBoxModifier = ComposableLambdaKt.W(fillModifier, backdrop);
+            Modifier imageBoxModifier = ComposableLambdaKt.W(fillModifier, backdrop);
             MeasurePolicy imageBoxPolicy = BoxKt.d(topAlignment, false);
             long imageBoxKey = composer.T;
             int imageBoxKeyHash = (int) (imageBoxKey ^ imageBoxKey >>> 32);
             PersistentCompositionLocalHashMap imageBoxLocals = composer.l();
-            gv1 imageBoxMaterialized = g80.J(composer, imageBoxModifier);
+            Modifier imageBoxMaterialized = g80.J(composer, imageBoxModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -208,7 +208,7 @@ public abstract class NavBarKt {
             bo3.s(localsSetter, composer, imageBoxLocals);
             uq0.z(imageBoxKeyHash, composer, hashSetter, composer);
             bo3.s(modifierSetter, composer, imageBoxMaterialized);
-            y72 painter = c40.I(previewRes, 0, composer);
+            Painter painter = c40.I(previewRes, 0, composer);
             j30 contentScale = k30.a;
             // From here on the passed modifier is replaced by the empty one, and the restart
             // lambda records that value.
@@ -227,7 +227,7 @@ public abstract class NavBarKt {
                 }
                 // The minimal bar is aligned with barAlignment, padded 16 on the sides and 12 on
                 // one more edge.
-                gv1 barModifier = g80.P(g80.N(boxScope.d(appliedModifier, barAlignment), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                Modifier barModifier = g80.P(g80.N(boxScope.d(appliedModifier, barAlignment), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 // These lambdas are cached only once. They capture selectedIndex, which never
                 // changes for this slot.
                 Object cachedCurrent = composer.P();
@@ -252,7 +252,7 @@ public abstract class NavBarKt {
                     items.add(new b82(icon, title));
                 }
                 qr0 insets = new qr0(0);
-                gv1 barModifier = boxScope.d(appliedModifier, barAlignment);
+                Modifier barModifier = boxScope.d(appliedModifier, barAlignment);
                 Object cachedCurrent = composer.P();
                 if (cachedCurrent == empty) {
                     cachedCurrent = new SelectedTabReader(selectedIndex, 3);
@@ -270,13 +270,13 @@ public abstract class NavBarKt {
             // Closes the preview box opened above the bar.
             composer.p(true);
             a50.f(composer, SizeKt.f(appliedModifier, 20.0F));
-            gv1 optionsModifier = g80.N(SizeKt.d(appliedModifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier optionsModifier = g80.N(SizeKt.d(appliedModifier, 1.0F), 16.0F, 0.0F, 2);
             // Options are spaced 12 apart.
             RowColumnMeasurePolicy optionsPolicy = RowKt.a(new ArrangementSpacedAligned(12.0F, true, new bk0(12)), d3.t, composer, 6);
             long optionsKey = composer.T;
             int optionsKeyHash = (int) (optionsKey ^ optionsKey >>> 32);
             PersistentCompositionLocalHashMap optionsLocals = composer.l();
-            gv1 optionsMaterialized = g80.J(composer, optionsModifier);
+            Modifier optionsMaterialized = g80.J(composer, optionsModifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             if (composer.S) {
@@ -339,12 +339,12 @@ public abstract class NavBarKt {
             ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
             long background = ((jw) composer.j(colorsLocal)).I;
             RectangleShape shape = hg3.s;
-            gv1 rootModifier = ij0.j(fillModifier, background, shape);
+            Modifier rootModifier = ij0.j(fillModifier, background, shape);
             MeasurePolicy rootPolicy = BoxKt.d(d3.l, false);
             long rootKey = composer.T;
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
             PersistentCompositionLocalHashMap rootLocals = composer.l();
-            gv1 rootMaterialized = g80.J(composer, rootModifier);
+            Modifier rootMaterialized = g80.J(composer, rootModifier);
             ComposeUiNode.c.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -366,12 +366,12 @@ public abstract class NavBarKt {
             bo3.s(modifierSetter, composer, rootMaterialized);
             dv1 emptyModifier = dv1.i;
             // The column repeats the root background color I.
-            gv1 columnModifier = c3.L(ij0.j(SizeKt.d(emptyModifier, 1.0F), ((jw) composer.j(colorsLocal)).I, shape), c3.f0);
+            Modifier columnModifier = c3.L(ij0.j(SizeKt.d(emptyModifier, 1.0F), ((jw) composer.j(colorsLocal)).I, shape), c3.f0);
             lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             PersistentCompositionLocalHashMap columnLocals = composer.l();
-            gv1 columnMaterialized = g80.J(composer, columnModifier);
+            Modifier columnMaterialized = g80.J(composer, columnModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -382,13 +382,13 @@ public abstract class NavBarKt {
             bo3.s(localsSetter, composer, columnLocals);
             uq0.z(columnKeyHash, composer, hashSetter, composer);
             bo3.s(modifierSetter, composer, columnMaterialized);
-            gv1 headerModifier = g80.N(SizeKt.d(emptyModifier, 1.0F), 0.0F, 8.0F, 1);
+            Modifier headerModifier = g80.N(SizeKt.d(emptyModifier, 1.0F), 0.0F, 8.0F, 1);
             BiasAlignmentVertical alignment = d3.u;
             RowColumnMeasurePolicy headerPolicy = RowKt.a(c3.c, alignment, composer, 48);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             PersistentCompositionLocalHashMap headerLocals = composer.l();
-            gv1 headerMaterialized = g80.J(composer, headerModifier);
+            Modifier headerMaterialized = g80.J(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -16,7 +16,7 @@ public final class OverlayContent implements vw0 {
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        gv1 scrim = Objects2.clickable(ij0.j(SizeKt.c, Color.b(0.5f, Color.b), hg3.s), null, null, true, null,
+        Modifier scrim = Objects2.clickable(ij0.j(SizeKt.c, Color.b(0.5f, Color.b), hg3.s), null, null, true, null,
                 () -> { activity.overlayVisible.setValue(Boolean.FALSE); return Unit.INSTANCE; }, 0);
         Boxes.box(scrim, composer, 0);
         return Unit.INSTANCE;

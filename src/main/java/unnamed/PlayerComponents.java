@@ -13,7 +13,7 @@ public final class PlayerComponents {
 
     public static void iconButton(ValueSource onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableBlock content, ComposerImpl composer, int changed, int mask) {
-        c3.b(onClick, (gv1) modifier, enabled, colors, interactionSource, content.held, composer, changed, mask);
+        c3.b(onClick, (Modifier) modifier, enabled, colors, interactionSource, content.held, composer, changed, mask);
     }
 
     public static void playbackProgress(MediaTrack item, long position, long duration, boolean isPlaying, boolean isLoading,
@@ -26,7 +26,7 @@ public final class PlayerComponents {
         }
         MutableState pending = (MutableState) held;
         PlayerState state = new PlayerState(item, isPlaying, isLoading, position, duration, 0L, PlayMode.SEQUENCE, 0);
-        v91.column((gv1) modifier, composer, c -> {
+        v91.column((Modifier) modifier, composer, c -> {
             v91.seekBar(state, pending, v -> onSeek.invoke(v), c);
             v91.row(SizeKt.e(dv1.i), c, r -> {
                 v91.timeLine(position, r);

@@ -26,14 +26,14 @@ public final class PlayerComposableLambda implements vw0 {
                 // With changed = 16, (16 & 17) == 16, so false is passed and the body may be
                 // skipped. With changed = 17 the test is true and the body runs.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    gv1 background = ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).n, hg3.s);
+                    Modifier background = ij0.j(SizeKt.c, ((jw) composer.j(LocalColorScheme.a)).n, hg3.s);
                     MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
                     long keyHash = composer.T;
                     // This folds the 64-bit key into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = (int) (keyHash ^ keyHash >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    gv1 materialized = g80.J(composer, background);
+                    Modifier materialized = g80.J(composer, background);
                     ComposeUiNode.c.getClass();
                     // Emit the Box layout node
                     composer.f0();
@@ -258,7 +258,7 @@ public final class PlayerComposableLambda implements vw0 {
                 int rowHashCode = (int) (rowKeyHash >>> 32 ^ rowKeyHash);
                 PersistentCompositionLocalHashMap rowLocalMap = rowComposer.l();
                 dv1 emptyModifier = dv1.i;
-                gv1 rowModifier = g80.J(rowComposer, emptyModifier);
+                Modifier rowModifier = g80.J(rowComposer, emptyModifier);
                 ComposeUiNode.c.getClass();
                 // Emit the Row layout node
                 rowComposer.f0();

@@ -123,11 +123,11 @@ public final class PlayerScreenContent implements ww0 {
       if (intValue == 0) {
         composer.b0(1051960123);
 
-        gv1 rootModifier = SizeKt.c(modifier);
+        Modifier rootModifier = SizeKt.c(modifier);
         MeasurePolicy rootPolicy = BoxKt.d(boxAlignment, false);
         int rootHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap rootLocals = composer.z();
-        gv1 rootMaterialized = g80.J(composer, rootModifier);
+        Modifier rootMaterialized = g80.J(composer, rootModifier);
         ComposeUiNode.c.getClass();
         // If this check fails, hg3.U() runs and then throw null raises a NullPointerException, so
         // no node is emitted for this level. Every node block below repeats this guard.
@@ -151,11 +151,11 @@ public final class PlayerScreenContent implements ww0 {
 
         // Second level, a column nested inside the root box. It stays open until the matching r()
         // near the end of this branch.
-        gv1 columnModifier = c3.z(c3.G(SizeKt.c(modifier)));
+        Modifier columnModifier = c3.z(c3.G(SizeKt.c(modifier)));
         lx columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int columnHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap columnLocals = composer.z();
-        gv1 columnMaterialized = g80.J(composer, columnModifier);
+        Modifier columnMaterialized = g80.J(composer, columnModifier);
         if (!uq0.H(composer.x())) {
           hg3.U();
           throw null;
@@ -173,11 +173,11 @@ public final class PlayerScreenContent implements ww0 {
 
         // The content column gets the 0.85 fraction. The spacer added after it uses 0.05, and the
         // fixed 8-unit spacer follows.
-        gv1 contentModifier = SizeKt.c(uq0.N(columnScope, modifier, 0.85f));
+        Modifier contentModifier = SizeKt.c(uq0.N(columnScope, modifier, 0.85f));
         lx contentPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int contentHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap contentLocals = composer.z();
-        gv1 contentMaterialized = g80.J(composer, contentModifier);
+        Modifier contentMaterialized = g80.J(composer, contentModifier);
         if (!uq0.H(composer.x())) {
           hg3.U();
           throw null;
@@ -193,11 +193,11 @@ public final class PlayerScreenContent implements ww0 {
         uq0.z(contentHash, composer, setCompositeKeyHash, composer);
         bo3.s(setModifier, composer, contentMaterialized);
 
-        gv1 topBarModifier = g80.M(SizeKt.e(modifier), 12.0f, 4.0f);
+        Modifier topBarModifier = g80.M(SizeKt.e(modifier), 12.0f, 4.0f);
         RowColumnMeasurePolicy topBarPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
         int topBarHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap topBarLocals = composer.z();
-        gv1 topBarMaterialized = g80.J(composer, topBarModifier);
+        Modifier topBarMaterialized = g80.J(composer, topBarModifier);
         if (!uq0.H(composer.x())) {
           hg3.U();
           throw null;
@@ -219,7 +219,7 @@ public final class PlayerScreenContent implements ww0 {
         boolean highlighted;
         if (booleanValue) {
           composer.b0(1746316556);
-          gv1 coverSize = SizeKt.l(modifier, 40.0f);
+          Modifier coverSize = SizeKt.l(modifier, 40.0f);
           sharedTransitionScope.getClass();
           SharedTransitionScopeSharedContentState coverKey = SharedTransitionScope.b("cover", composer);
           Object boundsTransform = composer.P();
@@ -229,7 +229,7 @@ public final class PlayerScreenContent implements ww0 {
             boundsTransform = new as(1);
             composer.l0(boundsTransform);
           }
-          gv1 coverModifier = pm.l(zr0.M(sharedTransitionScope, coverSize, coverKey, animatedContentScope, (as)boundsTransform, 120), RoundedCornerShapeKt.a(6.0f));
+          Modifier coverModifier = pm.l(zr0.M(sharedTransitionScope, coverSize, coverKey, animatedContentScope, (as)boundsTransform, 120), RoundedCornerShapeKt.a(6.0f));
           Object interactionSource = composer.P();
           if (interactionSource == emptySlot) {
             interactionSource = InteractionSourceKt.d();
@@ -248,11 +248,11 @@ public final class PlayerScreenContent implements ww0 {
               ComposableLambdaKt.Z(-110931680, new SmallCoverContent(item, 0), composer), composer, 196608, 16);
           a50.f(composer, SizeKt.p(modifier, 10.0f));
 
-          gv1 infoModifier = zr0.N(rowScope, modifier, 1.0f);
+          Modifier infoModifier = zr0.N(rowScope, modifier, 1.0f);
           lx infoPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
           int infoHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap infoLocals = composer.z();
-          gv1 infoMaterialized = g80.J(composer, infoModifier);
+          Modifier infoMaterialized = g80.J(composer, infoModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
             throw null;
@@ -348,16 +348,16 @@ public final class PlayerScreenContent implements ww0 {
           composer.b0(106650901);
           // Compact body: a cover row with 24 units of horizontal padding, then a control row with
           // the same padding.
-          gv1 coverRowModifier = g80.N(uq0.N(columnScope, SizeKt.e(modifier), 1.0f), 24.0f, 0.0f, 2);
+          Modifier coverRowModifier = g80.N(uq0.N(columnScope, SizeKt.e(modifier), 1.0f), 24.0f, 0.0f, 2);
           BiasAlignment coverAlignment = d3.o;
           ss coverContent = new ss(sharedTransitionScope, animatedContentScope, selectedState, item, 0);
           ep1.f(coverRowModifier, coverAlignment, ComposableLambdaKt.Z(-847798473, coverContent, composer), composer, 3120, 4);
 
-          gv1 controlRowModifier = fq3.M(g80.N(SizeKt.e(modifier), 24.0f, 0.0f, 2), 0.0f, 1);
+          Modifier controlRowModifier = fq3.M(g80.N(SizeKt.e(modifier), 24.0f, 0.0f, 2), 0.0f, 1);
           RowColumnMeasurePolicy controlRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
           int controlRowHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap controlRowLocals = composer.z();
-          gv1 controlRowMaterialized = g80.J(composer, controlRowModifier);
+          Modifier controlRowMaterialized = g80.J(composer, controlRowModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
             throw null;
@@ -373,11 +373,11 @@ public final class PlayerScreenContent implements ww0 {
           uq0.z(controlRowHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, controlRowMaterialized);
 
-          gv1 compactInfoModifier = g80.P(zr0.N(rowScope, modifier, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
+          Modifier compactInfoModifier = g80.P(zr0.N(rowScope, modifier, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
           lx compactInfoPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
           int compactInfoHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap compactInfoLocals = composer.z();
-          gv1 compactInfoMaterialized = g80.J(composer, compactInfoModifier);
+          Modifier compactInfoMaterialized = g80.J(composer, compactInfoModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
             throw null;
@@ -434,11 +434,11 @@ public final class PlayerScreenContent implements ww0 {
         // column, and main box.
         composer.b0(1083613882);
 
-        gv1 rootModifier = SizeKt.c(modifier);
+        Modifier rootModifier = SizeKt.c(modifier);
         MeasurePolicy rootPolicy = BoxKt.d(boxAlignment, false);
         int rootHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap rootLocals = composer.z();
-        gv1 rootMaterialized = g80.J(composer, rootModifier);
+        Modifier rootMaterialized = g80.J(composer, rootModifier);
         ComposeUiNode.c.getClass();
         if (!uq0.H(composer.x())) {
           hg3.U();
@@ -456,11 +456,11 @@ public final class PlayerScreenContent implements ww0 {
         bo3.s(setModifier, composer, rootMaterialized);
         d3 boxScope = d3.E;
 
-        gv1 columnModifier = c3.z(SizeKt.c(modifier));
+        Modifier columnModifier = c3.z(SizeKt.c(modifier));
         lx columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int columnHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap columnLocals = composer.z();
-        gv1 columnMaterialized = g80.J(composer, columnModifier);
+        Modifier columnMaterialized = g80.J(composer, columnModifier);
         if (!uq0.H(composer.x())) {
           hg3.U();
           throw null;
@@ -478,11 +478,11 @@ public final class PlayerScreenContent implements ww0 {
 
         // The main box takes the 0.85 fraction, matching the first layout. The 0.05 spacer and the
         // 8-unit spacer follow it after it closes.
-        gv1 mainBoxModifier = uq0.N(columnScope, SizeKt.e(modifier), 0.85f);
+        Modifier mainBoxModifier = uq0.N(columnScope, SizeKt.e(modifier), 0.85f);
         MeasurePolicy mainBoxPolicy = BoxKt.d(boxAlignment, false);
         int mainBoxHash = uq0.q(hg3.P(composer));
         PersistentCompositionLocalHashMap mainBoxLocals = composer.z();
-        gv1 mainBoxMaterialized = g80.J(composer, mainBoxModifier);
+        Modifier mainBoxMaterialized = g80.J(composer, mainBoxModifier);
         if (!uq0.H(composer.x())) {
           hg3.U();
           throw null;
@@ -503,11 +503,11 @@ public final class PlayerScreenContent implements ww0 {
         if (booleanValue) {
           composer.b0(-1155142366);
 
-          gv1 expandedModifier = SizeKt.c(modifier);
+          Modifier expandedModifier = SizeKt.c(modifier);
           lx expandedPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
           int expandedHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap expandedLocals = composer.z();
-          gv1 expandedMaterialized = g80.J(composer, expandedModifier);
+          Modifier expandedMaterialized = g80.J(composer, expandedModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
             throw null;
@@ -563,11 +563,11 @@ public final class PlayerScreenContent implements ww0 {
         } else {
           composer.b0(-1146296113);
 
-          gv1 collapsedModifier = SizeKt.c(modifier);
+          Modifier collapsedModifier = SizeKt.c(modifier);
           lx collapsedPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
           int collapsedHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap collapsedLocals = composer.z();
-          gv1 collapsedMaterialized = g80.J(composer, collapsedModifier);
+          Modifier collapsedMaterialized = g80.J(composer, collapsedModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
             throw null;
@@ -585,11 +585,11 @@ public final class PlayerScreenContent implements ww0 {
 
           // Inside the collapsed column the cover box takes 0.55 and the info block below takes
           // 0.45, adding up to 1.0.
-          gv1 coverBoxModifier = uq0.N(columnScope, SizeKt.e(modifier), 0.55f);
+          Modifier coverBoxModifier = uq0.N(columnScope, SizeKt.e(modifier), 0.55f);
           MeasurePolicy coverBoxPolicy = BoxKt.d(boxAlignment, false);
           int coverBoxHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap coverBoxLocals = composer.z();
-          gv1 coverBoxMaterialized = g80.J(composer, coverBoxModifier);
+          Modifier coverBoxMaterialized = g80.J(composer, coverBoxModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
             throw null;
@@ -605,7 +605,7 @@ public final class PlayerScreenContent implements ww0 {
           uq0.z(coverBoxHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, coverBoxMaterialized);
 
-          gv1 coverSize = SizeKt.c(modifier);
+          Modifier coverSize = SizeKt.c(modifier);
           sharedTransitionScope.getClass();
           SharedTransitionScopeSharedContentState coverKey = SharedTransitionScope.b("cover", composer);
           Object boundsTransform = composer.P();
@@ -614,7 +614,7 @@ public final class PlayerScreenContent implements ww0 {
             composer.l0(boundsTransform);
           }
           // Corner radius is 20 here, against 6 for the small cover in the first layout.
-          gv1 coverShape = pm.l(zr0.M(sharedTransitionScope, coverSize, coverKey, animatedContentScope, (as)boundsTransform, 120), RoundedCornerShapeKt.a(20.0f));
+          Modifier coverShape = pm.l(zr0.M(sharedTransitionScope, coverSize, coverKey, animatedContentScope, (as)boundsTransform, 120), RoundedCornerShapeKt.a(20.0f));
           Object interactionSource = composer.P();
           if (interactionSource == emptySlot) {
             interactionSource = InteractionSourceKt.d();
@@ -629,12 +629,12 @@ public final class PlayerScreenContent implements ww0 {
             coverClick = new LargeCoverClick(0, disabledState, selectedState);
             composer.l0(coverClick);
           }
-          gv1 coverModifier = w91.i(coverShape, presetClickSource, null, false, null, (ew0)coverClick, 28);
+          Modifier coverModifier = w91.i(coverShape, presetClickSource, null, false, null, (ew0)coverClick, 28);
 
           MeasurePolicy coverPolicy = BoxKt.d(boxAlignment, false);
           int coverHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap coverLocals = composer.z();
-          gv1 coverMaterialized = g80.J(composer, coverModifier);
+          Modifier coverMaterialized = g80.J(composer, coverModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
             throw null;
@@ -656,18 +656,18 @@ public final class PlayerScreenContent implements ww0 {
 
           EnterTransition enter = EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2);
           ExitTransition exit = EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2);
-          gv1 overlayModifier = c3.G(boxScope.d(modifier, d3.m));
+          Modifier overlayModifier = c3.G(boxScope.d(modifier, d3.m));
           jz overlayContent = ComposableLambdaKt.Z(-378312256, new CoverMoreButton(1, onMoreAction), composer);
           // The more-action overlay is shown only while isExpanded is true. It is aligned within
           // the cover box through boxScope.
           hg3.d(isExpanded, overlayModifier, enter, exit, null, overlayContent, composer, 196608, 16);
           composer.r();
 
-          gv1 titleRowModifier = g80.P(g80.N(SizeKt.e(modifier), 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 4.0f, 5);
+          Modifier titleRowModifier = g80.P(g80.N(SizeKt.e(modifier), 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 4.0f, 5);
           RowColumnMeasurePolicy titleRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
           int titleRowHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap titleRowLocals = composer.z();
-          gv1 titleRowMaterialized = g80.J(composer, titleRowModifier);
+          Modifier titleRowMaterialized = g80.J(composer, titleRowModifier);
           if (!uq0.H(composer.x())) {
             hg3.U();
             throw null;
@@ -689,7 +689,7 @@ public final class PlayerScreenContent implements ww0 {
           lx titleColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
           int titleColumnHash = uq0.q(hg3.P(composer));
           PersistentCompositionLocalHashMap titleColumnLocals = composer.z();
-          gv1 titleColumnMaterialized = g80.J(composer, titleColumnWeight);
+          Modifier titleColumnMaterialized = g80.J(composer, titleColumnWeight);
           if (!uq0.H(composer.x())) {
             hg3.U();
             throw null;

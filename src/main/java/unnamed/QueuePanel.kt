@@ -58,10 +58,10 @@ object QueuePanel {
         }
     }
 
-    private fun clickable(action: () -> Unit): gv1 =
+    private fun clickable(action: () -> Unit): Modifier =
         Objects2.clickable(g80.N(dv1.i, 16f, 12f, 0), null, null, true, null, ValueSource { action(); Unit }, 0)
 
-    private fun text(text: String, modifier: gv1, color: Long, composer: ComposerImpl) {
+    private fun text(text: String, modifier: Modifier, color: Long, composer: ComposerImpl) {
         Text.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFF8)
     }
 }

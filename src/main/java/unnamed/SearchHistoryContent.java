@@ -26,7 +26,7 @@ public final class SearchHistoryContent implements ScreenContent {
         // clear); the composer decides from this whether to skip.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Modifiers.padding(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+            Modifier rowModifier = Modifiers.padding(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             VerticalAlignment alignment = Layouts.centerVertically;
             RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
@@ -34,7 +34,7 @@ public final class SearchHistoryContent implements ScreenContent {
             // 0x0000000100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+            Modifier materialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing one is reused.
             if (composer.inserting) {
@@ -54,10 +54,10 @@ public final class SearchHistoryContent implements ScreenContent {
             long textColor = ((Theme) composer.consume(colorsKey)).textColor;
             FontWeight weight = FontWeight.EMPHASIS;
             TextViews.text(title, new WeightModifier(1.0F, true), textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
-            IconAsset icon = Icons.clearIcon();
+            ImageVector icon = Icons.clearIcon();
             String clearLabel = LocalizedStrings.translate("search_clear_history");
             long iconColor = ((Theme) composer.consume(colorsKey)).accentColor;
-            UiModifier iconModifier = Clipping.clip(Sizing.size(modifier, 22.0F), Shapes.CIRCLE);
+            Modifier iconModifier = Clipping.clip(Sizing.size(modifier, 22.0F), Shapes.CIRCLE);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changed(scope);
             Sheet navigator = this.navigator;

@@ -176,7 +176,7 @@ public final class SearchScaffoldContent implements Function3 {
             // through MainPagerPage.
             float effectivePadding = contentPadding + barHeight;
             FillElement fillMaxSize = SizeKt.c;
-            gv1 backgroundModifier = ij0.j(fillMaxSize, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s);
+            Modifier backgroundModifier = ij0.j(fillMaxSize, ((jw) composer.j(LocalColorScheme.a)).I, hg3.s);
 
             // Root box holding the whole scaffold content
             MeasurePolicy rootPolicy = BoxKt.d(topStartAlignment, false);
@@ -185,7 +185,7 @@ public final class SearchScaffoldContent implements Function3 {
             // example, key 0x1_00000002 gives 3.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
             PersistentCompositionLocalHashMap rootLocals = composer.l();
-            gv1 rootModifier = g80.J(composer, backgroundModifier);
+            Modifier rootModifier = g80.J(composer, backgroundModifier);
             // f0 opens a node. It must be followed by exactly one of k(factory) when inserting or
             // o0() when reusing, then the four setters in the order policy, locals, hash,
             // modifier, and closed later by p(true). Every box below repeats this sequence; keep
@@ -224,7 +224,7 @@ public final class SearchScaffoldContent implements Function3 {
                 long outerKey = composer.T;
                 int outerHash = (int) (outerKey ^ outerKey >>> 32);
                 PersistentCompositionLocalHashMap outerLocals = composer.l();
-                gv1 outerModifier = g80.J(composer, fillMaxSize);
+                Modifier outerModifier = g80.J(composer, fillMaxSize);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
@@ -236,12 +236,12 @@ public final class SearchScaffoldContent implements Function3 {
                 uq0.z(outerHash, composer, setCompositeKeyHash, composer);
                 bo3.s(setModifier, composer, outerModifier);
                 LayerBackdrop headerBackdrop = this.headerBackdrop;
-                gv1 headerLayerModifier = ComposableLambdaKt.W(fillMaxSize, headerBackdrop);
+                Modifier headerLayerModifier = ComposableLambdaKt.W(fillMaxSize, headerBackdrop);
                 MeasurePolicy innerPolicy = BoxKt.d(topStartAlignment, false);
                 long innerKey = composer.T;
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);
                 PersistentCompositionLocalHashMap innerLocals = composer.l();
-                gv1 innerModifier = g80.J(composer, headerLayerModifier);
+                Modifier innerModifier = g80.J(composer, headerLayerModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
@@ -292,7 +292,7 @@ public final class SearchScaffoldContent implements Function3 {
                         }
                         // Adds barHeight + 24 as the fourth padding value. For example, barHeight
                         // 24 gives 48.
-                        gv1 paddedModifier = g80.P(boxScope.d(modifier, bottomCenterAlignment), 0.0F, 0.0F, 0.0F, barHeight + 24.0F, 7);
+                        Modifier paddedModifier = g80.P(boxScope.d(modifier, bottomCenterAlignment), 0.0F, 0.0F, 0.0F, barHeight + 24.0F, 7);
                         boolean pagerStateChanged = composer.f(pagerState);
                         Object pageProvider = composer.P();
                         if (pagerStateChanged || pageProvider == emptyValue) {
@@ -338,12 +338,12 @@ public final class SearchScaffoldContent implements Function3 {
                     drawBlock = new WaveformDrawer(navProgress, blurProgress, layer, supportsBlur, leavingDestination);
                     composer.l0(drawBlock);
                 }
-                gv1 drawModifier = g80.y(fillMaxSize, (gw0) drawBlock);
+                Modifier drawModifier = g80.y(fillMaxSize, (gw0) drawBlock);
                 MeasurePolicy outerPolicy = BoxKt.d(topStartAlignment, false);
                 long outerKey = composer.T;
                 int outerHash = (int) (outerKey ^ outerKey >>> 32);
                 PersistentCompositionLocalHashMap outerLocals = composer.l();
-                gv1 outerModifier = g80.J(composer, drawModifier);
+                Modifier outerModifier = g80.J(composer, drawModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
@@ -355,12 +355,12 @@ public final class SearchScaffoldContent implements Function3 {
                 uq0.z(outerHash, composer, setCompositeKeyHash, composer);
                 bo3.s(setModifier, composer, outerModifier);
                 LayerBackdrop pagerBackdrop = this.pagerBackdrop;
-                gv1 pagerLayerModifier = ComposableLambdaKt.W(fillMaxSize, pagerBackdrop);
+                Modifier pagerLayerModifier = ComposableLambdaKt.W(fillMaxSize, pagerBackdrop);
                 MeasurePolicy innerPolicy = BoxKt.d(topStartAlignment, false);
                 long innerKey = composer.T;
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);
                 PersistentCompositionLocalHashMap innerLocals = composer.l();
-                gv1 innerModifier = g80.J(composer, pagerLayerModifier);
+                Modifier innerModifier = g80.J(composer, pagerLayerModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
@@ -389,12 +389,12 @@ public final class SearchScaffoldContent implements Function3 {
                         composer.b0(77186948);
                         // With solidNavBar the bar uses barHeight + 80; without it the bar uses barHeight
                         // + 94. With barHeight 24 these are 104 and 118.
-                        gv1 compactBottomPadding = g80.P(SizeKt.d(boxScope.d(modifier, bottomCenterAlignment), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 80.0F, 7);
+                        Modifier compactBottomPadding = g80.P(SizeKt.d(boxScope.d(modifier, bottomCenterAlignment), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 80.0F, 7);
                         MeasurePolicy bottomPolicy = BoxKt.d(centerAlignment, false);
                         long bottomKey = composer.T;
                         int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
                         PersistentCompositionLocalHashMap bottomLocals = composer.l();
-                        gv1 bottomModifier = g80.J(composer, compactBottomPadding);
+                        Modifier bottomModifier = g80.J(composer, compactBottomPadding);
                         composer.f0();
                         if (composer.S) {
                             composer.k(factory);
@@ -420,12 +420,12 @@ public final class SearchScaffoldContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.b0(78502650);
-                        gv1 bottomTabBarPadding = g80.P(SizeKt.d(boxScope.d(modifier, bottomCenterAlignment), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 94.0F, 7);
+                        Modifier bottomTabBarPadding = g80.P(SizeKt.d(boxScope.d(modifier, bottomCenterAlignment), 1.0F), 0.0F, 0.0F, 0.0F, barHeight + 94.0F, 7);
                         MeasurePolicy bottomPolicy = BoxKt.d(centerAlignment, false);
                         long bottomKey = composer.T;
                         int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
                         PersistentCompositionLocalHashMap bottomLocals = composer.l();
-                        gv1 bottomModifier = g80.J(composer, bottomTabBarPadding);
+                        Modifier bottomModifier = g80.J(composer, bottomTabBarPadding);
                         composer.f0();
                         if (composer.S) {
                             composer.k(factory);
@@ -465,7 +465,7 @@ public final class SearchScaffoldContent implements Function3 {
                         for (LibraryTab tab : tabs) {
                             items.add(new b82(tab.j, tab.i));
                         }
-                        gv1 tabsModifier = boxScope.d(modifier, bottomCenterAlignment);
+                        Modifier tabsModifier = boxScope.d(modifier, bottomCenterAlignment);
                         boolean pagerStateChanged = composer.f(pagerState);
                         Object pageProvider = composer.P();
                         if (pagerStateChanged || pageProvider == emptyValue) {
@@ -496,7 +496,7 @@ public final class SearchScaffoldContent implements Function3 {
                         for (LibraryTab tab : tabs) {
                             items.add(new b82(tab.j, tab.i));
                         }
-                        gv1 paddedModifier = g80.P(boxScope.d(modifier, bottomCenterAlignment), 0.0F, 0.0F, 0.0F, barHeight + 24.0F, 7);
+                        Modifier paddedModifier = g80.P(boxScope.d(modifier, bottomCenterAlignment), 0.0F, 0.0F, 0.0F, barHeight + 24.0F, 7);
                         boolean pagerStateChanged = composer.f(pagerState);
                         Object pageProvider = composer.P();
                         if (pagerStateChanged || pageProvider == emptyValue) {
@@ -554,7 +554,7 @@ public final class SearchScaffoldContent implements Function3 {
                             sheetDrawBlock = new SubPageSlide(navProgress, blurProgress, sheetLayer, supportsBlur, 0);
                             composer.l0(sheetDrawBlock);
                         }
-                        gv1 sheetDrawModifier = g80.y(sheetBase, (gw0) sheetDrawBlock);
+                        Modifier sheetDrawModifier = g80.y(sheetBase, (gw0) sheetDrawBlock);
                         Object interactionSource = composer.P();
                         // The interaction source is reused from its slot, or created through uq0.s
                         // on the first pass.
@@ -566,12 +566,12 @@ public final class SearchScaffoldContent implements Function3 {
                             onBackgroundClick = new NoOpClick(22);
                             composer.l0(onBackgroundClick);
                         }
-                        gv1 sheetModifier = w91.i(sheetDrawModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
+                        Modifier sheetModifier = w91.i(sheetDrawModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
                         MeasurePolicy sheetPolicy = BoxKt.d(topStartAlignment, false);
                         long sheetKey = composer.T;
                         int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
                         PersistentCompositionLocalHashMap sheetLocals = composer.l();
-                        gv1 sheetLayoutModifier = g80.J(composer, sheetModifier);
+                        Modifier sheetLayoutModifier = g80.J(composer, sheetModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(factory);
@@ -605,7 +605,7 @@ public final class SearchScaffoldContent implements Function3 {
                             sheetDrawBlock = new SubPageSlide(navProgress, blurProgress, sheetLayer, supportsBlur, 1);
                             composer.l0(sheetDrawBlock);
                         }
-                        gv1 sheetDrawModifier = g80.y(sheetBase, (gw0) sheetDrawBlock);
+                        Modifier sheetDrawModifier = g80.y(sheetBase, (gw0) sheetDrawBlock);
                         Object interactionSource = composer.P();
                         MutableInteractionSource interactions = (MutableInteractionSource) (interactionSource == emptyValue ? uq0.s(composer) : interactionSource);
                         Object onBackgroundClick = composer.P();
@@ -613,12 +613,12 @@ public final class SearchScaffoldContent implements Function3 {
                             onBackgroundClick = new NoOpClick(22);
                             composer.l0(onBackgroundClick);
                         }
-                        gv1 sheetModifier = w91.i(sheetDrawModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
+                        Modifier sheetModifier = w91.i(sheetDrawModifier, interactions, null, false, null, (ValueSource) onBackgroundClick, 28);
                         MeasurePolicy sheetPolicy = BoxKt.d(topStartAlignment, false);
                         long sheetKey = composer.T;
                         int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
                         PersistentCompositionLocalHashMap sheetLocals = composer.l();
-                        gv1 sheetLayoutModifier = g80.J(composer, sheetModifier);
+                        Modifier sheetLayoutModifier = g80.J(composer, sheetModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(factory);

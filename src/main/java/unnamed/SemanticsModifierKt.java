@@ -8,7 +8,7 @@ public abstract class SemanticsModifierKt {
     /**
      * Appends an AppendedSemanticsElement made from the properties block and the merge flag through d.
      */
-    public static final gv1 semantics(gv1 modifier, boolean mergeDescendants, gw0 properties) {
+    public static final Modifier semantics(Modifier modifier, boolean mergeDescendants, gw0 properties) {
         return modifier.d(new AppendedSemanticsElement(properties, mergeDescendants));
     }
 }

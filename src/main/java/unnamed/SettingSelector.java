@@ -5,11 +5,11 @@ public final class SettingSelector {
     private SettingSelector() {
     }
 
-    public static void content(SelectorValue value, Function1 onSelect, gv1 modifier, ComposerImpl composer, int changed) {
+    public static void content(SelectorValue value, Function1 onSelect, Modifier modifier, ComposerImpl composer, int changed) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         for (SelectorValue option : value.options()) {
-            gv1 chip = g80.L(Objects2.clickable(modifier != null ? modifier : dv1.i, null, null, true, null, () -> onSelect.invoke(option), 0), 8f);
+            Modifier chip = g80.L(Objects2.clickable(modifier != null ? modifier : dv1.i, null, null, true, null, () -> onSelect.invoke(option), 0), 8f);
             LibraryRows.text(option.label(), option.equals(value) ? colors.a : colors.s, type.m, 1, chip, composer);
         }
     }

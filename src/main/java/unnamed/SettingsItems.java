@@ -5,11 +5,11 @@ import java.util.List;
 /** The settings screen's rows: a section header, a setting (icon, title, description, value, switch) and the theme picker. */
 public final class SettingsItems {
     /** A layout node with this policy and modifier; children composes its content. */
-    private static void node(ComposerImpl composer, MeasurePolicy policy, gv1 modifier, Runnable children) {
+    private static void node(ComposerImpl composer, MeasurePolicy policy, Modifier modifier, Runnable children) {
         ep1.layout(composer, modifier, policy, children);
     }
 
-    private static void text(String text, gv1 modifier, long color, float size, bv0 weight, ComposerImpl composer) {
+    private static void text(String text, Modifier modifier, long color, float size, bv0 weight, ComposerImpl composer) {
         Text.b(text, modifier, color, TextUnit.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FE00);
     }
 
@@ -19,7 +19,7 @@ public final class SettingsItems {
 
     /** mask bit 1: no modifier given */
     public static void sectionHeader(Object title, Object modifier, UiComposer composer, int changed, int mask) {
-        gv1 m = (mask & 2) != 0 || modifier == null ? dv1.i : (gv1) modifier;
+        Modifier m = (mask & 2) != 0 || modifier == null ? dv1.i : (Modifier) modifier;
         text((String) title, g80.M(m, 16f, 8f), colors(composer).primary, 14f, bv0.l, composer);
     }
 
@@ -29,7 +29,7 @@ public final class SettingsItems {
      * under it when divider is set. mask bits 3..11 mark the arguments from unused to onCheckedChange as not given
      * (switchEnabled and enabled are then true, divider false).
      */
-    public static void settingsItem(IconVector icon, IconTint tint, String title, Object unused, String description, String value,
+    public static void settingsItem(ImageVector icon, IconTint tint, String title, Object unused, String description, String value,
             Boolean checked, boolean switchEnabled, boolean enabled, boolean divider, ValueSource onClick, Function1 onCheckedChange,
             UiComposer composer, int changed, int changed1, int mask) {
         String desc = (mask & 16) != 0 ? null : description;
@@ -42,7 +42,7 @@ public final class SettingsItems {
         Function1 onChange = (mask & 2048) != 0 ? null : onCheckedChange;
         ColorSchemeValues colors = colors(composer);
         long textColor = rowOn ? colors.onSurface : Color.b(0.38f, colors.onSurface);
-        gv1 row = SizeModifiers.fillMaxWidth(dv1.i, 1f);
+        Modifier row = SizeModifiers.fillMaxWidth(dv1.i, 1f);
         if (click != null) {
             row = Objects2.clickable(row, null, null, rowOn, null, click, 0);
         }
@@ -79,7 +79,7 @@ public final class SettingsItems {
 
     /** A switch: a 52x32 track (primary when on) with its thumb at the on or off end; a tap reports the other state. */
     private static void toggle(boolean on, boolean enabled, Function1 onChange, ColorSchemeValues colors, ComposerImpl composer) {
-        gv1 track = ij0.j(dv1.i.d(new NodeElement(NodeElement.SIZE, 52f, 32f, 52f, 32f, true)),
+        Modifier track = ij0.j(dv1.i.d(new NodeElement(NodeElement.SIZE, 52f, 32f, 52f, 32f, true)),
                 on ? colors.primary : colors.surfaceVariant, RoundedCornerShapeKt.a);
         if (onChange != null) {
             track = Objects2.clickable(track, null, null, enabled, null, () -> onChange.invoke(!on), 0);
@@ -97,7 +97,7 @@ public final class SettingsItems {
             for (int i = 0; i < palettes.size(); i++) {
                 int index = i;
                 long swatch = dark ? palettes.get(i).darkPrimary : palettes.get(i).lightPrimary;
-                gv1 m = g80.L(dv1.i, 4f);
+                Modifier m = g80.L(dv1.i, 4f);
                 if (index == themeIndex) {
                     m = ij0.j(m, colors.onSurface, RoundedCornerShapeKt.a);
                 }

@@ -86,7 +86,7 @@ object SettingsPages {
      * access is missing: the field's hint, the system folder picker, cancel and confirm) and clearing it.
      */
     @JvmStatic
-    fun settingsDialogs(settings: AppearanceSettings, folders: StoragePrefs, pathLauncher: ResultLauncher, darkShown: MutableValue,
+    fun settingsDialogs(settings: AppearanceSettings, folders: StoragePrefs, pathLauncher: ActivityResultLauncher, darkShown: MutableValue,
                         languageShown: MutableValue, pathShown: MutableValue, pathClearShown: MutableValue, composer: ComposerImpl) {
         chooser(darkShown, listOf("dark_theme_system", "dark_theme_light", "dark_theme_dark"), { settings.setDarkMode(it.removePrefix("dark_theme_")) }, composer)
         chooser(languageShown, listOf("language_system") + LocalizedStrings.supportedLanguages.map { "language_$it" },
@@ -136,7 +136,7 @@ object SettingsPages {
 
     /** The system folder picker (OpenDocumentTree): its folder becomes the music folder. */
     @JvmStatic
-    fun folderPicker(context: Context, folders: StoragePrefs): ResultLauncher =
+    fun folderPicker(context: Context, folders: StoragePrefs): ActivityResultLauncher =
         (context as androidx.activity.ComponentActivity).registerForActivityResult({ Intent(Intent.ACTION_OPEN_DOCUMENT_TREE) }) { data ->
             (data as Intent?)?.data?.let { useFolder(context, folders, folderOf(it)) }
             Unit

@@ -25,10 +25,10 @@ public final class SettingsScreen implements Function3 {
     public final boolean isCustomPath;
     public final Context context;
     public final StorageAccess storage;
-    public final ResultLauncher pathLauncher;
+    public final ActivityResultLauncher pathLauncher;
     public final ValueSource onWebdavClick;
     public final TaskScope backupScope;
-    public final ResultLauncher shareLauncher;
+    public final ActivityResultLauncher shareLauncher;
     public final AudioFocusSettings mixWithOthersState;
     public final Function1 onMixWithOthersChanged;
     public final ValueSource onSponsorClick;
@@ -38,7 +38,7 @@ public final class SettingsScreen implements Function3 {
     public final MutableValue pathClearShown;
     public final MutableValue backupBusy;
 
-    public SettingsScreen(boolean useCustomBackground, BackgroundSpec backgroundSource, ShapeSpec scrollState, boolean dynamicColor, boolean coverColor, int themeIndex, SettingsStore settingsState, boolean showDynamicColor, ValueSource onNavSettingsClick, ValueSource onMaterialSettingsClick, ValueSource onPlayerStyleClick, boolean isCustomPath, Context context, StorageAccess storage, ResultLauncher pathLauncher, ValueSource onWebdavClick, TaskScope backupScope, ResultLauncher shareLauncher, AudioFocusSettings mixWithOthersState, Function1 onMixWithOthersChanged, ValueSource onSponsorClick, MutableValue darkThemeShown, MutableValue languageShown, MutableValue pathShown, MutableValue pathClearShown, MutableValue backupBusy) {
+    public SettingsScreen(boolean useCustomBackground, BackgroundSpec backgroundSource, ShapeSpec scrollState, boolean dynamicColor, boolean coverColor, int themeIndex, SettingsStore settingsState, boolean showDynamicColor, ValueSource onNavSettingsClick, ValueSource onMaterialSettingsClick, ValueSource onPlayerStyleClick, boolean isCustomPath, Context context, StorageAccess storage, ActivityResultLauncher pathLauncher, ValueSource onWebdavClick, TaskScope backupScope, ActivityResultLauncher shareLauncher, AudioFocusSettings mixWithOthersState, Function1 onMixWithOthersChanged, ValueSource onSponsorClick, MutableValue darkThemeShown, MutableValue languageShown, MutableValue pathShown, MutableValue pathClearShown, MutableValue backupBusy) {
         this.useCustomBackground = useCustomBackground;
         this.backgroundSource = backgroundSource;
         this.scrollState = scrollState;
@@ -86,19 +86,19 @@ public final class SettingsScreen implements Function3 {
         // 0x13 keeps bits 1, 2 and 16. The body is skipped only when the result is exactly 18,
         // meaning bits 2 and 16 are set and bit 1 is clear. Any other combination runs the body.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             boolean useCustomBackground = this.useCustomBackground;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The background element is added only when useCustomBackground is set. Otherwise the
             // empty modifier leaves fillMaxSize alone.
-            UiModifier boxModifier = fillMaxSize.then(useCustomBackground ? new BackgroundElement(backgroundSource) : empty);
+            Modifier boxModifier = fillMaxSize.then(useCustomBackground ? new BackgroundElement(backgroundSource) : empty);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
             long boxKey = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by xoring its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
             NodeFactories.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -122,13 +122,13 @@ public final class SettingsScreen implements Function3 {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             // Top padding is the top inset plus 4, so insets.top 24 gives 28. The bottom is fixed
             // at 96 and both sides are 0.
-            UiModifier columnModifier = ModifierUtils.padding(ModifierOps.withShape(SizeModifiers.fillMaxWidth(empty, 1.0F), scrollState), 0.0F, insets.top + 4.0F, 0.0F, 96.0F, 5);
+            Modifier columnModifier = ModifierUtils.padding(ModifierOps.withShape(SizeModifiers.fillMaxWidth(empty, 1.0F), scrollState), 0.0F, insets.top + 4.0F, 0.0F, 96.0F, 5);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutConstants.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             // The column key is folded the same way as the box key.
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -140,7 +140,7 @@ public final class SettingsScreen implements Function3 {
             NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             SettingsItems.sectionHeader(LocalizedStrings.translate("settings_category_theme"), ModifierUtils.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
-            IconVector darkModeIcon = ThemeIcons.darkMode();
+            ImageVector darkModeIcon = ThemeIcons.darkMode();
             String darkThemeTitle = LocalizedStrings.translate("settings_dark_theme");
             Object darkThemeAction = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.empty;
@@ -171,7 +171,7 @@ public final class SettingsScreen implements Function3 {
             }
             Function1 onThemeSelected = (Function1) themeAction;
             SettingsItems.themePicker(themePickerEnabled, this.themeIndex, false, onThemeSelected, composer, 0);
-            IconVector paletteIcon = PaletteIcons.palette();
+            ImageVector paletteIcon = PaletteIcons.palette();
             String coverTitle = LocalizedStrings.translate("settings_cover_color");
             String coverDesc = LocalizedStrings.translate("settings_cover_color_desc");
             Boolean coverChecked = coverColor;
@@ -195,7 +195,7 @@ public final class SettingsScreen implements Function3 {
                 // empty one. A change of showDynamicColor then swaps the whole group rather than
                 // reusing slots written by the other branch.
                 composer.startReplaceGroup(1568266186);
-                IconVector colorLensIcon = Arrangements.colorLens();
+                ImageVector colorLensIcon = Arrangements.colorLens();
                 String dynamicTitle = LocalizedStrings.translate("settings_dynamic_color");
                 String dynamicDesc = LocalizedStrings.translate("settings_dynamic_color_desc");
                 Boolean dynamicChecked = dynamicColor;
@@ -223,7 +223,7 @@ public final class SettingsScreen implements Function3 {
             if (sdkInt >= 31) {
                 composer.startReplaceGroup(1569099218);
                 // Icons are built once and cached in a static field
-                IconVector viewDayIcon = ViewDayIcon.cached;
+                ImageVector viewDayIcon = ViewDayIcon.cached;
                 if (viewDayIcon == null) {
                     IconBuilder builder = new IconBuilder("Outlined.ViewDay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
@@ -285,7 +285,7 @@ public final class SettingsScreen implements Function3 {
             if (sdkInt >= 33) {
                 composer.startReplaceGroup(1569476395);
                 String styleMode = (String) settingsState.styleMode.getValue();
-                IconVector wallpaperIcon = WallpaperIcon.cached;
+                ImageVector wallpaperIcon = WallpaperIcon.cached;
                 if (wallpaperIcon == null) {
                     IconBuilder builder = new IconBuilder("Outlined.Wallpaper", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
@@ -362,7 +362,7 @@ public final class SettingsScreen implements Function3 {
                 composer.endGroup(false);
             }
             SettingsItems.sectionHeader(LocalizedStrings.translate("settings_category_general"), null, composer, 0, 2);
-            IconVector languageIcon = LanguageIcon.cached;
+            ImageVector languageIcon = LanguageIcon.cached;
             if (languageIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -441,7 +441,7 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(languageAction);
             }
             SettingsItems.settingsItem(languageIcon, secondary, languageTitle, null, null, null, null, false, false, false, (ValueSource) languageAction, null, composer, 48, 6, 3064);
-            IconVector musicNoteIcon = MusicNoteIcon.cached;
+            ImageVector musicNoteIcon = MusicNoteIcon.cached;
             if (musicNoteIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -470,7 +470,7 @@ public final class SettingsScreen implements Function3 {
             }
             SettingsItems.settingsItem(musicNoteIcon, primary, LocalizedStrings.translate("settings_player_style"), null, null, null, null, false, false, false, this.onPlayerStyleClick, null, composer,
                     48, 0, 3064);
-            IconVector lyricsIcon = LyricsIcons.lyrics();
+            ImageVector lyricsIcon = LyricsIcons.lyrics();
             String lyricsTitle = LocalizedStrings.translate("settings_immersive_lyrics");
             String lyricsDesc = LocalizedStrings.translate("settings_immersive_lyrics_desc");
             Boolean immersiveLyrics = (Boolean) settingsState.immersiveLyrics.getValue();
@@ -482,7 +482,7 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(lyricsAction);
             }
             SettingsItems.settingsItem(lyricsIcon, secondary, lyricsTitle, null, lyricsDesc, null, immersiveLyrics, false, false, false, null, (Function1) lyricsAction, composer, 48, 0, 1960);
-            IconVector folderIcon = FolderIcons.folder();
+            ImageVector folderIcon = FolderIcons.folder();
             String customPathTitle = LocalizedStrings.translate("settings_custom_path");
             boolean isCustomPath = this.isCustomPath;
             // The custom path item is enabled only while no custom path is set.
@@ -492,7 +492,7 @@ public final class SettingsScreen implements Function3 {
             boolean contextChanged = pathFlagChanged | composer.changedInstance(context);
             StorageAccess storage = this.storage;
             boolean storageChanged = contextChanged | composer.changedInstance(storage);
-            ResultLauncher pathLauncher = this.pathLauncher;
+            ActivityResultLauncher pathLauncher = this.pathLauncher;
             boolean pathChanged = storageChanged | composer.changedInstance(pathLauncher);
             Object customPathAction = composer.rememberedValue();
             // The action is rebuilt when isCustomPath, context, storage or pathLauncher changes.
@@ -503,7 +503,7 @@ public final class SettingsScreen implements Function3 {
                 customPathAction = action;
             }
             SettingsItems.settingsItem(folderIcon, tertiary, customPathTitle, null, null, null, null, false, customPathEnabled, false, (ValueSource) customPathAction, null, composer, 48, 0, 2808);
-            IconVector cloudIcon = Objects2.cloud();
+            ImageVector cloudIcon = Objects2.cloud();
             String webdavTitle = LocalizedStrings.translate("settings_webdav");
             ValueSource onWebdavClick = this.onWebdavClick;
             boolean webdavChanged = composer.changed(onWebdavClick);
@@ -513,7 +513,7 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(webdavAction);
             }
             SettingsItems.settingsItem(cloudIcon, secondary, webdavTitle, null, null, null, null, false, false, false, (ValueSource) webdavAction, null, composer, 48, 0, 3064);
-            IconVector backupIcon = ThemeIcons.backup();
+            ImageVector backupIcon = ThemeIcons.backup();
             String backupTitle = LocalizedStrings.translate("settings_backup_restore");
             String backupDesc = LocalizedStrings.translate("settings_backup_restore_desc");
             State backupBusyState = backupBusy;
@@ -522,7 +522,7 @@ public final class SettingsScreen implements Function3 {
             boolean backupEnabled = !(Boolean) backupBusyState.getValue();
             TaskScope backupScope = this.backupScope;
             boolean backupScopeChanged = composer.changedInstance(backupScope) | composer.changedInstance(context);
-            ResultLauncher shareLauncher = this.shareLauncher;
+            ActivityResultLauncher shareLauncher = this.shareLauncher;
             boolean backupChanged = backupScopeChanged | composer.changedInstance(shareLauncher);
             Object backupAction = composer.rememberedValue();
             // The action is rebuilt when backupScope, context or shareLauncher changes.
@@ -533,7 +533,7 @@ public final class SettingsScreen implements Function3 {
                 backupAction = action;
             }
             SettingsItems.settingsItem(backupIcon, tertiary, backupTitle, null, backupDesc, null, null, false, backupEnabled, false, (ValueSource) backupAction, null, composer, 48, 0, 2792);
-            IconVector mixIcon = AudioIcons.mix();
+            ImageVector mixIcon = AudioIcons.mix();
             String mixTitle = LocalizedStrings.translate("settings_mix_with_others");
             String mixDesc = LocalizedStrings.translate("settings_mix_with_others_desc");
             AudioFocusSettings mixWithOthersState = this.mixWithOthersState;
@@ -550,7 +550,7 @@ public final class SettingsScreen implements Function3 {
             }
             SettingsItems.settingsItem(mixIcon, secondary, mixTitle, null, mixDesc, null, mixWithOthers, false, false, false, null, (Function1) mixAction, composer, 805306416, 0, 1448);
             SettingsItems.sectionHeader(LocalizedStrings.translate("settings_category_about"), null, composer, 0, 2);
-            IconVector codeIcon = PaletteIcons.code;
+            ImageVector codeIcon = PaletteIcons.code;
             if (codeIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -587,7 +587,7 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(developerAction);
             }
             SettingsItems.settingsItem(codeIcon, primary, developerTitle, null, null, developerName, null, false, false, false, (ValueSource) developerAction, null, composer, 48, 0, 3032);
-            IconVector feedbackIcon = FeedbackIcon.cached;
+            ImageVector feedbackIcon = FeedbackIcon.cached;
             if (feedbackIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -637,7 +637,7 @@ public final class SettingsScreen implements Function3 {
             SettingsItems.settingsItem(feedbackIcon, error, feedbackTitle, null, null, "123456789", null, false, false, false, onFeedbackClick, null, composer, 196656, 0, 3032);
             SettingsItems.settingsItem(SponsorIcons.favorite(), error, LocalizedStrings.translate("sponsor_title"), null, null, null, null, false, false, false, this.onSponsorClick, null, composer, 48, 0,
                     3064);
-            IconVector openInNewIcon = LyricsIcons.openInNew;
+            ImageVector openInNewIcon = LyricsIcons.openInNew;
             if (openInNewIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -681,7 +681,7 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(projectAction);
             }
             SettingsItems.settingsItem(openInNewIcon, tertiary, projectTitle, null, null, "GitHub", null, false, false, false, (ValueSource) projectAction, null, composer, 196656, 0, 3032);
-            IconVector infoIcon = InfoIcon.cached;
+            ImageVector infoIcon = InfoIcon.cached;
             if (infoIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;

@@ -13,7 +13,7 @@ public abstract class ShapeResolver {
     }
 
     /* Picks the shape for the given key from the shape set. */
-    public static final mv2 resolveShape(sv2 shapes, ShapeKeyTokens kind) {
+    public static final Shape resolveShape(sv2 shapes, ShapeKeyTokens kind) {
         switch (kind.ordinal()) {
             case 0:
                 return shapes.h;
@@ -57,7 +57,7 @@ public abstract class ShapeResolver {
         }
     }
 
-    public static final mv2 resolveShapeFromComposer(ShapeKeyTokens kind, ComposerImpl composer) {
+    public static final Shape resolveShapeFromComposer(ShapeKeyTokens kind, ComposerImpl composer) {
         return resolveShape((sv2) composer.j(shapeCache), kind);
     }
 

@@ -44,14 +44,14 @@ public final class StyleChooserComposable implements ScreenContent {
             BiasAlign bias = new BiasAlign(0.0F, -0.3F);
             LayoutDefaults defaults = LayoutDefaults.INSTANCE;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = defaults.align(modifierRoot, bias);
+            Modifier columnModifier = defaults.align(modifierRoot, bias);
             HorizontalAlignment columnAlignment = LayoutDefaults.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, columnAlignment, composer, 48);
             long columnKey = composer.compoundKeyHash;
             // Folds the 64-bit key hash to an int by XOR-ing its two halves.
             int columnHash = (int)(columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeCompanionHolder.companion.getClass();
             // A node is created when inserting and reused otherwise. The setters that follow apply
             // to that node, so they must stay after this branch.
@@ -80,7 +80,7 @@ public final class StyleChooserComposable implements ScreenContent {
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int)(rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(factory);

@@ -10,7 +10,7 @@ public final class StyleOptions {
         ThemeColors colors = (ThemeColors) composer.j(ColorLocals.colors);
         LibraryRows.node(composer, dv1.i, Layouts.measurePolicy(c3.c, d3.x, composer, 0), () -> {
             RoundedCornerShape shape = RoundedShapes.rounded(24f);
-            gv1 tile = Objects2.clickable(UiHelpers.border(BackgroundModifier.background(ClipModifiers.clip(SizeKt.l(dv1.i, itemSize), shape), colors.cardColor, shape),
+            Modifier tile = Objects2.clickable(UiHelpers.border(BackgroundModifier.background(ClipModifiers.clip(SizeKt.l(dv1.i, itemSize), shape), colors.cardColor, shape),
                     selected ? 2f : 0.5f, selected ? colors.accent : colors.borderColor, shape), null, null, true, null, onClick, 0);
             LibraryRows.node(composer, tile, BoxLayout.measurePolicy(d3.o, false), () ->
                     ImageComposables.Image(ResourceIcons.painterResource(iconRes, 0, composer), null, SizeKt.l(dv1.i, iconSize), null, null, 0f, composer, 0, 56));

@@ -8,10 +8,10 @@ public final class StyledComponent {
     private StyledComponent() {
     }
 
-    public static void render(StyledState config, UiModifier modifier, float alpha, StyleSpec textStyle, long startColor, long endColor,
+    public static void render(StyledState config, Modifier modifier, float alpha, StyleSpec textStyle, long startColor, long endColor,
             ComposeLambdaHolder content, UiComposer composer, int changed) {
         long toRight = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0f) & 0xffffffffL);
-        gv1 background = ((gv1) modifier).d(new NodeElement(NodeElement.BACKGROUND,
+        Modifier background = ((Modifier) modifier).d(new NodeElement(NodeElement.BACKGROUND,
                 new LinearGradient(new long[]{startColor, endColor}, null, 0L, toRight), hg3.s, alpha));
         LibraryRows.node(composer, background, BoxKt.d(d3.k, false), () -> content.f(composer, 0));
     }

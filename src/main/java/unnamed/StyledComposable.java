@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class StyledComposable implements Function2 {
     public final StyledState config;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float alpha;
     public final StyleSpec textStyle;
     public final long startColor;
@@ -24,7 +24,7 @@ public final class StyledComposable implements Function2 {
         // ChangedFlags.updateChangedFlags.
         int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         StyledState config = this.config;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         float alpha = this.alpha;
         StyleSpec textStyle = this.textStyle;
         long startColor = this.startColor;
@@ -34,7 +34,7 @@ public final class StyledComposable implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StyledComposable(StyledState config, UiModifier modifier, float alpha, StyleSpec textStyle, long startColor, long endColor, ComposeLambdaHolder content, int flags) {
+    public StyledComposable(StyledState config, Modifier modifier, float alpha, StyleSpec textStyle, long startColor, long endColor, ComposeLambdaHolder content, int flags) {
         this.config = config;
         this.modifier = modifier;
         this.alpha = alpha;

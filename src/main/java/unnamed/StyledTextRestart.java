@@ -7,10 +7,10 @@ public final class StyledTextRestart implements uw0 {
     private final ImageVector icon;
     private final String value;
     private final long color;
-    private final gv1 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public StyledTextRestart(ImageVector icon, String value, long color, gv1 modifier, int changed) {
+    public StyledTextRestart(ImageVector icon, String value, long color, Modifier modifier, int changed) {
         this.icon = icon;
         this.value = value;
         this.color = color;

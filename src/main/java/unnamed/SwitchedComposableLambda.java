@@ -35,17 +35,17 @@ public final class SwitchedComposableLambda implements uw0 {
                 // (1, true) and flags 6 gives (0, false). When S returns false, the branch calls
                 // only V().
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    Modifier modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) composer.j(local)).c;
-                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    Modifier modifier1 = ij0.j(modifier, color, hg3.s);
                     MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = composer.T;
                     // Folds the 64-bit T into an int by XORing its high and low halves. For T =
                     // 0x0000000500000003 the result is 5 ^ 3 = 6.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    gv1 composed = g80.J(composer, modifier1);
+                    Modifier composed = g80.J(composer, modifier1);
                     // f0() is paired with the p(true) at the end of this branch. Every branch here
                     // that calls f0 also calls p(true) before returning, so added calls belong
                     // between them.
@@ -67,7 +67,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
                     long tint = ((jw) composer.j(local)).d;
-                    gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
+                    Modifier iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
                     composer.p(true);
                 } else {
@@ -84,7 +84,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ImageVector removeIcon = SnapshotStateKt.y();
                     String contentDescription = c33.k("playlist_clear");
                     long tint = ((jw) composer.j(LocalColorScheme.a)).s;
-                    gv1 modifier = SizeKt.l(baseModifier, 20.0F);
+                    Modifier modifier = SizeKt.l(baseModifier, 20.0F);
                     Icon.a(removeIcon, contentDescription, modifier, tint, composer, 384, 0);
                 } else {
                     composer.V();
@@ -135,7 +135,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    gv1 composed = g80.J(composer, baseModifier);
+                    Modifier composed = g80.J(composer, baseModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -170,7 +170,7 @@ public final class SwitchedComposableLambda implements uw0 {
                             0,
                             131066
                     );
-                    gv1 modifier = SizeKt.f(baseModifier, 16.0F);
+                    Modifier modifier = SizeKt.f(baseModifier, 16.0F);
                     a50.f(composer, modifier);
                     composer.p(true);
                 } else {
@@ -185,7 +185,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ImageVector removeIcon = ij0.x();
                     String contentDescription = c33.k("playlist_remove");
                     long tint = ((jw) composer.j(LocalColorScheme.a)).s;
-                    gv1 modifier = SizeKt.l(baseModifier, 16.0F);
+                    Modifier modifier = SizeKt.l(baseModifier, 16.0F);
                     Icon.a(removeIcon, contentDescription, modifier, tint, composer, 384, 0);
                 } else {
                     composer.V();
@@ -230,15 +230,15 @@ public final class SwitchedComposableLambda implements uw0 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Identical to case 0. Cases 0, 6, 9, 12 and 14 share this body, so an edit to
                     // one is not carried to the others.
-                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    Modifier modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) composer.j(local)).c;
-                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    Modifier modifier1 = ij0.j(modifier, color, hg3.s);
                     MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    gv1 composed = g80.J(composer, modifier1);
+                    Modifier composed = g80.J(composer, modifier1);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -254,7 +254,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
                     long tint = ((jw) composer.j(local)).d;
-                    gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
+                    Modifier iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
                     composer.p(true);
                 } else {
@@ -312,15 +312,15 @@ public final class SwitchedComposableLambda implements uw0 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    Modifier modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) composer.j(local)).c;
-                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    Modifier modifier1 = ij0.j(modifier, color, hg3.s);
                     MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    gv1 composed = g80.J(composer, modifier1);
+                    Modifier composed = g80.J(composer, modifier1);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -336,7 +336,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
                     long tint = ((jw) composer.j(local)).d;
-                    gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
+                    Modifier iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
                     composer.p(true);
                 } else {
@@ -379,8 +379,8 @@ public final class SwitchedComposableLambda implements uw0 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = SizeKt.d(baseModifier, 1.0F);
-                    gv1 horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
+                    Modifier modifier = SizeKt.d(baseModifier, 1.0F);
+                    Modifier horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
                     BiasAlignmentVertical verticalAlignment = d3.u;
                     // Same layout as case 16 except for the c3 value and the last argument, 54
                     // here against 48 there.
@@ -388,7 +388,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    gv1 composed = g80.J(composer, horizontalModifier);
+                    Modifier composed = g80.J(composer, horizontalModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -404,11 +404,11 @@ public final class SwitchedComposableLambda implements uw0 {
                     ImageVector icon = a40.y();
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long tint = ((jw) composer.j(local)).a;
-                    gv1 iconModifier = SizeKt.l(baseModifier, 20.0F);
+                    Modifier iconModifier = SizeKt.l(baseModifier, 20.0F);
                     // Passes null as the description; every other icon call here passes a c33.k
                     // string.
                     Icon.a(icon, null, iconModifier, tint, composer, 432, 0);
-                    gv1 spacerModifier = SizeKt.p(baseModifier, 8.0F);
+                    Modifier spacerModifier = SizeKt.p(baseModifier, 8.0F);
                     a50.f(composer, spacerModifier);
                     String text = c33.k("custom_path_pick_native");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).k;
@@ -444,15 +444,15 @@ public final class SwitchedComposableLambda implements uw0 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    Modifier modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) composer.j(local)).c;
-                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    Modifier modifier1 = ij0.j(modifier, color, hg3.s);
                     MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    gv1 composed = g80.J(composer, modifier1);
+                    Modifier composed = g80.J(composer, modifier1);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -468,7 +468,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
                     long tint = ((jw) composer.j(local)).d;
-                    gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
+                    Modifier iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
                     composer.p(true);
                 } else {
@@ -490,15 +490,15 @@ public final class SwitchedComposableLambda implements uw0 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
+                    Modifier modifier = pm.l(SizeKt.l(baseModifier, 32.0F), RoundedCornerShapeKt.a);
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long color = ((jw) composer.j(local)).c;
-                    gv1 modifier1 = ij0.j(modifier, color, hg3.s);
+                    Modifier modifier1 = ij0.j(modifier, color, hg3.s);
                     MeasurePolicy measurePolicy = BoxKt.d(d3.o, false);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    gv1 composed = g80.J(composer, modifier1);
+                    Modifier composed = g80.J(composer, modifier1);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -514,7 +514,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ImageVector icon = w91.w();
                     String contentDescription = c33.k("back");
                     long tint = ((jw) composer.j(local)).d;
-                    gv1 iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
+                    Modifier iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
                     composer.p(true);
                 } else {
@@ -558,14 +558,14 @@ public final class SwitchedComposableLambda implements uw0 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    gv1 modifier = SizeKt.d(baseModifier, 1.0F);
-                    gv1 horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
+                    Modifier modifier = SizeKt.d(baseModifier, 1.0F);
+                    Modifier horizontalModifier = g80.M(modifier, 16.0F, 14.0F);
                     BiasAlignmentVertical verticalAlignment = d3.u;
                     RowColumnMeasurePolicy measurePolicy = RowKt.a(c3.c, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    gv1 composed = g80.J(composer, horizontalModifier);
+                    Modifier composed = g80.J(composer, horizontalModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -608,7 +608,7 @@ public final class SwitchedComposableLambda implements uw0 {
                         v91.I = icon;
                     }
                     ComposableLambdaKt.u(icon, em3.SECONDARY, composer, 48);
-                    gv1 spacerModifier = SizeKt.p(baseModifier, 12.0F);
+                    Modifier spacerModifier = SizeKt.p(baseModifier, 12.0F);
                     a50.f(composer, spacerModifier);
                     String text = c33.k("webdav_add");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).h;
@@ -652,7 +652,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 // Cases 18, 19 and 20 cast p1 to LayoutNode. A ComposeUiNode that is not an LayoutNode throws
                 // ClassCastException.
                 ComposeUiNode node = (ComposeUiNode) p1;
-                gv1 modifier = (gv1) p2;
+                Modifier modifier = (Modifier) p2;
                 ((LayoutNode) node).g0(modifier);
                 return unit;
             }

@@ -141,14 +141,14 @@ public final class TabPages {
     }
 
     /** a layout node in a column, filling the width */
-    static void column(ComposerImpl composer, gv1 modifier, Runnable content) {
+    static void column(ComposerImpl composer, Modifier modifier, Runnable content) {
         ep1.layout(composer, SizeKt.d(modifier, 1f), new lx(c3.e, d3.w), content);
     }
 
     /** a line of text; a click on it calls onClick when there is one */
     static void line(String text, long color, ew0 onClick, ComposerImpl composer) {
         vg3 type = (vg3) composer.j(xg3.a);
-        gv1 row = SizeKt.d(dv1.i, 1f);
+        Modifier row = SizeKt.d(dv1.i, 1f);
         LibraryRows.text(text, color, type.j, 2, g80.M(onClick == null ? row : Objects2.clickable(row, null, null, true, null, onClick, 0),
                 16f, 12f), composer);
     }

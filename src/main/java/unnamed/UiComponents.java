@@ -6,8 +6,8 @@ import kotlin.Unit;
 public final class UiComponents {
     public static final jz backButtonIcon = new jz(-1203915203, new BackIcon(), false);
 
-    public static gv1 layerBackdrop(Object modifier, BackdropState backdrop) {
-        return (gv1) modifier;
+    public static Modifier layerBackdrop(Object modifier, BackdropState backdrop) {
+        return (Modifier) modifier;
     }
 
     /** The back arrow (SharedUtils.backIcon). */

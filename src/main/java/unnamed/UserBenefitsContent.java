@@ -46,14 +46,14 @@ public final class UserBenefitsContent implements uw0 {
             // Example: changed 6 gives false, and composer.V runs instead of the body.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                dv1 base = dv1.i;
-               gv1 columnModifier = g80.L(ij0.R(SizeKt.d(base, 1.0F), ij0.K(composer)), 24.0F);
+               Modifier columnModifier = g80.L(ij0.R(SizeKt.d(base, 1.0F), ij0.K(composer)), 24.0F);
                lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
                long key = composer.T;
                // Folds the 64-bit composer.T into an int the same way BackHandlerInfo.hashCode
                // folds its key.
                int compositeKey = (int)(key ^ key >>> 32);
                PersistentCompositionLocalHashMap locals = composer.l();
-               gv1 materialized = g80.J(composer, columnModifier);
+               Modifier materialized = g80.J(composer, columnModifier);
                composer.f0();
                // When composer.S is true a new node is created with LayoutNode.Y; otherwise the existing
                // node is reused. Either way the node is closed by composer.p(true) at the end of
@@ -163,7 +163,7 @@ public final class UserBenefitsContent implements uw0 {
                a50.f(composer, SizeKt.f(base, 18.0F));
                BiasAlignmentHorizontal alignment = d3.x;
                // Full-width button, 48 high, aligned by d3.x, with a corner shape of 14.
-               gv1 buttonModifier = SizeKt.f(SizeKt.d(new HorizontalAlignElement(alignment), 1.0F), 48.0F);
+               Modifier buttonModifier = SizeKt.f(SizeKt.d(new HorizontalAlignElement(alignment), 1.0F), 48.0F);
                RoundedCornerShape shape = RoundedCornerShapeKt.a(14.0F);
                PaddingValues defaults = ButtonDefaults.a;
                ButtonColors buttonColors = ButtonDefaults.a(a40.w(composer).a, 0L, composer, 14);

@@ -29,7 +29,7 @@ public final class c42 {
     }
 
     /** Modifier.alpha(alpha) */
-    public static gv1 i(gv1 modifier, float alpha) {
+    public static Modifier i(Modifier modifier, float alpha) {
         return modifier.d(new NodeElement(NodeElement.LAYER, (gw0) layer -> {
             ((GraphicsLayerScope) layer).alpha = alpha;
             return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class c42 {
     /** A button: the label on the primary colour, rounded; a click calls onClick. */
     static void button(String label, ew0 onClick, ComposerImpl composer) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
-        gv1 shape = ij0.j(pm.l(Objects2.clickable(g80.L(dv1.i, 8f), null, null, true, null, onClick, 0), RoundedCornerShapeKt.a(20f)), colors.a, hg3.s);
+        Modifier shape = ij0.j(pm.l(Objects2.clickable(g80.L(dv1.i, 8f), null, null, true, null, onClick, 0), RoundedCornerShapeKt.a(20f)), colors.a, hg3.s);
         ep1.layout(composer, shape, BoxKt.d(d3.r, false), () ->
                 LibraryRows.text(label, colors.b, ((vg3) composer.j(xg3.a)).m, 1, g80.M(dv1.i, 20f, 10f), composer));
     }

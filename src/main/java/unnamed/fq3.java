@@ -25,11 +25,11 @@ public final class fq3 {
         composer.b0(-1092219876);
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
         MutableState step = SettingsPages.remember(composer, () -> StateUtils.mutableStateOf(0));
-        ResultLauncher importer = SettingsPages.remember(composer, () -> ((ComponentActivity) context).registerForActivityResult(
+        ActivityResultLauncher importer = SettingsPages.remember(composer, () -> ((ComponentActivity) context).registerForActivityResult(
                 input -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
                 data -> onFinish.a(importedBackup(context, ((Intent) data).getData()))));
         int at = (Integer) step.getValue();
-        ColumnArea area = new ColumnArea() {
+        ColumnScope area = new ColumnScope() {
         };
         ep1.layout(composer, g80.L(c3.L(SizeKt.c, c3.f0), 16f), ColumnKt.a(c3.e, d3.w, composer, 0), () -> {
             composer.b0(-1092219000 - at);
@@ -113,7 +113,7 @@ public final class fq3 {
     }
 
     /** animation's FastOutSlowInEasing (no curve is run here, as FontFamilies.DEFAULT) */
-    public static final vq0 u = new vq0() {
+    public static final Easing u = new Easing() {
     };
 
     /** the default factor of that motion */
@@ -125,7 +125,7 @@ public final class fq3 {
     }
 
     /** Modifier.offset(x) (mask bit 1: x left at 0) */
-    public static gv1 M(gv1 modifier, float x, int mask) {
+    public static Modifier M(Modifier modifier, float x, int mask) {
         return modifier.d(new NodeElement(NodeElement.OFFSET, (mask & 1) != 0 ? 0f : x, 0f, true));
     }
 

@@ -30,7 +30,7 @@ public final class j50 {
     }
 
     /** foundation's LazyVerticalGrid: every item composed, in rows of as many cells as the columns fit, scrolled */
-    public static void d(GridCellsAdaptive columns, gv1 modifier, LazyGridState state, PaddingValues contentPadding, Object verticalArrangement,
+    public static void d(GridCellsAdaptive columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, gw0 content,
             ComposerImpl composer, int changed) {
         composer.b0(1485410512);
@@ -62,7 +62,7 @@ public final class j50 {
      * key; a horizontal drag scrolls it, and its fling settles on a page.
      */
     public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object contentPadding,
-            Object pageSize, jz pageContent, ComposerImpl composer, gv1 modifier, Object flingBehavior, Object userScrollEnabled,
+            Object pageSize, jz pageContent, ComposerImpl composer, Modifier modifier, Object flingBehavior, Object userScrollEnabled,
             Object reverseLayout, Object key, PagerState state, Object snapPosition, boolean nestedScroll) {
         composer.b0(1870896258);
         int page = state.k();
@@ -171,7 +171,7 @@ public final class j50 {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         // on the primary colour, where the player's white icons show; over the backdrop a little translucent
-        gv1 bar = ij0.j(pm.l(g80.M(SizeKt.d(dv1.i, 1f), 12f, 0f), RoundedCornerShapeKt.a(16f)), solid ? colors.a : Color.b(0.9f, colors.a), hg3.s);
+        Modifier bar = ij0.j(pm.l(g80.M(SizeKt.d(dv1.i, 1f), 12f, 0f), RoundedCornerShapeKt.a(16f)), solid ? colors.a : Color.b(0.9f, colors.a), hg3.s);
         ep1.layout(composer, Objects2.clickable(bar, null, null, true, null, onExpand, 0), new lx(c3.e, d3.w), () -> {
             LibraryRows.node(composer, g80.M(SizeKt.d(dv1.i, 1f), 12f, 4f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
                 ArtworkImage.show(SizeKt.l(dv1.i, 40f), 8, song.artworkPath, composer);

@@ -19,12 +19,12 @@ public final class v91 {
     }
 
     /** foundation's SubcomposeLayout as BoxWithConstraints calls it (the BoxWithConstraints measure lambda composes its box) */
-    public static void v(gv1 modifier, uw0 measurePolicy, ComposerImpl composer, int changed, int defaults) {
+    public static void v(Modifier modifier, uw0 measurePolicy, ComposerImpl composer, int changed, int defaults) {
         ((BoxWithConstraints) measurePolicy).compose(modifier, composer);
     }
 
     /** ui's Modifier.onGloballyPositioned(block): here block runs after a measure that changes the size */
-    public static gv1 Q(gv1 modifier, gw0 onPositioned) {
+    public static Modifier Q(Modifier modifier, gw0 onPositioned) {
         return modifier.d(new SizeChangedElement(onPositioned));
     }
 
@@ -35,7 +35,7 @@ public final class v91 {
      */
     public static void d(a13 item, long position, long bufferedPosition, boolean playing, boolean loading, ew0 onSelected,
                          gw0 onSeek, LazyListState listState, int progress, gw0 onProgress, boolean favorite, ew0 onFavorite,
-                         gv1 modifier, boolean expanded, ComposerImpl composer, int changed, int changed1, int defaults) {
+                         Modifier modifier, boolean expanded, ComposerImpl composer, int changed, int changed1, int defaults) {
         java.util.List<LyricLine> lines = lyrics((MediaTrack) item, composer);
         composer.b0(lines.isEmpty() ? 0 : 1);
         if (lines.isEmpty()) {
@@ -86,13 +86,13 @@ public final class v91 {
     /** The panel of the second layout (expanded, or under the large cover): as d. */
     public static void p(boolean expanded, a13 item, long position, long bufferedPosition, boolean playing, boolean loading,
                          ew0 onSelected, gw0 onSeek, LazyListState listState, int progress, gw0 onProgress, boolean favorite,
-                         ew0 onFavorite, gv1 modifier, ComposerImpl composer, int changed) {
+                         ew0 onFavorite, Modifier modifier, ComposerImpl composer, int changed) {
         d(item, position, bufferedPosition, playing, loading, onSelected, onSeek, listState, progress, onProgress, favorite,
                 onFavorite, modifier, expanded, composer, changed, 0, 0);
     }
 
     /** The cover: the track's artwork (ArtworkImage), with the player's rounded corners when asked. */
-    public static void q(gv1 modifier, Object art, boolean rounded, ComposerImpl composer, int changed) {
+    public static void q(Modifier modifier, Object art, boolean rounded, ComposerImpl composer, int changed) {
         ArtworkImage.show(modifier, rounded ? 20 : 0, (String) art, composer);
     }
 
@@ -126,22 +126,22 @@ public final class v91 {
             gestures = new SeekGestures(pending, new FloatCallbackAction((MutableState) pending, v -> onSeek.a(v), state, 0));
             composer.l0(gestures);
         }
-        gv1 bar = PointerInput.attach(SizeKt.f(SizeKt.e(dv1.i), 24f), state.duration, (SeekGestures) gestures);
+        Modifier bar = PointerInput.attach(SizeKt.f(SizeKt.e(dv1.i), 24f), state.duration, (SeekGestures) gestures);
         ep1.box(bar, d3.n, composer, c -> {
             a50.f(c, ij0.j(SizeKt.f(SizeKt.e(dv1.i), 4f), Color.b(0.3f, j8.w()), null));
             a50.f(c, ij0.j(SizeKt.f(dv1.i.d(new FillElement(1, fraction)), 4f), j8.w(), null));
         });
     }
 
-    static void column(gv1 modifier, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
+    static void column(Modifier modifier, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
         node(modifier, ColumnKt.a(c3.e, d3.w, composer, 0), composer, content);
     }
 
-    static void row(gv1 modifier, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
+    static void row(Modifier modifier, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
         node(modifier, RowKt.a(c3.c, d3.u, composer, 0), composer, content);
     }
 
-    private static void node(gv1 modifier, MeasurePolicy policy, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
+    private static void node(Modifier modifier, MeasurePolicy policy, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
         ep1.layout(composer, modifier, policy, () -> content.accept(composer));
     }
 

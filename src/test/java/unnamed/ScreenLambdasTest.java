@@ -133,7 +133,7 @@ public class ScreenLambdasTest {
             Screens.line("Styled", (ComposerImpl) c);
             return Unit.INSTANCE;
         }, true);
-        StyledComposable box = new StyledComposable(new StyledState(), (UiModifier) SizeKt.c, 1f, ub3.DEFAULT, Color.color(0xFFFF0000), Color.color(0xFF0000FF), content, 0);
+        StyledComposable box = new StyledComposable(new StyledState(), (Modifier) SizeKt.c, 1f, ub3.DEFAULT, Color.color(0xFFFF0000), Color.color(0xFF0000FF), content, 0);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> box.invoke(c, 0), true));
         View host = SongListTest.host(activity);
         assertEquals(Arrays.asList("Styled"), ui.screen(host));

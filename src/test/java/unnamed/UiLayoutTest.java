@@ -40,7 +40,7 @@ public class UiLayoutTest {
     private int clicks;
 
     /** A layout node as composables emit one: the four setters, then the children. */
-    private static LayoutNode layout(ComposerImpl c, MeasurePolicy policy, gv1 modifier, Runnable children) {
+    private static LayoutNode layout(ComposerImpl c, MeasurePolicy policy, Modifier modifier, Runnable children) {
         c.f0();
         if (c.S) {
             c.k(LayoutNode.Y);
@@ -58,7 +58,7 @@ public class UiLayoutTest {
         return node;
     }
 
-    private static gv1 size(float w, float h) {
+    private static Modifier size(float w, float h) {
         return new NodeElement(NodeElement.SIZE, w, h, w, h, true);
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Alignment.Horizontal; ll is its implementation.
-package unnamed;
-
-public interface HorizontalAlign {
-    int a(int size, int space, LayoutDirection layoutDirection);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ImageVector under another name (ImageVector implements it).
-package unnamed;
-
-public interface IconVector extends IconAsset {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Alignment.Vertical; ml is its implementation.
-package unnamed;
-
-public interface VerticalAlign {
-    int a(int size, int space);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Alignment (two axes); nl is its implementation.
-package unnamed;
-
-public interface n4 {
-    long a(long size, long space, LayoutDirection layoutDirection);
-}
