@@ -14,20 +14,20 @@ public final class FavoriteSectionContent implements Function2 {
     public final int branch;
     public final Object favoriteState;
     public final Object subtitleState;
-    public final Function0 stateHolder;
+    public final Function0 onToggle;
     public final Object items;
     public final Object onSelect;
     public final Object onDismiss;
 
-    public FavoriteSectionContent(ModifierState isFavorite, State subtitle, Function0 stateHolder, List items, MutableValue isExpanded,
-            MutableValue onCollapseChange) {
+    public FavoriteSectionContent(ModifierState modifierState, State shown, Function0 onToggle, List items, MutableValue selecting,
+            MutableValue selected) {
         branch = 0;
-        this.favoriteState = isFavorite;
-        this.subtitleState = subtitle;
-        this.stateHolder = stateHolder;
+        this.favoriteState = modifierState;
+        this.subtitleState = shown;
+        this.onToggle = onToggle;
         this.items = items;
-        this.onSelect = isExpanded;
-        this.onDismiss = onCollapseChange;
+        this.onSelect = selecting;
+        this.onDismiss = selected;
     }
 
     @Override
@@ -41,25 +41,25 @@ public final class FavoriteSectionContent implements Function2 {
         Object favoriteState = this.favoriteState;
         switch (branch) {
             case 0: {
-                ModifierState isFavorite = (ModifierState) favoriteState;
-                State subtitle = (State) subtitleState;
-                Collection items2 = (List) items;
-                MutableValue isExpanded = (MutableValue) onSelect;
-                MutableValue onCollapseChange = (MutableValue) onDismiss;
+                ModifierState modifierState = (ModifierState) favoriteState;
+                State shown = (State) subtitleState;
+                Collection favoriteItems = (List) items;
+                MutableValue selecting = (MutableValue) onSelect;
+                MutableValue selected = (MutableValue) onDismiss;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 // (flags & 3) != 2 is true when bit 0 is set or bit 1 is clear; otherwise the
                 // composer may skip the row.
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier buttonModifier = LayoutModifiers.paddingSymmetric(CommonUi.insetsPadding(ListHelper.stateModifier(
-                            SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), isFavorite, (Boolean) subtitle.getValue(), composer2),
+                    Modifier rowModifier = LayoutModifiers.paddingSymmetric(CommonUi.insetsPadding(ListHelper.stateModifier(
+                            SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), modifierState, (Boolean) shown.getValue(), composer2),
                             CommonUi.statusBarInsets), 4.0F, 4.0F);
                     VerticalAlignment centerVertically = Layouts.centerVertically;
-                    RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(CommonUi.start, centerVertically, composer2, 48);
-                    long modifierHash = composer2.compoundKeyHash;
-                    int hash = (int) (modifierHash ^ modifierHash >>> 32);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CommonUi.start, centerVertically, composer2, 48);
+                    long compoundKeyHash = composer2.compoundKeyHash;
+                    int hash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = LayoutModifiers.materialize(composer2, buttonModifier);
+                    Modifier materialized = LayoutModifiers.materialize(composer2, rowModifier);
                     UiNode.companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -67,7 +67,7 @@ public final class FavoriteSectionContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(Layouts.setMeasurePolicy, composer2, buttonPolicy);
+                    Updater.set(Layouts.setMeasurePolicy, composer2, rowPolicy);
                     Updater.set(Layouts.setLocalMap, composer2, localMap);
                     Integer hashValue = hash;
                     Updater.set(Layouts.setCompositeKeyHash, composer2, hashValue);
@@ -75,48 +75,48 @@ public final class FavoriteSectionContent implements Function2 {
                     Updater.set(Layouts.setModifier, composer2, materialized);
                     // Rebuilt when onToggle changes, so the button does not call an old callback.
                     // The two state holders are captured at that moment.
-                    Function0 onToggle = this.stateHolder;
+                    Function0 onToggle = this.onToggle;
                     boolean toggleChanged = composer2.changed(onToggle);
-                    Object cachedComposable2 = composer2.rememberedValue();
+                    Object toggleClick = composer2.rememberedValue();
                     Marker empty = ComposerConstants.EMPTY;
-                    if (toggleChanged || cachedComposable2 == empty) {
-                        cachedComposable2 = new FavoriteToggle(onToggle, isExpanded, onCollapseChange);
-                        composer2.updateRememberedValue(cachedComposable2);
+                    if (toggleChanged || toggleClick == empty) {
+                        toggleClick = new FavoriteToggle(onToggle, selecting, selected);
+                        composer2.updateRememberedValue(toggleClick);
                     }
-                    CommonUi.IconButton((Function0) cachedComposable2, null, false, null, null, BackdropComponents.toggleButtonIcon, composer2,
+                    CommonUi.IconButton((Function0) toggleClick, null, false, null, null, BackdropComponents.toggleButtonIcon, composer2,
                             1572864, 62);
                     String favoriteText = LocalizedStrings.get("favorite");
-                    TextStyle buttonTextStyle = ((Typography) composer2.consume(TypographyLocals.typography)).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.typography)).bodyStyle;
                     long textColor = ((ThemeColors) composer2.consume(ColorLocals.colors)).textColor;
                     FontWeight weight = FontWeight.medium;
                     TextComposables.Text(favoriteText, new WeightModifier(1.0F, true), textColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null,
-                            buttonTextStyle, composer2, 1572864, 24960, 110520);
+                            textStyle, composer2, 1572864, 24960, 110520);
                     // There are three cases. Expanded shows the list action button, collapsed with
                     // items shows the expand button, and no items shows nothing. Each case has its
                     // own replace group so slots stay separate when the case changes.
-                    if ((Boolean) isExpanded.getValue()) {
+                    if ((Boolean) selecting.getValue()) {
                         composer2.startReplaceGroup(1044833161);
-                        boolean itemsChanged = composer2.changedInstance(items2);
-                        Object cachedComposable3 = composer2.rememberedValue();
-                        if (itemsChanged || cachedComposable3 == empty) {
+                        boolean itemsChanged = composer2.changedInstance(favoriteItems);
+                        Object selectAllClick = composer2.rememberedValue();
+                        if (itemsChanged || selectAllClick == empty) {
                             // Rebuilt when the items list instance changes.
-                            cachedComposable3 = new ListAction(13, items2, onCollapseChange);
-                            composer2.updateRememberedValue(cachedComposable3);
+                            selectAllClick = new ListAction(13, favoriteItems, selected);
+                            composer2.updateRememberedValue(selectAllClick);
                         }
-                        CommonUi.IconButton((Function0) cachedComposable3, null, false, null, null,
-                                UiComponents.rememberComposableLambda(-1586566469, new ListContent(14, items2, onCollapseChange), composer2),
+                        CommonUi.IconButton((Function0) selectAllClick, null, false, null, null,
+                                UiComponents.rememberComposableLambda(-1586566469, new ListContent(14, favoriteItems, selected), composer2),
                                 composer2, 1572864, 62);
                         composer2.end(false);
-                    } else if (!items2.isEmpty()) {
+                    } else if (!favoriteItems.isEmpty()) {
                         composer2.startReplaceGroup(1045490640);
-                        Object cachedComposable1 = composer2.rememberedValue();
+                        Object startSelectingClick = composer2.rememberedValue();
                         // Remembered without keys, so the holders captured on first use stay in
                         // this slot.
-                        if (cachedComposable1 == empty) {
-                            cachedComposable1 = new StateToggle(1, isExpanded, onCollapseChange);
-                            composer2.updateRememberedValue(cachedComposable1);
+                        if (startSelectingClick == empty) {
+                            startSelectingClick = new StateToggle(1, selecting, selected);
+                            composer2.updateRememberedValue(startSelectingClick);
                         }
-                        CommonUi.IconButton((Function0) cachedComposable1, null, false, null, null, BackdropComponents.expandButtonIcon, composer2,
+                        CommonUi.IconButton((Function0) startSelectingClick, null, false, null, null, BackdropComponents.expandButtonIcon, composer2,
                                 1572870, 62);
                         composer2.end(false);
                     } else {
@@ -134,20 +134,20 @@ public final class FavoriteSectionContent implements Function2 {
             default: {
                 ControlsState controls = (ControlsState) favoriteState;
                 SubtitleInfo subtitleData = (SubtitleInfo) subtitleState;
-                Function2 subtitles = (Function2) items;
+                Function2 contentSource = (Function2) items;
                 Function1 selectedSubtitles = (Function1) onSelect;
                 Function0 onSelectionChanged = (Function0) onDismiss;
                 Composer compose = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = RecomposeFlags.update(24585);
-                UiComponents.ControlsPanel(controls, subtitleData, subtitles, selectedSubtitles, this.stateHolder, onSelectionChanged, compose, flags);
+                UiComponents.ControlsPanel(controls, subtitleData, contentSource, selectedSubtitles, this.onToggle, onSelectionChanged, compose, flags);
                 return unit;
             }
         }
     }
 
     /**
-     * Branch 1: the fields hold ControlsPanel's arguments, and stateHolder is passed through as
+     * Branch 1: the fields hold ControlsPanel's arguments, and onToggle is passed through as
      * its fifth argument.
      */
     public FavoriteSectionContent(ControlsState controls, SubtitleInfo subtitleData, Function2 contentSource, Function1 selectedSubtitles,
@@ -157,7 +157,7 @@ public final class FavoriteSectionContent implements Function2 {
         this.subtitleState = subtitleData;
         this.items = contentSource;
         this.onSelect = selectedSubtitles;
-        this.stateHolder = stateHolder;
+        this.onToggle = stateHolder;
         this.onDismiss = onSelectionChanged;
     }
 }

@@ -10,86 +10,86 @@ import kotlin.Unit;
 
 /**
  * Draws lyric text with timed words. Words already passed go to the fill path and words not yet
- * reached go to the highlight path. The current word is split by progress. Each path is then drawn
+ * reached go to the unsung path. The current word is split by progress. Each path is then drawn
  * clipped.
  */
 public final class LyricHighlightDrawer implements Function1 {
-    public final List lines;
+    public final List words;
     public final TextLayout layout;
     public final PathHolder fillPath;
-    public final PathHolder highlightPath;
+    public final PathHolder unsungPath;
     public final String text;
-    public final int originX;
-    public final int originY;
-    public final long baseStartTime;
-    public final long fillStartTime;
-    public final long highlightStartTime;
+    public final int layoutWidth;
+    public final int layoutHeight;
+    public final long dimColor;
+    public final long sungColor;
+    public final long unsungColor;
     public final long currentPosMs;
 
-    public LyricHighlightDrawer(int originX, int originY, List lines, TextLayout layout, long baseStartTime, PathHolder fillPath, PathHolder highlightPath, String text, long currentPosMs, long fillStartTime, long highlightStartTime) {
-        this.originX = originX;
-        this.originY = originY;
-        this.lines = lines;
+    public LyricHighlightDrawer(int layoutWidth, int layoutHeight, List words, TextLayout layout, long dimColor, PathHolder fillPath, PathHolder unsungPath, String text, long currentPosMs, long sungColor, long unsungColor) {
+        this.layoutWidth = layoutWidth;
+        this.layoutHeight = layoutHeight;
+        this.words = words;
         this.layout = layout;
-        this.baseStartTime = baseStartTime;
+        this.dimColor = dimColor;
         this.fillPath = fillPath;
-        this.highlightPath = highlightPath;
+        this.unsungPath = unsungPath;
         this.text = text;
         this.currentPosMs = currentPosMs;
-        this.fillStartTime = fillStartTime;
-        this.highlightStartTime = highlightStartTime;
+        this.sungColor = sungColor;
+        this.unsungColor = unsungColor;
     }
 
     @Override
     public final Object invoke(Object object) {
-        long fillStartTime = this.fillStartTime;
-        long highlightStartTime = this.highlightStartTime;
+        long sungColor = this.sungColor;
+        long unsungColor = this.unsungColor;
         CanvasScope scope = (CanvasScope) object;
         scope.getClass();
         // Center the text layout inside the drawing area
-        float offsetX = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - this.originX) / 2.0F;
+        float offsetX = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - this.layoutWidth) / 2.0F;
         // A layout wider than the area is pinned to the left edge instead of shifted negative.
         if (offsetX < 0.0F) {
             offsetX = 0.0F;
         }
         // Height is the low 32 bits of the packed size, and width is the high 32 bits.
-        float offsetY = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - this.originY) / 2.0F;
+        float offsetY = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - this.layoutHeight) / 2.0F;
         if (offsetY < 0.0F) {
             offsetY = 0.0F;
         }
-        List lines = this.lines;
+        List words = this.words;
         TextLayout layout = this.layout;
-        if (lines != null && !lines.isEmpty()) {
+        if (words != null && !words.isEmpty()) {
             // The last word lasts as long as the average gap between words
             long lastDuration;
-            if (lines.size() >= 2) {
-                int lastIndex = lines.size() - 1;
+            if (words.size() >= 2) {
+                int lastIndex = words.size() - 1;
                 long totalGap = 0L;
                 int next;
                 for (int index = 0; index < lastIndex; index = next) {
                     next = index + 1;
-                    totalGap = ((TimedWord) lines.get(next)).startMs - ((TimedWord) lines.get(index)).startMs + totalGap;
+                    totalGap = ((TimedWord) words.get(next)).startMs - ((TimedWord) words.get(index)).startMs + totalGap;
                 }
                 // The gaps add up to last start minus first start, so this is their integer mean.
                 // Example: starts 0, 400, 1000 give 1000 / 2 = 500. The result is kept within
                 // 80..800 ms.
-                lastDuration = Ranges.clampLong(totalGap / (lines.size() - 1), 80L, 800L);
+                lastDuration = Ranges.clampLong(totalGap / (words.size() - 1), 80L, 800L);
             } else {
                 lastDuration = 300L;
             }
             // Stands in for the missing next start of the last word.
-            long endMs = lastDuration + ((TimedWord) ListUtils.last(lines)).startMs;
+            long endMs = lastDuration + ((TimedWord) ListUtils.last(words)).startMs;
             PathHolder fillPath = this.fillPath;
             // Both paths are reused across draws, so they are emptied first.
             fillPath.reset();
             Path fill = fillPath.path;
-            PathHolder highlightPath = this.highlightPath;
-            highlightPath.reset();
-            Path highlight = highlightPath.path;
-            int size = lines.size();
+            PathHolder unsungPath = this.unsungPath;
+            unsungPath.reset();
+            Path unsung = unsungPath.path;
+            int size = words.size();
             int end = 0;
             for (int index = 0; index < size; index++) {
-                TimedWord word = (TimedWord) lines.get(index);
+                TimedWord word = (TimedWord) words.get(index);
                 String text = this.text;
                 // Words take consecutive character ranges of text. Start is the previous end
                 // capped at the text length, and end moves on by the word's length. Example: "Hi"
@@ -145,8 +145,8 @@ public final class LyricHighlightDrawer implements Function1 {
                     }
                     int nextIndex = index + 1;
                     long nextStart;
-                    if (nextIndex < lines.size()) {
-                        nextStart = ((TimedWord) lines.get(nextIndex)).startMs;
+                    if (nextIndex < words.size()) {
+                        nextStart = ((TimedWord) words.get(nextIndex)).startMs;
                     } else {
                         nextStart = endMs;
                     }
@@ -173,7 +173,7 @@ public final class LyricHighlightDrawer implements Function1 {
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             item.getClass();
-                            KtUtils.addRect(highlightPath, (BoxRect) item);
+                            KtUtils.addRect(unsungPath, (BoxRect) item);
                         }
                     } else {
                         // Split the word's width between the filled and the remaining part
@@ -188,7 +188,7 @@ public final class LyricHighlightDrawer implements Function1 {
                             totalWidth += (double) (rect.right - rect.left);
                         }
                         // Example: rects 100 and 60 wide at progress 0.5 give 80 filled. The first
-                        // rect is split at 80, and the second goes wholly to the highlight path as
+                        // rect is split at 80, and the second goes wholly to the unsung path as
                         // a zero-width fill split.
                         float remaining = (float) totalWidth * progress;
                         Iterator iterator = rects.iterator();
@@ -214,7 +214,7 @@ public final class LyricHighlightDrawer implements Function1 {
                             }
                             remaining -= filled;
                             // A partly filled rect is split: its left part goes to fill and the
-                            // rest to highlight. Fully filled rects fall through to the fill path.
+                            // rest to unsung. Fully filled rects fall through to the fill path.
                             if (width > 0.0F && filled < width) {
                                 float split = filled + left;
                                 if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(split) || Float.isNaN(bottom)) {
@@ -234,15 +234,15 @@ public final class LyricHighlightDrawer implements Function1 {
                                 if (Float.isNaN(split) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
                                     Checks.fail("Invalid rectangle, make sure no value is NaN");
                                 }
-                                if (highlightPath.rect == null) {
-                                    highlightPath.rect = new RectF();
+                                if (unsungPath.rect == null) {
+                                    unsungPath.rect = new RectF();
                                 }
-                                RectF highlightRect = highlightPath.rect;
-                                highlightRect.getClass();
-                                highlightRect.set(split, top, right, bottom);
-                                RectF highlightBounds = highlightPath.rect;
-                                highlightBounds.getClass();
-                                highlight.addRect(highlightBounds, Path.Direction.CCW);
+                                RectF unsungRect = unsungPath.rect;
+                                unsungRect.getClass();
+                                unsungRect.set(split, top, right, bottom);
+                                RectF unsungBounds = unsungPath.rect;
+                                unsungBounds.getClass();
+                                unsung.addRect(unsungBounds, Path.Direction.CCW);
                                 continue;
                             }
                             KtUtils.addRect(fillPath, rect);
@@ -260,28 +260,28 @@ public final class LyricHighlightDrawer implements Function1 {
                     ((CompositeHandle) context.transform).clipPath(fillPath);
                     // The offset packs offsetX into the high 32 bits and offsetY into the low 32
                     // bits, the same layout as the size.
-                    TextPainter.drawText(scope, layout, fillStartTime, (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL,
+                    TextPainter.drawText(scope, layout, sungColor, (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL,
                             248);
                 } finally {
                     DrawHelpers.restore(context, savedSize);
                 }
             }
-            if (!highlight.isEmpty()) {
+            if (!unsung.isEmpty()) {
                 DrawTransformContext context = scope.getDrawContext();
                 long savedSize = context.getSize();
                 context.getCanvas().save();
                 try {
-                    ((CompositeHandle) context.transform).clipPath(highlightPath);
-                    TextPainter.drawText(scope, layout, highlightStartTime, (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL,
+                    ((CompositeHandle) context.transform).clipPath(unsungPath);
+                    TextPainter.drawText(scope, layout, unsungColor, (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL,
                             248);
                 } finally {
                     DrawHelpers.restore(context, savedSize);
                 }
             }
         } else {
-            // With no timed words, the whole text is drawn once with baseStartTime, unclipped.
+            // With no timed words, the whole text is drawn once with dimColor, unclipped.
             long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-            TextPainter.drawText(scope, layout, baseStartTime, offset, 248);
+            TextPainter.drawText(scope, layout, dimColor, offset, 248);
         }
         return Unit.INSTANCE;
     }

@@ -7,22 +7,22 @@ import kotlin.Unit;
  * constructor argument is not stored.
  */
 public final class LyricPanelContent implements uw0 {
-    public final ComposeLambdaHolder onSelect;
+    public final ComposeLambdaHolder itemContent;
     public final Modifier modifier;
     public final int paddingX;
     public final int paddingY;
-    public final Palette palette;
+    public final Palette horizontalAlignment;
     public final LyricState lyricState;
-    public final VerticalArrangement lyricStyle;
+    public final VerticalArrangement verticalArrangement;
 
-    public LyricPanelContent(Modifier modifier, LyricState lyricState, VerticalArrangement lyricStyle, Palette palette, int paddingX, int paddingY, ComposeLambdaHolder onSelect, int changedFlags) {
+    public LyricPanelContent(Modifier modifier, LyricState lyricState, VerticalArrangement verticalArrangement, Palette horizontalAlignment, int paddingX, int paddingY, ComposeLambdaHolder itemContent, int changedFlags) {
         this.modifier = modifier;
         this.lyricState = lyricState;
-        this.lyricStyle = lyricStyle;
-        this.palette = palette;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
         this.paddingX = paddingX;
         this.paddingY = paddingY;
-        this.onSelect = onSelect;
+        this.itemContent = itemContent;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LyricPanelContent implements uw0 {
         ((Integer) index).getClass();
         // Fixed flag value, independent of the arguments.
         int changed = ChangedFlags.compute(1573303);
-        LyricPanels.LyricPanel(modifier, lyricState, lyricStyle, palette, paddingX, paddingY, onSelect, composer1, changed);
+        LyricPanels.LyricPanel(modifier, lyricState, verticalArrangement, horizontalAlignment, paddingX, paddingY, itemContent, composer1, changed);
         return Unit.INSTANCE;
     }
 }

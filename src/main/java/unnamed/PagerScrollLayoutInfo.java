@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class PagerScrollLayoutInfo implements ScrollSemantics {
     public final PagerListState state;
-    public final boolean reverseLayout;
-    public final DerivedValue pageSizeLazy;
+    public final boolean isVertical;
+    public final DerivedValue pageCount;
 
-    public PagerScrollLayoutInfo(PagerListState state, boolean reverseLayout) {
+    public PagerScrollLayoutInfo(PagerListState state, boolean isVertical) {
         super();
         this.state = state;
-        this.reverseLayout = reverseLayout;
-        this.pageSizeLazy = LazyFactory.derived(new PageCountLambda(state, 0));
+        this.isVertical = isVertical;
+        this.pageCount = LazyFactory.derived(new PageCountLambda(state, 0));
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class PagerScrollLayoutInfo implements ScrollSemantics {
 
     @Override
     public GridInfo getCollectionInfo() {
-        // With reverseLayout, the page count goes in the first GridInfo slot; otherwise it goes in
+        // With isVertical, the page count goes in the first GridInfo slot; otherwise it goes in
         // the second.
-        return this.reverseLayout ? new GridInfo(((Number)this.pageSizeLazy.getValue()).intValue(), 1) : new GridInfo(1, ((Number)this.pageSizeLazy.getValue()).intValue());
+        return this.isVertical ? new GridInfo(((Number)this.pageCount.getValue()).intValue(), 1) : new GridInfo(1, ((Number)this.pageCount.getValue()).intValue());
     }
 
     @Override
