@@ -67,9 +67,9 @@ public abstract class AndroidCompat {
         return new RenderNode("AndroidEdgeEffectOverscrollEffect");
     }
 
-    public static void setRenderNodePosition(RenderNode renderNode, int i, int i2) {
-        // The node spans from (0,0) to (i, i2), so the two values act as width and height.
-        renderNode.setPosition(0, 0, i, i2);
+    public static void setRenderNodePosition(RenderNode renderNode, int width, int height) {
+        // The node spans from (0,0) to (width, height), so the two values act as width and height.
+        renderNode.setPosition(0, 0, width, height);
     }
 
     public static void startForeground(Service service, Notification notification) {

@@ -37,10 +37,10 @@ class AutoScrollCarousel(
         if (size >= 2) {
             // Clamp, then advance with wraparound: with 3 items, index 7 clamps to 2, then wraps
             // to 0.
-            val i = ((index.value as Number).toInt().coerceIn(0, size - 1) + 1) % size
-            if (i >= 0 && i < (items.value as List<*>).size) {
-                index.value = i
-                onSelect((items.value as List<*>)[i])
+            val nextIndex = ((index.value as Number).toInt().coerceIn(0, size - 1) + 1) % size
+            if (nextIndex >= 0 && nextIndex < (items.value as List<*>).size) {
+                index.value = nextIndex
+                onSelect((items.value as List<*>)[nextIndex])
             }
         }
         offset.value = 0.0f

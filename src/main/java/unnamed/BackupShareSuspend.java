@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 // Variant 0 runs ComposableLambdaKt.q unless disabled; variant 1 shares a backup zip file.
 public final class BackupShareSuspend extends d53 implements uw0 {
    /**
-    * state selects the variant and decides how payload, chooserLauncher and loadingFlag are cast.
+    * variant selects the variant and decides how payload, chooserLauncher and loadingFlag are cast.
     * k must copy the instance through the constructor for the same variant.
     */
-   public final int state;
+   public final int variant;
    public final boolean enabled;
    public final Object payload;
    public final Context context;
@@ -29,7 +29,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
 
    public BackupShareSuspend(boolean enabled, w03 payload, FocusManager launcher, Context context, View view, Continuation completion) {
       super(2, completion);
-      this.state = 0;
+      this.variant = 0;
       this.enabled = enabled;
       this.payload = payload;
       this.chooserLauncher = launcher;
@@ -39,7 +39,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
 
    public BackupShareSuspend(boolean enabled, File file, Context context, ActivityResultLauncher launcher, MutableState loading, Continuation completion) {
       super(2, completion);
-      this.state = 1;
+      this.variant = 1;
       this.enabled = enabled;
       this.payload = file;
       this.context = context;
@@ -52,7 +52,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
       Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation continuation = (Continuation)completion;
-      switch (this.state) {
+      switch (this.variant) {
          case 0:
             ((BackupShareSuspend)this.k(continuation, coroutineScope)).n(unit);
             return unit;
@@ -64,7 +64,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
 
    @Override
    public final Continuation k(Continuation completion, Object value) {
-      switch (this.state) {
+      switch (this.variant) {
          case 0:
             return new BackupShareSuspend(this.enabled, (w03)this.payload, (FocusManager)this.chooserLauncher, this.context, (View)this.loadingFlag, completion);
          default:
@@ -77,7 +77,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
    @Override
    public final Object n(Object result) {
       Unit unit = Unit.INSTANCE;
-      switch (this.state) {
+      switch (this.variant) {
          case 0:
             y40.R(result);
             // Variant 0 acts only when enabled is false.

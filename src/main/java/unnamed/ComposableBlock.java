@@ -11,7 +11,7 @@ public final class ComposableBlock implements Function3 {
      */
     public final int kind;
 
-    public ComposableBlock(int i) { this.kind = i; }
+    public ComposableBlock(int kind) { this.kind = kind; }
 
     /** rememberComposableLambda's result as LandscapePlayButtonContent holds it (ComposeLambdas.rememberLambda) */
     public jz held;

@@ -11,9 +11,9 @@ public final class ComposeViewHost extends ComposeViewBase {
     }
 
     @Override
-    public final void composeContent(int i, UiComposer composer) {
+    public final void composeContent(int changedFlags, UiComposer composer) {
         composer.startRestartGroup(576708319);
-        int changed = (composer.changedInstance(this) ? 4 : 2) | i;
+        int changed = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ((ComposableBody) content.getValue()).invoke(composer, 0);
         } else {
@@ -21,7 +21,7 @@ public final class ComposeViewHost extends ComposeViewBase {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecomposeLambda(i, 16, this);
+            restartScope.updateBlock = new RecomposeLambda(changedFlags, 16, this);
         }
     }
 

@@ -8,29 +8,29 @@ public final class ConditionalInvoker implements uw0 {
   public final ew0 block;
 
   /**
-   * index is not stored; only style decides the branch in f.
+   * index is not stored; only variant decides the branch in f.
    */
-  public ConditionalInvoker(b4 noArg, ew0 block, int index, int style) {
-    this.variant = style;
-    this.owner = noArg;
+  public ConditionalInvoker(b4 owner, ew0 block, int index, int variant) {
+    this.variant = variant;
+    this.owner = owner;
     this.block = block;
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
-    int i = this.variant;
+  public final Object f(Object composerArg, Object changedArg) {
+    int variant = this.variant;
     Unit unit = Unit.INSTANCE;
     ew0 block = this.block;
-    b4 noArg = this.owner;
-    ComposerImpl composer = (ComposerImpl) obj;
-    ((Integer) obj2).getClass();
+    b4 owner = this.owner;
+    ComposerImpl composer = (ComposerImpl) composerArg;
+    ((Integer) changedArg).getClass();
     // Variant 0 calls ep1.j; every other value calls ComposableLambdaKt.a, both with j50.W(1).
-    switch (i) {
+    switch (variant) {
       case 0:
-        ep1.j(noArg, block, composer, j50.W(1));
+        ep1.j(owner, block, composer, j50.W(1));
         return unit;
       default:
-        ComposableLambdaKt.a(noArg, block, composer, j50.W(1));
+        ComposableLambdaKt.a(owner, block, composer, j50.W(1));
         return unit;
     }
   }

@@ -4,9 +4,9 @@ public final class ErrorCapturingSource extends ForwardingSource {
     public Exception lastError;
 
     @Override
-    public final long t(long j, Buffer sink) {
+    public final long t(long byteCount, Buffer sink) {
         try {
-            return super.t(j, sink);
+            return super.t(byteCount, sink);
         } catch (Exception e) {
             // Keeps the failure for later inspection, then rethrows it so the caller still sees
             // it.

@@ -7,60 +7,60 @@ import kotlin.Unit;
  * with the same four states and returns Unit.
  */
 public final class EventDispatcher implements Function1 {
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
+    public final MutableState destination;
+    public final MutableState navCounter;
+    public final MutableState backStack;
+    public final MutableState navDirection;
     public final int kind;
 
-    public EventDispatcher(MutableState stateA, MutableState stateB,
-                           MutableState stateC, MutableState stateD, int kind) {
+    public EventDispatcher(MutableState destination, MutableState navCounter,
+                           MutableState backStack, MutableState navDirection, int kind) {
         this.kind = kind;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
+        this.destination = destination;
+        this.navCounter = navCounter;
+        this.backStack = backStack;
+        this.navDirection = navDirection;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState stateD = this.stateD;
-        MutableState stateC = this.stateC;
-        MutableState stateB = this.stateB;
-        MutableState stateA = this.stateA;
+        MutableState navDirection = this.navDirection;
+        MutableState backStack = this.backStack;
+        MutableState navCounter = this.navCounter;
+        MutableState destination = this.destination;
         // Kinds 0, 2 and any value outside 0 to 4 take a Long id, 1 and 4 take a String key, and 3
         // takes a LibraryItem. Any other argument type throws ClassCastException.
         switch (kind) {
             case 0:
-                long trackId = ((Long) obj).longValue();
-                LibraryScreenKt.navigateTo(stateA, stateB, stateC, stateD, new IdDestination(trackId));
+                long trackId = ((Long) argument).longValue();
+                LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new IdDestination(trackId));
                 return unit;
             case 1:
-                String artistKey = (String) obj;
+                String artistKey = (String) argument;
                 // getClass() throws NullPointerException on a null key before any navigation
                 // starts.
                 artistKey.getClass();
-                LibraryScreenKt.navigateTo(stateA, stateB, stateC, stateD, new KeyDestination(artistKey));
+                LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new KeyDestination(artistKey));
                 return unit;
             case 2:
-                long id = ((Long) obj).longValue();
-                LibraryScreenKt.navigateTo(stateA, stateB, stateC, stateD, new IdDestination(id));
+                long id = ((Long) argument).longValue();
+                LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new IdDestination(id));
                 return unit;
             case 3:
-                LibraryItem it = (LibraryItem) obj;
+                LibraryItem it = (LibraryItem) argument;
                 it.getClass();
-                LibraryScreenKt.navigateTo(stateA, stateB, stateC, stateD, new ItemDestination(it));
+                LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new ItemDestination(it));
                 return unit;
             case 4:
-                String seriesKey = (String) obj;
+                String seriesKey = (String) argument;
                 seriesKey.getClass();
-                LibraryScreenKt.navigateTo(stateA, stateB, stateC, stateD, new KeyDestination(seriesKey));
+                LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new KeyDestination(seriesKey));
                 return unit;
             default:
-                long seriesId = ((Long) obj).longValue();
-                LibraryScreenKt.navigateTo(stateA, stateB, stateC, stateD, new IdDestination(seriesId));
+                long seriesId = ((Long) argument).longValue();
+                LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new IdDestination(seriesId));
                 return unit;
         }
     }

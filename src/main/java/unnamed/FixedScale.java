@@ -2,11 +2,11 @@ package unnamed;
 
 public final class FixedScale implements ScaleRule {
     @Override
-    public final long computeScale(long j, long j2) {
+    public final long computeScale(long srcSize, long dstSize) {
         // Packs the same factor for both axes into one long
-        long floatToRawIntBits = ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L);
+        long packedScale = ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L);
         int i = ScaleFactors.base;
-        return floatToRawIntBits;
+        return packedScale;
     }
 
     public final boolean equals(Object obj) {

@@ -20,8 +20,8 @@ public final class MainActionHandler implements gw0 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActionHandler(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainActionHandler(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
@@ -30,7 +30,7 @@ public final class MainActionHandler implements gw0 {
         switch (this.kind) {
             case 0: {
                 File it = (File) p1;
-                int i = MainActivity.$stable;
+                int stable = MainActivity.$stable;
                 restore:
                 if (it != null && it.exists()) {
                     Set set = BackupManager.entries;
@@ -56,37 +56,37 @@ public final class MainActionHandler implements gw0 {
                                     break;
                                 }
                                 String name = nextEntry.getName();
-                                File targetFile2;
+                                File entryFile;
                                 try {
-                                    targetFile2 = new File(extractDir, name);
+                                    entryFile = new File(extractDir, name);
                                     String basePath = extractDir.getCanonicalPath();
-                                    String entryPath = targetFile2.getCanonicalPath();
+                                    String entryPath = entryFile.getCanonicalPath();
                                     // The entry must resolve to extractDir itself or to a path
                                     // under it. The appended separator keeps a sibling such as
                                     // "extracted2" from passing the prefix test.
                                     if (!w91.e(entryPath, basePath)
                                             && !m33.C(entryPath, basePath + File.separator, false)) {
-                                        targetFile2 = null;
+                                        entryFile = null;
                                     }
                                 } catch (Exception e) {
                                     // An entry whose path cannot be resolved is treated as unsafe.
-                                    targetFile2 = null;
+                                    entryFile = null;
                                 }
-                                if (targetFile2 == null) {
+                                if (entryFile == null) {
                                     unsafeEntry = true;
                                     // The first unsafe entry stops extraction, and nothing is
                                     // restored.
                                     break;
                                 }
                                 if (nextEntry.isDirectory()) {
-                                    targetFile2.mkdirs();
+                                    entryFile.mkdirs();
                                     continue;
                                 }
-                                File parentFile = targetFile2.getParentFile();
+                                File parentFile = entryFile.getParentFile();
                                 if (parentFile != null) {
                                     parentFile.mkdirs();
                                 }
-                                FileOutputStream outputStream = new FileOutputStream(targetFile2);
+                                FileOutputStream outputStream = new FileOutputStream(entryFile);
                                 try {
                                     g80.s(zipStream, outputStream);
                                 } catch (Throwable th) {
@@ -158,9 +158,9 @@ public final class MainActionHandler implements gw0 {
                 // A failure while applying the mixing setting is ignored so setup still finishes.
                 try {
                     PlaybackController controller = this.activity.getViewModel().controller;
-                    boolean booleanValue = ((Boolean) PlaybackSettings.Companion.getInstance(this.activity).allowMixing.getValue()).booleanValue();
+                    boolean allowMixing = ((Boolean) PlaybackSettings.Companion.getInstance(this.activity).allowMixing.getValue()).booleanValue();
                     fh attributes = new fh(2);
-                    controller.getPlayer().C(attributes, !booleanValue);
+                    controller.getPlayer().C(attributes, !allowMixing);
                 } catch (Exception unused) {
                 }
                 this.activity.onSetupFinished();
@@ -168,7 +168,7 @@ public final class MainActionHandler implements gw0 {
             }
             case 1: {
                 MediaTrack track = (MediaTrack) p1;
-                int i2 = MainActivity.$stable;
+                int stable = MainActivity.$stable;
                 PlaybackController controller = this.activity.getViewModel().controller;
                 StateFlowImpl stateFlow = controller.stateFlow;
                 if (!controller.tracks.isEmpty()) {
@@ -256,15 +256,15 @@ public final class MainActionHandler implements gw0 {
             }
             case 2: {
                 String query = (String) p1;
-                int i3 = MainActivity.$stable;
+                int stable = MainActivity.$stable;
                 MainViewModel viewModel = this.activity.getViewModel();
                 hg3.Z(ep1.z(viewModel), null, new p60(viewModel, query, null, 5), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                int i4 = MainActivity.$stable;
-                MainViewModel viewModel2 = this.activity.getViewModel();
-                hg3.Z(ep1.z(viewModel2), null, new ViewModelTask(viewModel2, null, 3), 3);
+                int stable = MainActivity.$stable;
+                MainViewModel viewModel = this.activity.getViewModel();
+                hg3.Z(ep1.z(viewModel), null, new ViewModelTask(viewModel, null, 3), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -41,41 +41,41 @@ public final class MediaEventForwarder implements MediaEventListener, DrmEventLi
 
     @Override
     public final void onDownstreamFormatChanged(int windowIndex, PeriodKey periodKey, MediaLoadInfo mediaLoadData) {
-        Pair pairCreateEventPair = createEventPair(windowIndex, periodKey);
-        if (pairCreateEventPair != null) {
-            this.listener.handler.post(new DispatchTask(this, pairCreateEventPair, mediaLoadData, 3));
+        Pair eventPair = createEventPair(windowIndex, periodKey);
+        if (eventPair != null) {
+            this.listener.handler.post(new DispatchTask(this, eventPair, mediaLoadData, 3));
         }
     }
 
     @Override
     public final void onLoadStarted(int windowIndex, PeriodKey periodKey, LoadInfo loadEventInfo, MediaLoadInfo mediaLoadData) {
-        Pair pairCreateEventPair = createEventPair(windowIndex, periodKey);
-        if (pairCreateEventPair != null) {
-            this.listener.handler.post(new LoadDispatchTask(this, pairCreateEventPair, loadEventInfo, mediaLoadData, 1));
+        Pair eventPair = createEventPair(windowIndex, periodKey);
+        if (eventPair != null) {
+            this.listener.handler.post(new LoadDispatchTask(this, eventPair, loadEventInfo, mediaLoadData, 1));
         }
     }
 
     @Override
     public final void onLoadCompleted(int windowIndex, PeriodKey periodKey, LoadInfo loadEventInfo, MediaLoadInfo mediaLoadData) {
-        Pair pairCreateEventPair = createEventPair(windowIndex, periodKey);
-        if (pairCreateEventPair != null) {
-            this.listener.handler.post(new LoadDispatchTask(this, pairCreateEventPair, loadEventInfo, mediaLoadData, 0));
+        Pair eventPair = createEventPair(windowIndex, periodKey);
+        if (eventPair != null) {
+            this.listener.handler.post(new LoadDispatchTask(this, eventPair, loadEventInfo, mediaLoadData, 0));
         }
     }
 
     @Override
     public final void onLoadCanceled(int windowIndex, PeriodKey periodKey, LoadInfo loadEventInfo, MediaLoadInfo mediaLoadData) {
-        Pair pairCreateEventPair = createEventPair(windowIndex, periodKey);
-        if (pairCreateEventPair != null) {
-            this.listener.handler.post(new LoadDispatchTask(this, pairCreateEventPair, loadEventInfo, mediaLoadData, 2));
+        Pair eventPair = createEventPair(windowIndex, periodKey);
+        if (eventPair != null) {
+            this.listener.handler.post(new LoadDispatchTask(this, eventPair, loadEventInfo, mediaLoadData, 2));
         }
     }
 
     @Override
-    public final void onLoadError(int windowIndex, PeriodKey periodKey, LoadInfo loadEventInfo, MediaLoadInfo mediaLoadData, IOException iOException, boolean z) {
-        Pair pairCreateEventPair = createEventPair(windowIndex, periodKey);
-        if (pairCreateEventPair != null) {
-            this.listener.handler.post(new ErrorDispatchTask(1, this, pairCreateEventPair, loadEventInfo, mediaLoadData, iOException, z));
+    public final void onLoadError(int windowIndex, PeriodKey periodKey, LoadInfo loadEventInfo, MediaLoadInfo mediaLoadData, IOException error, boolean wasCanceled) {
+        Pair eventPair = createEventPair(windowIndex, periodKey);
+        if (eventPair != null) {
+            this.listener.handler.post(new ErrorDispatchTask(1, this, eventPair, loadEventInfo, mediaLoadData, error, wasCanceled));
         }
     }
 }

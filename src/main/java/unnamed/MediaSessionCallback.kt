@@ -69,11 +69,11 @@ abstract class MediaSessionCallback {
             active = false
             handler.removeMessages(1)
 
-            val e: PlaybackStateCompat? = session.playbackState
+            val playbackState: PlaybackStateCompat? = session.playbackState
             // With no state, actions are 0 and nothing counts as playing, so neither callback
             // fires.
-            val actions = e?.m ?: 0L
-            val isPlaying = e != null && e.i == 3
+            val actions = playbackState?.m ?: 0L
+            val isPlaying = playbackState != null && playbackState.i == 3
 
             // 0x202 tests the ACTION_PAUSE (2) and ACTION_PLAY_PAUSE (512) bits. 0x204 tests
             // ACTION_PLAY (4) and ACTION_PLAY_PAUSE.

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class PointerInputElement extends ModifierNodeElement implements SemanticsModifier {
-    public final gw0 pointerHandler;
+    public final gw0 properties;
 
-    public PointerInputElement(gw0 pointerHandler) {
-        this.pointerHandler = pointerHandler;
+    public PointerInputElement(gw0 properties) {
+        this.properties = properties;
     }
 
     @Override
     public final fv1 b() {
-        return new CoreSemanticsModifierNode(false, true, this.pointerHandler);
+        return new CoreSemanticsModifierNode(false, true, this.properties);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class PointerInputElement extends ModifierNodeElement implements Se
         if (!(obj instanceof PointerInputElement)) {
             return false;
         }
-        return this.pointerHandler == ((PointerInputElement) obj).pointerHandler;
+        return this.properties == ((PointerInputElement) obj).properties;
     }
 
     /**
@@ -32,11 +32,11 @@ public final class PointerInputElement extends ModifierNodeElement implements Se
      */
     @Override
     public final SemanticsConfiguration g() {
-        SemanticsConfiguration swipeConfig = new SemanticsConfiguration();
-        swipeConfig.k = false;
-        swipeConfig.l = true;
-        this.pointerHandler.a(swipeConfig);
-        return swipeConfig;
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        config.k = false;
+        config.l = true;
+        this.properties.a(config);
+        return config;
     }
 
     /**
@@ -44,11 +44,11 @@ public final class PointerInputElement extends ModifierNodeElement implements Se
      */
     @Override
     public final void h(fv1 modifierNode) {
-        ((CoreSemanticsModifierNode) modifierNode).y = this.pointerHandler;
+        ((CoreSemanticsModifierNode) modifierNode).y = this.properties;
     }
 
     @Override
     public final int hashCode() {
-        return this.pointerHandler.hashCode();
+        return this.properties.hashCode();
     }
 }

@@ -18,8 +18,8 @@ public final class RequestContinuation extends z30 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption, so c() continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         // When resuming, c() reads its state from this continuation's fields.

@@ -81,9 +81,9 @@ public final class RowColumnMeasurer {
             if (this.reversed) {
                 float freeSpace = (layoutWidth - placeable.i) / 2.0f;
                 LayoutDirection dir = this.layoutDirection;
-                LayoutDirection dir2 = LayoutDirection.Ltr;
+                LayoutDirection ltr = LayoutDirection.Ltr;
                 float bias = 0.0f;
-                if (dir != dir2) {
+                if (dir != ltr) {
                     bias = 0.0f * -1.0f;
                 }
                 // bias is 0 in either direction, so this is round(freeSpace). Width 100 and

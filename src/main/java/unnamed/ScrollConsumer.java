@@ -11,16 +11,16 @@ public final class ScrollConsumer {
     }
 
     // Lets the edge effects take their share of the delta before and after the scroller consumes it.
-    public final long consumeScroll(int i, long j) {
+    public final long consumeScroll(int scrollSource, long scrollDelta) {
         ScrollerState scrollerState = this.state;
-        scrollerState.source = i;
+        scrollerState.source = scrollSource;
         OverscrollEffects overscrollEffects = scrollerState.overscroll;
         if (overscrollEffects != null && scrollerState.isAttached()) {
             int source = scrollerState.source;
             ScrollerState target = (ScrollerState) scrollerState.owner.target;
             EdgeStates edgeStates = overscrollEffects.edges;
             if (OverscrollModes.isBypassed(overscrollEffects.mode)) {
-                long consumed = target.dispatch(target.position, j, target.source);
+                long consumed = target.dispatch(target.position, scrollDelta, target.source);
                 return new FloatPairMath(consumed).packed;
             }
             if (!overscrollEffects.initialized) {
@@ -39,9 +39,9 @@ public final class ScrollConsumer {
                 overscrollEffects.initialized = true;
             }
             int marker = ScrollDefaults.marker;
-            float f = source == 2 ? 4.0F : 1.0F;
-            long scaled = FloatPairMath.times(f, j);
-            int yBits = (int) (j & 0xffffffffL);
+            float scale = source == 2 ? 4.0F : 1.0F;
+            long scaled = FloatPairMath.times(scale, scrollDelta);
+            int yBits = (int) (scrollDelta & 0xffffffffL);
             float consumedY;
             if (Float.intBitsToFloat(yBits) != 0.0F) {
                 if (EdgeStates.isAnimating(edgeStates.top) && Float.intBitsToFloat(yBits) < 0.0F) {
@@ -49,20 +49,20 @@ public final class ScrollConsumer {
                     if (!EdgeStates.isAnimating(edgeStates.top)) {
                         edgeStates.topEffect().finish();
                     }
-                    consumedY = pulledTop == Float.intBitsToFloat((int) (scaled & 0xffffffffL)) ? Float.intBitsToFloat(yBits) : pulledTop / f;
+                    consumedY = pulledTop == Float.intBitsToFloat((int) (scaled & 0xffffffffL)) ? Float.intBitsToFloat(yBits) : pulledTop / scale;
                 } else if (EdgeStates.isAnimating(edgeStates.bottom) && Float.intBitsToFloat(yBits) > 0.0F) {
                     float pulledBottom = overscrollEffects.pullBottom(scaled);
                     if (!EdgeStates.isAnimating(edgeStates.bottom)) {
                         edgeStates.bottomEffect().finish();
                     }
-                    consumedY = pulledBottom == Float.intBitsToFloat((int) (scaled & 0xffffffffL)) ? Float.intBitsToFloat(yBits) : pulledBottom / f;
+                    consumedY = pulledBottom == Float.intBitsToFloat((int) (scaled & 0xffffffffL)) ? Float.intBitsToFloat(yBits) : pulledBottom / scale;
                 } else {
                     consumedY = 0.0F;
                 }
             } else {
                 consumedY = 0.0F;
             }
-            int xBits = (int) (j >> 32);
+            int xBits = (int) (scrollDelta >> 32);
             float consumedX;
             if (Float.intBitsToFloat(xBits) != 0.0F) {
                 float pulled;
@@ -74,7 +74,7 @@ public final class ScrollConsumer {
                     if (pulled == Float.intBitsToFloat((int) (scaled >> 32))) {
                         consumedX = Float.intBitsToFloat(xBits);
                     } else {
-                        consumedX = pulled / f;
+                        consumedX = pulled / scale;
                     }
                 } else if (!EdgeStates.isAnimating(edgeStates.right) || !(Float.intBitsToFloat(xBits) > 0.0F)) {
                     consumedX = 0.0F;
@@ -86,7 +86,7 @@ public final class ScrollConsumer {
                     if (pulled == Float.intBitsToFloat((int) (scaled >> 32))) {
                         consumedX = Float.intBitsToFloat(xBits);
                     } else {
-                        consumedX = pulled / f;
+                        consumedX = pulled / scale;
                     }
                 }
             } else {
@@ -96,7 +96,7 @@ public final class ScrollConsumer {
             if (!FloatPairMath.areEqual(consumedByEdges, 0L)) {
                 overscrollEffects.release();
             }
-            long remaining = FloatPairMath.minus(j, consumedByEdges);
+            long remaining = FloatPairMath.minus(scrollDelta, consumedByEdges);
             long dispatched = target.dispatch(target.position, remaining, target.source);
             long consumedByScroll = new FloatPairMath(dispatched).packed;
             long leftover = FloatPairMath.minus(remaining, consumedByScroll);
@@ -197,6 +197,6 @@ public final class ScrollConsumer {
             }
             return FloatPairMath.plus(consumedByEdges, consumedByScroll);
         }
-        return scrollerState.dispatch(scrollerState.position, j, i);
+        return scrollerState.dispatch(scrollerState.position, scrollDelta, scrollSource);
     }
 }

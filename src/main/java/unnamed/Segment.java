@@ -46,9 +46,9 @@ public final class Segment {
         Segment prev = this.prev;
         prev.getClass();
         prev.next = this.next;
-        Segment next2 = this.next;
-        next2.getClass();
-        next2.prev = this.prev;
+        Segment successor = this.next;
+        successor.getClass();
+        successor.prev = this.prev;
         this.next = null;
         this.prev = null;
         return segment;
@@ -90,9 +90,9 @@ public final class Segment {
             sink.pos = 0;
         }
         byte[] data = this.data;
-        int i2 = sink.limit;
-        int i3 = this.pos;
-        ArrayUtils.copyRange(i2, i3, i3 + byteCount, data, sinkData);
+        int sinkOffset = sink.limit;
+        int sourcePos = this.pos;
+        ArrayUtils.copyRange(sinkOffset, sourcePos, sourcePos + byteCount, data, sinkData);
         sink.limit += byteCount;
         this.pos += byteCount;
     }

@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class SemaphoreSegment extends ConcurrentSegment {
     public final AtomicReferenceArray slots;
 
-    public SemaphoreSegment(long j, SemaphoreSegment semaphoreSegment, int i) {
-        super(j, semaphoreSegment, i);
+    public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
+        super(id, prev, pointers);
         this.slots = new AtomicReferenceArray(SemaphoreConstants.segmentSize);
     }
 

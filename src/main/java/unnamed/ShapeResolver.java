@@ -5,11 +5,11 @@ public abstract class ShapeResolver {
      * Built once at class load from c92(13), and read through composer.j in
      * resolveShapeFromComposer.
      */
-    public static final ProvidableCompositionLocal shapeCache;
+    public static final ProvidableCompositionLocal localShapes;
 
     static {
-        c92 versionAction = new c92(13);
-        shapeCache = new ProvidableCompositionLocal(versionAction);
+        c92 defaultShapesFactory = new c92(13);
+        localShapes = new ProvidableCompositionLocal(defaultShapesFactory);
     }
 
     /* Picks the shape for the given key from the shape set. */
@@ -58,7 +58,7 @@ public abstract class ShapeResolver {
     }
 
     public static final Shape resolveShapeFromComposer(ShapeKeyTokens kind, ComposerImpl composer) {
-        return resolveShape((sv2) composer.j(shapeCache), kind);
+        return resolveShape((sv2) composer.j(localShapes), kind);
     }
 
     /* Copies the shape with its third and fourth parts set to the shared value. */

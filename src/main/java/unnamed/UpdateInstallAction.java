@@ -21,15 +21,15 @@ public final class UpdateInstallAction implements ValueSource {
     public final Object tutorialState;
     public final Object context;
 
-    public UpdateInstallAction(Object obj, Object obj2, MutableObservableValue enabled, MutableObservableValue install, MutableObservableValue prompt, Object obj3, Object obj4, int i) {
-        this.tag = i;
-        this.context = obj;
-        this.scope = obj2;
+    public UpdateInstallAction(Object context, Object scope, MutableObservableValue enabled, MutableObservableValue install, MutableObservableValue prompt, Object launcher, Object tutorialState, int tag) {
+        this.tag = tag;
+        this.context = context;
+        this.scope = scope;
         this.enabledState = enabled;
         this.installState = install;
         this.promptState = prompt;
-        this.launcher = obj3;
-        this.tutorialState = obj4;
+        this.launcher = launcher;
+        this.tutorialState = tutorialState;
     }
 
     @Override
@@ -86,14 +86,14 @@ public final class UpdateInstallAction implements ValueSource {
                 MutableObservableValue downloadState = this.installState;
                 if (file != null && file.exists() && (((DownloadState) downloadState.getValue()) instanceof DownloadCompleted)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        boolean zCanRequestPackageInstalls = false;
+                        boolean canRequestPackageInstalls = false;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             try {
-                                zCanRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
+                                canRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
                             } catch (Exception unused) {
                             }
                         }
-                        if (!zCanRequestPackageInstalls) {
+                        if (!canRequestPackageInstalls) {
                             try {
                                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                                 intent.setData(Uri.parse("package:" + context.getPackageName()));
@@ -113,19 +113,19 @@ public final class UpdateInstallAction implements ValueSource {
                         }
                     }
                     try {
-                        Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-                        Intent intent3 = new Intent("android.intent.action.VIEW");
-                        intent3.setDataAndType(uriD, "application/vnd.android.package-archive");
-                        intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(intent3);
+                        Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                        Intent installIntent = new Intent("android.intent.action.VIEW");
+                        installIntent.setDataAndType(contentUri, "application/vnd.android.package-archive");
+                        installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(installIntent);
                     } catch (Exception unused4) {
                         try {
                             Uri uriFromFile = Uri.fromFile(file);
-                            Intent intent4 = new Intent("android.intent.action.VIEW");
-                            intent4.setDataAndType(uriFromFile, "application/vnd.android.package-archive");
-                            intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            context.startActivity(intent4);
+                            Intent fileUriInstallIntent = new Intent("android.intent.action.VIEW");
+                            fileUriInstallIntent.setDataAndType(uriFromFile, "application/vnd.android.package-archive");
+                            fileUriInstallIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            context.startActivity(fileUriInstallIntent);
                         } catch (Exception unused5) {
                         }
                     }
