@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ThemeProviders {
     public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> SystemColorSchemes.fromSeed(0xFF6750A4, false));
-    public static final ProvidableCompositionLocal LocalTypography = ColorRoleResolver.colorsKey;
+    public static final ProvidableCompositionLocal LocalTypography = ColorRoleResolver.typographyKey;
     /** LocalContentColor: what a Button or Surface gives its content; 0 (unspecified) outside them */
     public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(() -> 0L);
 

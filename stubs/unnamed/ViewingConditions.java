@@ -16,15 +16,15 @@ public final class ViewingConditions {
     public final float j;
 
     ViewingConditions(Cam16Viewing v) {
-        a = (float) v.whiteBrightness;
-        b = (float) v.chromaticityA;
-        c = (float) v.surroundFactor;
+        a = (float) v.backgroundRatio;
+        b = (float) v.achromaticWhite;
+        c = (float) v.nbb;
         d = (float) v.ncb;
-        e = (float) v.hueQuadrature;
-        f = (float) v.adaptationDegree;
-        g = new float[]{(float) v.whitePoint[0], (float) v.whitePoint[1], (float) v.whitePoint[2]};
-        h = (float) v.luminanceY;
-        i = (float) v.nbb;
-        j = (float) v.surroundLuminance;
+        e = (float) v.exponentZ;
+        f = (float) v.chromaticInduction;
+        g = new float[]{(float) v.rgbDiscount[0], (float) v.rgbDiscount[1], (float) v.rgbDiscount[2]};
+        h = (float) v.luminanceFactor;
+        i = (float) v.luminanceFactorRoot;
+        j = (float) v.surroundExponent;
     }
 }

@@ -47,7 +47,7 @@ public final class pm {
     public static void a(ew0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation, Object border, jz content,
             ComposerImpl composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
-        Modifier surface = Objects2.clickable(l(ij0.j(modifier, on ? colors.a : colors.c, shape), shape), null, null, on, null, onClick, 0);
+        Modifier surface = Objects2.clickable(l(ij0.j(modifier, on ? colors.containerColor : colors.disabledContainerColor, shape), shape), null, null, on, null, onClick, 0);
         composer.b0(-1405924946);
         composer.f0();
         if (composer.S) {
@@ -60,7 +60,7 @@ public final class pm {
         PaddingValues padding = ButtonDefaults.a;
         bo3.s(d3.K, composer, g80.J(composer, g80.P(surface.d(new NodeElement(NodeElement.SIZE, Float.NaN, 40f, Float.NaN, Float.NaN, true)),
                 padding.start, padding.top, padding.end, padding.bottom, 0)));
-        ThemeProviders.withContentColor(on ? colors.b : colors.d, composer, () -> content.invokeWithArg(RowScope.INSTANCE, composer, 0));
+        ThemeProviders.withContentColor(on ? colors.contentColor : colors.disabledContentColor, composer, () -> content.invokeWithArg(RowScope.INSTANCE, composer, 0));
         composer.p(true);
         composer.p(false);
     }

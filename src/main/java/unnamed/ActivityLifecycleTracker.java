@@ -55,10 +55,10 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityStopped(Activity activity) {
         activity.getClass();
         IntRef activityCounter = this.counter;
-        int i = activityCounter.i - 1;
-        activityCounter.i = i;
+        int startedCount = activityCounter.i - 1;
+        activityCounter.i = startedCount;
         // Clamps at 0, so a stop event without a matching start never drives the count negative.
-        if (i < 0) {
+        if (startedCount < 0) {
             activityCounter.i = 0;
         }
         this.app.foregroundState.b(this.counter.i > 0);

@@ -15,18 +15,18 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
-        return IntrinsicDefaults.minIntrinsicWidth(this, scope, list, i);
+    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        return IntrinsicDefaults.minIntrinsicWidth(this, scope, measurables, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
-        return IntrinsicDefaults.minIntrinsicHeight(this, scope, list, i);
+    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        return IntrinsicDefaults.minIntrinsicHeight(this, scope, measurables, width);
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext context, List list, long constraints) {
-        if (list.isEmpty()) {
+    public final MeasureOutcome measure(MeasureContext context, List measurables, long constraints) {
+        if (measurables.isEmpty()) {
             // With no children the box takes exactly the minimum width and height.
             return context.layout(ConstraintOps.minWidth(constraints), ConstraintOps.minHeight(constraints), EmptyMap.INSTANCE, new PlacementBlock((byte) 0, 9));
         }
@@ -37,8 +37,8 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             // Drop the minimum width and height so children can be smaller than the box.
             childConstraints = constraints & -8589934589L;
         }
-        if (list.size() == 1) {
-            MeasurableChild child = (MeasurableChild) list.get(0);
+        if (measurables.size() == 1) {
+            MeasurableChild child = (MeasurableChild) measurables.get(0);
             Object parentData = child.parentData();
             BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
             int width;
@@ -66,15 +66,15 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
         }
         // Two passes. Ordinary children set the box size first, then match-parent-size children
         // are fitted to it, so they never enlarge the box.
-        PlacedChild[] placedChildren = new PlacedChild[list.size()];
+        PlacedChild[] placedChildren = new PlacedChild[measurables.size()];
         ActivityCounter boxWidth = new ActivityCounter();
         boxWidth.value = ConstraintOps.minWidth(constraints);
         ActivityCounter boxHeight = new ActivityCounter();
         boxHeight.value = ConstraintOps.minHeight(constraints);
-        int size = list.size();
+        int size = measurables.size();
         boolean hasMatchParentChild = false;
         for (int index = 0; index < size; index++) {
-            MeasurableChild child = (MeasurableChild) list.get(index);
+            MeasurableChild child = (MeasurableChild) measurables.get(index);
             Object parentData = child.parentData();
             BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
             if (childData != null ? !childData.matchParentSize : true) {
@@ -94,9 +94,9 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             int minWidth = maxWidth != Integer.MAX_VALUE ? maxWidth : 0;
             int maxHeight = boxHeight.value;
             long matchParentConstraints = ConstraintsFactory.create(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
-            int size2 = list.size();
-            for (int index = 0; index < size2; index++) {
-                MeasurableChild child = (MeasurableChild) list.get(index);
+            int childCount = measurables.size();
+            for (int index = 0; index < childCount; index++) {
+                MeasurableChild child = (MeasurableChild) measurables.get(index);
                 Object parentData = child.parentData();
                 BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
                 if (childData != null ? childData.matchParentSize : false) {
@@ -105,17 +105,17 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
                 }
             }
         }
-        return context.layout(boxWidth.value, boxHeight.value, EmptyMap.INSTANCE, new MultiPlacement(placedChildren, list, context, boxWidth, boxHeight, this, 0));
+        return context.layout(boxWidth.value, boxHeight.value, EmptyMap.INSTANCE, new MultiPlacement(placedChildren, measurables, context, boxWidth, boxHeight, this, 0));
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
-        return IntrinsicDefaults.maxIntrinsicWidth(this, scope, list, i);
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        return IntrinsicDefaults.maxIntrinsicWidth(this, scope, measurables, height);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
-        return IntrinsicDefaults.maxIntrinsicHeight(this, scope, list, i);
+    public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        return IntrinsicDefaults.maxIntrinsicHeight(this, scope, measurables, width);
     }
 
     @Override

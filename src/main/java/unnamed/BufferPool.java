@@ -17,13 +17,13 @@ public abstract class BufferPool {
         int desiredBuckets = 2 * numCores;
         // A power of two, so & (poolSize - 1) picks a bucket. E.g. 4 cores: 8 - 1 = 7 gives 4
         // buckets. 1 core gives 1 bucket.
-        int i = Integer.highestOneBit(desiredBuckets - 1);
-        poolSize = i;
-        AtomicReference[] hashBuckets2 = new AtomicReference[i];
-        for (int i2 = 0; i2 < i; i2++) {
-            hashBuckets2[i2] = new AtomicReference();
+        int bucketCount = Integer.highestOneBit(desiredBuckets - 1);
+        poolSize = bucketCount;
+        AtomicReference[] buckets = new AtomicReference[bucketCount];
+        for (int index = 0; index < bucketCount; index++) {
+            buckets[index] = new AtomicReference();
         }
-        hashBuckets = hashBuckets2;
+        hashBuckets = buckets;
     }
 
     public static final void recycle(Segment segment) {

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ButtonColors {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
 
-    public ButtonColors(long a, long b, long c, long d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
     }
 
     /**
@@ -26,13 +26,13 @@ public final class ButtonColors {
             return false;
         }
         ButtonColors other = (ButtonColors) obj;
-        return Color.c(this.a, other.a) && Color.c(this.b, other.b) && Color.c(this.c, other.c) && Color.c(this.d, other.d);
+        return Color.c(this.containerColor, other.containerColor) && Color.c(this.contentColor, other.contentColor) && Color.c(this.disabledContainerColor, other.disabledContainerColor) && Color.c(this.disabledContentColor, other.disabledContentColor);
     }
 
     @Override
     public final int hashCode() {
-        // This computes ((i(a)*31 combined with b)*31 combined with c) plus i(d). Any field added
+        // This computes ((i(containerColor)*31 combined with contentColor)*31 combined with disabledContainerColor) plus i(disabledContentColor). Any field added
         // to equals must also be folded in here.
-        return Color.i(this.d) + zr0.A(zr0.A(Color.i(this.a) * 31, this.b, 31), this.c, 31);
+        return Color.i(this.disabledContentColor) + zr0.A(zr0.A(Color.i(this.containerColor) * 31, this.contentColor, 31), this.disabledContainerColor, 31);
     }
 }

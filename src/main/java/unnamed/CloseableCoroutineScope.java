@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class CloseableCoroutineScope implements AutoCloseable, p50 {
-    public final d50 scope;
+    public final d50 coroutineContext;
 
     public CloseableCoroutineScope(d50 coroutineContext) {
-        this.scope = coroutineContext;
+        this.coroutineContext = coroutineContext;
     }
 
     /**
-     * Passes the held scope to q50.B. In try-with-resources this runs when the block exits.
+     * Passes the held coroutineContext to q50.B. In try-with-resources this runs when the block exits.
      */
     @Override
     public final void close() {
-        q50.B(this.scope, null);
+        q50.B(this.coroutineContext, null);
     }
 
     @Override
     public final d50 j() {
-        return this.scope;
+        return this.coroutineContext;
     }
 }

@@ -1,77 +1,77 @@
 package unnamed;
 
 /**
- * Maps each TypographyKeyTokens role to one field of the vg3 scheme held by the composer under colorsKey.
+ * Maps each TypographyKeyTokens role to one field of the vg3 typography held by the composer under typographyKey.
  */
 public abstract class ColorRoleResolver {
-  public static final ProvidableCompositionLocal colorsKey = new ProvidableCompositionLocal(new c92(21));
+  public static final ProvidableCompositionLocal typographyKey = new ProvidableCompositionLocal(new c92(21));
 
   public static final ub3 resolveColor(
-      TypographyKeyTokens colorRole, ComposerImpl composer) {
-    vg3 scheme = (vg3) composer.j(colorsKey);
+      TypographyKeyTokens typographyRole, ComposerImpl composer) {
+    vg3 typography = (vg3) composer.j(typographyKey);
     // Cases follow TypographyKeyTokens ordinals, not field names, so reordering TypographyKeyTokens constants silently swaps the
     // colours returned.
-    switch (colorRole.ordinal()) {
+    switch (typographyRole.ordinal()) {
       case 0:
-        return scheme.j;
+        return typography.j;
       case 1:
-        return scheme.k;
+        return typography.k;
       case 2:
-        return scheme.l;
+        return typography.l;
       case 3:
-        return scheme.a;
+        return typography.a;
       case 4:
-        return scheme.b;
+        return typography.b;
       case 5:
-        return scheme.c;
+        return typography.c;
       case 6:
-        return scheme.d;
+        return typography.d;
       case 7:
-        return scheme.e;
+        return typography.e;
       case 8:
-        return scheme.f;
+        return typography.f;
       case 9:
-        return scheme.m;
+        return typography.m;
       case 10:
-        return scheme.n;
+        return typography.n;
       case 11:
-        return scheme.o;
+        return typography.o;
       case 12:
-        return scheme.g;
+        return typography.g;
       case 13:
-        return scheme.h;
+        return typography.h;
       case 14:
-        return scheme.i;
+        return typography.i;
       case 15:
-        return scheme.y;
+        return typography.y;
       case 16:
-        return scheme.z;
+        return typography.z;
       case 17:
-        return scheme.A;
+        return typography.A;
       case 18:
-        return scheme.p;
+        return typography.p;
       case 19:
-        return scheme.q;
+        return typography.q;
       case 20:
-        return scheme.r;
+        return typography.r;
       case 21:
-        return scheme.s;
+        return typography.s;
       case 22:
-        return scheme.t;
+        return typography.t;
       case 23:
-        return scheme.u;
+        return typography.u;
       case 24:
-        return scheme.B;
+        return typography.B;
       case 25:
-        return scheme.C;
+        return typography.C;
       case 26:
-        return scheme.D;
+        return typography.D;
       case 27:
-        return scheme.v;
+        return typography.v;
       case 28:
-        return scheme.w;
+        return typography.w;
       case 29:
-        return scheme.x;
+        return typography.x;
       default:
         break;
     }

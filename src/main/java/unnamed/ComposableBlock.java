@@ -77,7 +77,7 @@ public final class ComposableBlock implements Function3 {
                     NodeUpdates.set(LayoutKeys.SET_KEY, composer, Integer.valueOf(keyHash));
                     NodeUpdates.flush(composer);
                     NodeUpdates.set(LayoutKeys.SET_MODIFIER, composer, modifier);
-                    Labels.text(LocalizedStrings.translate("recommend_empty"), null, ((ColorPalette) composer.current(PaletteKeys.PALETTE)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.colorsKey)).emptyNotice, composer, 0, 0, 131066);
+                    Labels.text(LocalizedStrings.translate("recommend_empty"), null, ((ColorPalette) composer.current(PaletteKeys.PALETTE)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.typographyKey)).emptyNotice, composer, 0, 0, 131066);
                     // Closes the node opened by startNode. Every startNode here needs this
                     // matching endGroup(true).
                     composer.endGroup(true);
@@ -159,7 +159,7 @@ public final class ComposableBlock implements Function3 {
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Labels.text(LocalizedStrings.translate("all_songs"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 8.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.colorsKey)).sectionTitle, composer, 1572912, 0, 131000);
+                    Labels.text(LocalizedStrings.translate("all_songs"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 8.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.typographyKey)).sectionTitle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipGroup();
                 }
@@ -170,7 +170,7 @@ public final class ComposableBlock implements Function3 {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Same content as case 7.
-                    Labels.text(LocalizedStrings.translate("all_songs"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 8.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.colorsKey)).sectionTitle, composer, 1572912, 0, 131000);
+                    Labels.text(LocalizedStrings.translate("all_songs"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 8.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.typographyKey)).sectionTitle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipGroup();
                 }
@@ -200,7 +200,7 @@ public final class ComposableBlock implements Function3 {
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Labels.text(LocalizedStrings.translate("user_benefits_got_it"), null, ((ColorPalette) composer.current(PaletteKeys.PALETTE)).secondary, 0L, Weights.ACTION, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.colorsKey)).actionLabel, composer, 1572864, 0, 131002);
+                    Labels.text(LocalizedStrings.translate("user_benefits_got_it"), null, ((ColorPalette) composer.current(PaletteKeys.PALETTE)).secondary, 0L, Weights.ACTION, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.typographyKey)).actionLabel, composer, 1572864, 0, 131002);
                 } else {
                     composer.skipGroup();
                 }
@@ -251,7 +251,7 @@ public final class ComposableBlock implements Function3 {
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Labels.text(LocalizedStrings.translate("recommend_for_you"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 7.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.colorsKey)).sectionTitle, composer, 1572912, 0, 131000);
+                    Labels.text(LocalizedStrings.translate("recommend_for_you"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 7.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.typographyKey)).sectionTitle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipGroup();
                 }
@@ -264,7 +264,7 @@ public final class ComposableBlock implements Function3 {
                     // A 10-unit gap comes before the heading here and in case 18. Cases 16 and 21
                     // start with the heading directly.
                     Spacers.space(composer, Sizes.height(EmptyModifier.INSTANCE, 10.0f));
-                    Labels.text(LocalizedStrings.translate("recommend_hot_albums"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 7.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.colorsKey)).sectionTitle, composer, 1572912, 0, 131000);
+                    Labels.text(LocalizedStrings.translate("recommend_hot_albums"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 7.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.typographyKey)).sectionTitle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipGroup();
                 }
@@ -275,7 +275,7 @@ public final class ComposableBlock implements Function3 {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Spacers.space(composer, Sizes.height(EmptyModifier.INSTANCE, 10.0f));
-                    Labels.text(LocalizedStrings.translate("library_artists"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 7.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.colorsKey)).sectionTitle, composer, 1572912, 0, 131000);
+                    Labels.text(LocalizedStrings.translate("library_artists"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 7.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.typographyKey)).sectionTitle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipGroup();
                 }
@@ -298,7 +298,7 @@ public final class ComposableBlock implements Function3 {
                     // Uses a 4-unit gap and 8-unit vertical padding, against 10 and 7 in cases 17
                     // and 18.
                     Spacers.space(composer, Sizes.height(EmptyModifier.INSTANCE, 4.0f));
-                    Labels.text(LocalizedStrings.translate("recommend_songs"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 8.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.colorsKey)).sectionTitle, composer, 1572912, 0, 131000);
+                    Labels.text(LocalizedStrings.translate("recommend_songs"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 8.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.typographyKey)).sectionTitle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipGroup();
                 }
@@ -308,7 +308,7 @@ public final class ComposableBlock implements Function3 {
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Labels.text(LocalizedStrings.translate("search_hot"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 8.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.colorsKey)).searchTitle, composer, 1572912, 0, 131000);
+                    Labels.text(LocalizedStrings.translate("search_hot"), Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f, 8.0f), ((ColorPalette) composer.current(PaletteKeys.PALETTE)).heading, 0L, Weights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(ColorRoleResolver.typographyKey)).searchTitle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipGroup();
                 }

@@ -255,15 +255,15 @@ public abstract class ComposeUtils {
      * and casting 3e9 straight to int would wrap to -1294967296. Ties round up: 2.5 gives 3, -2.5
      * gives -2. NaN goes to bk0.l, and 0 is returned only if that call returns.
      */
-    public static int roundToIntSafe(double d) {
-        if (!Double.isNaN(d)) {
-            if (d > 2.147483647E9d) {
+    public static int roundToIntSafe(double value) {
+        if (!Double.isNaN(value)) {
+            if (value > 2.147483647E9d) {
                 return Integer.MAX_VALUE;
             }
-            if (d < -2.147483648E9d) {
+            if (value < -2.147483648E9d) {
                 return Integer.MIN_VALUE;
             }
-            return (int) Math.round(d);
+            return (int) Math.round(value);
         }
         bk0.l("Cannot round NaN value.");
         return 0;
@@ -273,9 +273,9 @@ public abstract class ComposeUtils {
      * No range check is needed here because Math.round(float) already saturates to
      * Integer.MIN_VALUE..MAX_VALUE. Only NaN is special-cased.
      */
-    public static int roundToIntSafe(float f) {
-        if (!Float.isNaN(f)) {
-            return Math.round(f);
+    public static int roundToIntSafe(float value) {
+        if (!Float.isNaN(value)) {
+            return Math.round(value);
         }
         bk0.l("Cannot round NaN value.");
         return 0;
@@ -284,9 +284,9 @@ public abstract class ComposeUtils {
     /**
      * Math.round(double) saturates to the long range, so only NaN needs handling.
      */
-    public static long roundToLongSafe(double d) {
-        if (!Double.isNaN(d)) {
-            return Math.round(d);
+    public static long roundToLongSafe(double value) {
+        if (!Double.isNaN(value)) {
+            return Math.round(value);
         }
         bk0.l("Cannot round NaN value.");
         return 0L;
@@ -351,17 +351,17 @@ public abstract class ComposeUtils {
      * 0 maps to CLAMP, 1 to REPEAT and 2 to MIRROR. 3 maps to DECAL only on API 31 and above,
      * where DECAL exists, and to CLAMP below that. Any other value also gives CLAMP.
      */
-    public static final Shader.TileMode toTileMode(int i) {
-        if (i == 0) {
+    public static final Shader.TileMode toTileMode(int tileMode) {
+        if (tileMode == 0) {
             return Shader.TileMode.CLAMP;
         }
-        if (i == 1) {
+        if (tileMode == 1) {
             return Shader.TileMode.REPEAT;
         }
-        if (i == 2) {
+        if (tileMode == 2) {
             return Shader.TileMode.MIRROR;
         }
-        if (i != 3) {
+        if (tileMode != 3) {
             return Shader.TileMode.CLAMP;
         }
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
@@ -2066,10 +2066,10 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static int compareNullableFirst(Comparable comparable, Comparable comparable2) {
+    public static int compareNullableFirst(Comparable first, Comparable second) {
         // null sorts before any value, and two nulls compare equal. Only when both are non-null is
         // compareTo called, so a null never reaches compareTo.
-        return comparable == null ? comparable2 == null ? 0 : -1 : comparable2 == null ? 1 : comparable.compareTo(comparable2);
+        return first == null ? second == null ? 0 : -1 : second == null ? 1 : first.compareTo(second);
     }
 
     /**
@@ -2304,13 +2304,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The holder lives in extras under the JOB_KEY string. The lock makes concurrent first calls
+     * The holder lives in viewModel under the JOB_KEY string. The lock makes concurrent first calls
      * share one holder instead of each storing their own.
      */
-    public static final CloseableCoroutineScope getViewModelScope(ViewModel extras) {
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel viewModel) {
         CloseableCoroutineScope scopeHolder;
         synchronized (viewModelLock) {
-            scopeHolder = (CloseableCoroutineScope) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scopeHolder = (CloseableCoroutineScope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scopeHolder == null) {
                 // bm0.i is the fallback context when looking up MainDispatcherLoader.a.n throws c22 or
                 // IllegalStateException.
@@ -2322,7 +2322,7 @@ public abstract class ComposeUtils {
                     // Keeps the default context when the main dispatcher is unavailable
                 }
                 scopeHolder = new CloseableCoroutineScope(context.r(SupervisorKt.a()));
-                extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scopeHolder);
+                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scopeHolder);
             }
         }
         return scopeHolder;

@@ -4,60 +4,60 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Renders the current track as an expanded or compact item inside one clickable box. When uiState
+ * Renders the current track as an expanded or compact item inside one clickable box. When track
  * is null it renders the track held in fallbackState instead, and nothing when that is null too.
  */
 public final class ContentWrapper implements ScreenContent {
-    public final MediaTrack uiState;
-    public final boolean expanded;
-    public final PlayerState navigator;
-    public final List items;
-    public final TrackSet playlist;
-    public final Function1 onSelect;
-    public final ValueSource onPlay;
-    public final ValueSource onPause;
+    public final MediaTrack track;
+    public final boolean classicLayout;
+    public final PlayerState playerState;
+    public final List queue;
+    public final TrackSet libraryState;
+    public final Function1 onToggleFavorite;
+    public final ValueSource onPlayPause;
     public final ValueSource onNext;
-    public final Function1 onPrevious;
-    public final ValueSource onSeek;
-    public final Function1 onVolume;
-    public final Function1 onRepeat;
-    public final ValueSource onShuffle;
-    public final MutableState scrollState;
-    public final boolean showLyrics;
-    public final ValueSource onLyricsTap;
+    public final ValueSource onPrevious;
+    public final Function1 onSeek;
+    public final ValueSource onCyclePlayMode;
+    public final Function1 onPlayAt;
+    public final Function1 onRemove;
+    public final ValueSource onClear;
+    public final MutableState playerExpanded;
+    public final boolean wideLayout;
+    public final ValueSource onMore;
     public final MutableState fallbackState;
 
-    public ContentWrapper(MediaTrack uiState, boolean expanded, PlayerState navigator, List items, TrackSet playlist, Function1 onSelect, ValueSource onPlay, ValueSource onPause, ValueSource onNext, Function1 onPrevious, ValueSource onSeek, Function1 onVolume, Function1 onRepeat, ValueSource onShuffle, MutableState scrollState, boolean showLyrics, ValueSource onLyricsTap, MutableState fallbackState) {
-        this.uiState = uiState;
-        this.expanded = expanded;
-        this.navigator = navigator;
-        this.items = items;
-        this.playlist = playlist;
-        this.onSelect = onSelect;
-        this.onPlay = onPlay;
-        this.onPause = onPause;
+    public ContentWrapper(MediaTrack track, boolean classicLayout, PlayerState playerState, List queue, TrackSet libraryState, Function1 onToggleFavorite, ValueSource onPlayPause, ValueSource onNext, ValueSource onPrevious, Function1 onSeek, ValueSource onCyclePlayMode, Function1 onPlayAt, Function1 onRemove, ValueSource onClear, MutableState playerExpanded, boolean wideLayout, ValueSource onMore, MutableState fallbackState) {
+        this.track = track;
+        this.classicLayout = classicLayout;
+        this.playerState = playerState;
+        this.queue = queue;
+        this.libraryState = libraryState;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onPlayPause = onPlayPause;
         this.onNext = onNext;
         this.onPrevious = onPrevious;
         this.onSeek = onSeek;
-        this.onVolume = onVolume;
-        this.onRepeat = onRepeat;
-        this.onShuffle = onShuffle;
-        this.scrollState = scrollState;
-        this.showLyrics = showLyrics;
-        this.onLyricsTap = onLyricsTap;
+        this.onCyclePlayMode = onCyclePlayMode;
+        this.onPlayAt = onPlayAt;
+        this.onRemove = onRemove;
+        this.onClear = onClear;
+        this.playerExpanded = playerExpanded;
+        this.wideLayout = wideLayout;
+        this.onMore = onMore;
         this.fallbackState = fallbackState;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeProvider scopeProvider = (ScopeProvider) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ScopeProvider scopeProvider = (ScopeProvider) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
         // The third argument carries the changed flags. Only bit 0 and the 0x11 mask are read
         // here.
-        int intValue = (Integer) obj3;
+        int changed = (Integer) changedArg;
         scopeProvider.getClass();
         // Nothing changed since the last pass: skip this group
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipGroup();
             return Unit.INSTANCE;
         }
@@ -98,105 +98,105 @@ public final class ContentWrapper implements ScreenContent {
         NodeUpdater.set(NodeProps.modifierSetter, composer, materialized);
         ContentWrapper contentWrapper = this;
         // An empty group keeps the group structure the same whether or not a track is present.
-        if (contentWrapper.uiState == null) {
+        if (contentWrapper.track == null) {
             composer.startGroup(341445884);
             composer.endGroup(false);
         } else {
             composer.startGroup(341445885);
-            if (contentWrapper.expanded) {
+            if (contentWrapper.classicLayout) {
                 composer.startGroup(2099480168);
                 // Boxed to Long so equals() matches ids stored in the set.
-                boolean contains = contentWrapper.playlist.ids.contains(Long.valueOf(contentWrapper.uiState.id));
+                boolean isFavorite = contentWrapper.libraryState.ids.contains(Long.valueOf(contentWrapper.track.id));
                 // Uses | rather than || so both changed checks run on every pass. A short-circuit
                 // would skip the second check's slot and shift every slot after it.
-                boolean selectChanged = composer.changed(contentWrapper.onSelect) | composer.changedInstance(contentWrapper.uiState);
-                Object selectCallback = composer.nextSlot();
-                if (selectChanged || selectCallback == empty) {
+                boolean favoriteChanged = composer.changed(contentWrapper.onToggleFavorite) | composer.changedInstance(contentWrapper.track);
+                Object favoriteCallback = composer.nextSlot();
+                if (favoriteChanged || favoriteCallback == empty) {
                     // The last argument, 0 to 3, tells the four call sites apart. The callback is
-                    // rebuilt only when onSelect or the track changes.
-                    selectCallback = new TrackCallback(contentWrapper.onSelect, contentWrapper.uiState, 0);
-                    composer.updateSlot(selectCallback);
+                    // rebuilt only when onToggleFavorite or the track changes.
+                    favoriteCallback = new TrackCallback(contentWrapper.onToggleFavorite, contentWrapper.track, 0);
+                    composer.updateSlot(favoriteCallback);
                 }
-                boolean scrollChanged = composer.changed(contentWrapper.scrollState);
-                Object scrollCallback = composer.nextSlot();
-                if (scrollChanged || scrollCallback == empty) {
-                    // The scroll callback is rebuilt only when scrollState changes. The 4 to 7
-                    // tags mirror the select callbacks.
-                    scrollCallback = new StateCallback(contentWrapper.scrollState, 4);
-                    composer.updateSlot(scrollCallback);
+                boolean collapseChanged = composer.changed(contentWrapper.playerExpanded);
+                Object collapseCallback = composer.nextSlot();
+                if (collapseChanged || collapseCallback == empty) {
+                    // The collapse callback is rebuilt only when playerExpanded changes. The 4 to 7
+                    // tags mirror the favourite callbacks.
+                    collapseCallback = new StateCallback(contentWrapper.playerExpanded, 4);
+                    composer.updateSlot(collapseCallback);
                 }
-                CommonUtils.expandedTrackItem(contentWrapper.uiState, contentWrapper.navigator, contentWrapper.items, contains, (ValueSource) selectCallback, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ValueSource) scrollCallback, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
+                CommonUtils.expandedTrackItem(contentWrapper.track, contentWrapper.playerState, contentWrapper.queue, isFavorite, (ValueSource) favoriteCallback, contentWrapper.onPlayPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onCyclePlayMode, contentWrapper.onPlayAt, contentWrapper.onRemove, contentWrapper.onClear, (ValueSource) collapseCallback, contentWrapper.wideLayout, contentWrapper.onMore, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2100476911);
-                boolean contains2 = contentWrapper.playlist.ids.contains(Long.valueOf(contentWrapper.uiState.id));
-                boolean selectChanged2 = composer.changed(contentWrapper.onSelect) | composer.changedInstance(contentWrapper.uiState);
-                Object selectCallback2 = composer.nextSlot();
-                if (selectChanged2 || selectCallback2 == empty) {
-                    selectCallback2 = new TrackCallback(contentWrapper.onSelect, contentWrapper.uiState, 1);
-                    composer.updateSlot(selectCallback2);
+                boolean isFavorite2 = contentWrapper.libraryState.ids.contains(Long.valueOf(contentWrapper.track.id));
+                boolean favoriteChanged2 = composer.changed(contentWrapper.onToggleFavorite) | composer.changedInstance(contentWrapper.track);
+                Object favoriteCallback2 = composer.nextSlot();
+                if (favoriteChanged2 || favoriteCallback2 == empty) {
+                    favoriteCallback2 = new TrackCallback(contentWrapper.onToggleFavorite, contentWrapper.track, 1);
+                    composer.updateSlot(favoriteCallback2);
                 }
-                boolean scrollChanged2 = composer.changed(contentWrapper.scrollState);
-                Object scrollCallback2 = composer.nextSlot();
-                if (scrollChanged2 || scrollCallback2 == empty) {
-                    scrollCallback2 = new StateCallback(contentWrapper.scrollState, 5);
-                    composer.updateSlot(scrollCallback2);
+                boolean collapseChanged2 = composer.changed(contentWrapper.playerExpanded);
+                Object collapseCallback2 = composer.nextSlot();
+                if (collapseChanged2 || collapseCallback2 == empty) {
+                    collapseCallback2 = new StateCallback(contentWrapper.playerExpanded, 5);
+                    composer.updateSlot(collapseCallback2);
                 }
-                ViewHelpers.compactTrackItem(contentWrapper.uiState, contentWrapper.navigator, contentWrapper.items, contains2, (ValueSource) selectCallback2, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ValueSource) scrollCallback2, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
+                ViewHelpers.compactTrackItem(contentWrapper.track, contentWrapper.playerState, contentWrapper.queue, isFavorite2, (ValueSource) favoriteCallback2, contentWrapper.onPlayPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onCyclePlayMode, contentWrapper.onPlayAt, contentWrapper.onRemove, contentWrapper.onClear, (ValueSource) collapseCallback2, contentWrapper.wideLayout, contentWrapper.onMore, composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
         }
         // Without a current track, fall back to the track held in state
-        if (contentWrapper.uiState == null) {
+        if (contentWrapper.track == null) {
             composer.startGroup(343506269);
-            // Read only when uiState is null, so the fallback is tracked only while it is shown.
+            // Read only when track is null, so the fallback is tracked only while it is shown.
             MediaTrack mediaTrack = (MediaTrack) contentWrapper.fallbackState.getValue();
             if (mediaTrack == null) {
                 composer.startGroup(343506268);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(343506269);
-                if (contentWrapper.expanded) {
+                if (contentWrapper.classicLayout) {
                     composer.startGroup(191272771);
-                    boolean contains3 = contentWrapper.playlist.ids.contains(Long.valueOf(mediaTrack.id));
-                    boolean selectChanged3 = composer.changed(contentWrapper.onSelect) | composer.changedInstance(mediaTrack);
-                    Object selectCallback3 = composer.nextSlot();
-                    if (selectChanged3 || selectCallback3 == empty) {
-                        selectCallback3 = new TrackCallback(contentWrapper.onSelect, mediaTrack, 2);
-                        composer.updateSlot(selectCallback3);
+                    boolean isFavorite3 = contentWrapper.libraryState.ids.contains(Long.valueOf(mediaTrack.id));
+                    boolean favoriteChanged3 = composer.changed(contentWrapper.onToggleFavorite) | composer.changedInstance(mediaTrack);
+                    Object favoriteCallback3 = composer.nextSlot();
+                    if (favoriteChanged3 || favoriteCallback3 == empty) {
+                        favoriteCallback3 = new TrackCallback(contentWrapper.onToggleFavorite, mediaTrack, 2);
+                        composer.updateSlot(favoriteCallback3);
                     }
-                    boolean scrollChanged3 = composer.changed(contentWrapper.scrollState);
-                    Object scrollCallback3 = composer.nextSlot();
-                    if (scrollChanged3 || scrollCallback3 == empty) {
-                        scrollCallback3 = new StateCallback(contentWrapper.scrollState, 6);
-                        composer.updateSlot(scrollCallback3);
+                    boolean collapseChanged3 = composer.changed(contentWrapper.playerExpanded);
+                    Object collapseCallback3 = composer.nextSlot();
+                    if (collapseChanged3 || collapseCallback3 == empty) {
+                        collapseCallback3 = new StateCallback(contentWrapper.playerExpanded, 6);
+                        composer.updateSlot(collapseCallback3);
                     }
-                    CommonUtils.expandedTrackItem(mediaTrack, contentWrapper.navigator, contentWrapper.items, contains3, (ValueSource) selectCallback3, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ValueSource) scrollCallback3, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
+                    CommonUtils.expandedTrackItem(mediaTrack, contentWrapper.playerState, contentWrapper.queue, isFavorite3, (ValueSource) favoriteCallback3, contentWrapper.onPlayPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onCyclePlayMode, contentWrapper.onPlayAt, contentWrapper.onRemove, contentWrapper.onClear, (ValueSource) collapseCallback3, contentWrapper.wideLayout, contentWrapper.onMore, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(192269514);
-                    boolean contains4 = contentWrapper.playlist.ids.contains(Long.valueOf(mediaTrack.id));
-                    boolean selectChanged4 = composer.changed(contentWrapper.onSelect) | composer.changedInstance(mediaTrack);
-                    Object selectCallback4 = composer.nextSlot();
-                    if (selectChanged4 || selectCallback4 == empty) {
-                        selectCallback4 = new TrackCallback(contentWrapper.onSelect, mediaTrack, 3);
-                        composer.updateSlot(selectCallback4);
+                    boolean isFavorite4 = contentWrapper.libraryState.ids.contains(Long.valueOf(mediaTrack.id));
+                    boolean favoriteChanged4 = composer.changed(contentWrapper.onToggleFavorite) | composer.changedInstance(mediaTrack);
+                    Object favoriteCallback4 = composer.nextSlot();
+                    if (favoriteChanged4 || favoriteCallback4 == empty) {
+                        favoriteCallback4 = new TrackCallback(contentWrapper.onToggleFavorite, mediaTrack, 3);
+                        composer.updateSlot(favoriteCallback4);
                     }
-                    boolean scrollChanged4 = composer.changed(contentWrapper.scrollState);
-                    Object scrollCallback4 = composer.nextSlot();
-                    if (scrollChanged4 || scrollCallback4 == empty) {
-                        scrollCallback4 = new StateCallback(contentWrapper.scrollState, 7);
-                        composer.updateSlot(scrollCallback4);
+                    boolean collapseChanged4 = composer.changed(contentWrapper.playerExpanded);
+                    Object collapseCallback4 = composer.nextSlot();
+                    if (collapseChanged4 || collapseCallback4 == empty) {
+                        collapseCallback4 = new StateCallback(contentWrapper.playerExpanded, 7);
+                        composer.updateSlot(collapseCallback4);
                     }
-                    ViewHelpers.compactTrackItem(mediaTrack, contentWrapper.navigator, contentWrapper.items, contains4, (ValueSource) selectCallback4, contentWrapper.onPlay, contentWrapper.onPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onVolume, contentWrapper.onRepeat, contentWrapper.onShuffle, (ValueSource) scrollCallback4, contentWrapper.showLyrics, contentWrapper.onLyricsTap, composer, 0);
+                    ViewHelpers.compactTrackItem(mediaTrack, contentWrapper.playerState, contentWrapper.queue, isFavorite4, (ValueSource) favoriteCallback4, contentWrapper.onPlayPause, contentWrapper.onNext, contentWrapper.onPrevious, contentWrapper.onSeek, contentWrapper.onCyclePlayMode, contentWrapper.onPlayAt, contentWrapper.onRemove, contentWrapper.onClear, (ValueSource) collapseCallback4, contentWrapper.wideLayout, contentWrapper.onMore, composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             }
             composer.endGroup(false);
         } else {
-            // Matching empty group for the case where uiState was shown above.
+            // Matching empty group for the case where track was shown above.
             composer.startGroup(1812131375);
             composer.endGroup(false);
         }

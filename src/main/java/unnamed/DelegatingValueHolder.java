@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DelegatingValueHolder implements MutableState, p50 {
     public final MutableState delegate;
-    public final d50 owner;
+    public final d50 coroutineContext;
 
-    public DelegatingValueHolder(MutableState mutableState, d50 owner) {
-        this.delegate = mutableState;
-        this.owner = owner;
+    public DelegatingValueHolder(MutableState delegate, d50 coroutineContext) {
+        this.delegate = delegate;
+        this.coroutineContext = coroutineContext;
     }
 
     @Override
@@ -16,11 +16,11 @@ public final class DelegatingValueHolder implements MutableState, p50 {
 
     @Override
     public final d50 j() {
-        return this.owner;
+        return this.coroutineContext;
     }
 
     @Override
-    public final void setValue(Object obj) {
-        this.delegate.setValue(obj);
+    public final void setValue(Object value) {
+        this.delegate.setValue(value);
     }
 }

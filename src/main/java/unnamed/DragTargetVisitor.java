@@ -12,13 +12,13 @@ public final class DragTargetVisitor implements gw0 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        int i = this.mode;
+    public final Object a(Object element) {
+        int mode = this.mode;
         TraverseDescendantsAction action = TraverseDescendantsAction.ContinueTraversal;
         BooleanRef result = this.state;
-        switch (i) {
+        switch (mode) {
             case 0:
-                DragAndDropNode node = (DragAndDropNode) obj;
+                DragAndDropNode node = (DragAndDropNode) element;
                 if (node.v) {
                     if (node.x != null) {
                         g71.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -32,7 +32,7 @@ public final class DragTargetVisitor implements gw0 {
                 }
                 return action;
             default:
-                q11 visited = (q11) obj;
+                q11 visited = (q11) element;
                 if (visited.y) {
                     this.state.i = false;
                     action = TraverseDescendantsAction.CancelTraversal;

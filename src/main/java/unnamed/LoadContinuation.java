@@ -6,8 +6,8 @@ public final class LoadContinuation extends z30 {
     public i53 Loading;
     public dk2 loading;
     public gw0 isActive;
-    public Object offerFrame;
-    public int flowOf;
+    public Object result;
+    public int label;
     public i53 schedule;
     public Orientation merge;
 
@@ -16,9 +16,9 @@ public final class LoadContinuation extends z30 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.offerFrame = obj;
-        this.flowOf |= Integer.MIN_VALUE;
+    public final Object n(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return fi0.o(null, 0L, null, this);
     }
 }

@@ -27,7 +27,7 @@ public final class PlainColorBrush implements a11 {
      * Returns null for every input, but a null layoutDirection still throws.
      */
     @Override
-    public final ia b(LayoutNodeDrawScope size, pv2 offset, LayoutDirection layoutDirection) {
+    public final ia b(LayoutNodeDrawScope scope, pv2 shape, LayoutDirection layoutDirection) {
         layoutDirection.getClass();
         return null;
     }

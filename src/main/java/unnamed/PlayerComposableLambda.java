@@ -72,29 +72,29 @@ public final class PlayerComposableLambda implements vw0 {
                         LibraryUiState libraryState = (LibraryUiState) ((State) this.arg1).getValue();
                         PlayerState playerState = (PlayerState) ((MutableState) this.arg2).getValue();
                         List queue = mainActivity.getViewModel().controller.tracks;
-                        boolean itemActionChanged = composer.h(mainActivity);
-                        Object cachedItemAction = composer.P();
-                        if (itemActionChanged || cachedItemAction == empty) {
-                            cachedItemAction = new PlayerComposableLambdaHelper(mainActivity, 0);
-                            composer.l0(cachedItemAction);
+                        boolean playSongChanged = composer.h(mainActivity);
+                        Object cachedPlaySong = composer.P();
+                        if (playSongChanged || cachedPlaySong == empty) {
+                            cachedPlaySong = new PlayerComposableLambdaHelper(mainActivity, 0);
+                            composer.l0(cachedPlaySong);
                         }
-                        uw0 itemAction = (uw0) cachedItemAction;
-                        boolean handler1Changed = composer.h(mainActivity);
-                        Object cachedHandler1 = composer.P();
-                        if (handler1Changed || cachedHandler1 == empty) {
-                            cachedHandler1 = new MainActionHandler(mainActivity, 1);
-                            composer.l0(cachedHandler1);
+                        uw0 onPlaySong = (uw0) cachedPlaySong;
+                        boolean playNextChanged = composer.h(mainActivity);
+                        Object cachedPlayNext = composer.P();
+                        if (playNextChanged || cachedPlayNext == empty) {
+                            cachedPlayNext = new MainActionHandler(mainActivity, 1);
+                            composer.l0(cachedPlayNext);
                         }
-                        gw0 handler1 = (gw0) cachedHandler1;
+                        gw0 onPlayNext = (gw0) cachedPlayNext;
                         // This action captures both arg0 and arg1, so a change in either rebuilds
                         // it. The non-short-circuit | makes h and f both run on every pass.
-                        boolean stateActionChanged = composer.h(mainActivity) | composer.f(this.arg1);
-                        Object cachedStateAction = composer.P();
-                        if (stateActionChanged || cachedStateAction == empty) {
-                            cachedStateAction = new ActivityStateAction(21, this.arg0, this.arg1);
-                            composer.l0(cachedStateAction);
+                        boolean rescanChanged = composer.h(mainActivity) | composer.f(this.arg1);
+                        Object cachedRescan = composer.P();
+                        if (rescanChanged || cachedRescan == empty) {
+                            cachedRescan = new ActivityStateAction(21, this.arg0, this.arg1);
+                            composer.l0(cachedRescan);
                         }
-                        ew0 stateAction = (ew0) cachedStateAction;
+                        ew0 onRescan = (ew0) cachedRescan;
                         // This is keyed on the view model instance rather than on the activity, so
                         // a new view model alone is enough to rebuild it.
                         MainViewModel searchViewModel = mainActivity.getViewModel();
@@ -189,29 +189,29 @@ public final class PlayerComposableLambda implements vw0 {
                         gw0 onRemoveFavorites = (gw0) cachedFavorites;
                         // This value is not remembered and is read again on every pass.
                         boolean wideLayout = mainActivity.isWideLayout();
-                        boolean activityActionChanged = composer.h(mainActivity);
-                        Object cachedActivityAction = composer.P();
-                        if (activityActionChanged || cachedActivityAction == empty) {
-                            cachedActivityAction = new ActivityAction(mainActivity, 5);
-                            composer.l0(cachedActivityAction);
+                        boolean showOverlayChanged = composer.h(mainActivity);
+                        Object cachedShowOverlay = composer.P();
+                        if (showOverlayChanged || cachedShowOverlay == empty) {
+                            cachedShowOverlay = new ActivityAction(mainActivity, 5);
+                            composer.l0(cachedShowOverlay);
                         }
-                        ew0 activityAction = (ew0) cachedActivityAction;
-                        boolean handler2Changed = composer.h(mainActivity);
-                        Object cachedHandler2 = composer.P();
-                        if (handler2Changed || cachedHandler2 == empty) {
-                            cachedHandler2 = new MainActionHandler(mainActivity, 2);
-                            composer.l0(cachedHandler2);
+                        ew0 onShowOverlay = (ew0) cachedShowOverlay;
+                        boolean saveKeywordChanged = composer.h(mainActivity);
+                        Object cachedSaveKeyword = composer.P();
+                        if (saveKeywordChanged || cachedSaveKeyword == empty) {
+                            cachedSaveKeyword = new MainActionHandler(mainActivity, 2);
+                            composer.l0(cachedSaveKeyword);
                         }
-                        gw0 handler2 = (gw0) cachedHandler2;
-                        boolean handler3Changed = composer.h(mainActivity);
-                        Object cachedHandler3 = composer.P();
-                        if (handler3Changed || cachedHandler3 == empty) {
-                            cachedHandler3 = new MainActionHandler(mainActivity, 3);
-                            composer.l0(cachedHandler3);
+                        gw0 onSaveSearchKeyword = (gw0) cachedSaveKeyword;
+                        boolean clearHistoryChanged = composer.h(mainActivity);
+                        Object cachedClearHistory = composer.P();
+                        if (clearHistoryChanged || cachedClearHistory == empty) {
+                            cachedClearHistory = new MainActionHandler(mainActivity, 3);
+                            composer.l0(cachedClearHistory);
                         }
                         // The arguments are positional, and many share the types gw0 and ew0.
                         // Swapping two of them still compiles but wires the wrong handler.
-                        LibraryScreenKt.LibraryScreen(libraryState, playerState, queue, itemAction, handler1, stateAction, onSearchQuery, onTogglePlayPause, onSkipToNext, onSkipToPrevious, onSeekTo, onCyclePlayMode, onPlayAtIndex, onRemoveFromQueue, onClearQueue, onToggleFavorite, onRemoveFavorites, wideLayout, activityAction, handler2, (gw0) cachedHandler3, (UiComposer) composer, 0);
+                        LibraryScreenKt.LibraryScreen(libraryState, playerState, queue, onPlaySong, onPlayNext, onRescan, onSearchQuery, onTogglePlayPause, onSkipToNext, onSkipToPrevious, onSeekTo, onCyclePlayMode, onPlayAtIndex, onRemoveFromQueue, onClearQueue, onToggleFavorite, onRemoveFavorites, wideLayout, onShowOverlay, onSaveSearchKeyword, (gw0) cachedClearHistory, (UiComposer) composer, 0);
                         // This slot has no key to compare, so the factory is created once and
                         // reused while the slot lives.
                         Object cachedEffectAction = composer.P();

@@ -18,11 +18,11 @@ public final class SizeCache {
      * Each distinct index is solved once against 200.0, then read from the map, which never
      * evicts.
      */
-    public final double valueAt(int i) {
-        Integer key = Integer.valueOf(i);
+    public final double valueAt(int index) {
+        Integer key = Integer.valueOf(index);
         Object value = this.cache.get(key);
         if(value == null) {
-            value = Double.valueOf(ColorModels.solve(this.base, 200.0, i).component);
+            value = Double.valueOf(ColorModels.solve(this.base, 200.0, index).component);
             this.cache.put(key, value);
         }
 

@@ -7,10 +7,10 @@ public final class SlicedList extends ImmutableList {
     public final transient int offset;
     public final transient Object[] elements;
 
-    public SlicedList(Object[] elements, int i, int i2) {
+    public SlicedList(Object[] elements, int offset, int length) {
         this.elements = elements;
-        this.offset = i;
-        this.length = i2;
+        this.offset = offset;
+        this.length = length;
     }
 
     @Override
@@ -19,14 +19,14 @@ public final class SlicedList extends ImmutableList {
     }
 
     @Override
-    public final Object get(int i) {
+    public final Object get(int index) {
         // The index is checked against length before the array is read.
-        a50.o(i, this.length);
+        a50.o(index, this.length);
         // Elements sit at stride 2 from offset. With offset 1, index 2 reads elements[5].
-        Object obj = this.elements[(i * 2) + this.offset];
+        Object element = this.elements[(index * 2) + this.offset];
         // A null slot throws instead of being returned.
-        Objects.requireNonNull(obj);
-        return obj;
+        Objects.requireNonNull(element);
+        return element;
     }
 
     @Override

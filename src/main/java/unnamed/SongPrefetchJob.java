@@ -7,26 +7,26 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Loads the cover for count songs starting at startIndex and records each id in songSetState.
+ * Loads the cover for count artwork paths starting at startIndex and records each path in loadedArtworks.
  */
 public final class SongPrefetchJob extends SuspendLambda implements Function2 {
    public Object scope;
    public final int count;
-   public final List songIds;
+   public final List artworkPaths;
    public final int startIndex;
-   public final MutableState songSetState;
+   public final MutableState loadedArtworks;
 
-   public SongPrefetchJob(int count, List songIds, int startIndex, MutableState songSetState, Continuation continuation) {
+   public SongPrefetchJob(int count, List artworkPaths, int startIndex, MutableState loadedArtworks, Continuation continuation) {
       super(2, continuation);
       this.count = count;
-      this.songIds = songIds;
+      this.artworkPaths = artworkPaths;
       this.startIndex = startIndex;
-      this.songSetState = songSetState;
+      this.loadedArtworks = loadedArtworks;
    }
 
    @Override
    public final Continuation create(Continuation continuation, Object scope) {
-      SongPrefetchJob job = new SongPrefetchJob(this.count, this.songIds, this.startIndex, this.songSetState, continuation);
+      SongPrefetchJob job = new SongPrefetchJob(this.count, this.artworkPaths, this.startIndex, this.loadedArtworks, continuation);
       job.scope = scope;
       return job;
    }
@@ -55,19 +55,19 @@ public final class SongPrefetchJob extends SuspendLambda implements Function2 {
 
          // Walk the list circularly, beginning at the start index
          int index = (this.startIndex + offset) % count;
-         String songId = (String)this.songIds.get(index);
+         String artworkPath = (String)this.artworkPaths.get(index);
 
          try {
-            CoverArtCache.loadCover(songId);
+            CoverArtCache.loadCover(artworkPath);
          } catch (Throwable ignored) {
             // Prefetch failures are ignored
          }
 
-         MutableState state = this.songSetState;
-         if (!((Set)state.getValue()).contains(songId)) {
+         MutableState state = this.loadedArtworks;
+         if (!((Set)state.getValue()).contains(artworkPath)) {
             // A new set is assigned rather than the current one mutated; the contains check skips
             // writing an equal set.
-            state.setValue(Sets.plus((Set)state.getValue(), songId));
+            state.setValue(Sets.plus((Set)state.getValue(), artworkPath));
          }
 
          ++offset;

@@ -19,29 +19,29 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object arg0, Object arg1) {
-        int i = this.kind;
+        int kind = this.kind;
         Object source = this.source;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 // The arguments are swapped, so order is descending. Files absent from the index
                 // count as 0. Example: keys 5 and 3 put 5 first.
                 File file = (File) arg1;
                 Map map = ((FileIndex) source).entries;
-                FileEntry entry = (FileEntry) map.get(file.getAbsolutePath());
-                Long l = entry != null ? entry.orderKey : 0L;
-                FileEntry entry2 = (FileEntry) map.get(((File) arg0).getAbsolutePath());
-                return l.compareTo(entry2 != null ? entry2.orderKey : 0L);
+                FileEntry secondEntry = (FileEntry) map.get(file.getAbsolutePath());
+                Long secondKey = secondEntry != null ? secondEntry.orderKey : 0L;
+                FileEntry firstEntry = (FileEntry) map.get(((File) arg0).getAbsolutePath());
+                return secondKey.compareTo(firstEntry != null ? firstEntry.orderKey : 0L);
             }
             case 1: {
                 int compare = ((Comparator) source).compare(arg0, arg1);
                 // Base-comparator ties fall back to z-index, then placement order.
                 if (compare == 0) {
-                    LayoutElement node = ((PlacedNode) arg0).node;
-                    LayoutElement node2 = ((PlacedNode) arg1).node;
-                    if (node.getZIndex() == node2.getZIndex()) {
-                        compare = SharedUtils.compareValues(node.getPlaceOrder(), node2.getPlaceOrder());
+                    LayoutElement firstNode = ((PlacedNode) arg0).node;
+                    LayoutElement secondNode = ((PlacedNode) arg1).node;
+                    if (firstNode.getZIndex() == secondNode.getZIndex()) {
+                        compare = SharedUtils.compareValues(firstNode.getPlaceOrder(), secondNode.getPlaceOrder());
                     } else {
-                        compare = Float.compare(node.getZIndex(), node2.getZIndex());
+                        compare = Float.compare(firstNode.getZIndex(), secondNode.getZIndex());
                     }
                 }
                 return compare;
@@ -52,12 +52,12 @@ public final class SortComparator implements Comparator {
                 return compare2 == 0 ? ((Comparable) Integer.valueOf(((PlacedNode) arg0).index)).compareTo(Integer.valueOf(((PlacedNode) arg1).index)) : compare2;
             }
             default: {
-                SortKey key = (SortKey) arg0;
+                SortKey firstKey = (SortKey) arg0;
                 LazyValue lazy = (LazyValue) source;
                 // Keys missing from the map yield null, which compareNullable handles.
-                Comparable comparable = (Comparable) ((HashMap) lazy.get()).get(key);
-                SortKey key2 = (SortKey) arg1;
-                return ComparisonUtils.compareNullable(comparable, (Comparable) ((HashMap) lazy.get()).get(key2));
+                Comparable firstValue = (Comparable) ((HashMap) lazy.get()).get(firstKey);
+                SortKey secondKey = (SortKey) arg1;
+                return ComparisonUtils.compareNullable(firstValue, (Comparable) ((HashMap) lazy.get()).get(secondKey));
             }
         }
     }

@@ -2,16 +2,16 @@ package unnamed
 
 class SpringSizeAnimator(
     val anchor: ah1,
-    val velocitySpec: i80,
+    val decaySpec: i80,
     val settleSpec: t13
 ) : yr0 {
     override suspend fun a(
         scope: kr,
-        f: Float
+        initialVelocity: Float
     ): Float {
         return animateTo(
             scope,
-            f,
+            initialVelocity,
             c42.E
         )
     }
@@ -21,7 +21,7 @@ class SpringSizeAnimator(
      */
     override fun equals(other: Any?): Boolean {
         if (other is SpringSizeAnimator) {
-            if (other.settleSpec == settleSpec && other.velocitySpec == velocitySpec && other.anchor == anchor) {
+            if (other.settleSpec == settleSpec && other.decaySpec == decaySpec && other.anchor == anchor) {
                 return true
             }
         }
@@ -32,9 +32,9 @@ class SpringSizeAnimator(
      * Combines the same three fields as equals with multiplier 31, so equal instances hash alike.
      */
     override fun hashCode(): Int {
-        val i = settleSpec.hashCode() * 31
-        val i1 = (velocitySpec.hashCode() + i) * 31
-        return anchor.hashCode() + i1
+        val settleHash = settleSpec.hashCode() * 31
+        val specsHash = (decaySpec.hashCode() + settleHash) * 31
+        return anchor.hashCode() + specsHash
     }
 
     companion object {
@@ -55,12 +55,12 @@ class SpringSizeAnimator(
                     28
                 )
             }
-            val spec = animator.velocitySpec
-            // Projected distance from 0 under velocitySpec. If it is 80 and offset is 50,
-            // velocitySpec is used; if offset is 100, settleSpec is used.
+            val spec = animator.decaySpec
+            // Projected distance from 0 under decaySpec. If it is 80 and offset is 50,
+            // decaySpec is used; if offset is 100, settleSpec is used.
             val projected = (VectorizedFloatDecaySpec(spec.a).r(sd(0f), sd(velocity)) as sd).value
             // settle with the velocity-based spec if it reaches the offset, otherwise with the settle spec
-            val animate: Any? =
+            val animationResult: Any? =
                 (if (Math.abs(projected) >= Math.abs(offset)) {
                     b3(10, spec)
                 } else {
@@ -71,22 +71,22 @@ class SpringSizeAnimator(
                     velocity,
                     listener
                 )
-            return (animate as nd).b
+            return (animationResult as nd).b
         }
     }
 
-    suspend fun animateInternal(scope: uq2, f: Float, onValue: gw0): nd {
-        val result = kotlinx.coroutines.withContext(w91.L, w90(this, f, onValue, scope, null)) as nd
+    suspend fun animateInternal(scope: uq2, initialVelocity: Float, onValue: gw0): nd {
+        val result = kotlinx.coroutines.withContext(w91.L, w90(this, initialVelocity, onValue, scope, null)) as nd
         onValue.a(0f)
         return result
     }
 
-    suspend fun animateTo(scope: uq2, f: Float, gw: gw0): Float {
-        val animateInternal = animateInternal(scope, f, gw)
-        val floatValue = animateInternal.a.toFloat()
-        val state = animateInternal.b
+    suspend fun animateTo(scope: uq2, initialVelocity: Float, onValue: gw0): Float {
+        val animationResult = animateInternal(scope, initialVelocity, onValue)
+        val offsetLeft = animationResult.a.toFloat()
+        val state = animationResult.b
         // A zero first part returns 0 without reading state.
-        return if (floatValue != 0f) {
+        return if (offsetLeft != 0f) {
             (state.a() as Number).toFloat()
         } else {
             0f

@@ -18,30 +18,30 @@ public final class TextShiftSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        float f = this.amount;
+        float amount = this.amount;
         switch (this.variant) {
             case 0:
                 // This adds to the existing shift instead of replacing it. ascent() is negative,
                 // so a positive amount moves text up. Ceil rounds toward zero: ascent −20 × 0.33 =
                 // −6.6 becomes −6.
-                textPaint.baselineShift = ((int) ((float) Math.ceil((double) (textPaint.ascent() * f)))) + textPaint.baselineShift;
+                textPaint.baselineShift = ((int) ((float) Math.ceil((double) (textPaint.ascent() * amount)))) + textPaint.baselineShift;
                 return;
             default:
                 // The skew is added to any skew already on the paint.
-                textPaint.setTextSkewX(textPaint.getTextSkewX() + f);
+                textPaint.setTextSkewX(textPaint.getTextSkewX() + amount);
                 return;
         }
     }
 
     @Override
     public final void updateMeasureState(TextPaint textPaint) {
-        float f = this.amount;
+        float amount = this.amount;
         switch (this.variant) {
             case 0:
-                textPaint.baselineShift = ((int) ((float) Math.ceil((double) (textPaint.ascent() * f)))) + textPaint.baselineShift;
+                textPaint.baselineShift = ((int) ((float) Math.ceil((double) (textPaint.ascent() * amount)))) + textPaint.baselineShift;
                 return;
             default:
-                textPaint.setTextSkewX(textPaint.getTextSkewX() + f);
+                textPaint.setTextSkewX(textPaint.getTextSkewX() + amount);
                 return;
         }
     }

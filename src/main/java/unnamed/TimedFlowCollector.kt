@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TimedFlowCollector(private val scope: CoroutineScope, private val stateHolder: MutableState, private val callbackState: MutableInteractionSource) : suspend (PressGestureScope, v22) -> Unit {
+class TimedFlowCollector(private val scope: CoroutineScope, private val pressState: MutableState, private val interactionSource: MutableInteractionSource) : suspend (PressGestureScope, v22) -> Unit {
 
-    override suspend fun invoke(flow: PressGestureScope, timestamp: v22) {
-        scope.launch(block = PressDownUpdate(stateHolder, timestamp.a, callbackState, null, 4))
+    override suspend fun invoke(pressScope: PressGestureScope, position: v22) {
+        scope.launch(block = PressDownUpdate(pressState, position.a, interactionSource, null, 4))
         // The release update is launched only after q() returns, and after the press-down launch.
-        val signalled = flow.q()
-        scope.launch(block = PressReleaseUpdate(stateHolder, signalled, callbackState, null))
+        val released = pressScope.q()
+        scope.launch(block = PressReleaseUpdate(pressState, released, interactionSource, null))
     }
 }

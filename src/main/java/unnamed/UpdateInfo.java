@@ -41,12 +41,12 @@ public final class UpdateInfo {
 
   @Override
   public final String toString() {
-    int count = this.versionCode;
+    int code = this.versionCode;
     String name = this.versionName;
     String url = this.downloadUrl;
     String log = this.updateLog;
     StringBuilder sb = new StringBuilder("UpdateInfo(versionCode=");
-    sb.append(count);
+    sb.append(code);
     sb.append(", versionName=");
     sb.append(name);
     sb.append(", downloadUrl=");
