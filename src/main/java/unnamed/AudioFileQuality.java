@@ -199,14 +199,14 @@ public abstract class AudioFileQuality {
         break;
       }
       int chunkSize = (int) chunkSizeLong;
-      int chunkData = offset + 8;
-      if (chunkId.equals("fmt ") && chunkSize >= 16 && chunkData + 16 <= data.length) {
-        int audioFormat = readUInt16LE(data, chunkData);
-        int sampleRate = (int) readUInt32LE(data, chunkData + 4);
-        int bitsPerSample = readUInt16LE(data, chunkData + 14);
+      int chunkDataOffset = offset + 8;
+      if (chunkId.equals("fmt ") && chunkSize >= 16 && chunkDataOffset + 16 <= data.length) {
+        int audioFormat = readUInt16LE(data, chunkDataOffset);
+        int sampleRate = (int) readUInt32LE(data, chunkDataOffset + 4);
+        int bitsPerSample = readUInt16LE(data, chunkDataOffset + 14);
         // WAVE_FORMAT_EXTENSIBLE: the actual format sits in the sub-format GUID
-        if (audioFormat == 0xFFFE && chunkSize >= 40 && chunkData + 40 <= data.length) {
-          audioFormat = readUInt16LE(data, chunkData + 24);
+        if (audioFormat == 0xFFFE && chunkSize >= 40 && chunkDataOffset + 40 <= data.length) {
+          audioFormat = readUInt16LE(data, chunkDataOffset + 24);
         }
         // Only PCM (1) and IEEE float (3) count as lossless; other format codes are graded by
         // bitrate with no embedded value.
@@ -217,7 +217,7 @@ public abstract class AudioFileQuality {
         return new StreamInfo(lossless, sampleRate, bitsPerSample, 0);
       }
       // RIFF chunks are padded to an even length, so an odd size skips one extra byte.
-      offset = chunkData + chunkSize + (chunkSize & 1);
+      offset = chunkDataOffset + chunkSize + (chunkSize & 1);
     }
     return null;
   }

@@ -13,7 +13,7 @@ public interface AudioSession {
 
   int getType();
 
-  boolean hasFeature(String str);
+  boolean hasFeature(String mimeType);
 
   wj0 getEventSource();
 

@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0 draws block into target using the source's draw parameters; other kinds place layer with
- * the element's width.
+ * Kind 0 draws block into target using the source's draw parameters; other kinds place placeable with
+ * the element's z-index.
  */
 public final class DrawScopeAction extends gc1 implements gw0 {
     public final int kind;
     public final Object owner;
-    public final Object paragraph;
+    public final Object payload;
 
-    public DrawScopeAction(int kind, Object owner, Object paragraph) {
+    public DrawScopeAction(int kind, Object owner, Object payload) {
         super(1);
         this.kind = kind;
         this.owner = owner;
-        this.paragraph = paragraph;
+        this.payload = payload;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DrawScopeAction extends gc1 implements gw0 {
                 cq canvas = source.V().s();
                 long size = source.V().E();
                 GraphicsLayer layer = (GraphicsLayer) source.V().k;
-                gw0 block = (gw0) this.paragraph;
+                gw0 block = (gw0) this.payload;
                 DrawContext params = target.j;
                 wc0 previousDensity = params.v();
                 LayoutDirection previousDirection = params.A();
@@ -60,13 +60,13 @@ public final class DrawScopeAction extends gc1 implements gw0 {
             }
             default: {
                 PlaceablePlacementScope scope = (PlaceablePlacementScope) arg;
-                ZIndexNode element = (ZIndexNode) this.paragraph;
-                cb2 layer = (cb2) this.owner;
-                float width = element.w;
+                ZIndexNode element = (ZIndexNode) this.payload;
+                cb2 placeable = (cb2) this.owner;
+                float zIndex = element.w;
                 // Throws on a null scope before anything is placed.
                 scope.getClass();
-                PlaceablePlacementScope.c(scope, layer);
-                layer.y0(width, IntOffset.c(0L, layer.m), null);
+                PlaceablePlacementScope.c(scope, placeable);
+                placeable.y0(zIndex, IntOffset.c(0L, placeable.m), null);
                 return unit;
             }
         }

@@ -49,7 +49,7 @@ public final class EmbeddedArtworkLoader implements Callable {
                 mediaMetadataRetriever.release();
             } catch (Throwable ignored) {
             }
-        } catch (Throwable unused) {
+        } catch (Throwable ignored) {
         }
         // An empty array is treated the same as no picture.
         if (picture == null || picture.length == 0) {
@@ -65,7 +65,7 @@ public final class EmbeddedArtworkLoader implements Callable {
                     if (result != null) {
                         fetched = result.bytes;
                     }
-                } catch (Exception unused2) {
+                } catch (Exception ignored) {
                 }
                 // For WAV with auth, the fetched bytes replace the picture, and they are null if
                 // the fetch failed or returned nothing.

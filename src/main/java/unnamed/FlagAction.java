@@ -3,24 +3,24 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * lifecycleOwner holds a different type per mode: wz for 0, ew0 for 1, SliderState otherwise. A mismatched
+ * target holds a different type per mode: wz for 0, ew0 for 1, SliderState otherwise. A mismatched
  * target fails with ClassCastException.
  */
 public final class FlagAction implements gw0 {
     public final int mode;
-    public final Object lifecycleOwner;
+    public final Object target;
     public final boolean shouldShow;
 
     public FlagAction(OnBackPressedCallback target, boolean shouldShow) {
         this.mode = 0;
-        this.lifecycleOwner = target;
+        this.target = target;
         this.shouldShow = shouldShow;
     }
 
     public FlagAction(int mode, Object target, boolean shouldShow) {
         this.mode = mode;
         this.shouldShow = shouldShow;
-        this.lifecycleOwner = target;
+        this.target = target;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FlagAction implements gw0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                OnBackPressedCallback target = (OnBackPressedCallback) this.lifecycleOwner;
+                OnBackPressedCallback target = (OnBackPressedCallback) this.target;
                 boolean show = this.shouldShow;
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
                 // Show is applied to the target before the returned lj is built.
@@ -36,13 +36,13 @@ public final class FlagAction implements gw0 {
                 return new lj(scope, target);
             }
             case 1: {
-                ew0 fallback = (ew0) this.lifecycleOwner;
+                ew0 fallback = (ew0) this.target;
                 boolean show = this.shouldShow;
                 ((GraphicsLayerScope) arg).d(show ? 1.0f : ((Number) fallback.b()).floatValue());
                 return unit;
             }
             default: {
-                SliderState state = (SliderState) this.lifecycleOwner;
+                SliderState state = (SliderState) this.target;
                 boolean show = this.shouldShow;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 // SemanticsProperties.j is added only when not shown; the value and action below are always set.

@@ -31,16 +31,16 @@ public final class FrameDelayedAction implements Choreographer.FrameCallback {
 
     @Override
     public final void doFrame(long frameTime) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                FrameWaiter waiter = (FrameWaiter) obj;
+                FrameWaiter waiter = (FrameWaiter) target;
                 DispatcherBase primaryDispatcher = DispatcherSlots.PRIMARY;
                 waiter.resumeOn(UiDispatch.INSTANCE, frameTime);
                 return;
             default:
-                final Context context = (Context) obj;
+                final Context context = (Context) target;
                 Handler handler;
                 Looper mainLooper = Looper.getMainLooper();
                 // From API 28 the async handler's messages are not held behind synchronization

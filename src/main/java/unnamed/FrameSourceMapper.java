@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class FrameSourceMapper implements gw0 {
-    public final int index;
+    public final int kind;
     public final Transition source;
 
-    public FrameSourceMapper(Transition transition, int index) {
-        this.index = index;
+    public FrameSourceMapper(Transition transition, int kind) {
+        this.kind = kind;
         this.source = transition;
     }
 
     @Override
     public final Object a(Object value) {
-        int i = this.index;
+        int kind = this.kind;
         Transition transition = this.source;
         eg0 input = (eg0) value;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return new ScopedTarget(transition, 0);
             default:

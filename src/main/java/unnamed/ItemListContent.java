@@ -10,11 +10,11 @@ public final class ItemListContent implements ww0 {
     public final MutableState stateHolder;
     public final ItemCallback otherHandler;
 
-    public ItemListContent(List items, ItemCallback itemCallback, MutableState mutableState, ItemCallback itemCallback2) {
+    public ItemListContent(List items, ItemCallback itemHandler, MutableState stateHolder, ItemCallback otherHandler) {
         this.items = items;
-        this.itemHandler = itemCallback;
-        this.stateHolder = mutableState;
-        this.otherHandler = itemCallback2;
+        this.itemHandler = itemHandler;
+        this.stateHolder = stateHolder;
+        this.otherHandler = otherHandler;
     }
 
     @Override

@@ -21,35 +21,35 @@ public abstract class ItemListSectionKt {
     }
 
     /**
-     * section, onShowMore and onItemClick must be non-null; getClass throws NullPointerException
+     * backdrop, selectedIndex and onSelect must be non-null; getClass throws NullPointerException
      * otherwise.
      */
-    public static final void ItemListSection(Backdrop section, ArrayList items, ew0 onShowMore, gw0 onItemClick, Modifier modifier, boolean solidBackground, gw0 extraAction, ComposerImpl composer, int changed, int defaults) {
-        section.getClass();
-        onShowMore.getClass();
-        onItemClick.getClass();
+    public static final void ItemListSection(Backdrop backdrop, ArrayList items, ew0 selectedIndex, gw0 onSelect, Modifier modifier, boolean solidBackground, gw0 onReselect, ComposerImpl composer, int changed, int defaults) {
+        backdrop.getClass();
+        selectedIndex.getClass();
+        onSelect.getClass();
         composer.d0(-1823931629);
-        // section and items are always compared, whatever changed says; their bits (4/2 and 32/16)
+        // backdrop and items are always compared, whatever changed says; their bits (4/2 and 32/16)
         // are ORed over the caller's.
-        int dirty = (composer.f(section) ? 4 : 2) | changed | (composer.f(items) ? 32 : 16);
+        int dirty = (composer.f(backdrop) ? 4 : 2) | changed | (composer.f(items) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onShowMore) ? 256 : 128;
+            dirty |= composer.h(selectedIndex) ? 256 : 128;
         }
-        // onItemClick is compared only when the caller left 0xc00 clear; modifier and
+        // onSelect is compared only when the caller left 0xc00 clear; modifier and
         // solidBackground are always compared.
-        int dirtyWithFlags = ((changed & 0xc00) == 0 ? dirty | (composer.h(onItemClick) ? 2048 : 1024) : dirty) | (composer.f(modifier) ? 16384 : 8192)
+        int dirtyWithFlags = ((changed & 0xc00) == 0 ? dirty | (composer.h(onSelect) ? 2048 : 1024) : dirty) | (composer.f(modifier) ? 16384 : 8192)
                 | (composer.g(solidBackground) ? 131072 : 65536);
-        // Bit 0x40 of defaults replaces extraAction with a remembered NoOpCallback. The slot is then marked
+        // Bit 0x40 of defaults replaces onReselect with a remembered NoOpCallback. The slot is then marked
         // unchanged, because 0x180000 contains the 0x80000 bit.
         int useDefaultAction = defaults & 0x40;
         int dirtyAll;
         gw0 action;
         if (useDefaultAction != 0) {
             dirtyAll = dirtyWithFlags | 0x180000;
-            action = extraAction;
+            action = onReselect;
         } else {
-            action = extraAction;
-            dirtyAll = dirtyWithFlags | (composer.h(extraAction) ? 1048576 : 524288);
+            action = onReselect;
+            dirtyAll = dirtyWithFlags | (composer.h(onReselect) ? 1048576 : 524288);
         }
         // 0x92493 is 599187. The body is skipped only when every slot reports unchanged and bit 1
         // is clear (599186).
@@ -93,10 +93,10 @@ public abstract class ItemListSectionKt {
                 backgroundColor = ((jw) composer.j(colorSchemeLocal)).p;
                 composer.p(false);
             }
-            LayerBackdrop kc = c42.M(composer);
+            LayerBackdrop layerBackdrop = c42.M(composer);
             gw0 resolvedAction;
             ep1.f(SizeKt.q(g80.N(modifier, 20.0f, 0.0f, 2), 520.0f, 1), d3.n,
-                    ComposableLambdaKt.Z(1873422697, new MinimalTabBarPill(resolvedAction = action, onShowMore, onItemClick, items, contentColor, primaryColor, section, outerShape, blurBehind, backgroundColor, kc, innerShape, opaque, isLight), composer), composer,
+                    ComposableLambdaKt.Z(1873422697, new MinimalTabBarPill(resolvedAction = action, selectedIndex, onSelect, items, contentColor, primaryColor, backdrop, outerShape, blurBehind, backgroundColor, layerBackdrop, innerShape, opaque, isLight), composer), composer,
                     3120, 4);
             action = resolvedAction;
         } else {
@@ -106,7 +106,7 @@ public abstract class ItemListSectionKt {
         // remembered default only if the body ran.
         RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemListSectionRestart(section, items, onShowMore, onItemClick, modifier, solidBackground, action, changed, defaults);
+            restartScope.d = new ItemListSectionRestart(backdrop, items, selectedIndex, onSelect, modifier, solidBackground, action, changed, defaults);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class ItemListSectionKt {
         // 0x492493 is 4793491. The row is skipped only when all eight slots report unchanged and
         // bit 1 is clear (4793490).
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ew0 defaultsCallback = (ew0) composer.j(localDefaults);
+            ew0 coveredFraction = (ew0) composer.j(localDefaults);
             Object remembered = composer.P();
             j8 empty = ComposerCompanion.a;
             // The interaction source is created once and kept on later calls.
@@ -185,10 +185,10 @@ public abstract class ItemListSectionKt {
             bo3.s(d3.K, composer, materialized);
             d3 boxScope = d3.E;
             FillElement fillModifier = SizeKt.c;
-            boolean changedFirst = composer.f(defaultsCallback);
+            boolean changedFirst = composer.f(coveredFraction);
             Object firstAction = composer.P();
             if (changedFirst || firstAction == empty) {
-                firstAction = new TabLabelIndicatorClip(1, defaultsCallback);
+                firstAction = new TabLabelIndicatorClip(1, coveredFraction);
                 composer.l0(firstAction);
             }
             Modifier firstModifier = ep1.A(fillModifier, (gw0) firstAction);
@@ -200,10 +200,10 @@ public abstract class ItemListSectionKt {
             // slot, 384.
             StyledText(icon, value, primaryColor, firstModifier, composer, sharedFlags | ((dirty >> 9) & 0x380));
             Modifier alignedModifier = boxScope.j();
-            boolean changedSecond = composer.f(defaultsCallback);
+            boolean changedSecond = composer.f(coveredFraction);
             Object secondAction = composer.P();
             if (changedSecond || secondAction == empty) {
-                secondAction = new TabLabelIndicatorClip(2, defaultsCallback);
+                secondAction = new TabLabelIndicatorClip(2, coveredFraction);
                 composer.l0(secondAction);
             }
             Modifier secondModifier = ep1.A(alignedModifier, (gw0) secondAction);

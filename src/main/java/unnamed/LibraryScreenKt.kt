@@ -245,13 +245,13 @@ fun LibraryScreen(
         val hasPermission = permissionState as Boolean
         // The action button reads "grant_permission" only for a local library that has a folder
         // but lacks permission. WebDAV and every other case read "rescan".
-        val str =
+        val actionLabel =
             if (isWebDav) Localization.text("rescan") else if (hasMusicFolder && !hasPermission) Localization.text("grant_permission") else Localization.text(
                 "rescan"
             )
         // Only the four known WebDAV error keys get their own message. Any other key, including
         // null, falls back to "webdav_no_songs".
-        val emptyState =
+        val emptyMessage =
             if (isWebDav) when (libraryState.errorKey) {
                 "webdav_error_unknown" -> {
                     Localization.text("webdav_error_unknown")
@@ -407,7 +407,7 @@ fun LibraryScreen(
                 SearchScaffoldContent(
                     song, inSubPage, solidNavBar, playerExpanded, libraryState, navProgress, blurProgress, gridState,
                     tabs, pagerState, pagerScope, frosted, onRescan as ValueSource, supportsBlur, leavingDestination, listState,
-                    loading, str, emptyState, emptyHint, playerState, onPlaySong, onSongMenu, scrollPosition,
+                    loading, actionLabel, emptyMessage, emptyHint, playerState, onPlaySong, onSongMenu, scrollPosition,
                     onOpenAlbum, filterText, destination, navCounter, backStack, navDirection, onPlayPause as ValueSource,
                     onSkipPrevious as ValueSource, onSkipNext as ValueSource, onSeekTo, shownDestination, onImportFolder, onAddToPlaylist,
                     onDeletePlaylist
@@ -802,11 +802,11 @@ fun appendValue(builder: StringBuilder, value: Any?, transform: Action1?) {
  * filled recursively before they are inserted.
  */
 fun GroupNode.convertGroup(data: VectorGroupData) {
-    var i2 = 0
+    var index = 0
     val list = data.children
     val size = list.size
-    while (i2 < size) {
-        val node = list[i2]
+    while (index < size) {
+        val node = list[index]
         if (node is VectorPathData) {
             val pathNode = PathNode()
             pathNode.pathData = node.pathData
@@ -848,7 +848,7 @@ fun GroupNode.convertGroup(data: VectorGroupData) {
             pathNode.trimPathOffset = node.trimPathOffset
             pathNode.trimPathDirty = true
             pathNode.invalidate()
-            this.insertAt(i2, pathNode)
+            this.insertAt(index, pathNode)
         } else if (node is VectorGroupData) {
             val child = GroupNode()
             child.name = node.name
@@ -878,9 +878,9 @@ fun GroupNode.convertGroup(data: VectorGroupData) {
             child.clipPathDirty = true
             child.invalidate()
             child.convertGroup(node)
-            this.insertAt(i2, child)
+            this.insertAt(index, child)
         }
-        i2++
+        index++
     }
 }
 
@@ -888,15 +888,15 @@ fun GroupNode.convertGroup(data: VectorGroupData) {
  * Formats nanoseconds in s, ms or µs, rounded half away from zero and right-aligned to 6
  * characters. Example: 1_234_567 gives "  1 ms"; 999_499 gives "999 µs"; 999_500 gives "  1 ms".
  */
-fun formatDuration(l: Long): String {
+fun formatDuration(nanos: Long): String {
     return String.format(
         "%6s",
-        if (l <= -999500000L) ((l - 500000000L) / 1000000000L).toString() + " s "
-        else if (l <= -999500L) ((l - 500000L) / 1000000L).toString() + " ms"
-        else if (l <= 0L) ((l - 500L) / 1000L).toString() + " \u00b5s"
-        else if (l < 999500L) ((l + 500L) / 1000L).toString() + " \u00b5s"
-        else if (l < 999500000L) ((l + 500000L) / 1000000L).toString() + " ms"
-        else ((l + 500000000L) / 1000000000L).toString() + " s "
+        if (nanos <= -999500000L) ((nanos - 500000000L) / 1000000000L).toString() + " s "
+        else if (nanos <= -999500L) ((nanos - 500000L) / 1000000L).toString() + " ms"
+        else if (nanos <= 0L) ((nanos - 500L) / 1000L).toString() + " \u00b5s"
+        else if (nanos < 999500L) ((nanos + 500L) / 1000L).toString() + " \u00b5s"
+        else if (nanos < 999500000L) ((nanos + 500000L) / 1000000L).toString() + " ms"
+        else ((nanos + 500000000L) / 1000000000L).toString() + " s "
     )
 }
 
@@ -952,18 +952,18 @@ fun TypedArray.loadColorStateList(
 fun TypedArray.loadComplexColor(
     parser: XmlPullParser,
     theme: Resources.Theme?,
-    s: String,
-    i: Int,
+    attrName: String,
+    index: Int,
 ): ComplexColorValue {
-    if (hasAttribute(parser, s)) {
+    if (hasAttribute(parser, attrName)) {
         val tv = TypedValue()
-        getValue(i, tv)
+        getValue(index, tv)
         val type = tv.type
         if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return ComplexColorValue(null, null, tv.data)
         } else {
             val res = this.resources
-            val id = getResourceId(i, 0)
+            val id = getResourceId(index, 0)
             val result: ComplexColorValue? =
                 try {
                     ComplexColorValue.inflate(res, id, theme)
@@ -981,10 +981,10 @@ fun TypedArray.loadComplexColor(
 
 fun TypedArray.loadString(
     parser: XmlPullParser,
-    s: String,
-    i: Int,
+    attrName: String,
+    index: Int,
 ): String? {
-    return if (hasAttribute(parser, s)) getString(i) else null
+    return if (hasAttribute(parser, attrName)) getString(index) else null
 }
 
 /**
@@ -999,22 +999,22 @@ fun hasAttribute(parser: XmlPullParser, attrName: String): Boolean {
  * True only when the handle position lies within this layout's window bounds, edges included. With
  * no layout or coordinates the result is false.
  */
-fun SelectionController.containsPoint(z: Boolean): Boolean {
+fun SelectionController.containsPoint(isStart: Boolean): Boolean {
     val holder = this.layoutHolder
     if (holder != null) {
         val coordinates = holder.coordinates()
         if (coordinates != null) {
             val rect = UiKit.boundsInWindow(coordinates)
-            val l = this.handlePosition(z)
+            val position = this.handlePosition(isStart)
             val left = rect.left
             val right = rect.right
             // The position is packed into a Long: x as float bits in the high 32 bits, y in the
             // low 32 bits.
-            val x = Float.fromBits((l shr 32).toInt())
+            val x = Float.fromBits((position shr 32).toInt())
             if (left <= x && x <= right) {
                 val top = rect.top
                 val bottom = rect.bottom
-                val y = Float.fromBits((l and 0xffffffffL).toInt())
+                val y = Float.fromBits((position and 0xffffffffL).toInt())
                 if (top <= y && y <= bottom) {
                     return true
                 }
@@ -1083,10 +1083,10 @@ fun VectorImage.rememberVectorPainter(
 }
 
 /**
- * Runs `uw` under this job's timeout. It returns COROUTINE_SUSPENDED if the block suspends or the
+ * Runs `block` under this job's timeout. It returns COROUTINE_SUSPENDED if the block suspends or the
  * job is still waiting on children; otherwise it returns the final value.
  */
-fun TimeoutJob.executeSuspend(uw: Action2): Any? {
+fun TimeoutJob.executeSuspend(block: Action2): Any? {
     // The timeout is scheduled before the block runs, so a block that never returns is still
     // cancelled on time.
     val handle = DelaySupport.delayOf(this.parentContinuation.currentContext()).scheduleTimeout(this.timeMillis, this, this.jobContext)
@@ -1094,10 +1094,10 @@ fun TimeoutJob.executeSuspend(uw: Action2): Any? {
     JobHelpers.invokeOnCompletion(this, true, CompletionDisposer(handle))
     var result: Any?
     try {
-        result = if (uw !is ContinuationBase) {
-            UiKit.invokeWrapped(uw, this, this)
+        result = if (block !is ContinuationBase) {
+            UiKit.invokeWrapped(block, this, this)
         } else {
-            uw.apply(this, this)
+            block.apply(this, this)
         }
     } catch (e: Throwable) {
         // A throw from the block is captured as a result, so it goes through the same completion
@@ -1129,19 +1129,19 @@ fun TimeoutJob.executeSuspend(uw: Action2): Any? {
 }
 
 suspend fun withTimeoutOrNull(
-    j: Long,
-    uw: Action2,
+    timeMillis: Long,
+    block: Action2,
 ): Any? {
     // A non-positive timeout returns null at once, without running the block.
-    if (j <= 0L) {
+    if (timeMillis <= 0L) {
         return null
     }
     var coroutine: TimeoutJob? = null
     try {
         return suspendCoroutineUninterceptedOrReturn { uCont ->
-            val timeoutJob = TimeoutJob(j, uCont)
+            val timeoutJob = TimeoutJob(timeMillis, uCont)
             coroutine = timeoutJob
-            timeoutJob.executeSuspend(uw)
+            timeoutJob.executeSuspend(block)
         }
     } catch (e: TimeoutSignal) {
         // Only the signal from this call's own job means "timed out" and gives null. A signal

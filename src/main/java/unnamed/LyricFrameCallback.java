@@ -39,17 +39,17 @@ public final class LyricFrameCallback implements Choreographer.FrameCallback {
                 ArrayList<LyricLine> subtitleData = new ArrayList<>(CollectionsHelper.capacityOf(lines));
                 int size = lines.size();
                 for (int index = 0; index < size; index++) {
-                    DesktopLyricLine e = (DesktopLyricLine) lines.get(index);
+                    DesktopLyricLine line = (DesktopLyricLine) lines.get(index);
                     // Each line is converted so that LyricTimeline.indexAt can find the line for
                     // pos by time.
-                    subtitleData.add(new LyricLine(8, e.timeMs, e.text, EmptyListHolder.INSTANCE));
+                    subtitleData.add(new LyricLine(8, line.timeMs, line.text, EmptyListHolder.INSTANCE));
                 }
-                int sub = LyricTimeline.indexAt(subtitleData, pos);
+                int lineIndex = LyricTimeline.indexAt(subtitleData, pos);
                 // Only forward moves within range are applied. An index at or below the current
                 // line leaves it unchanged here.
-                if (sub > DesktopLyricService.currentLineIndex && sub >= 0 && sub < DesktopLyricService.lyricLines.size()) {
-                    Log.d("KARAOKE_DBG", "doFrame: livePos=" + pos + " >= nextLineMs=" + service.nextLineMs + ", advance idx " + DesktopLyricService.currentLineIndex + " -> " + sub);
-                    DesktopLyricService.currentLineIndex = sub;
+                if (lineIndex > DesktopLyricService.currentLineIndex && lineIndex >= 0 && lineIndex < DesktopLyricService.lyricLines.size()) {
+                    Log.d("KARAOKE_DBG", "doFrame: livePos=" + pos + " >= nextLineMs=" + service.nextLineMs + ", advance idx " + DesktopLyricService.currentLineIndex + " -> " + lineIndex);
+                    DesktopLyricService.currentLineIndex = lineIndex;
                     service.showCurrentLine();
                     // 记录日志，但继续下一帧
                     Choreographer.getInstance().postFrameCallback(this);
@@ -57,10 +57,10 @@ public final class LyricFrameCallback implements Choreographer.FrameCallback {
                 }
             }
 
-            NeteaseLyricView lv = service.lyricTextView;
-            if (lv.karaokeEnabled) {
-                lv.positionMs = pos;
-                lv.invalidate();
+            NeteaseLyricView lyricView = service.lyricTextView;
+            if (lyricView.karaokeEnabled) {
+                lyricView.positionMs = pos;
+                lyricView.invalidate();
             }
 
             if (service.frameCount % 30 == 0) {
@@ -68,11 +68,11 @@ public final class LyricFrameCallback implements Choreographer.FrameCallback {
             }
         } else {
             // 暂停：用上次记录的位置
-            NeteaseLyricView lv = service.lyricTextView;
+            NeteaseLyricView lyricView = service.lyricTextView;
             // While paused, lastPositionMs keeps the highlight still.
-            if (lv.karaokeEnabled) {
-                lv.positionMs = DesktopLyricService.lastPositionMs;
-                lv.invalidate();
+            if (lyricView.karaokeEnabled) {
+                lyricView.positionMs = DesktopLyricService.lastPositionMs;
+                lyricView.invalidate();
             }
 
             if (service.frameCount % 30 == 0) {

@@ -63,21 +63,21 @@ public abstract class LyricsReader {
             int pos = 4 + ((int) readUInt32LE(data, 0));
             if (pos + 4 <= data.length) {
                 int commentCount = (int) readUInt32LE(data, pos);
-                int pos2 = pos + 4;
+                int commentPos = pos + 4;
                 StringBuilder lyrics = new StringBuilder();
                 boolean found = false;
                 // Truncated data stops the loop, and anything already found is still returned.
                 for (int i = 0; i < commentCount; i++) {
-                    if (pos2 + 4 > data.length) {
+                    if (commentPos + 4 > data.length) {
                         break;
                     }
-                    long commentLength = readUInt32LE(data, pos2);
-                    pos2 += 4;
-                    if (pos2 + commentLength > data.length) {
+                    long commentLength = readUInt32LE(data, commentPos);
+                    commentPos += 4;
+                    if (commentPos + commentLength > data.length) {
                         break;
                     }
-                    String comment = new String(data, pos2, (int) commentLength, TextEncoding.DEFAULT);
-                    pos2 += (int) commentLength;
+                    String comment = new String(data, commentPos, (int) commentLength, TextEncoding.DEFAULT);
+                    commentPos += (int) commentLength;
                     int eq = StringHelper.indexOf(comment, '=', 0, 6);
                     // eq > 0 rejects comments with an empty key.
                     if (eq > 0) {

@@ -7,12 +7,12 @@ public abstract class MainThreadId {
 
     static {
         // Stays -1 if reading the main looper's thread throws.
-        long l = -1L;
+        long threadId = -1L;
         try {
-            l = Looper.getMainLooper().getThread().getId();
+            threadId = Looper.getMainLooper().getThread().getId();
         }
         catch(Exception unused) {
         }
-        mainThreadId = l;
+        mainThreadId = threadId;
     }
 }

@@ -7,9 +7,9 @@ import java.util.Set;
  * need. getTransitionKey defaults to a10.a.
  */
 public abstract class NodeBase {
-    public abstract void attach(ControlledComposition drawTarget, uw0 function2);
+    public abstract void attach(ControlledComposition composition, uw0 content);
 
-    public abstract void clear(ControlledComposition drawTarget);
+    public abstract void clear(ControlledComposition composition);
 
     public void onAttach(ComposerImpl composer) {
     }
@@ -20,17 +20,17 @@ public abstract class NodeBase {
     public void onReset() {
     }
 
-    public abstract void detach(ControlledComposition drawTarget);
+    public abstract void detach(ControlledComposition composition);
 
-    public abstract void draw(ControlledComposition drawTarget);
+    public abstract void draw(ControlledComposition composition);
 
-    public abstract MovableContentState getPaint(ew1 paintSpec);
+    public abstract MovableContentState getPaint(ew1 reference);
 
-    public abstract CompositionObserverHandle getPath(bj1 geometry);
+    public abstract CompositionObserverHandle getPath(bj1 reference);
 
-    public abstract ScatterSet measure(ControlledComposition drawTarget, ShouldPauseCallback constraints, ScatterSet measureResult);
+    public abstract ScatterSet measure(ControlledComposition composition, ShouldPauseCallback shouldPause, ScatterSet invalidScopes);
 
-    public abstract ScatterSet startMeasure(ControlledComposition drawTarget, ShouldPauseCallback constraints, uw0 function2);
+    public abstract ScatterSet startMeasure(ControlledComposition composition, ShouldPauseCallback shouldPause, uw0 content);
 
     public abstract void update(Set set);
 

@@ -9,22 +9,22 @@ import java.util.List;
 public final class OptionClickHandler implements ew0 {
     public final PlayerState state;
     public final MediaTrack item;
-    public final ew0 callback;
-    public final uw0 updater;
+    public final ew0 onCurrentClick;
+    public final uw0 onTrackClick;
     public final List items;
-    public final w03 scope;
-    public final FocusManager options;
+    public final w03 inputSession;
+    public final FocusManager focusManager;
     public final Context context;
     public final View view;
 
-    public OptionClickHandler(PlayerState state, MediaTrack item, ew0 callback, uw0 updater, List items, w03 scope, FocusManager options, Context context, View view) {
+    public OptionClickHandler(PlayerState state, MediaTrack item, ew0 onCurrentClick, uw0 onTrackClick, List items, w03 inputSession, FocusManager focusManager, Context context, View view) {
         this.state = state;
         this.item = item;
-        this.callback = callback;
-        this.updater = updater;
+        this.onCurrentClick = onCurrentClick;
+        this.onTrackClick = onTrackClick;
         this.items = items;
-        this.scope = scope;
-        this.options = options;
+        this.inputSession = inputSession;
+        this.focusManager = focusManager;
         this.context = context;
         this.view = view;
     }
@@ -33,13 +33,13 @@ public final class OptionClickHandler implements ew0 {
     public final Object b() {
         Context context = this.context;
         View view = this.view;
-        ComposableLambdaKt.q(this.scope, this.options, context, view);
+        ComposableLambdaKt.q(this.inputSession, this.focusManager, context, view);
         MediaTrack current = this.state.track;
         MediaTrack clicked = this.item;
         if (current != null && current.id == clicked.id) {
-            this.callback.b();
+            this.onCurrentClick.b();
         } else {
-            this.updater.f(clicked, this.items);
+            this.onTrackClick.f(clicked, this.items);
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /* Draws the icon and label that match the current play mode. */
 public final class PlayModeIcon implements uw0 {
     public final int kind;
-    public final PlayerState playModeState;
+    public final PlayerState playerState;
 
     public PlayModeIcon(PlayerState playerState, int kind) {
         this.kind = kind;
-        this.playModeState = playerState;
+        this.playerState = playerState;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class PlayModeIcon implements uw0 {
         Unit unit = Unit.INSTANCE;
         dv1 modifierCompanion = dv1.i;
         boolean fallback = false;
-        PlayerState playModeState = this.playModeState;
+        PlayerState playerState = this.playerState;
         switch (kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -31,7 +31,7 @@ public final class PlayModeIcon implements uw0 {
                 // bits of flags differ from 2; when S returns false the body is skipped and V() is
                 // called.
                 if (composer.S(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    int ordinal = playModeState.playMode.ordinal();
+                    int ordinal = playerState.playMode.ordinal();
                     ag3 playModeData;
                     // Mode ordinals 0, 1 and 2 map to sequence, shuffle and repeat-one; any other
                     // ordinal calls bk0.c() and returns null instead of unit.
@@ -57,10 +57,10 @@ public final class PlayModeIcon implements uw0 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer2.S(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    int ordinal = playModeState.playMode.ordinal();
+                if (composer.S(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    int ordinal = playerState.playMode.ordinal();
                     ag3 playModeData;
                     if (ordinal == 0) {
                         ImageVector icon = SequenceIcon.build();
@@ -75,48 +75,48 @@ public final class PlayModeIcon implements uw0 {
                         bk0.c();
                         return null;
                     }
-                    Icon.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer2, 384, 0);
+                    Icon.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer, 384, 0);
                 } else {
-                    composer2.V();
+                    composer.V();
                 }
                 return unit;
             }
             default: {
-                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer3.S(flags & 1, (flags & 3) != 2)) {
-                    int ordinal = playModeState.playMode.ordinal();
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    int ordinal = playerState.playMode.ordinal();
                     ag3 playModeData;
                     if (ordinal == 0) {
                         // Every branch calls b0 with its own constant and then p(false) before
                         // leaving, including the unknown-mode branch that returns null, so each b0
                         // has its matching p(false).
-                        composer3.b0(248868860);
+                        composer.b0(248868860);
                         ImageVector icon = SequenceIcon.build();
-                        long value = ((jw) composer3.j(LocalColorScheme.a)).o;
+                        long value = ((jw) composer.j(LocalColorScheme.a)).o;
                         playModeData = new ag3(icon, "play_mode_sequence", new Color(value));
-                        composer3.p(false);
+                        composer.p(false);
                     } else if (ordinal == 1) {
-                        composer3.b0(248876892);
-                        ImageVector icon2 = ShuffleIcon.build();
-                        long value2 = ((jw) composer3.j(LocalColorScheme.a)).o;
-                        playModeData = new ag3(icon2, "play_mode_shuffle", new Color(value2));
-                        composer3.p(false);
+                        composer.b0(248876892);
+                        ImageVector icon = ShuffleIcon.build();
+                        long value = ((jw) composer.j(LocalColorScheme.a)).o;
+                        playModeData = new ag3(icon, "play_mode_shuffle", new Color(value));
+                        composer.p(false);
                     } else if (ordinal == 2) {
-                        composer3.b0(248885025);
-                        ImageVector icon3 = RepeatOneIcon.build();
-                        long value3 = ((jw) composer3.j(LocalColorScheme.a)).o;
-                        playModeData = new ag3(icon3, "play_mode_repeat_one", new Color(value3));
-                        composer3.p(false);
+                        composer.b0(248885025);
+                        ImageVector icon = RepeatOneIcon.build();
+                        long value = ((jw) composer.j(LocalColorScheme.a)).o;
+                        playModeData = new ag3(icon, "play_mode_repeat_one", new Color(value));
+                        composer.p(false);
                     } else {
-                        composer3.b0(248866358);
-                        composer3.p(false);
+                        composer.b0(248866358);
+                        composer.p(false);
                         bk0.c();
                         return null;
                     }
-                    Icon.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer3, 384, 0);
+                    Icon.a((ImageVector) playModeData.i, LocalizedStrings.translate((String) playModeData.j), SizeKt.l(modifierCompanion, 22.0f), ((Color) playModeData.k).a, composer, 384, 0);
                 } else {
-                    composer3.V();
+                    composer.V();
                 }
                 return unit;
             }

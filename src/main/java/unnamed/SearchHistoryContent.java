@@ -11,17 +11,17 @@ public final class SearchHistoryContent implements ScreenContent {
     public final Sheet navigator;
     public final MutableState searchState;
 
-    public SearchHistoryContent(CoroutineScope scope, Sheet navigator, MutableState mutableState) {
+    public SearchHistoryContent(CoroutineScope scope, Sheet navigator, MutableState searchState) {
         this.scope = scope;
         this.navigator = navigator;
-        this.searchState = mutableState;
+        this.searchState = searchState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // The second argument is true unless the low bits read exactly 0x10 (bit 4 set, bit 0
         // clear); the composer decides from this whether to skip.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -15,11 +15,11 @@ public final class TextInputUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                TextLayoutInfo layoutInfo = (TextLayoutInfo) obj;
+                TextLayoutInfo layoutInfo = (TextLayoutInfo) arg;
                 // On overflow, the size shrinks by 10% per call while it is above spOf(6): 14 →
                 // 12.6 → 11.34. When there is no overflow or the minimum is reached, the status is
                 // set to true instead.
@@ -41,11 +41,11 @@ public final class TextInputUpdater implements Function1 {
                 return unit;
             }
             default: {
-                String str = (String) obj;
-                this.valueState.setValue(str);
+                String input = (String) arg;
+                this.valueState.setValue(input);
                 // The stored value keeps the untrimmed text. The status is cleared when the
                 // trimmed input differs from it.
-                String trimmed = TextOps.trim(str).toString();
+                String trimmed = TextOps.trim(input).toString();
                 if (!Equality.areEqual(trimmed, (String) this.statusState.getValue())) {
                     this.statusState.setValue("");
                 }

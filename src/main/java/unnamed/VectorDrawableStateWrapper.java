@@ -11,8 +11,8 @@ import android.graphics.drawable.VectorDrawable;
 public final class VectorDrawableStateWrapper extends Drawable.ConstantState {
     public final Drawable.ConstantState delegate;
 
-    public VectorDrawableStateWrapper(Drawable.ConstantState constantState) {
-        this.delegate = constantState;
+    public VectorDrawableStateWrapper(Drawable.ConstantState delegate) {
+        this.delegate = delegate;
     }
 
     @Override
