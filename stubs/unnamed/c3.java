@@ -56,7 +56,7 @@ public final class c3 {
     /** the back button's content: the back arrow in the onSurface colour */
     public static final jz j = new jz(-1438153498, (uw0) (composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
-        Icon.a(SharedUtils.backIcon(), c33.k("back"), null, ((jw) c.j(LocalColorScheme.a)).q, c, 0, 4);
+        Icon.a(SharedUtils.backIcon(), LocalizedStrings.translate("back"), null, ((jw) c.j(LocalColorScheme.a)).q, c, 0, 4);
         return Unit.INSTANCE;
     }, false);
 

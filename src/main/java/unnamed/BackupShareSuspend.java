@@ -108,7 +108,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
                   Intent chooser = Intent.createChooser(intent, file.getName());
                   ((ActivityResultLauncher)this.chooserLauncher).a0(chooser);
                } catch (Exception e) {
-                  Set set = rj.a;
+                  Set set = BackupManager.entries;
                   Context context = this.context;
 
                   try {

@@ -120,7 +120,7 @@ public abstract class CoverArtCache {
                      w91.Y("instance");
                      throw null;
                   }
-                  zl3 client = clientFactory.m(app).a();
+                  AuthSource client = clientFactory.m(app).a();
                   Future future = coverExecutor.submit(new EmbeddedArtworkLoader(client, path));
                   try {
                      // Waits up to 20 seconds. On a timeout or an error the task is cancelled with

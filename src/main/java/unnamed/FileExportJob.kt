@@ -17,7 +17,7 @@ class FileExportJob private constructor(
     private var exporter: nx1? = null
     private var extras: Map<*, *>? = null
     private var input: WebDavTrackScan? = null
-    private var payload: zl3? = null
+    private var payload: AuthSource? = null
     private var source: gm3? = null
     private var options: Map<*, *>? = null
 
@@ -38,7 +38,7 @@ class FileExportJob private constructor(
     constructor(
         lock: jt2,
         input: WebDavTrackScan,
-        payload: zl3,
+        payload: AuthSource,
         source: gm3,
         options: Map<*, *>,
         counter: AtomicInteger,

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A page of the library screen: a fixed page or a destination with its subject. */
-public interface FilterValue extends be0 {
+public interface FilterValue {
 }

@@ -53,7 +53,7 @@ suspend fun readLibrary(repository: MusicRepository, folder: String, state: Muta
  * The account's folder and its subfolders (hidden entries left out), each audio file read by a FileExportJob (mode 1)
  * under the limiter as ScanTask does for the chosen folder; a file of unchanged size keeps its track of the last scan.
  */
-private suspend fun readWebDav(repository: MusicRepository, account: WebDavAccount, auth: zl3): List<MediaTrack> {
+private suspend fun readWebDav(repository: MusicRepository, account: WebDavAccount, auth: AuthSource): List<MediaTrack> {
     val extensions = setOf("mp3", "flac", "ogg", "m4a", "aac", "wav", "opus")
     val files = ArrayList<WebDavEntry>()
     val pending = arrayListOf("")

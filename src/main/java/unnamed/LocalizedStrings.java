@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The app's texts by key (also reached as Strings, c33.k and translate()). */
+/** The app's texts by key (also reached as Strings and translate()). */
 public final class LocalizedStrings {
     private static final Map<String, String> TEXTS = new HashMap<>();
 

@@ -68,7 +68,7 @@ public final class MinimalTabBarPill implements vw0 {
                         ew0 covered = () -> on ? 1f : 0f;
                         ew0 click = () -> on ? onReselect.a(index) : onSelect.a(index);
                         composer.startProviders(new ProvidableCompositionLocal[]{ItemListSectionKt.localDefaults}, new Object[]{covered});
-                        ItemListSectionKt.LabeledValueRow(RowScope.INSTANCE, click, (ImageVector) item.i, c33.k((String) item.j), i,
+                        ItemListSectionKt.LabeledValueRow(RowScope.INSTANCE, click, (ImageVector) item.i, LocalizedStrings.translate((String) item.j), i,
                                 primaryColor, contentColor, covered, composer, 0);
                         composer.endProviders();
                     }

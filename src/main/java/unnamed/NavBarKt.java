@@ -288,7 +288,7 @@ public abstract class NavBarKt {
             bo3.s(localsSetter, composer, optionsLocals);
             uq0.z(optionsKeyHash, composer, hashSetter, composer);
             bo3.s(modifierSetter, composer, optionsMaterialized);
-            String md3Label = c33.k("nav_bar_style_md3");
+            String md3Label = LocalizedStrings.translate("nav_bar_style_md3");
             // Exactly one of the two options is selected at any time.
             boolean md3Selected = !minimal;
             // Click handlers are rebuilt whenever settings changes, unlike the tab handlers.
@@ -305,7 +305,7 @@ public abstract class NavBarKt {
             }
             // Both options use weight 1.0, so they split the row equally.
             NavBarItem(md3Label, md3Selected, onMd3Click, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-            String minimalLabel = c33.k("nav_bar_style_minimal");
+            String minimalLabel = LocalizedStrings.translate("nav_bar_style_minimal");
             boolean minimalChanged = composer.h(settings);
             Object cachedMinimalClick = composer.P();
             if (minimalChanged || cachedMinimalClick == empty) {
@@ -400,7 +400,7 @@ public abstract class NavBarKt {
             uq0.z(headerKeyHash, composer, hashSetter, composer);
             bo3.s(modifierSetter, composer, headerMaterialized);
             c3.b(onBack, null, false, null, null, c3.j, composer, 1572870, 62);
-            String title = c33.k("nav_bar_settings_title");
+            String title = LocalizedStrings.translate("nav_bar_settings_title");
             ub3 titleStyle = ((vg3) composer.j(xg3.a)).f;
             Text.b(title, null, ((jw) composer.j(colorsLocal)).q, 0L, bv0.n, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // Closes the header row.

@@ -527,18 +527,18 @@ public final class SearchScaffoldContent implements Function3 {
                 }
                 composer.p(true);
                 State shownDestination = this.shownDestination;
-                be0 shownValue = (be0) shownDestination.getValue();
-                // Each sheet compares its value with zd0.d through w91.e; equal means hidden.
-                zd0 hidden = zd0.d;
+                FilterValue shownValue = (FilterValue) shownDestination.getValue();
+                // Each sheet compares its value with FixedFilter.Default through w91.e; equal means hidden.
+                FixedFilter hidden = FixedFilter.Default;
                 // Sheets are only composed when at least one of them is not hidden
-                if (w91.e(shownValue, hidden) && w91.e((be0) leavingValue.getValue(), hidden)) {
+                if (w91.e(shownValue, hidden) && w91.e((FilterValue) leavingValue.getValue(), hidden)) {
                     composer.b0(526333431);
                     composer.p(false);
                 } else {
                     composer.b0(515174299);
                     // Each sheet is checked on its own, so both can be composed in the same pass.
                     // The leaving sheet comes first, then the shown sheet.
-                    boolean leavingHidden = w91.e((be0) leavingValue.getValue(), hidden);
+                    boolean leavingHidden = w91.e((FilterValue) leavingValue.getValue(), hidden);
                     gw0 onOpen = this.onOpen;
                     gw0 onClose = this.onClose;
                     gw0 onStateChange = this.onStateChange;
@@ -586,7 +586,7 @@ public final class SearchScaffoldContent implements Function3 {
                         // the leaving value here, the shown value in the second sheet. Each
                         // value is read again at the call.
                         SheetSubPage.b(libraryState, this.playerState, this.onPlaySong, this.onSongMenu, playerExpanded, onOpen, onClose, onStateChange,
-                                this.destination, this.backStack, this.navDirection, this.navCounter, (be0) leavingValue.getValue(), composer);
+                                this.destination, this.backStack, this.navDirection, this.navCounter, (FilterValue) leavingValue.getValue(), composer);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -595,7 +595,7 @@ public final class SearchScaffoldContent implements Function3 {
                     }
                     // shownDestination is read again here rather than reusing shownValue, so this
                     // check sees the value at this point.
-                    if (!w91.e((be0) shownDestination.getValue(), hidden)) {
+                    if (!w91.e((FilterValue) shownDestination.getValue(), hidden)) {
                         composer.b0(522717467);
                         GraphicsLayer sheetLayer = sy0.a(composer);
                         FillElement sheetBase = SizeKt.c;
@@ -630,7 +630,7 @@ public final class SearchScaffoldContent implements Function3 {
                         uq0.z(sheetHash, composer, setCompositeKeyHash, composer);
                         bo3.s(setModifier, composer, sheetLayoutModifier);
                         SheetSubPage.b(libraryState, this.playerState, this.onPlaySong, this.onSongMenu, playerExpanded, onOpen, onClose, onStateChange,
-                                this.destination, this.backStack, this.navDirection, this.navCounter, (be0) shownDestination.getValue(), composer);
+                                this.destination, this.backStack, this.navDirection, this.navCounter, (FilterValue) shownDestination.getValue(), composer);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -7,7 +7,7 @@ public final class SheetSubPage {
 
     public static void b(li1 libraryState, gx1 playerState, uw0 onPlaySong, gw0 onSongMenu, MutableState overlay, gw0 onOpenAlbum,
             gw0 onSettingsChange, gw0 onEqualizerChange, MutableState destination, MutableState backStack, MutableState direction, MutableState navCounter,
-            be0 target, ComposerImpl composer) {
+            FilterValue target, ComposerImpl composer) {
         LibraryScreenKt.renderState((LibraryUiState) libraryState, (PlayerState) playerState, onPlaySong, onSongMenu,
                 (MutableValue) overlay, onOpenAlbum, onSettingsChange, onEqualizerChange, (MutableValue) destination,
                 (MutableValue) backStack, (MutableValue) direction, (MutableValue) navCounter, (FilterValue) target,

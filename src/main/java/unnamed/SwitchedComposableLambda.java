@@ -65,7 +65,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.r(composer);
                     bo3.s(d3.K, composer, composed);
                     ImageVector icon = w91.w();
-                    String contentDescription = c33.k("back");
+                    String contentDescription = LocalizedStrings.translate("back");
                     long tint = ((jw) composer.j(local)).d;
                     Modifier iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
@@ -82,7 +82,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     // Same shape as case 4. It differs only in the icon source (SnapshotStateKt.y versus
                     // ij0.x), the string key, and the size: 20.0F here against 16.0F there.
                     ImageVector removeIcon = SnapshotStateKt.y();
-                    String contentDescription = c33.k("playlist_clear");
+                    String contentDescription = LocalizedStrings.translate("playlist_clear");
                     long tint = ((jw) composer.j(LocalColorScheme.a)).s;
                     Modifier modifier = SizeKt.l(baseModifier, 20.0F);
                     Icon.a(removeIcon, contentDescription, modifier, tint, composer, 384, 0);
@@ -96,8 +96,8 @@ public final class SwitchedComposableLambda implements uw0 {
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Cases 2, 5 and 15 make this same call and differ only in the key passed to
-                    // c33.k.
-                    String text = c33.k("playlist_clear_confirm_title");
+                    // LocalizedStrings.translate.
+                    String text = LocalizedStrings.translate("playlist_clear_confirm_title");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).i;
                     bv0 fontWeight = bv0.n;
                     Text.b(
@@ -148,7 +148,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.s(d3.N, composer, hashKey);
                     bo3.r(composer);
                     bo3.s(d3.K, composer, composed);
-                    String text = c33.k("playlist_clear_confirm_message");
+                    String text = LocalizedStrings.translate("playlist_clear_confirm_message");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).k;
                     Text.b(
                             text,
@@ -183,7 +183,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     ImageVector removeIcon = ij0.x();
-                    String contentDescription = c33.k("playlist_remove");
+                    String contentDescription = LocalizedStrings.translate("playlist_remove");
                     long tint = ((jw) composer.j(LocalColorScheme.a)).s;
                     Modifier modifier = SizeKt.l(baseModifier, 16.0F);
                     Icon.a(removeIcon, contentDescription, modifier, tint, composer, 384, 0);
@@ -196,7 +196,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    String text = c33.k("playlist_remove_title");
+                    String text = LocalizedStrings.translate("playlist_remove_title");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).i;
                     bv0 fontWeight = bv0.n;
                     Text.b(
@@ -252,7 +252,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.r(composer);
                     bo3.s(d3.K, composer, composed);
                     ImageVector icon = w91.w();
-                    String contentDescription = c33.k("back");
+                    String contentDescription = LocalizedStrings.translate("back");
                     long tint = ((jw) composer.j(local)).d;
                     Modifier iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
@@ -268,7 +268,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Cases 7 and 10 differ only in the key. Unlike cases 2, 5 and 15, no text
                     // style is passed.
-                    String text = c33.k("search_hint");
+                    String text = LocalizedStrings.translate("search_hint");
                     long color = ((jw) composer.j(LocalColorScheme.a)).s;
                     Text.b(
                             text,
@@ -300,7 +300,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     ImageVector clearIcon = ij0.x();
-                    String contentDescription = c33.k("search_clear");
+                    String contentDescription = LocalizedStrings.translate("search_clear");
                     long tint = ((jw) composer.j(LocalColorScheme.a)).s;
                     Icon.a(clearIcon, contentDescription, null, tint, composer, 0, 4);
                 } else {
@@ -334,7 +334,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.r(composer);
                     bo3.s(d3.K, composer, composed);
                     ImageVector icon = w91.w();
-                    String contentDescription = c33.k("back");
+                    String contentDescription = LocalizedStrings.translate("back");
                     long tint = ((jw) composer.j(local)).d;
                     Modifier iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
@@ -348,7 +348,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    String text = c33.k("custom_path_input_hint");
+                    String text = LocalizedStrings.translate("custom_path_input_hint");
                     long color = ((jw) composer.j(LocalColorScheme.a)).s;
                     Text.b(
                             text,
@@ -405,12 +405,12 @@ public final class SwitchedComposableLambda implements uw0 {
                     ProvidableCompositionLocal local = LocalColorScheme.a;
                     long tint = ((jw) composer.j(local)).a;
                     Modifier iconModifier = SizeKt.l(baseModifier, 20.0F);
-                    // Passes null as the description; every other icon call here passes a c33.k
+                    // Passes null as the description; every other icon call here passes a LocalizedStrings.translate
                     // string.
                     Icon.a(icon, null, iconModifier, tint, composer, 432, 0);
                     Modifier spacerModifier = SizeKt.p(baseModifier, 8.0F);
                     a50.f(composer, spacerModifier);
-                    String text = c33.k("custom_path_pick_native");
+                    String text = LocalizedStrings.translate("custom_path_pick_native");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).k;
                     long color = ((jw) composer.j(local)).a;
                     bv0 fontWeight = bv0.l;
@@ -466,7 +466,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.r(composer);
                     bo3.s(d3.K, composer, composed);
                     ImageVector icon = w91.w();
-                    String contentDescription = c33.k("back");
+                    String contentDescription = LocalizedStrings.translate("back");
                     long tint = ((jw) composer.j(local)).d;
                     Modifier iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
@@ -512,7 +512,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     bo3.r(composer);
                     bo3.s(d3.K, composer, composed);
                     ImageVector icon = w91.w();
-                    String contentDescription = c33.k("back");
+                    String contentDescription = LocalizedStrings.translate("back");
                     long tint = ((jw) composer.j(local)).d;
                     Modifier iconModifier = fq3.M(SizeKt.l(baseModifier, 18.0F), 4.6F, 2);
                     Icon.a(icon, contentDescription, iconModifier, tint, composer, 384, 0);
@@ -526,7 +526,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    String text = c33.k("webdav_delete_title");
+                    String text = LocalizedStrings.translate("webdav_delete_title");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).i;
                     bv0 fontWeight = bv0.n;
                     Text.b(
@@ -610,7 +610,7 @@ public final class SwitchedComposableLambda implements uw0 {
                     ComposableLambdaKt.u(icon, em3.SECONDARY, composer, 48);
                     Modifier spacerModifier = SizeKt.p(baseModifier, 12.0F);
                     a50.f(composer, spacerModifier);
-                    String text = c33.k("webdav_add");
+                    String text = LocalizedStrings.translate("webdav_add");
                     ub3 textStyle = ((vg3) composer.j(xg3.a)).h;
                     long color = ((jw) composer.j(LocalColorScheme.a)).q;
                     bv0 fontWeight = bv0.l;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0 shows the text as is; other kinds pass it through c33.k and draw it with a theme style
+ * Kind 0 shows the text as is; other kinds pass it through LocalizedStrings.translate and draw it with a theme style
  * and color.
  */
 public final class TextContentLambda implements vw0 {
@@ -39,7 +39,7 @@ public final class TextContentLambda implements vw0 {
                 int changedFlags = (Integer) flags;
                 scope.getClass();
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    String label = c33.k(this.text);
+                    String label = LocalizedStrings.translate(this.text);
                     ub3 style = ((vg3) composerImpl.j(xg3.a)).k;
                     long color = ((jw) composerImpl.j(LocalColorScheme.a)).s;
                     Text.b(label, g80.P(dv1.i, 16.0f, 2.0f, 0.0f, 0.0f, 12), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composerImpl, 48, 24960, 110584);

@@ -13,16 +13,16 @@ public final class WebDavSettings {
     }
 
     /** The credentials of the configured account, or null when there is none. */
-    public zl3 a() {
+    public AuthSource a() {
         if (prefs.getString("url", "").isEmpty()) {
             return null;
         }
-        return new zl3(prefs.getString("username", ""), prefs.getString("password", ""));
+        return new AuthSource(prefs.getString("username", ""), prefs.getString("password", ""));
     }
 
     /** The configured account, or null when there is none. */
     public WebDavAccount account() {
-        zl3 auth = a();
+        AuthSource auth = a();
         return auth == null ? null : new WebDavAccount(prefs.getString("url", ""), auth.username, auth.password);
     }
 }

@@ -18,7 +18,7 @@ public final class WebDavTrackScan {
      * The cached track (counted in processed) while the file's size is unchanged, else one read from its tags over HTTP;
      * the track's path is the file's URL with the credentials in it, which the player sends.
      */
-    public static MediaTrack d(WebDavTrackScan source, zl3 auth, WebDavEntry entry, Map<?, ?> cached, AtomicInteger processed) {
+    public static MediaTrack d(WebDavTrackScan source, AuthSource auth, WebDavEntry entry, Map<?, ?> cached, AtomicInteger processed) {
         FileEntry old = (FileEntry) cached.get(entry.path);
         if (old != null && old.size == entry.size) {
             processed.incrementAndGet();

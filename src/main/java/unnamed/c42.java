@@ -40,8 +40,8 @@ public final class c42 {
     public static void f(ew0 onRescan, ComposerImpl composer, int changed) {
         composer.b0(-1419453530);
         ep1.layout(composer, g80.M(SizeKt.d(dv1.i, 1f), 24f, 48f), new lx(c3.f, d3.x), () -> {
-            Screens.line(c33.k("loading_music"), composer);
-            button(c33.k("rescan"), onRescan, composer);
+            Screens.line(LocalizedStrings.translate("loading_music"), composer);
+            button(LocalizedStrings.translate("rescan"), onRescan, composer);
         });
         composer.p(false);
     }
