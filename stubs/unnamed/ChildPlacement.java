@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ChildPlacement implements gw0 {
-    public final PlacedChild child;
+    public final Placeable child;
     public final int kind;
 
-    public ChildPlacement(PlacedChild child, int kind) {
+    public ChildPlacement(Placeable child, int kind) {
         this.child = child;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Constraints {
-    PlacedContent measure(long constraints);
+    Placeable measure(long constraints);
 
     static int minWidth(long c) {
         return p20.k(c);

@@ -1,5 +1,8 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: another name of r50.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
 package unnamed;
 
-public final class CoroutineSingletons extends r50 {
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

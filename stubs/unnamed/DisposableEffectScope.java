@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's DisposableEffectScope: the receiver of a DisposableEffect block.
 package unnamed;
 
-public class DisposableEffectScope implements eg0 {
+public class DisposableEffectScope {
 }

@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class InsetPlacement implements gw0 {
     public final int inset;
     public final int axis;
-    public final PlacedChild child;
+    public final Placeable child;
 
-    public InsetPlacement(int inset, int axis, PlacedChild child) {
+    public InsetPlacement(int inset, int axis, Placeable child) {
         this.inset = inset;
         this.axis = axis;
         this.child = child;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MeasurableChild {
-    PlacedChild measure(long constraints);
+    Placeable measure(long constraints);
 
     Object parentData();
 }

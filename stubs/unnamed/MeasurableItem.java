@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MeasurableItem {
-    PlacedItem measureWith(long constraints);
+    Placeable measureWith(long constraints);
 
     int minWidthAt(int height);
 

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class MultiPlacement implements gw0 {
-    final PlacedChild[] placed;
+    final Placeable[] placed;
     final List children;
     final MeasureContext scope;
     final ActivityCounter width;
     final ActivityCounter height;
     final BoxMeasurePolicy policy;
 
-    public MultiPlacement(PlacedChild[] placed, List children, MeasureContext scope, ActivityCounter width, ActivityCounter height, BoxMeasurePolicy policy, int kind) {
+    public MultiPlacement(Placeable[] placed, List children, MeasureContext scope, ActivityCounter width, ActivityCounter height, BoxMeasurePolicy policy, int kind) {
         this.placed = placed;
         this.children = children;
         this.scope = scope;

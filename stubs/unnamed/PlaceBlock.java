@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PlaceBlock implements gw0 {
-    final PlacedContent placed;
+    final Placeable placed;
 
-    public PlaceBlock(int kind, PlacedContent placed, GradientBackgroundNode node) {
+    public PlaceBlock(int kind, Placeable placed, GradientBackgroundNode node) {
         this.placed = placed;
     }
 

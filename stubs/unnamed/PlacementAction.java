@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class PlacementAction implements gw0 {
     final int range;
     final ScrollableNode node;
-    final PlacedItem placed;
+    final Placeable placed;
 
-    public PlacementAction(int range, int kind, ScrollableNode node, PlacedItem placed) {
+    public PlacementAction(int range, int kind, ScrollableNode node, Placeable placed) {
         this.range = range;
         this.node = node;
         this.placed = placed;

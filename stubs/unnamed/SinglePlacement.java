@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SinglePlacement implements gw0 {
-    final PlacedChild placed;
+    final Placeable placed;
     final MeasurableChild child;
     final MeasureContext scope;
     final int width;
     final int height;
     final BoxMeasurePolicy policy;
 
-    public SinglePlacement(PlacedChild placed, MeasurableChild child, MeasureContext scope, int width, int height, BoxMeasurePolicy policy) {
+    public SinglePlacement(Placeable placed, MeasurableChild child, MeasureContext scope, int width, int height, BoxMeasurePolicy policy) {
         this.placed = placed;
         this.child = child;
         this.scope = scope;
@@ -21,7 +21,7 @@ public final class SinglePlacement implements gw0 {
     }
 
     /** placeInBox: the child's own alignment, else the box's. */
-    static void placeInBox(PlaceablePlacementScope scope, PlacedChild placed, MeasurableChild child, LayoutDirection direction, int width, int height, Alignment alignment) {
+    static void placeInBox(PlaceablePlacementScope scope, Placeable placed, MeasurableChild child, LayoutDirection direction, int width, int height, Alignment alignment) {
         Object data = child.parentData();
         Alignment align = data instanceof BoxChildData ? ((BoxChildData) data).alignment : alignment;
         long size = ((long) placed.width << 32) | (placed.height & 0xffffffffL);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable: a measured child with its size, placed by its parent.
 package unnamed;
 
-public abstract class cb2 extends PlacedContent {
+public abstract class cb2 extends Placeable {
     /** width and height */
     public int i;
     public int j;

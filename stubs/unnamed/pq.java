@@ -5,14 +5,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
 public abstract class pq extends ChannelFlowOperator {
-    public final js0 l;
+    public final Flow l;
 
-    public pq(js0 upstream, d50 context, int capacity, fo overflow) {
+    public pq(Flow upstream, d50 context, int capacity, fo overflow) {
         super(upstream, d50.real(context), capacity, overflow.real());
         this.l = upstream;
     }

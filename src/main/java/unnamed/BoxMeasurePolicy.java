@@ -43,7 +43,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
             int width;
             int height;
-            PlacedChild placed;
+            Placeable placed;
             // With one child, a match-parent-size child is measured at exactly the box's minimum
             // size, because no sibling can widen the box.
             if (childData != null ? !childData.matchParentSize : true) {
@@ -66,7 +66,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
         }
         // Two passes. Ordinary children set the box size first, then match-parent-size children
         // are fitted to it, so they never enlarge the box.
-        PlacedChild[] placedChildren = new PlacedChild[measurables.size()];
+        Placeable[] placedChildren = new Placeable[measurables.size()];
         ActivityCounter boxWidth = new ActivityCounter();
         boxWidth.value = ConstraintOps.minWidth(constraints);
         ActivityCounter boxHeight = new ActivityCounter();
@@ -78,7 +78,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             Object parentData = child.parentData();
             BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
             if (childData != null ? !childData.matchParentSize : true) {
-                PlacedChild placed = child.measure(childConstraints);
+                Placeable placed = child.measure(childConstraints);
                 placedChildren[index] = placed;
                 // With minimums of 0 and children of 100×40 and 60×80, the box is 100×80.
                 boxWidth.value = Math.max(boxWidth.value, placed.width);

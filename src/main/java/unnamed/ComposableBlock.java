@@ -95,7 +95,7 @@ public final class ComposableBlock implements Function3 {
                 int doubled = inset * 2;
                 // The child is measured with the constraints offset by doubled in the first
                 // argument of offset.
-                PlacedChild child = content.measure(ConstraintMath.offset(doubled, constraints.packed, 0));
+                Placeable child = content.measure(ConstraintMath.offset(doubled, constraints.packed, 0));
                 int height = child.height;
                 // The reported width is the child's width minus both insets, and the height passes
                 // through. For example, inset 30 px gives doubled 60, so a 400 px child reports
@@ -110,7 +110,7 @@ public final class ComposableBlock implements Function3 {
                 int doubled = inset * 2;
                 // Same as case 2 on the other axis. Doubled goes in offset's last argument and
                 // comes off the height, and InsetPlacement gets 0 instead of 1.
-                PlacedChild child = content.measure(ConstraintMath.offset(0, constraints.packed, doubled));
+                Placeable child = content.measure(ConstraintMath.offset(0, constraints.packed, doubled));
                 return scope.layout(child.width, child.height - doubled, EmptyLineMap.INSTANCE, new InsetPlacement(inset, 0, child));
             }
             case 4: {
@@ -119,7 +119,7 @@ public final class ComposableBlock implements Function3 {
                 LayoutConstraints constraints = (LayoutConstraints) p3;
                 // Measures with the incoming constraints untouched and reports the child's own
                 // size.
-                PlacedChild child = content.measure(constraints.packed);
+                Placeable child = content.measure(constraints.packed);
                 int width = child.width;
                 int height = child.height;
                 return scope.layoutWithRules(width, height, EmptyLineMap.INSTANCE, new RulesBlock(13), new ChildPlacement(child, 2));

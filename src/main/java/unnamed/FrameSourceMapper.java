@@ -13,7 +13,7 @@ public final class FrameSourceMapper implements gw0 {
     public final Object a(Object value) {
         int kind = this.kind;
         Transition transition = this.source;
-        eg0 input = (eg0) value;
+        DisposableEffectScope input = (DisposableEffectScope) value;
         switch (kind) {
             case 0:
                 return new ScopedTarget(transition, 0);

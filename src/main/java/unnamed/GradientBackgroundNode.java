@@ -160,7 +160,7 @@ public final class GradientBackgroundNode extends ModifierNode implements Measur
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Constraints measurable, long constraints) {
         // The child is measured with the given constraints, and the layout takes its exact size.
-        PlacedContent placed = measurable.measure(constraints);
+        Placeable placed = measurable.measure(constraints);
         int width = placed.width;
         int height = placed.height;
         PlaceBlock block = new PlaceBlock(14, placed, this);

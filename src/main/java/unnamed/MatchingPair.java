@@ -7,7 +7,7 @@ package unnamed;
 public final class MatchingPair implements StatePair {
     public final Transition source;
     public final MutableValue state;
-    public final SyncLock map;
+    public final MutableScatterMap map;
 
     @Override
     public Object getFirst() {
@@ -29,6 +29,6 @@ public final class MatchingPair implements StatePair {
         this.source = source;
         this.state = StateHelpers.createState(new PackedLong(0L));
         long[] values = LongArrayHolder.values;
-        this.map = new SyncLock();
+        this.map = new MutableScatterMap();
     }
 }

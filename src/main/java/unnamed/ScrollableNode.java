@@ -39,7 +39,7 @@ public final class ScrollableNode extends ModifierNode implements MeasuringNode,
         ConstraintChecks.checkOrientation(constraints, this.vertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal);
         // The child gets minimum sizes of zero and an unbounded maximum along the scrolling axis,
         // so it can be longer than the viewport.
-        PlacedItem placed = measurable.measureWith(ConstraintsUtil.copyConstraints(constraints, 0, this.vertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE, 0, this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints), 5));
+        Placeable placed = measurable.measureWith(ConstraintsUtil.copyConstraints(constraints, 0, this.vertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE, 0, this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints), 5));
         int width = placed.width;
         int maxWidth = ConstraintsUtil.maxWidth(constraints);
         // The reported size is clamped to the incoming maximum, and the overflow becomes the

@@ -27,7 +27,7 @@ public final class StateHolder implements n83 {
         Object result = q50.H(new nm0(MutatePriority.Default, mutex, new f5(this, entry, null, 2), null, 3), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // replaced by Unit.
-        return result == r50.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void Content(ew0 content, ComposerImpl composer, int changed) {

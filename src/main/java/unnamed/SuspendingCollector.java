@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendingCollector extends pq {
     public final Function3 content;
 
-    public SuspendingCollector(Function3 content, js0 upstream, d50 context, int capacity, fo overflow) {
+    public SuspendingCollector(Function3 content, Flow upstream, d50 context, int capacity, fo overflow) {
         super(upstream, context, capacity, overflow);
         this.content = content;
     }
@@ -22,6 +23,6 @@ public final class SuspendingCollector extends pq {
         Object result = q50.H(new rq(this, collector, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // replaced by Unit.
-        return result == r50.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

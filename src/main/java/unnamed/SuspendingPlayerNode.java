@@ -25,7 +25,7 @@ public final class SuspendingPlayerNode extends DragGestureNode {
           null, 3), completion);
       // A suspension marker is passed back unchanged so the caller suspends. Otherwise, including
       // when y is null, unit is returned.
-      if (result == r50.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result;
       }
     }

@@ -12,7 +12,7 @@ import org.junit.Test
 import kotlin.coroutines.Continuation
 
 class SuspendingCollectorTest {
-    private class Upstream(private val source: Flow<Any?>) : js0 {
+    private class Upstream(private val source: Flow<Any?>) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(collector)
     }
 

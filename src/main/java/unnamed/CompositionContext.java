@@ -6,7 +6,7 @@ import java.util.Set;
  * The on-hooks and both reset methods do nothing by default, so subclasses override only what they
  * need. getTransitionKey defaults to a10.a.
  */
-public abstract class NodeBase {
+public abstract class CompositionContext {
     public abstract void attach(ControlledComposition composition, uw0 content);
 
     public abstract void clear(ControlledComposition composition);

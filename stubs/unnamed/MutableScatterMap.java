@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class SyncLock extends HashMap {
+public final class MutableScatterMap extends HashMap {
 }
