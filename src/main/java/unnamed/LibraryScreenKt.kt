@@ -34,23 +34,23 @@ fun LibraryScreen(
     playerState: PlayerState,
     queue: List<*>,
     onPlaySong: Action2,
-    onSongMenu: Action1,
+    onPlayNext: Action1,
     onRescan: Action0,
-    onOpenAlbum: Action1,
+    onSearchQuery: Action1,
     onPlayPause: Action0,
     onSkipNext: Action0,
     onSkipPrevious: Action0,
     onSeekTo: Action1,
-    onToggleShuffle: Action0,
-    onSetRepeatMode: Action1,
-    onSetSpeed: Action1,
-    onOpenQueue: Action0,
+    onCyclePlayMode: Action0,
+    onPlayAtIndex: Action1,
     onRemoveFromQueue: Action1,
-    onImportFolder: Action1?,
-    isFavorite: Boolean,
-    onToggleFavorite: Action0?,
-    onAddToPlaylist: Action1?,
-    onDeletePlaylist: Action1?,
+    onClearQueue: Action0,
+    onToggleFavorite: Action1,
+    onRemoveFavorites: Action1?,
+    wideLayout: Boolean,
+    onShowOverlay: Action0?,
+    onSaveSearchKeyword: Action1?,
+    onClearHistory: Action1?,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -66,9 +66,9 @@ fun LibraryScreen(
     dirty = dirty or if (composer.changed(playerState)) 32 else 16
     dirty = dirty or if (composer.changed(queue)) 256 else 128
     dirty = dirty or if (composer.changedInstance(onPlaySong)) 2048 else 1024
-    dirty = dirty or if (composer.changedInstance(onSongMenu)) 16384 else 8192
+    dirty = dirty or if (composer.changedInstance(onPlayNext)) 16384 else 8192
     dirty = dirty or if (composer.changedInstance(onRescan)) 131072 else 65536
-    dirty = dirty or if (composer.changedInstance(onOpenAlbum)) 1048576 else 524288
+    dirty = dirty or if (composer.changedInstance(onSearchQuery)) 1048576 else 524288
     dirty = dirty or if (composer.changedInstance(onPlayPause)) 8388608 else 4194304
     dirty = dirty or if (composer.changedInstance(onSkipNext)) 67108864 else 33554432
     dirty = dirty or if (composer.changedInstance(onSkipPrevious)) 536870912 else 268435456
@@ -76,18 +76,18 @@ fun LibraryScreen(
     // every later slot is filled here.
     var dirty2 = 0
     dirty2 = dirty2 or if (composer.changedInstance(onSeekTo)) 4 else 2
-    dirty2 = dirty2 or if (composer.changedInstance(onToggleShuffle)) 32 else 16
-    dirty2 = dirty2 or if (composer.changedInstance(onSetRepeatMode)) 256 else 128
-    dirty2 = dirty2 or if (composer.changedInstance(onSetSpeed)) 2048 else 1024
-    dirty2 = dirty2 or if (composer.changedInstance(onOpenQueue)) 16384 else 8192
-    dirty2 = dirty2 or if (composer.changedInstance(onRemoveFromQueue)) 131072 else 65536
-    dirty2 = dirty2 or if (composer.changedInstance(onImportFolder)) 1048576 else 524288
-    dirty2 = dirty2 or if (composer.changedFlag(isFavorite)) 8388608 else 4194304
-    dirty2 = dirty2 or if (composer.changedInstance(onToggleFavorite)) 67108864 else 33554432
-    dirty2 = dirty2 or if (composer.changedInstance(onAddToPlaylist)) 536870912 else 268435456
-    val dirty3 = if (composer.changedInstance(onDeletePlaylist)) 4 else 2
+    dirty2 = dirty2 or if (composer.changedInstance(onCyclePlayMode)) 32 else 16
+    dirty2 = dirty2 or if (composer.changedInstance(onPlayAtIndex)) 256 else 128
+    dirty2 = dirty2 or if (composer.changedInstance(onRemoveFromQueue)) 2048 else 1024
+    dirty2 = dirty2 or if (composer.changedInstance(onClearQueue)) 16384 else 8192
+    dirty2 = dirty2 or if (composer.changedInstance(onToggleFavorite)) 131072 else 65536
+    dirty2 = dirty2 or if (composer.changedInstance(onRemoveFavorites)) 1048576 else 524288
+    dirty2 = dirty2 or if (composer.changedFlag(wideLayout)) 8388608 else 4194304
+    dirty2 = dirty2 or if (composer.changedInstance(onShowOverlay)) 67108864 else 33554432
+    dirty2 = dirty2 or if (composer.changedInstance(onSaveSearchKeyword)) 536870912 else 268435456
+    val dirty3 = if (composer.changedInstance(onClearHistory)) 4 else 2
     // The body is skipped only when every masked slot holds the "same" bit (0x12492492), bit 0 is
-    // clear, and onDeletePlaylist's slot holds 2. Any changed parameter forces a full run.
+    // clear, and onClearHistory's slot holds 2. Any changed parameter forces a full run.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x12492493) != 306783378 || (dirty3 and 3) != 2)) {
         val empty = ComposerSentinel.EMPTY
         var tabInit = composer.rememberedValue()
@@ -407,10 +407,10 @@ fun LibraryScreen(
                 SearchScaffoldContent(
                     song, inSubPage, solidNavBar, playerExpanded, libraryState, navProgress, blurProgress, gridState,
                     tabs, pagerState, pagerScope, frosted, onRescan as ValueSource, supportsBlur, leavingDestination, listState,
-                    loading, actionLabel, emptyMessage, emptyHint, playerState, onPlaySong, onSongMenu, scrollPosition,
-                    onOpenAlbum, filterText, destination, navCounter, backStack, navDirection, onPlayPause as ValueSource,
-                    onSkipPrevious as ValueSource, onSkipNext as ValueSource, onSeekTo, shownDestination, onImportFolder, onAddToPlaylist,
-                    onDeletePlaylist
+                    loading, actionLabel, emptyMessage, emptyHint, playerState, onPlaySong, onPlayNext, scrollPosition,
+                    onSearchQuery, filterText, destination, navCounter, backStack, navDirection, onPlayPause as ValueSource,
+                    onSkipPrevious as ValueSource, onSkipNext as ValueSource, onSeekTo, shownDestination, onRemoveFavorites, onSaveSearchKeyword,
+                    onClearHistory
                 ),
                 composer
             ),
@@ -445,11 +445,11 @@ fun LibraryScreen(
             Screens.composableLambda(
                 -1512927748,
                 ContentWrapper(
-                    song, classicLayout, playerState, queue, libraryState, PlayerCallback(onRemoveFromQueue),
+                    song, classicLayout, playerState, queue, libraryState, PlayerCallback(onToggleFavorite),
                     PlayerCallback(onPlayPause), PlayerCallback(onSkipNext), PlayerCallback(onSkipPrevious),
-                    PlayerCallback(onSeekTo), PlayerCallback(onToggleShuffle), PlayerCallback(onSetRepeatMode),
-                    PlayerCallback(onSetSpeed), PlayerCallback(onOpenQueue), playerExpanded as MutableState,
-                    isFavorite, PlayerCallback(onToggleFavorite), expandedSong as MutableState
+                    PlayerCallback(onSeekTo), PlayerCallback(onCyclePlayMode), PlayerCallback(onPlayAtIndex),
+                    PlayerCallback(onRemoveFromQueue), PlayerCallback(onClearQueue), playerExpanded as MutableState,
+                    wideLayout, PlayerCallback(onShowOverlay), expandedSong as MutableState
                 ),
                 composer
             ),
@@ -465,9 +465,9 @@ fun LibraryScreen(
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateBlock = LibraryScreenRestart(
-            libraryState, playerState, queue, onPlaySong, onSongMenu, onRescan, onOpenAlbum, onPlayPause,
-            onSkipNext, onSkipPrevious, onSeekTo, onToggleShuffle, onSetRepeatMode, onSetSpeed, onOpenQueue,
-            onRemoveFromQueue, onImportFolder, isFavorite, onToggleFavorite, onAddToPlaylist, onDeletePlaylist,
+            libraryState, playerState, queue, onPlaySong, onPlayNext, onRescan, onSearchQuery, onPlayPause,
+            onSkipNext, onSkipPrevious, onSeekTo, onCyclePlayMode, onPlayAtIndex, onRemoveFromQueue, onClearQueue,
+            onToggleFavorite, onRemoveFavorites, wideLayout, onShowOverlay, onSaveSearchKeyword, onClearHistory,
             changed
         )
     }
@@ -482,8 +482,8 @@ fun renderState(
     playerState: PlayerState,
     onPlaySong: Action2,
     onSongMenu: Action1,
-    overlay: MutableValue,
-    onOpenAlbum: Action1,
+    playerExpanded: MutableValue,
+    onRemoveFavorites: Action1,
     onSettingsChange: Action1,
     onEqualizerChange: Action1,
     destination: MutableValue,
@@ -511,10 +511,10 @@ fun renderState(
             navigateValue = navigate
         }
         val onNavigate = navigateValue as Action1
-        val overlayChanged = composer.changed(overlay)
+        val overlayChanged = composer.changed(playerExpanded)
         var overlayAction = composer.rememberedValue()
         if (overlayChanged || overlayAction === empty) {
-            overlayAction = BackAction(overlay, 9)
+            overlayAction = BackAction(playerExpanded, 9)
             composer.updateRememberedValue(overlayAction)
         }
         DetailScreens.artistScreen(artistName, libraryState, playerState, onPlaySong, onSongMenu, onBack, onNavigate, overlayAction as Action0, composer, 1769472)
@@ -531,10 +531,10 @@ fun renderState(
             backValue = back
         }
         val onBack = backValue as Action0
-        val overlayChanged = composer.changed(overlay)
+        val overlayChanged = composer.changed(playerExpanded)
         var overlayAction = composer.rememberedValue()
         if (overlayChanged || overlayAction === empty) {
-            overlayAction = BackAction(overlay, 10)
+            overlayAction = BackAction(playerExpanded, 10)
             composer.updateRememberedValue(overlayAction)
         }
         DetailScreens.albumScreen(albumId, libraryState, playerState, onPlaySong, onSongMenu, onBack, overlayAction as Action0, composer, 196608)
@@ -550,10 +550,10 @@ fun renderState(
             composer.updateRememberedValue(backValue)
         }
         val onBack = backValue as Action0
-        val overlayChanged = composer.changed(overlay)
+        val overlayChanged = composer.changed(playerExpanded)
         var overlayAction = composer.rememberedValue()
         if (overlayChanged || overlayAction === empty) {
-            overlayAction = BackAction(overlay, 11)
+            overlayAction = BackAction(playerExpanded, 11)
             composer.updateRememberedValue(overlayAction)
         }
         Screens.playlistScreen(playlist, playerState, onPlaySong, onSongMenu, onBack, overlayAction as Action0, composer, 24584)
@@ -569,10 +569,10 @@ fun renderState(
             backValue = back
         }
         val onBack = backValue as Action0
-        val overlayChanged = composer.changed(overlay)
+        val overlayChanged = composer.changed(playerExpanded)
         var overlayAction = composer.rememberedValue()
         if (overlayChanged || overlayAction === empty) {
-            overlayAction = BackAction(overlay, 12)
+            overlayAction = BackAction(playerExpanded, 12)
             composer.updateRememberedValue(overlayAction)
         }
         Screens.songsScreen(libraryState, playerState, onPlaySong, onSongMenu, onBack, overlayAction as Action0, false, 0.0f, composer, 24576, 192)
@@ -588,13 +588,13 @@ fun renderState(
             backValue = back
         }
         val onBack = backValue as Action0
-        val overlayChanged = composer.changed(overlay)
+        val overlayChanged = composer.changed(playerExpanded)
         var overlayAction = composer.rememberedValue()
         if (overlayChanged || overlayAction === empty) {
-            overlayAction = BackAction(overlay, 8)
+            overlayAction = BackAction(playerExpanded, 8)
             composer.updateRememberedValue(overlayAction)
         }
-        Screens.albumsScreen(libraryState, playerState, onPlaySong, onSongMenu, onOpenAlbum, onBack, overlayAction as Action0, composer, 196608)
+        Screens.albumsScreen(libraryState, playerState, onPlaySong, onSongMenu, onRemoveFavorites, onBack, overlayAction as Action0, composer, 196608)
         composer.end(false)
         return
     }
