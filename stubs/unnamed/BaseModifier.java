@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Modifier companion, the empty modifier (another name of dv1).
+// Stand-in for Compose UI's Modifier companion, the empty modifier (another name of ModifierCompanion).
 package unnamed;
 
-public final class BaseModifier extends dv1 implements TransitionSpec {
+public final class BaseModifier extends ModifierCompanion implements TransitionSpec {
     public static final BaseModifier INSTANCE = new BaseModifier();
 }

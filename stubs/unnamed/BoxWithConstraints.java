@@ -4,12 +4,12 @@ package unnamed;
 
 public final class BoxWithConstraints implements uw0, SizeScope, ContentScope {
     public final MeasurePolicy policy;
-    public final jz content;
+    public final ComposableLambdaImpl content;
     public long constraints;
     /** the last measure's maximum size in dp (x, y); a state, so content that reads it is composed again when it changes */
     private final MutableState maxSize = StateUtils.mutableStateOf(new kotlin.Pair<>(0f, 0f));
 
-    public BoxWithConstraints(int kind, MeasurePolicy policy, jz content) {
+    public BoxWithConstraints(int kind, MeasurePolicy policy, ComposableLambdaImpl content) {
         this.policy = policy;
         this.content = content;
     }
@@ -32,7 +32,7 @@ public final class BoxWithConstraints implements uw0, SizeScope, ContentScope {
     }
 
     private static float dp(int px, sp1 scope) {
-        return px == q20.INF ? Float.POSITIVE_INFINITY : px / scope.getDensity();
+        return px == ConstraintsKt.INF ? Float.POSITIVE_INFINITY : px / scope.getDensity();
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Cards {
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, jz content, ComposerImpl composer, int changed, int mask) {
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         g80.b((Modifier) modifier, shape, colors != null ? (Long) colors : ((jw) composer.j(LocalColorScheme.a)).c, elevation, content, composer, changed, mask);
     }
 }

@@ -7,13 +7,13 @@ public final class ComposableLambdaKt {
     public static final double[] c = com.materialkolor.utils.ColorUtils.INSTANCE.whitePointD65();
 
     /** rememberComposableLambda: one remembered lambda per call, given the newest block each pass. */
-    public static jz Z(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl Z(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.P();
         if (remembered == ComposerCompanion.a) {
-            remembered = new jz(key, block, true);
+            remembered = new ComposableLambdaImpl(key, block, true);
             composer.l0(remembered);
         }
-        jz lambda = (jz) remembered;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         lambda.block = block;
         return lambda;
     }
@@ -34,7 +34,7 @@ public final class ComposableLambdaKt {
 
     /** the app's role-tinted icon: 24dp in the role's colour (em3 has only SECONDARY) */
     public static void u(ImageVector icon, em3 role, ComposerImpl composer, int changed) {
-        Icon.a(icon, null, SizeKt.l(dv1.i, 24f), IconTint.SECONDARY.color((ColorSchemeValues) composer.j(LocalColorScheme.a)), composer, 0, 0);
+        Icon.a(icon, null, SizeKt.l(ModifierCompanion.i, 24f), IconTint.SECONDARY.color((ColorSchemeValues) composer.j(LocalColorScheme.a)), composer, 0, 0);
     }
 
     public static void a(b4 owner, ew0 block, ComposerImpl composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints accessors (q20/p20), and a Measurable's measure under this name.
+// Stand-in for Compose UI's Constraints accessors (ConstraintsKt/p20), and a Measurable's measure under this name.
 package unnamed;
 
 public interface Constraints {

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Constraints(...) factory (q20 does the work).
+// Stand-in for Compose UI's Constraints(...) factory (ConstraintsKt does the work).
 package unnamed;
 
 public final class ConstraintsBuilder {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return q20.a(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsKt.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

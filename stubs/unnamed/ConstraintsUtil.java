@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Constraints accessors and copy (q20/p20 do the work).
+// Stand-in for Compose UI's Constraints accessors and copy (ConstraintsKt/p20 do the work).
 package unnamed;
 
 public final class ConstraintsUtil {
     /** copy with Kotlin default arguments: bit i of mask keeps value i of the constraints */
     public static long copyConstraints(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return q20.a((mask & 1) != 0 ? p20.k(c) : minWidth, (mask & 2) != 0 ? p20.i(c) : maxWidth,
+        return ConstraintsKt.a((mask & 1) != 0 ? p20.k(c) : minWidth, (mask & 2) != 0 ? p20.i(c) : maxWidth,
                 (mask & 4) != 0 ? p20.j(c) : minHeight, (mask & 8) != 0 ? p20.h(c) : maxHeight);
     }
 

@@ -16,10 +16,10 @@ public class DefaultIntrinsicMeasurable implements lp1 {
         int maxH = p20.h(c);
         if (kind % 2 == 0) {
             int w = kind == 0 ? measurable.minWidthAt(maxH) : measurable.maxWidthAt(maxH);
-            return new FixedSizeItem(w, maxH == q20.INF ? 0 : maxH, 0);
+            return new FixedSizeItem(w, maxH == ConstraintsKt.INF ? 0 : maxH, 0);
         }
         int h = kind == 1 ? measurable.minHeightAt(maxW) : measurable.maxHeightAt(maxW);
-        return new FixedSizeItem(maxW == q20.INF ? 0 : maxW, h, 0);
+        return new FixedSizeItem(maxW == ConstraintsKt.INF ? 0 : maxW, h, 0);
     }
 
     @Override

@@ -326,7 +326,7 @@ public final class DrawNodes {
             if (size != Painter.UNSPECIFIED && !(p20.fixedWidth(c) && p20.fixedHeight(c))) {
                 int w = p20.constrainWidth(c, Math.round(FloatPairMath.x(size)));
                 int h = p20.constrainHeight(c, Math.round(FloatPairMath.y(size)));
-                c = q20.a(w, w, h, h);
+                c = ConstraintsKt.a(w, w, h, h);
             }
             cb2 p = measurable.l(c);
             return scope.A0(p.i, p.j, null, placeAt(p, 0, 0, true));
@@ -369,18 +369,18 @@ public final class DrawNodes {
         @Override
         public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             int w = p20.i(c), h = p20.h(c);
-            if (w == q20.INF && h == q20.INF) {
+            if (w == ConstraintsKt.INF && h == ConstraintsKt.INF) {
                 w = p20.k(c);
                 h = p20.j(c);
             }
-            if (matchHeightFirst ? h != q20.INF : w == q20.INF) {
+            if (matchHeightFirst ? h != ConstraintsKt.INF : w == ConstraintsKt.INF) {
                 w = Math.round(h * ratio);
             } else {
                 h = Math.round(w / ratio);
             }
             w = p20.constrainWidth(c, w);
             h = p20.constrainHeight(c, h);
-            cb2 p = measurable.l(q20.a(w, w, h, h));
+            cb2 p = measurable.l(ConstraintsKt.a(w, w, h, h));
             return scope.A0(p.i, p.j, null, placeAt(p, 0, 0, true));
         }
     }

@@ -14,7 +14,7 @@ public final class FlowLayouts {
             scroll = new LazyListState(0);
             composer.l0(scroll);
         }
-        Modifier m = ij0.horizontalScroll(pm.l(modifier == null ? dv1.i : (Modifier) modifier, hg3.s), (LazyListState) scroll);
+        Modifier m = ij0.horizontalScroll(pm.l(modifier == null ? ModifierCompanion.i : (Modifier) modifier, hg3.s), (LazyListState) scroll);
         e50.layout(composer, contentPadding == null ? m : contentPadding.padding(m), new RowColumnMeasurePolicy(false, horizontalArrangement, d3.u), scope);
         composer.p(false);
     }

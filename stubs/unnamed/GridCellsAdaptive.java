@@ -14,7 +14,7 @@ public final class GridCellsAdaptive {
      *  their tallest cell; each cell placed as LazyMeasuredItem */
     MeasurePolicy policy() {
         return (scope, measurables, c) -> {
-            int width = p20.i(c) == q20.INF ? p20.k(c) : p20.i(c);
+            int width = p20.i(c) == ConstraintsKt.INF ? p20.k(c) : p20.i(c);
             int count = Math.max(1, width / Math.max(1, scope.g0(minSize)));
             int cell = width / count;
             int n = measurables.size();
@@ -24,7 +24,7 @@ public final class GridCellsAdaptive {
             for (int row = 0; row < n; row += count) {
                 int height = 0;
                 for (int i = row; i < Math.min(n, row + count); i++) {
-                    placeables[i] = ((lp1) measurables.get(i)).l(q20.a(cell, cell, 0, q20.INF));
+                    placeables[i] = ((lp1) measurables.get(i)).l(ConstraintsKt.a(cell, cell, 0, ConstraintsKt.INF));
                     ys[i] = y;
                     height = Math.max(height, placeables[i].j);
                 }
@@ -35,7 +35,7 @@ public final class GridCellsAdaptive {
             ItemAnimator animator = new ItemAnimator();
             for (int i = 0; i < n; i++) {
                 items[i] = new LazyMeasuredItem(i, i, cell, 0, scope.getLayoutDirection(), 0, 0, java.util.Collections.singletonList(placeables[i]),
-                        0L, null, animator, q20.a(cell, cell, 0, q20.INF), i % count, 1);
+                        0L, null, animator, ConstraintsKt.a(cell, cell, 0, ConstraintsKt.INF), i % count, 1);
                 items[i].position(ys[i], (i % count) * cell, width, total, i / count, i % count);
             }
             return scope.A0(width, total, null, s -> {

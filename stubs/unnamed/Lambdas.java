@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Lambdas {
-    public static jz composableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaKt.Z(key, block, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LayoutElements {
     public static final LayoutElement base = new Base();
 
-    private static final class Base extends dv1 implements LayoutElement {
+    private static final class Base extends ModifierCompanion implements LayoutElement {
         @Override
         public float getZIndex() {
             return 0f;

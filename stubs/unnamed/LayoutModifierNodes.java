@@ -75,22 +75,22 @@ public abstract class LayoutModifierNodes extends fv1 implements bd1 {
 
         @Override
         public MeasureResult u(sp1 scope, lp1 measurable, long c) {
-            int maxW = Float.isNaN(maxWidth) ? q20.INF : Math.max(0, scope.g0(maxWidth));
-            int maxH = Float.isNaN(maxHeight) ? q20.INF : Math.max(0, scope.g0(maxHeight));
+            int maxW = Float.isNaN(maxWidth) ? ConstraintsKt.INF : Math.max(0, scope.g0(maxWidth));
+            int maxH = Float.isNaN(maxHeight) ? ConstraintsKt.INF : Math.max(0, scope.g0(maxHeight));
             int minW = Float.isNaN(minWidth) ? 0 : Math.max(0, Math.min(scope.g0(minWidth), maxW));
             int minH = Float.isNaN(minHeight) ? 0 : Math.max(0, Math.min(scope.g0(minHeight), maxH));
-            minW = minW == q20.INF ? 0 : minW;
-            minH = minH == q20.INF ? 0 : minH;
+            minW = minW == ConstraintsKt.INF ? 0 : minW;
+            minH = minH == ConstraintsKt.INF ? 0 : minH;
             long target;
             if (enforceIncoming) {
-                target = q20.a(coerce(minW, p20.k(c), p20.i(c)), coerce(maxW, p20.k(c), p20.i(c)),
+                target = ConstraintsKt.a(coerce(minW, p20.k(c), p20.i(c)), coerce(maxW, p20.k(c), p20.i(c)),
                         coerce(minH, p20.j(c), p20.h(c)), coerce(maxH, p20.j(c), p20.h(c)));
             } else {
                 int rMinW = Float.isNaN(minWidth) ? Math.min(p20.k(c), maxW) : minW;
                 int rMaxW = Float.isNaN(maxWidth) ? Math.max(p20.i(c), minW) : maxW;
                 int rMinH = Float.isNaN(minHeight) ? Math.min(p20.j(c), maxH) : minH;
                 int rMaxH = Float.isNaN(maxHeight) ? Math.max(p20.h(c), minH) : maxH;
-                target = q20.a(rMinW, rMaxW, rMinH, rMaxH);
+                target = ConstraintsKt.a(rMinW, rMaxW, rMinH, rMaxH);
             }
             cb2 p = measurable.l(target);
             return scope.A0(p.i, p.j, null, placeAt(p, 0, 0, true));
@@ -114,13 +114,13 @@ public abstract class LayoutModifierNodes extends fv1 implements bd1 {
         @Override
         public MeasureResult u(sp1 scope, lp1 measurable, long c) {
             int minW = p20.k(c), maxW = p20.i(c), minH = p20.j(c), maxH = p20.h(c);
-            if (maxW != q20.INF && direction != 0) {
+            if (maxW != ConstraintsKt.INF && direction != 0) {
                 minW = maxW = Size.coerce(Math.round(maxW * fraction), minW, maxW);
             }
-            if (maxH != q20.INF && direction != 1) {
+            if (maxH != ConstraintsKt.INF && direction != 1) {
                 minH = maxH = Size.coerce(Math.round(maxH * fraction), minH, maxH);
             }
-            cb2 p = measurable.l(q20.a(minW, maxW, minH, maxH));
+            cb2 p = measurable.l(ConstraintsKt.a(minW, maxW, minH, maxH));
             return scope.A0(p.i, p.j, null, placeAt(p, 0, 0, true));
         }
     }

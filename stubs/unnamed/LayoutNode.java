@@ -21,7 +21,7 @@ public class LayoutNode extends UiLayoutNode implements ComposeUiNode, LayoutEle
     /** The composition locals the node was composed with (set under d3.L). */
     public CompositionLocalMap J;
     public MeasurePolicy measurePolicy;
-    public Modifier modifier = dv1.i;
+    public Modifier modifier = ModifierCompanion.i;
     public int compositeKeyHash;
     /** the order in which the parent placed this node in its last layout */
     int placeOrder;
@@ -170,7 +170,7 @@ public class LayoutNode extends UiLayoutNode implements ComposeUiNode, LayoutEle
     /** Host hook: measures this tree to exactly the given size and places it at the origin. */
     public void layoutIn(int maxWidth, int maxHeight) {
         NodeCoordinator outer = N.outer;
-        outer.l(q20.fixed(maxWidth, maxHeight));
+        outer.l(ConstraintsKt.fixed(maxWidth, maxHeight));
         outer.paintLayer(0f, 0L, null);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 public final class LayoutNodeHelpers {
     /** kind: 0 min width, 1 min height, 2 max width, 3 max height */
     static long intrinsicConstraints(int size, int kind) {
-        return kind % 2 == 0 ? q20.b(0, 0, 0, size, 7) : q20.b(0, size, 0, 0, 13);
+        return kind % 2 == 0 ? ConstraintsKt.b(0, 0, 0, size, 7) : ConstraintsKt.b(0, size, 0, 0, 13);
     }
 
     static int sizeOf(MeasureResult result, int kind) {

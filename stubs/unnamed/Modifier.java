@@ -10,7 +10,7 @@ public interface Modifier {
 
     /** then: this modifier followed by other */
     default Modifier d(Modifier other) {
-        return other instanceof dv1 ? this : new CombinedModifier(this, other);
+        return other instanceof ModifierCompanion ? this : new CombinedModifier(this, other);
     }
 
     /** Adds this modifier's elements, outermost first. */

@@ -63,12 +63,12 @@ public final class NodeCoordinator extends cb2 implements lp1, sp1 {
             List<lp1> children = children();
             List<cb2> placeables = new ArrayList<>();
             for (lp1 child : children) {
-                cb2 p = child.l(q20.a(0, p20.i(c), 0, p20.h(c)));
+                cb2 p = child.l(ConstraintsKt.a(0, p20.i(c), 0, p20.h(c)));
                 placeables.add(p);
                 w = Math.max(w, p.i);
                 h = Math.max(h, p.j);
             }
-            result = A0(p20.i(c) == q20.INF ? w : p20.i(c), p20.h(c) == q20.INF ? h : p20.h(c), null, scope -> {
+            result = A0(p20.i(c) == ConstraintsKt.INF ? w : p20.i(c), p20.h(c) == ConstraintsKt.INF ? h : p20.h(c), null, scope -> {
                 for (cb2 p : placeables) {
                     ((PlaceablePlacementScope) scope).place(p, 0, 0);
                 }

@@ -67,7 +67,7 @@ public final class Objects2 {
 
     /** the album page's static item under its header (a ComposableSingletons lambda): an 8dp gap */
     public static final ComposeLambdaHolder staticItemContent = new ComposeLambdaHolder(-1126734185, (vw0) (scope, composer, changed) -> {
-        a50.f((ComposerImpl) composer, SizeKt.f(dv1.i, 8f));
+        a50.f((ComposerImpl) composer, SizeKt.f(ModifierCompanion.i, 8f));
         return Unit.INSTANCE;
     }, false);
 }

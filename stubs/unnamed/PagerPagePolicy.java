@@ -15,7 +15,7 @@ public final class PagerPagePolicy implements MeasurePolicy {
 
     @Override
     public MeasureResult e(sp1 scope, List measurables, long c) {
-        long childConstraints = q20.a(0, p20.i(c), 0, p20.h(c));
+        long childConstraints = ConstraintsKt.a(0, p20.i(c), 0, p20.h(c));
         List placeables = new ArrayList();
         int width = p20.k(c);
         int height = p20.j(c);
@@ -25,7 +25,7 @@ public final class PagerPagePolicy implements MeasurePolicy {
             width = Math.max(width, placeable.i);
             height = Math.max(height, placeable.j);
         }
-        width = p20.i(c) == q20.INF ? width : p20.i(c);
+        width = p20.i(c) == ConstraintsKt.INF ? width : p20.i(c);
         height = Math.min(height, p20.h(c));
         state.layout.pageSize = width;
         state.layout.viewportSize = ((long) width << 32) | (height & 0xffffffffL);

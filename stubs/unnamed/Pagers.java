@@ -4,10 +4,10 @@ package unnamed;
 
 public final class Pagers {
     public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object pageSize,
-            Object flingBehavior, jz pageContent, ComposerImpl composer, Object modifier, Object userScrollEnabled, Object reverseLayout,
+            Object flingBehavior, ComposableLambdaImpl pageContent, ComposerImpl composer, Object modifier, Object userScrollEnabled, Object reverseLayout,
             Object key, PaddingSpec contentPadding, PagerStateHolder state, Object snapPosition, boolean nestedScroll) {
         j50.b(pageSpacing, beyondViewportPageCount, changed, mask, contentPadding, pageSize, pageContent, composer,
-                modifier == null ? dv1.i : (Modifier) modifier, flingBehavior, userScrollEnabled, reverseLayout, key, (PagerState) state,
+                modifier == null ? ModifierCompanion.i : (Modifier) modifier, flingBehavior, userScrollEnabled, reverseLayout, key, (PagerState) state,
                 snapPosition, nestedScroll);
     }
 }

@@ -27,7 +27,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, RowMeasure {
     }
 
     long constraints(int mainMin, int mainMax, int crossMin, int crossMax) {
-        return vertical ? q20.a(crossMin, crossMax, mainMin, mainMax) : q20.a(mainMin, mainMax, crossMin, crossMax);
+        return vertical ? ConstraintsKt.a(crossMin, crossMax, mainMin, mainMax) : ConstraintsKt.a(mainMin, mainMax, crossMin, crossMax);
     }
 
     @Override
@@ -49,13 +49,13 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, RowMeasure {
                 weighted++;
                 continue;
             }
-            int remaining = mainMax == q20.INF ? q20.INF : Math.max(0, mainMax - fixed);
+            int remaining = mainMax == ConstraintsKt.INF ? ConstraintsKt.INF : Math.max(0, mainMax - fixed);
             placeables[i] = child.l(constraints(0, remaining, 0, crossMax));
             fixed += main(placeables[i]) + spacing;
         }
         int weightedSpace = 0;
         if (weighted > 0) {
-            int target = mainMax != q20.INF ? mainMax : mainMin;
+            int target = mainMax != ConstraintsKt.INF ? mainMax : mainMin;
             int left = Math.max(0, target - fixed - spacing * (weighted - 1));
             float unit = left / totalWeight;
             int remainder = left;
@@ -79,7 +79,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, RowMeasure {
             }
         }
         int used = Math.max(0, fixed + weightedSpace - (n > 0 ? spacing : 0));
-        int mainSize = weighted > 0 && mainMax != q20.INF ? mainMax : Math.max(used, mainMin);
+        int mainSize = weighted > 0 && mainMax != ConstraintsKt.INF ? mainMax : Math.max(used, mainMin);
         int crossSize = crossMin;
         int[] sizes = new int[n];
         for (int i = 0; i < n; i++) {

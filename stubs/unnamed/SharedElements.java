@@ -13,7 +13,7 @@ public final class SharedElements {
      * scope) around a Box of modifier whose content gets the scope.
      */
     public static void layout(Modifier modifier, Function3 content, ComposerImpl composer) {
-        jz boxed = ComposableLambdaKt.Z(-2093217917, (ww0) (scope, rootModifier, c, changed) -> {
+        ComposableLambdaImpl boxed = ComposableLambdaKt.Z(-2093217917, (ww0) (scope, rootModifier, c, changed) -> {
             ep1.box(((Modifier) rootModifier).d(modifier), d3.k, (ComposerImpl) c, box -> content.invoke(scope, box, 0));
             return Unit.INSTANCE;
         }, composer);

@@ -14,7 +14,7 @@ public final class Text {
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             gw0 onTextLayout, ub3 style, ComposerImpl composer, int changed, int changed1, int mask) {
         if ((mask & 2) != 0) {
-            modifier = dv1.i;
+            modifier = ModifierCompanion.i;
         }
         ub3 given = new ub3(new SpanStyle((mask & 4) != 0 ? 0L : color, (mask & 16) != 0 ? 0L : fontSize,
                 (mask & 64) != 0 ? null : fontWeight, null, (mask & 256) != 0 ? 0L : letterSpacing),

@@ -113,7 +113,7 @@ public final class TextNode extends LayoutModifierNodes implements DrawModifier 
         CharSequence text = chars(density, paint);
         int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
         boolean widthMatters = element.softWrap || element.overflow == ELLIPSIS;
-        int width = widthMatters && p20.i(c) != q20.INF ? Math.min(desired, p20.i(c)) : desired;
+        int width = widthMatters && p20.i(c) != ConstraintsKt.INF ? Math.min(desired, p20.i(c)) : desired;
         width = Math.max(Math.max(width, p20.k(c)), 1);
         int maxLines = element.softWrap ? element.maxLines : 1;
         Layout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
@@ -138,7 +138,7 @@ public final class TextNode extends LayoutModifierNodes implements DrawModifier 
                 element.onTextLayout.a(r);
             }
         }
-        cb2 p = measurable.l(q20.fixed(r.width, r.height));
+        cb2 p = measurable.l(ConstraintsKt.fixed(r.width, r.height));
         return scope.A0(r.width, r.height, null, placeAt(p, 0, 0, true));
     }
 

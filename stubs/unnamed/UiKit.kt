@@ -18,8 +18,8 @@ object UiKit {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content): content, then the bars over it. */
     @JvmStatic
     fun scaffold(
-        modifier: Any?, topBar: jz?, bottomBar: jz?, snackbarHost: jz?, fab: jz?, fabPosition: Int,
-        containerColor: Long, contentColor: Long, insets: ContentInsets, content: jz, composer: ComposerImpl, changed: Int, defaults: Int,
+        modifier: Any?, topBar: ComposableLambdaImpl?, bottomBar: ComposableLambdaImpl?, snackbarHost: ComposableLambdaImpl?, fab: ComposableLambdaImpl?, fabPosition: Int,
+        containerColor: Long, contentColor: Long, insets: ContentInsets, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int, defaults: Int,
     ) {
         composer.b0(-1219521777)
         // contentColorFor(background): the scheme's onBackground where none is given

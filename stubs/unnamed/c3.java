@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class c3 {
     public static final Arrangement c = new Arrangement(Arrangement.START);
 
-    public static void b(ew0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, jz content, ComposerImpl composer, int changed, int mask) {
+    public static void b(ew0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         if ((mask & 2) != 0) {
-            modifier = dv1.i;
+            modifier = ModifierCompanion.i;
         }
         Modifier touchArea = Objects2.clickable(modifier, null, null, enabled, null, onClick, mask).d(new MinimumInteractiveSize());
         ep1.layout(composer, SizeKt.l(touchArea, 40f), BoxKt.d(d3.o, false), () -> content.f(composer, 0));
@@ -54,7 +54,7 @@ public final class c3 {
     public static final qr0 f0 = new qr0(1);
     public static final qr0 h0 = new qr0(2);
     /** the back button's content: the back arrow in the onSurface colour */
-    public static final jz j = new jz(-1438153498, (uw0) (composer, changed) -> {
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-1438153498, (uw0) (composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
         Icon.a(SharedUtils.backIcon(), LocalizedStrings.translate("back"), null, ((jw) c.j(LocalColorScheme.a)).q, c, 0, 4);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public abstract class cb2 extends Placeable {
     public long measuredSize;
     /** apparent-to-real offset, packed IntOffset */
     public long m;
-    public long constraints = q20.b(0, 0, 0, 0, 15);
+    public long constraints = ConstraintsKt.b(0, 0, 0, 0, 15);
 
     /** Sets the measured size; the size seen by the parent is it coerced into the constraints. */
     public final void z0(long size) {

@@ -34,6 +34,6 @@ public class d3 implements c50 {
 
     /** BoxScope.matchParentSize() on the empty modifier */
     public Modifier j() {
-        return dv1.i.d(new BoxChildDataElement(o, true));
+        return ModifierCompanion.i.d(new BoxChildDataElement(o, true));
     }
 }

@@ -21,7 +21,7 @@ public final class e4 implements uw0 {
 
     Object[] args;
 
-    public e4(PopupPositionProvider positionProvider, jz tooltip, TooltipState state, jz content, int changed) {
+    public e4(PopupPositionProvider positionProvider, ComposableLambdaImpl tooltip, TooltipState state, ComposableLambdaImpl content, int changed) {
         this((ComposeLambdaHolder) null, null, null, null, changed);
         args = new Object[]{positionProvider, tooltip, state, content};
     }
@@ -34,7 +34,7 @@ public final class e4 implements uw0 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (args != null && args.length == 4) {
-            ComposeUtils.TooltipButton((PopupPositionProvider) args[0], (jz) args[1], (TooltipState) args[2], (jz) args[3], (ComposerImpl) composer, j50.W(changed) | 1);
+            ComposeUtils.TooltipButton((PopupPositionProvider) args[0], (ComposableLambdaImpl) args[1], (TooltipState) args[2], (ComposableLambdaImpl) args[3], (ComposerImpl) composer, j50.W(changed) | 1);
             return Unit.INSTANCE;
         }
         if (args != null) {

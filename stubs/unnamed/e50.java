@@ -63,7 +63,7 @@ public class e50 {
                 Modifier cell = Objects2.clickable(SizeKt.b(new LayoutWeightElement(1f, true), 1f), null, null, true, null, click, 0);
                 LibraryRows.node(composer, cell, new lx(c3.f, d3.x), () -> {
                     String title = LocalizedStrings.translate((String) item.j);
-                    Modifier icon = indicator != 0L && on ? g80.M(ij0.j(pm.l(dv1.i, RoundedCornerShapeKt.a(16f)), indicator, hg3.s), 20f, 4f) : dv1.i;
+                    Modifier icon = indicator != 0L && on ? g80.M(ij0.j(pm.l(ModifierCompanion.i, RoundedCornerShapeKt.a(16f)), indicator, hg3.s), 20f, 4f) : ModifierCompanion.i;
                     Icon.a((ImageVector) item.i, title, SizeKt.l(icon, 24f), on ? selectedColor : color, composer, 0, 0);
                     LibraryRows.text(title, on ? selectedColor : color, type.n, 1, null, composer);
                 });

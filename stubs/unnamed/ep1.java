@@ -23,7 +23,7 @@ public final class ep1 {
 
     /** basicMarquee(): the stand-in does not scroll text, so the modifier is empty */
     public static Modifier r() {
-        return dv1.i;
+        return ModifierCompanion.i;
     }
 
     /** Modifier.drawWithContent(block) */
@@ -33,7 +33,7 @@ public final class ep1 {
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) (also BoxWithConstraints: its content reads no
      * constraints here); mask bit 4: propagateMinConstraints defaulted */
-    public static void f(Modifier modifier, BiasAlignment contentAlignment, jz content, ComposerImpl composer, int changed, int mask) {
+    public static void f(Modifier modifier, BiasAlignment contentAlignment, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         layout(composer, modifier, BoxKt.d(contentAlignment, false), () -> content.e(d3.E, composer, 0));
     }
 

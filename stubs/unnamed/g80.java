@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class g80 {
-    public static final jz q = new jz(-1617327189, new IconContent(false, 4, (byte) 0), false);
+    public static final ComposableLambdaImpl q = new ComposableLambdaImpl(-1617327189, new IconContent(false, 4, (byte) 0), false);
 
     /** materializeModifier: modifiers here hold no composed parts, so the chain stands as it is. */
     public static Modifier J(ComposerImpl composer, Object modifier) {
@@ -69,11 +69,11 @@ public final class g80 {
     }
 
     /** the player's secondary-action and more-action icon contents */
-    public static final jz h = new jz(-1617327190, new IconContent(false, 6, (byte) 0), false);
-    public static final jz i = new jz(-1617327191, new IconContent(false, 5, (byte) 0), false);
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1617327190, new IconContent(false, 6, (byte) 0), false);
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1617327191, new IconContent(false, 5, (byte) 0), false);
 
     /** Card(modifier, shape, colors, elevation, content): a clipped box on the container colour, its content a column */
-    public static void b(Modifier modifier, Object shape, long containerColor, Object elevation, jz content, ComposerImpl composer, int changed, int mask) {
+    public static void b(Modifier modifier, Object shape, long containerColor, Object elevation, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         ep1.box(ij0.j(pm.l(modifier, shape), containerColor, shape), d3.k, composer, c -> content.f(c, 0));
     }
 

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class gn implements uw0 {
     final Modifier modifier;
     final Alignment alignment;
-    final jz content;
+    final ComposableLambdaImpl content;
     final int changed;
     final int defaults;
 
-    public gn(Modifier modifier, Alignment alignment, jz content, int changed, int defaults, int kind) {
+    public gn(Modifier modifier, Alignment alignment, ComposableLambdaImpl content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;

@@ -52,7 +52,7 @@ public final class hg3 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, jz content, ComposerImpl composer, int changed, int defaults) {
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         CommonUi.animatedVisibility(visible, modifier, (EnterAnimation) enter, (ExitAnimation) exit, label, content, (UiComposer) composer, changed, defaults);
     }
 
@@ -79,7 +79,7 @@ public final class hg3 {
     }
 
     /** material3's Scaffold(modifier, topBar, content): the top bar over the content, which gets no padding */
-    public static void g(Modifier modifier, jz topBar, jz content, ComposerImpl composer, int changed) {
+    public static void g(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         ep1.layout(composer, modifier, new lx(c3.e, d3.w), () -> {
             topBar.f(composer, 0);
             content.e(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
@@ -97,10 +97,10 @@ public final class hg3 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, jz content, ComposerImpl composer, int changed) {
+    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
     /** the user benefits dialog's button label: ComposableBlock 11 ("user_benefits_got_it") */
-    public static final jz b = new jz(-1893431318, new ComposableBlock(11), false);
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1893431318, new ComposableBlock(11), false);
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's Constraints accessors over the packed long made by q20.
+// Stand-in for Compose UI's Constraints accessors over the packed long made by ConstraintsKt.
 package unnamed;
 
 public final class p20 {
     static int widthBits(long c) {
-        return q20.WIDTH_BITS[(int) (c & 3)];
+        return ConstraintsKt.WIDTH_BITS[(int) (c & 3)];
     }
 
     static int field(long c, int shift, int bits) {
@@ -16,7 +16,7 @@ public final class p20 {
 
     public static int i(long c) {
         int v = field(c, 33, widthBits(c));
-        return v == 0 ? q20.INF : v - 1;
+        return v == 0 ? ConstraintsKt.INF : v - 1;
     }
 
     public static int j(long c) {
@@ -27,7 +27,7 @@ public final class p20 {
     public static int h(long c) {
         int w = widthBits(c);
         int v = field(c, 33 + w, 31 - w);
-        return v == 0 ? q20.INF : v - 1;
+        return v == 0 ? ConstraintsKt.INF : v - 1;
     }
 
     public static boolean fixedWidth(long c) {
@@ -48,9 +48,9 @@ public final class p20 {
 
     /** Shrinks the constraints by the given amounts, never below zero (Constraints.offset). */
     public static long offset(long c, int horizontal, int vertical) {
-        int maxW = i(c) == q20.INF ? q20.INF : Math.max(0, i(c) + horizontal);
-        int maxH = h(c) == q20.INF ? q20.INF : Math.max(0, h(c) + vertical);
-        return q20.a(Math.min(Math.max(0, k(c) + horizontal), maxW), maxW, Math.min(Math.max(0, j(c) + vertical), maxH), maxH);
+        int maxW = i(c) == ConstraintsKt.INF ? ConstraintsKt.INF : Math.max(0, i(c) + horizontal);
+        int maxH = h(c) == ConstraintsKt.INF ? ConstraintsKt.INF : Math.max(0, h(c) + vertical);
+        return ConstraintsKt.a(Math.min(Math.max(0, k(c) + horizontal), maxW), maxW, Math.min(Math.max(0, j(c) + vertical), maxH), maxH);
     }
 
     public static String describe(long c) {

@@ -44,7 +44,7 @@ public final class pm {
      * Material3's Button: a surface of the shape in the colours' container colour, clickable when enabled, its content
      * centred in a row with the default content padding, at least 40dp high. Mask bit 2: enabled defaulted (true).
      */
-    public static void a(ew0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation, Object border, jz content,
+    public static void a(ew0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation, Object border, ComposableLambdaImpl content,
             ComposerImpl composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         Modifier surface = Objects2.clickable(l(ij0.j(modifier, on ? colors.containerColor : colors.disabledContainerColor, shape), shape), null, null, on, null, onClick, 0);

@@ -16,9 +16,9 @@ public final class t7 implements uw0 {
         this.changed = changed;
     }
 
-    jz content;
+    ComposableLambdaImpl content;
 
-    public t7(TooltipState state, MutableState transitionState, jz content, int changed, int kind) {
+    public t7(TooltipState state, MutableState transitionState, ComposableLambdaImpl content, int changed, int kind) {
         this((ComposeLambdaHolder) null, state, transitionState, changed);
         this.content = content;
     }

@@ -9,10 +9,10 @@ public final class wk implements uw0 {
     final p50 scope;
     final boolean focusable;
     final MutableState transitionState;
-    final jz tooltip;
+    final ComposableLambdaImpl tooltip;
     final int changed;
 
-    public wk(PopupPositionProvider positionProvider, TooltipState state, p50 scope, boolean focusable, MutableState transitionState, jz tooltip, int changed) {
+    public wk(PopupPositionProvider positionProvider, TooltipState state, p50 scope, boolean focusable, MutableState transitionState, ComposableLambdaImpl tooltip, int changed) {
         this.positionProvider = positionProvider;
         this.state = state;
         this.scope = scope;

@@ -8,7 +8,7 @@ public final class x43 {
             Object border, Object content, ComposerImpl composer, int changed, int mask) {
         composer.b0(-1822160838);
         ep1.layout(composer, (Modifier) pm.l(ij0.j(modifier, color, shape), shape), BoxKt.d(d3.k, true), 
-                () -> ThemeProviders.withContentColor(contentColor, composer, () -> ((jz) content).f(composer, 0)));
+                () -> ThemeProviders.withContentColor(contentColor, composer, () -> ((ComposableLambdaImpl) content).f(composer, 0)));
         composer.p(false);
     }
 }

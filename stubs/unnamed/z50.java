@@ -9,7 +9,7 @@ public final class z50 {
     /** mask bits: 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter defaulted */
     public static void a(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             ComposerImpl composer, int changed, int mask) {
-        Modifier m = modifier == null || (mask & 4) != 0 ? dv1.i : modifier;
+        Modifier m = modifier == null || (mask & 4) != 0 ? ModifierCompanion.i : modifier;
         Boxes.box(m.d(new NodeElement(NodeElement.PAINTER, painter,
                 (mask & 16) != 0 || contentScale == null ? new ContentScale(ContentScale.FIT) : contentScale,
                 (mask & 8) != 0 || alignment == null ? d3.o : alignment, (mask & 32) != 0 ? 1f : alpha)), composer, 0);

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class zk implements uw0 {
     public final String description;
-    public final jz tooltip;
+    public final ComposableLambdaImpl tooltip;
 
-    public zk(int kind, String description, jz tooltip) {
+    public zk(int kind, String description, ComposableLambdaImpl tooltip) {
         this.description = description;
         this.tooltip = tooltip;
     }

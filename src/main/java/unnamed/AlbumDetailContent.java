@@ -64,7 +64,7 @@ public final class AlbumDetailContent implements vw0 {
             gw0 onTrackAction) {
         gw0 onIndexChanged = keepChoice(context, key);
         gw0 content = scope -> {
-            ((ListScope) scope).item("artwork", null, new jz(-1553208713, (vw0) (itemScope, c, flags) -> {
+            ((ListScope) scope).item("artwork", null, new ComposableLambdaImpl(-1553208713, (vw0) (itemScope, c, flags) -> {
                 ComposeUtils.ArtworkCarouselHeader(title, subtitle, artworks, initialIndex, onIndexChanged, (ComposerImpl) c, 0);
                 return Unit.INSTANCE;
             }, false));

@@ -7,7 +7,7 @@ public final class BackdropComponents {
     }
 
     /** the favorites header's back button: an arrow */
-    public static final jz toggleButtonIcon = UiComponents.backButtonIcon;
+    public static final ComposableLambdaImpl toggleButtonIcon = UiComponents.backButtonIcon;
     /** the favorites header's select button: the checklist icon (IconContentRenderer 20) */
-    public static final jz expandButtonIcon = new jz(-1056372530, new IconContentRenderer(20), false);
+    public static final ComposableLambdaImpl expandButtonIcon = new ComposableLambdaImpl(-1056372530, new IconContentRenderer(20), false);
 }

@@ -51,12 +51,12 @@ object ClassicTutorial {
             val handler = s.handler ?: Swipes(s.drag, UpdateInstallAction(s.drag, prefs, s.enabled as MutableObservableValue,
                 s.left as MutableObservableValue, s.prompt as MutableObservableValue, s.hint, s.right, 0)).also { s.handler = it }
             val reverse = s.left.value as Int >= 2
-            val scrim = PointerInput.attach(ij0.j(SizeKt.c(dv1.i), Color.b(0.5f, Color.b), hg3.s), Unit, handler)
+            val scrim = PointerInput.attach(ij0.j(SizeKt.c(ModifierCompanion.i), Color.b(0.5f, Color.b), hg3.s), Unit, handler)
             ep1.box(scrim, d3.o, composer) { c ->
-                v91.column(dv1.i, c) { col ->
-                    Text.b(LocalizedStrings.translate(if (reverse) "tutorial_swipe_right" else "tutorial_swipe_left"), dv1.i,
+                v91.column(ModifierCompanion.i, c) { col ->
+                    Text.b(LocalizedStrings.translate(if (reverse) "tutorial_swipe_right" else "tutorial_swipe_left"), ModifierCompanion.i,
                         Color.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, col, 0, 0, 0x3FFF8)
-                    val hand = c42.i(fq3.M(SizeKt.l(dv1.i, 24f), s.hand.d() as Float, 0), s.handAlpha.d() as Float)
+                    val hand = c42.i(fq3.M(SizeKt.l(ModifierCompanion.i, 24f), s.hand.d() as Float, 0), s.handAlpha.d() as Float)
                     a50.f(col, ij0.j(hand, Color.c, RoundedCornerShapeKt.a(12f)))
                 }
             }

@@ -13,7 +13,7 @@ object CommonUi {
 
     @JvmStatic
     fun animatedVisibility(visible: Boolean, modifier: Any?, enter: EnterAnimation?, exit: ExitAnimation?, label: Any?,
-                           content: jz, composer: UiComposer, changed: Int, defaults: Int) {
+                           content: ComposableLambdaImpl, composer: UiComposer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(1702327071)
         if (visible) content.invokeWithArg(visibleScope, composer, 0)
         composer.end(false)
@@ -74,6 +74,6 @@ object CommonUi {
     @JvmStatic
     fun IconButton(onClick: Function0, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
                    composer: ComposerImpl, changed: Int, mask: Int) =
-        c3.b(onClick as ew0, if (mask and 2 != 0 || modifier == null) dv1.i else modifier as Modifier, enabled, colors, interactionSource, content as jz,
+        c3.b(onClick as ew0, if (mask and 2 != 0 || modifier == null) ModifierCompanion.i else modifier as Modifier, enabled, colors, interactionSource, content as ComposableLambdaImpl,
             composer, changed, mask)
 }

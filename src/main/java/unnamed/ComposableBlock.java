@@ -14,9 +14,9 @@ public final class ComposableBlock implements Function3 {
     public ComposableBlock(int kind) { this.kind = kind; }
 
     /** rememberComposableLambda's result as LandscapePlayButtonContent holds it (ComposeLambdas.rememberLambda) */
-    public jz held;
+    public ComposableLambdaImpl held;
 
-    public ComposableBlock(jz held) {
+    public ComposableBlock(ComposableLambdaImpl held) {
         this.kind = -1;
         this.held = held;
     }

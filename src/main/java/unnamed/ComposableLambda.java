@@ -24,7 +24,7 @@ public final class ComposableLambda implements ScreenContent {
         MutableState selState = this.selectionState;
         q41 nodeFactory = LayoutNode.Y;
         j8 remGuard = ComposerCompanion.a;
-        dv1 modifierRoot = dv1.i;
+        ModifierCompanion modifierRoot = ModifierCompanion.i;
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:

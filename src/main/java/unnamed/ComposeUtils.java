@@ -48,14 +48,14 @@ public abstract class ComposeUtils {
      */
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
-    public static final jz contentLambda18 = new jz(1788665683, new IconContentRenderer(18), false);
-    public static final jz contentLambda9 = new jz(-116834261, new ComposableBlock(9), false);
-    public static final jz contentLambda10 = new jz(2108134868, new ComposableBlock(10), false);
-    public static final jz contentLambda24 = new jz(400415274, new ComposableBlock(24), false);
-    public static final jz contentLambda25 = new jz(-2030783090, new ComposableBlock(25), false);
-    public static final jz contentLambda26 = new jz(-728816041, new ComposableBlock(26), false);
-    public static final jz contentLambda27 = new jz(693545873, new ComposableBlock(27), false);
-    public static final jz contentLambda28 = new jz(484035761, new ComposableBlock(28), false);
+    public static final ComposableLambdaImpl contentLambda18 = new ComposableLambdaImpl(1788665683, new IconContentRenderer(18), false);
+    public static final ComposableLambdaImpl contentLambda9 = new ComposableLambdaImpl(-116834261, new ComposableBlock(9), false);
+    public static final ComposableLambdaImpl contentLambda10 = new ComposableLambdaImpl(2108134868, new ComposableBlock(10), false);
+    public static final ComposableLambdaImpl contentLambda24 = new ComposableLambdaImpl(400415274, new ComposableBlock(24), false);
+    public static final ComposableLambdaImpl contentLambda25 = new ComposableLambdaImpl(-2030783090, new ComposableBlock(25), false);
+    public static final ComposableLambdaImpl contentLambda26 = new ComposableLambdaImpl(-728816041, new ComposableBlock(26), false);
+    public static final ComposableLambdaImpl contentLambda27 = new ComposableLambdaImpl(693545873, new ComposableBlock(27), false);
+    public static final ComposableLambdaImpl contentLambda28 = new ComposableLambdaImpl(484035761, new ComposableBlock(28), false);
 
     public static final vl0 REMOVED_TASK = new vl0("REMOVED_TASK", 2);
 
@@ -340,7 +340,7 @@ public abstract class ComposeUtils {
         } else if (indication == null) {
             element = new SelectableElement(selected, interactionSource, null, enabled, role, onClick);
         } else {
-            dv1 base = dv1.i;
+            ModifierCompanion base = ModifierCompanion.i;
             element = interactionSource != null ? e61.a(base, interactionSource, indication).d(new SelectableElement(selected, interactionSource, null, enabled, role, onClick))
                     : g80.r(base, new yr2(indication, selected, enabled, role, onClick));
         }
@@ -690,7 +690,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             // The cell size argument is 180 on screens 600dp wide or more, and 150 otherwise.
             GridCellsAdaptive columns = new GridCellsAdaptive(((Configuration) composer.j(AndroidCompositionLocals.a)).screenWidthDp >= 600 ? 180.0f : 150.0f);
-            Modifier gridModifier = SizeKt.c.d(nestedScroll ? new e01(scrollBehavior) : dv1.i);
+            Modifier gridModifier = SizeKt.c.d(nestedScroll ? new e01(scrollBehavior) : ModifierCompanion.i);
             PaddingValues padding = new PaddingValues(12.0f, topPadding, 12.0f, bottomPadding);
             // The item lambda captures albums and onAlbumClick, so it is rebuilt when either
             // changes. (dirty & 0x70) == 32 is the click-handler slot holding its 4 bit.
@@ -962,7 +962,7 @@ public abstract class ComposeUtils {
             composer.b0(-249318779);
             composer.p(false);
             GridCellsAdaptive columns = new GridCellsAdaptive(((Configuration) composer.j(AndroidCompositionLocals.a)).screenWidthDp >= 600 ? 180.0f : 150.0f);
-            Modifier gridModifier = SizeKt.c.d(nestedScroll ? new e01(scrollBehavior) : dv1.i);
+            Modifier gridModifier = SizeKt.c.d(nestedScroll ? new e01(scrollBehavior) : ModifierCompanion.i);
             PaddingValues padding = new PaddingValues(12.0f, topPadding, 12.0f, bottomPadding);
             // The item lambda also captures results, so the results slot (dirty & 0xe) == 4
             // rebuilds it as well.
@@ -985,10 +985,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The modifier (dv1.i), null, false, true and false are fixed. They are still checked into
+     * The modifier (ModifierCompanion.i), null, false, true and false are fixed. They are still checked into
      * slots 3–7 so that flags keeps the bit layout expected by the remapping below.
      */
-    public static final void TooltipButton(PopupPositionProvider positionProvider, jz tooltip, TooltipState state, jz content, ComposerImpl composer, int changedFlags) {
+    public static final void TooltipButton(PopupPositionProvider positionProvider, ComposableLambdaImpl tooltip, TooltipState state, ComposableLambdaImpl content, ComposerImpl composer, int changedFlags) {
         composer.d0(-1221877520);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1003,7 +1003,7 @@ public abstract class ComposeUtils {
             dirty |= ((changedFlags & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
         }
         int modifierFlags = changedFlags & 0xc00;
-        dv1 modifier = dv1.i;
+        ModifierCompanion modifier = ModifierCompanion.i;
         if (modifierFlags == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtils {
      * When defaultsMask bit 2 is set, alignment is replaced by d3.k, and 0x30 marks its slot so no
      * check is made. 0x180 fills slot 2, which has no parameter.
      */
-    public static final void AlignedBox(Modifier modifier, Alignment alignment, jz content, ComposerImpl composer, int changedFlags, int defaultsMask) {
+    public static final void AlignedBox(Modifier modifier, Alignment alignment, ComposableLambdaImpl content, ComposerImpl composer, int changedFlags, int defaultsMask) {
         composer.d0(380139498);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtils {
             // tile's.
             State scale = xb.b(((Boolean) j50.s(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
                     fq3.Q(0.65f, 900.0f, null, 4), "libraryAlbumTileScale", composer, 3120, 20);
-            dv1 base = dv1.i;
+            ModifierCompanion base = ModifierCompanion.i;
             Modifier sized = SizeKt.p(base, 140.0f);
             boolean scaleChanged = composer.f(scale);
             Object rememberedValue2 = composer.P();
@@ -1332,7 +1332,7 @@ public abstract class ComposeUtils {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? uq0.s(composer) : rememberedValue);
             State scale = xb.b(((Boolean) j50.s(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
                     fq3.Q(0.65f, 900.0f, null, 4), "libraryArtistTileScale", composer, 3120, 20);
-            dv1 base = dv1.i;
+            ModifierCompanion base = ModifierCompanion.i;
             Modifier sized = SizeKt.p(base, 140.0f);
             boolean scaleChanged = composer.f(scale);
             Object rememberedValue2 = composer.P();
@@ -1557,7 +1557,7 @@ public abstract class ComposeUtils {
             bo3.s(setCompositeKey, composer, compositeKey);
             bo3.r(composer);
             bo3.s(setModifier, composer, materialized);
-            Modifier base = dv1.i;
+            Modifier base = ModifierCompanion.i;
             Modifier listModifier = SizeKt.b(SizeKt.d(base, 1.0f), 1.0f).d(nestedScroll ? new e01(scrollBehavior) : base);
             PaddingValues padding = g80.j(topPadding, bottomPadding, 5);
             // The content lambda captures the sorted songs, playerState, onPlayAll, onTrackClick
@@ -1742,7 +1742,7 @@ public abstract class ComposeUtils {
                 rememberedValue13 = draggable;
             }
             DraggableState draggableState = (DraggableState) rememberedValue13;
-            dv1 base = dv1.i;
+            ModifierCompanion base = ModifierCompanion.i;
             Modifier sized = SizeKt.f(g80.M(SizeKt.d(base, 1.0f), 12.0f, 12.0f), carouselHeight);
             Object rememberedValue14 = composer.P();
             if (rememberedValue14 == empty) {
@@ -1900,7 +1900,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void TooltipContent(PopupPositionProvider positionProvider, TooltipState state, p50 coroutineScope, boolean focusable, MutableState transitionState, jz tooltip, ComposerImpl composer, int changedFlags) {
+    public static final void TooltipContent(PopupPositionProvider positionProvider, TooltipState state, p50 coroutineScope, boolean focusable, MutableState transitionState, ComposableLambdaImpl tooltip, ComposerImpl composer, int changedFlags) {
         composer.d0(-1413720282);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1953,7 +1953,7 @@ public abstract class ComposeUtils {
      * Slot 0 is the constant true and slot 3 the constant false. They are still checked so that
      * the slots keep their positions.
      */
-    public static final void TooltipLabel(TooltipState state, MutableState transitionState, jz content, ComposerImpl composer, int changedFlags) {
+    public static final void TooltipLabel(TooltipState state, MutableState transitionState, ComposableLambdaImpl content, ComposerImpl composer, int changedFlags) {
         composer.d0(1873232064);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1971,7 +1971,7 @@ public abstract class ComposeUtils {
             dirty |= composer.g(false) ? 2048 : 1024;
         }
         int modifierFlags = changedFlags & 0x6000;
-        dv1 modifier = dv1.i;
+        ModifierCompanion modifier = ModifierCompanion.i;
         if (modifierFlags == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
@@ -2101,7 +2101,7 @@ public abstract class ComposeUtils {
                 widthLimit = 32766;
             } else {
                 if (heightSize >= 262143) {
-                    q20.l(heightSize);
+                    ConstraintsKt.l(heightSize);
                     w80.d();
                     return 0L;
                 }
@@ -2111,7 +2111,7 @@ public abstract class ComposeUtils {
         // Example: maxHeight 40000 falls in the 32766 tier. minWidth 50000 becomes 32766, and
         // maxWidth 100 stays 100. An unbounded maxWidth stays Integer.MAX_VALUE.
         int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
-        return q20.a(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+        return ConstraintsKt.a(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
     }
 
     /**
@@ -2141,7 +2141,7 @@ public abstract class ComposeUtils {
                 heightLimit = 32766;
             } else {
                 if (widthSize >= 262143) {
-                    q20.l(widthSize);
+                    ConstraintsKt.l(widthSize);
                     w80.d();
                     return 0L;
                 }
@@ -2150,7 +2150,7 @@ public abstract class ComposeUtils {
         }
         // Example: maxWidth 10000 falls in the 65534 tier, so a minHeight of 70000 becomes 65534.
         int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return q20.a(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
+        return ConstraintsKt.a(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
     }
 
     /**
@@ -2337,12 +2337,12 @@ public abstract class ComposeUtils {
     }
 
     /** rememberComposableLambda under the name CoverSwipeContent and PlayerStageContent call (ComposableLambdaKt.Z does the work) */
-    public static jz composableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaKt.Z(key, block, composer);
     }
 
     /** AnimatedContent under the name PlayerStageContent calls (AnimatedContents does the work) */
-    public static void animatedContent(Object targetState, Object modifier, Function1 transitionSpec, Object contentAlignment, String label, Object contentKey, jz content, ComposerImpl composer, int changed, int mask) {
+    public static void animatedContent(Object targetState, Object modifier, Function1 transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
     }
 

@@ -32,7 +32,7 @@ public final class CoverLambda implements uw0 {
         c.b0(lyrics ? 1 : 0);
         if (lyrics) {
             v91.d(player.track, player.position, player.bufferedPosition, player.isPlaying, player.isLoading, null, onSeek, new LazyListState(0), 0,
-                    null, false, null, SizeKt.f(SizeKt.p(dv1.i, size), 120f), true, c, 0, 0, 0);
+                    null, false, null, SizeKt.f(SizeKt.p(ModifierCompanion.i, size), 120f), true, c, 0, 0, 0);
         }
         c.p(false);
         return Unit.INSTANCE;

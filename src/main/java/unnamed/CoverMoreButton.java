@@ -14,7 +14,7 @@ public final class CoverMoreButton implements vw0 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        c3.b(onMoreAction, dv1.i, false, null, null, g80.i, (ComposerImpl) composer, 0, 60);
+        c3.b(onMoreAction, ModifierCompanion.i, false, null, null, g80.i, (ComposerImpl) composer, 0, 60);
         return Unit.INSTANCE;
     }
 }

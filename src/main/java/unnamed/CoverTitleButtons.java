@@ -21,10 +21,10 @@ public final class CoverTitleButtons implements vw0 {
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        v91.row(dv1.i, composer, r -> {
-            c3.b(onPrimaryAction, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100021, new PlayPauseIcon(playing, 4, (byte) 0), r), r, 0, 60);
+        v91.row(ModifierCompanion.i, composer, r -> {
+            c3.b(onPrimaryAction, ModifierCompanion.i, false, null, null, ComposableLambdaKt.Z(-1390100021, new PlayPauseIcon(playing, 4, (byte) 0), r), r, 0, 60);
             if (item.e()) {
-                c3.b(onSecondaryAction, dv1.i, false, null, null, g80.h, r, 0, 60);
+                c3.b(onSecondaryAction, ModifierCompanion.i, false, null, null, g80.h, r, 0, 60);
             }
         });
         return Unit.INSTANCE;

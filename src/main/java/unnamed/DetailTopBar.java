@@ -22,8 +22,8 @@ public final class DetailTopBar implements uw0 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
-        LibraryRows.node(composer, g80.M(SizeKt.d(dv1.i, 1f), 8f, 8f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
-            c3.b(onBack, null, false, null, null, new jz(-1438150016, new IconContentRenderer(16), false), composer, 0, 62);
+        LibraryRows.node(composer, g80.M(SizeKt.d(ModifierCompanion.i, 1f), 8f, 8f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
+            c3.b(onBack, null, false, null, null, new ComposableLambdaImpl(-1438150016, new IconContentRenderer(16), false), composer, 0, 62);
             LibraryRows.text(title, colors.q, type.g, 1, null, composer);
         });
         return Unit.INSTANCE;

@@ -32,12 +32,12 @@ public final class GridItemsContent implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((ItemListScope) scope).items(items.size(), null, null, new jz(1514212474, (ww0) (itemScope, index, c, changed) -> {
+        ((ItemListScope) scope).items(items.size(), null, null, new ComposableLambdaImpl(1514212474, (ww0) (itemScope, index, c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
             int i = ((Number) index).intValue();
             Object item = items.get(reverseLayout ? items.size() - 1 - i : i);
             jw colors = (jw) composer.j(LocalColorScheme.a);
-            Modifier row = SizeKt.f(SizeKt.d(dv1.i, 1f), rowHeight);
+            Modifier row = SizeKt.f(SizeKt.d(ModifierCompanion.i, 1f), rowHeight);
             if (enabled) {
                 row = Objects2.clickable(row, null, null, true, null, () -> {
                     ((MutableState) selected).setValue(item);

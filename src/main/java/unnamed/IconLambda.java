@@ -15,7 +15,7 @@ public final class IconLambda implements uw0 {
     @Override
     public Object f(Object composer, Object changed) {
         ImageVector icon = kind == 3 ? PreviousIcon.get() : kind == 4 ? NextIcon.get() : PlaylistIcon.get();
-        Icon.a(icon, null, SizeKt.l(dv1.i, size), j8.w(), (ComposerImpl) composer, 0, 0);
+        Icon.a(icon, null, SizeKt.l(ModifierCompanion.i, size), j8.w(), (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ItemContent implements ww0 {
         jw colors = (jw) c.j(LocalColorScheme.a);
         vg3 type = (vg3) c.j(xg3.a);
         ew0 onClick = () -> new InputSubmitAction(controller, inputText, 0).invoke(message);
-        LibraryRows.text(message, colors.q, type.j, 1, g80.M(Objects2.clickable(SizeKt.d(dv1.i, 1f), null, null, true, null, onClick, 0), 16f, 8f), c);
+        LibraryRows.text(message, colors.q, type.j, 1, g80.M(Objects2.clickable(SizeKt.d(ModifierCompanion.i, 1f), null, null, true, null, onClick, 0), 16f, 8f), c);
         return Unit.INSTANCE;
     }
 }

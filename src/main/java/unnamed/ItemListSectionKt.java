@@ -163,7 +163,7 @@ public abstract class ItemListSectionKt {
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(26.0f);
-            Modifier rowModifier = scope.a(SizeKt.b(w91.i(pm.l(dv1.i, shape), null, null, false, new Role(4), onClick, 12), 1.0f), 1.0f);
+            Modifier rowModifier = scope.a(SizeKt.b(w91.i(pm.l(ModifierCompanion.i, shape), null, null, false, new Role(4), onClick, 12), 1.0f), 1.0f);
             MeasurePolicy measurePolicy = BoxKt.d(d3.k, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 gives 3.
@@ -285,7 +285,7 @@ public abstract class ItemListSectionKt {
             bo3.s(d3.N, composer, keyValue);
             bo3.r(composer);
             bo3.s(d3.K, composer, materialized);
-            dv1 base = dv1.i;
+            ModifierCompanion base = ModifierCompanion.i;
             // Passes icon's bits (0xe) through and shifts color's 384 slot left by 3 to 3072.
             Icon.a(icon, null, SizeKt.l(base, 22.0f), color, composer, (dirty & 0xe) | 0x1b0 | ((dirty << 3) & 0x1c00), 0);
             long fontSize = ((TextUnit) fontSizeState.getValue()).a;

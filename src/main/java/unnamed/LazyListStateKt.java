@@ -3,7 +3,7 @@ package unnamed;
 public abstract class LazyListStateKt {
     public static final LazyListMeasureResult EMPTY_MEASURE_RESULT = new LazyListMeasureResult(null, 0, false, 0.0f, 
             new cf1(1), 
-            0.0f, false, q50.b(bm0.i), a40.a(), q20.b(0, 0, 0, 0, 15), 0, 
+            0.0f, false, q50.b(bm0.i), a40.a(), ConstraintsKt.b(0, 0, 0, 0, 15), 0, 
             dm0.i, 0, 0, 0, Orientation.Vertical, 0, 0);
 
     public static final LazyListState rememberLazyListState(ComposerImpl composer) {

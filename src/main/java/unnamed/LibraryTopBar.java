@@ -18,7 +18,7 @@ public final class LibraryTopBar implements uw0 {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         int current = pager.k();
-        LibraryRows.node(composer, g80.M(SizeKt.d(dv1.i, 1f), 8f, 8f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
+        LibraryRows.node(composer, g80.M(SizeKt.d(ModifierCompanion.i, 1f), 8f, 8f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
             for (int i = 0; i < tabs.size(); i++) {
                 int page = i;
                 ew0 show = () -> {
@@ -27,7 +27,7 @@ public final class LibraryTopBar implements uw0 {
                 };
                 String label = Strings.get(((LibraryPage) tabs.get(i)).name().toLowerCase(java.util.Locale.ROOT));
                 LibraryRows.text(label, i == current ? colors.a : colors.s, type.h, 1,
-                        g80.M(Objects2.clickable(dv1.i, null, null, true, null, show, 0), 12f, 8f), composer);
+                        g80.M(Objects2.clickable(ModifierCompanion.i, null, null, true, null, show, 0), 12f, 8f), composer);
             }
         });
         return Unit.INSTANCE;

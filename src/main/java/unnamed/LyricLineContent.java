@@ -125,7 +125,7 @@ public final class LyricLineContent implements Function4 {
                     // The translation alpha is 0.8 on the current row and 0.85 × scale elsewhere.
                     // For example, distance 2 gives 0.85 × 0.42 = 0.357.
                     State translationState = ColorAnimations.animateColor(Color.b(isCurrent != 0 ? 0.8F : 0.85F * scale, baseColor), ColorFactory.create(400, 2, easing), "classicLyricTranslationColor", composer1, 384, 8);
-                    dv1 emptyModifier = dv1.i;
+                    ModifierCompanion emptyModifier = ModifierCompanion.i;
                     Modifier fillWidth = Backgrounds.background(emptyModifier, 1.0F);
                     Object rememberedValue = composer1.P();
                     Sentinel sentinel = Sentinels.EMPTY;
@@ -268,7 +268,7 @@ public final class LyricLineContent implements Function4 {
                     }
                     String text = blank ? "♪" : line.text;
                     State translationState = ColorAnimations.animateColor(Color.b(isCurrent != 0 ? 0.8F : scale * 0.85F, baseColor), ColorFactory.create(400, 2, easing), "immersiveLyricTranslationColor", composer1, 384, 8);
-                    dv1 emptyModifier = dv1.i;
+                    ModifierCompanion emptyModifier = ModifierCompanion.i;
                     Modifier fillWidth = Backgrounds.background(emptyModifier, 1.0F);
                     Object rememberedValue = composer1.P();
                     Sentinel sentinel = Sentinels.EMPTY;

@@ -58,7 +58,7 @@ public final class MinimalTabBarPill implements vw0 {
             canvas.restoreToCount(save);
             return Unit.INSTANCE;
         };
-        Modifier pill = ComposableLambdaKt.W(ij0.j(pm.l(SizeKt.f(SizeKt.d(dv1.i, 1f), 64f), outerShape), backgroundColor, hg3.s), layer);
+        Modifier pill = ComposableLambdaKt.W(ij0.j(pm.l(SizeKt.f(SizeKt.d(ModifierCompanion.i, 1f), 64f), outerShape), backgroundColor, hg3.s), layer);
         LibraryRows.node(composer, g80.L(pill, 4f).d(new NodeElement(NodeElement.DRAW, indicator, false)),
                 new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
                     for (int i = 0; i < items.size(); i++) {

@@ -70,7 +70,7 @@ public abstract class NavBarKt {
             bo3.r(composer);
             ComposeUiNodeSetter modifierSetter = d3.K;
             bo3.s(modifierSetter, composer, boxMaterialized);
-            Modifier rowModifier = SizeKt.d(dv1.i, 1.0F);
+            Modifier rowModifier = SizeKt.d(ModifierCompanion.i, 1.0F);
             BiasAlignmentVertical alignment = d3.u;
             RowColumnMeasurePolicy rowPolicy = RowKt.a(c3.f, alignment, composer, 54);
             long rowKey = composer.T;
@@ -152,7 +152,7 @@ public abstract class NavBarKt {
             // Pick the preview image matching the background brightness
             int previewRes = fq3.K(((jw) composer.j(LocalColorScheme.a)).p) < 0.5F ? R.drawable.material_preview_dark : R.drawable.material_preview;
             LayerBackdrop backdrop = c42.M(composer);
-            dv1 emptyModifier = dv1.i;
+            ModifierCompanion emptyModifier = ModifierCompanion.i;
             Modifier columnModifier = SizeKt.d(emptyModifier, 1.0F);
             lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
             long columnKey = composer.T;
@@ -364,7 +364,7 @@ public abstract class NavBarKt {
             bo3.r(composer);
             ComposeUiNodeSetter modifierSetter = d3.K;
             bo3.s(modifierSetter, composer, rootMaterialized);
-            dv1 emptyModifier = dv1.i;
+            ModifierCompanion emptyModifier = ModifierCompanion.i;
             // The column repeats the root background color I.
             Modifier columnModifier = c3.L(ij0.j(SizeKt.d(emptyModifier, 1.0F), ((jw) composer.j(colorsLocal)).I, shape), c3.f0);
             lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);

@@ -24,7 +24,7 @@ public final class PageContent implements ww0 {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         RoundedCornerShape shape = RoundedCornerShapeKt.a(16f);
-        Modifier card = Objects2.clickable(ij0.j(pm.l(g80.M(SizeKt.p(dv1.i, pageSize), 16f, 4f), shape), colors.I, shape), null, null, true,
+        Modifier card = Objects2.clickable(ij0.j(pm.l(g80.M(SizeKt.p(ModifierCompanion.i, pageSize), 16f, 4f), shape), colors.I, shape), null, null, true,
                 null, () -> action.invoke(item), 0);
         TabPages.column(composer, g80.L(card, 16f), () -> {
             String[] lines = TabPages.itemLines(item);

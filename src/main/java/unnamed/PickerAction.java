@@ -19,12 +19,12 @@ public final class PickerAction implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((ItemListScope) scope).items(state.items.size(), null, null, new jz(-1325061528, (ww0) (itemScope, index, c, changed) -> {
+        ((ItemListScope) scope).items(state.items.size(), null, null, new ComposableLambdaImpl(-1325061528, (ww0) (itemScope, index, c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
             Object item = state.items.get(((Number) index).intValue());
             jw colors = (jw) composer.j(LocalColorScheme.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(20f);
-            Modifier chip = Objects2.clickable(ij0.j(pm.l(dv1.i, shape), colors.I, shape), null, null, true, null, () -> action.invoke(item), 0);
+            Modifier chip = Objects2.clickable(ij0.j(pm.l(ModifierCompanion.i, shape), colors.I, shape), null, null, true, null, () -> action.invoke(item), 0);
             LibraryRows.text(TabPages.itemLines(item)[0], kind == 1 ? colors.a : colors.s, ((vg3) composer.j(xg3.a)).m, 1,
                     g80.M(chip, 14f, 8f), composer);
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class PlayModeIcon implements uw0 {
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        dv1 modifierCompanion = dv1.i;
+        ModifierCompanion modifierCompanion = ModifierCompanion.i;
         boolean fallback = false;
         PlayerState playerState = this.playerState;
         switch (kind) {

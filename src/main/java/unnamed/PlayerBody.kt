@@ -56,13 +56,13 @@ object PlayerBody {
             // (the third path is left blank, which kind 1 skips: kind 0 reads the playing song's own cover)
             ListHelper.Z(scope, Dispatchers.IO, MediaMetadataLoader(around(player.index - 1), around(player.index + 1), "", null, 1), 0)
         }, composer, track.path)
-        ep1.box(ij0.j(SizeKt.c(dv1.i), GROUND, hg3.s), d3.k, composer) { c ->
+        ep1.box(ij0.j(SizeKt.c(ModifierCompanion.i), GROUND, hg3.s), d3.k, composer) { c ->
             // white content over the dark ground, as the texts and icons there are
             c.startProviders(arrayOf(ThemeProviders.LocalContentColor), arrayOf<Any>(j8.w()))
-            ep1.box(c42.i(SizeKt.c(dv1.i), 0.6f), d3.k, c) { b ->
+            ep1.box(c42.i(SizeKt.c(ModifierCompanion.i), 0.6f), d3.k, c) { b ->
                 ComposableBlock(0).invoke(if (s.backdropPath.value == track.path) s.backdrop.value else null, b, 0)
             }
-            v91.column(SizeKt.c(dv1.i), c) { col ->
+            v91.column(SizeKt.c(ModifierCompanion.i), c) { col ->
                 col.b0(if (wide) 1 else 0)
                 if (wide) {
                     val landscape = LandscapePlayButtonContent(
@@ -81,7 +81,7 @@ object PlayerBody {
                     }, col)
                 }
                 col.p(false)
-                v91.row(g80.N(SizeKt.e(dv1.i), 24f, 8f, 0), col) { r ->
+                v91.row(g80.N(SizeKt.e(ModifierCompanion.i), 24f, 8f, 0), col) { r ->
                     button(onFavorite, 1f, uw0 { ic, _ ->
                         Icon.a(SponsorIcons.favorite() as ImageVector, "favorite", null, if (favorite) FAVORITE else Color.b(0.6f, j8.w()), ic as ComposerImpl, 0, 0)
                         Unit
@@ -117,7 +117,7 @@ object PlayerBody {
     /** An icon button of the row, weighted to share it; alpha dims the icon of a control that is off. */
     private fun button(onClick: ValueSource, alpha: Float, icon: Any, key: Int, composer: ComposerImpl) {
         ep1.box(LayoutWeightElement(1f, true), d3.o, composer) { b ->
-            c3.b(onClick, c42.i(SizeKt.l(dv1.i, 48f), alpha), false, null, null, jz(key, icon, false), b, 0, 60)
+            c3.b(onClick, c42.i(SizeKt.l(ModifierCompanion.i, 48f), alpha), false, null, null, ComposableLambdaImpl(key, icon, false), b, 0, 60)
         }
     }
 }

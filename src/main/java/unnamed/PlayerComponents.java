@@ -28,7 +28,7 @@ public final class PlayerComponents {
         PlayerState state = new PlayerState(item, isPlaying, isLoading, position, duration, 0L, PlayMode.SEQUENCE, 0);
         v91.column((Modifier) modifier, composer, c -> {
             v91.seekBar(state, pending, v -> onSeek.invoke(v), c);
-            v91.row(SizeKt.e(dv1.i), c, r -> {
+            v91.row(SizeKt.e(ModifierCompanion.i), c, r -> {
                 v91.timeLine(position, r);
                 a50.f(r, new LayoutWeightElement(1f, true));
                 v91.timeLine(duration, r);

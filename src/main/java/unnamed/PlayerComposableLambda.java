@@ -257,7 +257,7 @@ public final class PlayerComposableLambda implements vw0 {
                 // folded value is the same.
                 int rowHashCode = (int) (rowKeyHash >>> 32 ^ rowKeyHash);
                 PersistentCompositionLocalHashMap rowLocalMap = rowComposer.l();
-                dv1 emptyModifier = dv1.i;
+                ModifierCompanion emptyModifier = ModifierCompanion.i;
                 Modifier rowModifier = g80.J(rowComposer, emptyModifier);
                 ComposeUiNode.c.getClass();
                 // Emit the Row layout node

@@ -36,19 +36,19 @@ public final class PlayerControls implements vw0 {
     public Object e(Object scope, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         PlayerState player = (PlayerState) state;
-        v91.column(g80.N(SizeKt.e(dv1.i), 24f, 0f, 2), composer, c -> {
+        v91.column(g80.N(SizeKt.e(ModifierCompanion.i), 24f, 0f, 2), composer, c -> {
             v91.seekBar(player, pendingSeek, onSeek, c);
-            v91.row(SizeKt.e(dv1.i), c, r -> {
+            v91.row(SizeKt.e(ModifierCompanion.i), c, r -> {
                 v91.timeLine(player.position, r);
-                a50.f(r, zr0.N(RowScopeInstance.a, dv1.i, 1f));
+                a50.f(r, zr0.N(RowScopeInstance.a, ModifierCompanion.i, 1f));
                 v91.timeLine(player.duration, r);
             });
-            v91.row(SizeKt.e(dv1.i), c, r -> {
-                c3.b(onPlayMode, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100001, new PlayModeIcon(player, 0), r), r, 0, 60);
-                a50.f(r, zr0.N(RowScopeInstance.a, dv1.i, 1f));
-                c3.b(onPrevious, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100002, new IconContentRenderer(kind == 0 ? 10 : 14), r), r, 0, 60);
-                c3.b(onPlayPause, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100003, new PlayPauseIcon(player.isPlaying, 1, (byte) 0), r), r, 0, 60);
-                c3.b(onNext, dv1.i, false, null, null, ComposableLambdaKt.Z(-1390100004, new IconContentRenderer(kind == 0 ? 11 : 15), r), r, 0, 60);
+            v91.row(SizeKt.e(ModifierCompanion.i), c, r -> {
+                c3.b(onPlayMode, ModifierCompanion.i, false, null, null, ComposableLambdaKt.Z(-1390100001, new PlayModeIcon(player, 0), r), r, 0, 60);
+                a50.f(r, zr0.N(RowScopeInstance.a, ModifierCompanion.i, 1f));
+                c3.b(onPrevious, ModifierCompanion.i, false, null, null, ComposableLambdaKt.Z(-1390100002, new IconContentRenderer(kind == 0 ? 10 : 14), r), r, 0, 60);
+                c3.b(onPlayPause, ModifierCompanion.i, false, null, null, ComposableLambdaKt.Z(-1390100003, new PlayPauseIcon(player.isPlaying, 1, (byte) 0), r), r, 0, 60);
+                c3.b(onNext, ModifierCompanion.i, false, null, null, ComposableLambdaKt.Z(-1390100004, new IconContentRenderer(kind == 0 ? 11 : 15), r), r, 0, 60);
             });
         });
         return Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class PlayerScreenContent implements ww0 {
       MutableState contentState = this.contentState;
       ColumnScopeInstance columnScope = ColumnScopeInstance.a;
       q41 nodeFactory = LayoutNode.Y;
-      dv1 modifier = dv1.i;
+      ModifierCompanion modifier = ModifierCompanion.i;
       j8 emptySlot = ComposerCompanion.a;
       // Exactly 0 selects the first layout. Any other value, including negatives, falls through to
       // the second layout.
@@ -657,7 +657,7 @@ public final class PlayerScreenContent implements ww0 {
           EnterTransition enter = EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2);
           ExitTransition exit = EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2);
           Modifier overlayModifier = c3.G(boxScope.d(modifier, d3.m));
-          jz overlayContent = ComposableLambdaKt.Z(-378312256, new CoverMoreButton(1, onMoreAction), composer);
+          ComposableLambdaImpl overlayContent = ComposableLambdaKt.Z(-378312256, new CoverMoreButton(1, onMoreAction), composer);
           // The more-action overlay is shown only while isExpanded is true. It is aligned within
           // the cover box through boxScope.
           hg3.d(isExpanded, overlayModifier, enter, exit, null, overlayContent, composer, 196608, 16);

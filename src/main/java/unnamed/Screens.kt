@@ -6,7 +6,7 @@ package unnamed
  */
 object Screens {
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: ComposerImpl): jz = Lambdas.composableLambda(key, block, composer)
+    fun composableLambda(key: Int, block: Any, composer: ComposerImpl): ComposableLambdaImpl = Lambdas.composableLambda(key, block, composer)
 
     /** One line of text with the Text defaults (TextContentLambda's plain kind). */
     @JvmStatic

@@ -212,7 +212,7 @@ public final class SearchScaffoldContent implements Function3 {
             p50 pagerScope = this.pagerScope;
             boolean frosted = this.frosted;
             ValueSource onRescan = this.onRescan;
-            dv1 modifier = dv1.i;
+            ModifierCompanion modifier = ModifierCompanion.i;
             // emptyValue is the marker P() returns for an unwritten slot. Every cached object
             // below is compared against it by identity.
             j8 emptyValue = ComposerCompanion.a;

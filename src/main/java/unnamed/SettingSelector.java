@@ -9,7 +9,7 @@ public final class SettingSelector {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         for (SelectorValue option : value.options()) {
-            Modifier chip = g80.L(Objects2.clickable(modifier != null ? modifier : dv1.i, null, null, true, null, () -> onSelect.invoke(option), 0), 8f);
+            Modifier chip = g80.L(Objects2.clickable(modifier != null ? modifier : ModifierCompanion.i, null, null, true, null, () -> onSelect.invoke(option), 0), 8f);
             LibraryRows.text(option.label(), option.equals(value) ? colors.a : colors.s, type.m, 1, chip, composer);
         }
     }

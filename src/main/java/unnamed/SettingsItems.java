@@ -19,7 +19,7 @@ public final class SettingsItems {
 
     /** mask bit 1: no modifier given */
     public static void sectionHeader(Object title, Object modifier, UiComposer composer, int changed, int mask) {
-        Modifier m = (mask & 2) != 0 || modifier == null ? dv1.i : (Modifier) modifier;
+        Modifier m = (mask & 2) != 0 || modifier == null ? ModifierCompanion.i : (Modifier) modifier;
         text((String) title, g80.M(m, 16f, 8f), colors(composer).primary, 14f, bv0.l, composer);
     }
 
@@ -42,24 +42,24 @@ public final class SettingsItems {
         Function1 onChange = (mask & 2048) != 0 ? null : onCheckedChange;
         ColorSchemeValues colors = colors(composer);
         long textColor = rowOn ? colors.onSurface : Color.b(0.38f, colors.onSurface);
-        Modifier row = SizeModifiers.fillMaxWidth(dv1.i, 1f);
+        Modifier row = SizeModifiers.fillMaxWidth(ModifierCompanion.i, 1f);
         if (click != null) {
             row = Objects2.clickable(row, null, null, rowOn, null, click, 0);
         }
         composer.b0(-1146372000);
         node(composer, RowKt.a(c3.c, d3.u, composer, 0), g80.M(row, 16f, 12f), () -> {
-            Icon.a((ImageVector) icon, null, SizeKt.l(dv1.i, 24f), tint.color(colors), composer, 0, 0);
-            node(composer, new lx(c3.c, d3.w), g80.P(dv1.i, 16f, 0f, 8f, 0f, 0).d(new LayoutWeightElement(1f, true)), () -> {
-                text(title, dv1.i, textColor, 16f, bv0.k, composer);
+            Icon.a((ImageVector) icon, null, SizeKt.l(ModifierCompanion.i, 24f), tint.color(colors), composer, 0, 0);
+            node(composer, new lx(c3.c, d3.w), g80.P(ModifierCompanion.i, 16f, 0f, 8f, 0f, 0).d(new LayoutWeightElement(1f, true)), () -> {
+                text(title, ModifierCompanion.i, textColor, 16f, bv0.k, composer);
                 composer.b0(-1146371000);
                 if (desc != null) {
-                    text(desc, dv1.i, colors.onSurfaceVariant, 13f, bv0.k, composer);
+                    text(desc, ModifierCompanion.i, colors.onSurfaceVariant, 13f, bv0.k, composer);
                 }
                 composer.s();
             });
             composer.b0(-1146370000);
             if (trailing != null) {
-                text(trailing, dv1.i, colors.onSurfaceVariant, 14f, bv0.k, composer);
+                text(trailing, ModifierCompanion.i, colors.onSurfaceVariant, 14f, bv0.k, composer);
             }
             composer.s();
             composer.b0(-1146369000);
@@ -70,7 +70,7 @@ public final class SettingsItems {
         });
         composer.b0(-1146368000);
         if (line) {
-            node(composer, BoxKt.d(d3.k, false), ij0.j(g80.M(SizeModifiers.fillMaxWidth(dv1.i, 1f), 16f, 0f)
+            node(composer, BoxKt.d(d3.k, false), ij0.j(g80.M(SizeModifiers.fillMaxWidth(ModifierCompanion.i, 1f), 16f, 0f)
                     .d(new NodeElement(NodeElement.SIZE, Float.NaN, 1f, Float.NaN, 1f, true)), colors.outlineVariant, hg3.s), () -> { });
         }
         composer.s();
@@ -79,13 +79,13 @@ public final class SettingsItems {
 
     /** A switch: a 52x32 track (primary when on) with its thumb at the on or off end; a tap reports the other state. */
     private static void toggle(boolean on, boolean enabled, Function1 onChange, ColorSchemeValues colors, ComposerImpl composer) {
-        Modifier track = ij0.j(dv1.i.d(new NodeElement(NodeElement.SIZE, 52f, 32f, 52f, 32f, true)),
+        Modifier track = ij0.j(ModifierCompanion.i.d(new NodeElement(NodeElement.SIZE, 52f, 32f, 52f, 32f, true)),
                 on ? colors.primary : colors.surfaceVariant, RoundedCornerShapeKt.a);
         if (onChange != null) {
             track = Objects2.clickable(track, null, null, enabled, null, () -> onChange.invoke(!on), 0);
         }
         node(composer, BoxKt.d(on ? d3.p : d3.n, false), track, () ->
-                node(composer, BoxKt.d(d3.k, false), ij0.j(g80.L(SizeKt.l(dv1.i, 24f), 4f), on ? colors.onPrimary : colors.outline, RoundedCornerShapeKt.a), () -> { }));
+                node(composer, BoxKt.d(d3.k, false), ij0.j(g80.L(SizeKt.l(ModifierCompanion.i, 24f), 4f), on ? colors.onPrimary : colors.outline, RoundedCornerShapeKt.a), () -> { }));
     }
 
     /** The theme colours as swatches in a row that scrolls sideways; a tap on one (while enabled) picks it. dark shows the palettes' dark primaries. */
@@ -93,17 +93,17 @@ public final class SettingsItems {
         List<ColorScheme> palettes = ThemeColors.palettes;
         ColorSchemeValues colors = colors(composer);
         ScrollPositionState scroll = ij0.K(composer);
-        node(composer, RowKt.a(c3.c, d3.u, composer, 0), g80.M(ij0.horizontalScroll(SizeModifiers.fillMaxWidth(dv1.i, 1f), scroll), 16f, 8f), () -> {
+        node(composer, RowKt.a(c3.c, d3.u, composer, 0), g80.M(ij0.horizontalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.i, 1f), scroll), 16f, 8f), () -> {
             for (int i = 0; i < palettes.size(); i++) {
                 int index = i;
                 long swatch = dark ? palettes.get(i).darkPrimary : palettes.get(i).lightPrimary;
-                Modifier m = g80.L(dv1.i, 4f);
+                Modifier m = g80.L(ModifierCompanion.i, 4f);
                 if (index == themeIndex) {
                     m = ij0.j(m, colors.onSurface, RoundedCornerShapeKt.a);
                 }
                 m = Objects2.clickable(SizeKt.l(m, 36f), null, null, enabled, null, () -> onSelect.invoke(index), 0);
                 node(composer, BoxKt.d(d3.k, false), m, () ->
-                        node(composer, BoxKt.d(d3.k, false), ij0.j(g80.L(SizeKt.l(dv1.i, 36f), 3f), enabled ? swatch : Color.b(0.38f, swatch), RoundedCornerShapeKt.a), () -> { }));
+                        node(composer, BoxKt.d(d3.k, false), ij0.j(g80.L(SizeKt.l(ModifierCompanion.i, 36f), 3f), enabled ? swatch : Color.b(0.38f, swatch), RoundedCornerShapeKt.a), () -> { }));
             }
         });
     }

@@ -28,8 +28,8 @@ object SettingsPages {
     fun page(onBack: ew0, backKind: Int, title: String, composer: ComposerImpl, content: Runnable) {
         val colors = composer.j(LocalColorScheme.a) as jw
         ep1.layout(composer, c3.L(ij0.j(SizeKt.c, colors.I, hg3.s), c3.f0), ColumnKt.a(c3.e, d3.w, composer, 0)) {
-            ep1.layout(composer, g80.N(SizeKt.d(dv1.i, 1f), 8f, 8f, 0), RowKt.a(c3.c, d3.u, composer, 48)) {
-                c3.b(onBack, null, false, null, null, remember(composer) { jz(-1438150000 + backKind, SwitchedComposableLambda(backKind), false) },
+            ep1.layout(composer, g80.N(SizeKt.d(ModifierCompanion.i, 1f), 8f, 8f, 0), RowKt.a(c3.c, d3.u, composer, 48)) {
+                c3.b(onBack, null, false, null, null, remember(composer) { ComposableLambdaImpl(-1438150000 + backKind, SwitchedComposableLambda(backKind), false) },
                     composer, 0, 62)
                 Text.b(title, null, colors.q, 0L, bv0.n, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(xg3.a) as vg3).f, composer, 1572864, 0, 131002)
             }
@@ -42,14 +42,14 @@ object SettingsPages {
     fun field(text: MutableValue, placeholder: uw0, composer: ComposerImpl) {
         val value = text.value as String
         TextFields.field(TextFieldValue(AnnotatedString(value), TextRange.a(value.length, value.length)), gw0 { text.value = (it as TextFieldValue).a.text; Unit },
-            placeholder, null, null, g80.N(SizeKt.d(dv1.i, 1f), 16f, 4f, 0), composer)
+            placeholder, null, null, g80.N(SizeKt.d(ModifierCompanion.i, 1f), 16f, 4f, 0), composer)
     }
 
     /** A button (its click runs onClick) showing a line of text, or a label lambda (cancel/confirm). */
     @JvmStatic
     fun button(label: Any, composer: ComposerImpl, onClick: () -> Unit) {
-        ep1.layout(composer, g80.M(Objects2.clickable(dv1.i, null, null, true, null, { onClick(); Unit }, 0), 16f, 12f), BoxKt.d(d3.l, false)) {
-            if (label is jz) label.e(null, composer, 0) else Screens.line(label as String, composer)
+        ep1.layout(composer, g80.M(Objects2.clickable(ModifierCompanion.i, null, null, true, null, { onClick(); Unit }, 0), 16f, 12f), BoxKt.d(d3.l, false)) {
+            if (label is ComposableLambdaImpl) label.e(null, composer, 0) else Screens.line(label as String, composer)
         }
     }
 
@@ -61,7 +61,7 @@ object SettingsPages {
             val colors = composer.j(LocalColorScheme.a) as jw
             ep1.layout(composer, SizeKt.c, BoxKt.d(d3.o, false)) {
                 ComposableLambda(shown, 1).invoke(ScopeProvider { null }, composer, 0)
-                ep1.layout(composer, ij0.j(g80.L(Objects2.clickable(g80.L(SizeKt.d(dv1.i, 1f), 24f), null, null, true, null, { Unit }, 0), 16f),
+                ep1.layout(composer, ij0.j(g80.L(Objects2.clickable(g80.L(SizeKt.d(ModifierCompanion.i, 1f), 24f), null, null, true, null, { Unit }, 0), 16f),
                     colors.I, RoundedCornerShapeKt.a(28f)), ColumnKt.a(c3.e, d3.w, composer, 0), content)
             }
         }
@@ -95,15 +95,15 @@ object SettingsPages {
         val context = composer.j(AndroidLocals.LOCAL_CONTEXT) as Context
         dialog(pathShown, composer) {
             field(typed, SwitchedComposableLambda(10), composer)
-            ep1.layout(composer, Objects2.clickable(dv1.i, null, null, true, null, {
+            ep1.layout(composer, Objects2.clickable(ModifierCompanion.i, null, null, true, null, {
                 pathShown.value = false
                 pathLauncher.a0(null)
                 Unit
             }, 0), BoxKt.d(d3.l, false)) { SwitchedComposableLambda(11).f(composer, 0) }
-            ep1.layout(composer, dv1.i, RowKt.a(c3.c, d3.u, composer, 0)) {
-                ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, { pathShown.value = false; Unit }, 0), 12f),
+            ep1.layout(composer, ModifierCompanion.i, RowKt.a(c3.c, d3.u, composer, 0)) {
+                ep1.layout(composer, g80.L(Objects2.clickable(ModifierCompanion.i, null, null, true, null, { pathShown.value = false; Unit }, 0), 12f),
                     BoxKt.d(d3.l, false)) { ComposableBlock(22).invoke(null, composer, 0) }
-                ep1.layout(composer, g80.L(Objects2.clickable(dv1.i, null, null, true, null, {
+                ep1.layout(composer, g80.L(Objects2.clickable(ModifierCompanion.i, null, null, true, null, {
                     val path = (typed.value as String).trim()
                     if (path.isNotEmpty()) useFolder(context, folders, path)
                     pathShown.value = false
@@ -168,7 +168,7 @@ object SettingsPages {
                     for ((i, field) in fields.withIndex()) {
                         field(field, uw0 { c, _ -> Screens.line(LocalizedStrings.translate(WEBDAV_KEYS[i]), c as ComposerImpl); Unit }, composer)
                     }
-                    ep1.layout(composer, Objects2.clickable(dv1.i, null, null, true, null, {
+                    ep1.layout(composer, Objects2.clickable(ModifierCompanion.i, null, null, true, null, {
                         val values = fields.map { (it.value as String).trim() }
                         if (values[0].isNotEmpty()) {
                             prefs.edit().putString("url", values[0]).putString("username", values[1]).putString("password", values[2]).apply()
@@ -199,7 +199,7 @@ object SettingsPages {
     @JvmStatic
     fun sponsor(onBack: ew0, composer: ComposerImpl) {
         page(onBack, 6, LocalizedStrings.translate("sponsor_title"), composer) {
-            ep1.layout(composer, g80.L(dv1.i, 16f), BoxKt.d(d3.l, false)) {
+            ep1.layout(composer, g80.L(ModifierCompanion.i, 16f), BoxKt.d(d3.l, false)) {
                 Screens.line(LocalizedStrings.translate("sponsor_message"), composer)
             }
         }

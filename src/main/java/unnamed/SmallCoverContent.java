@@ -14,7 +14,7 @@ public class SmallCoverContent implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        v91.q(SizeKt.c(dv1.i), item.i, true, (ComposerImpl) composer, 0);
+        v91.q(SizeKt.c(ModifierCompanion.i), item.i, true, (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
  */
 public final class StateHolder implements n83 {
     public final MutatorMutex mutex;
-    public final jz entryContent;
+    public final ComposableLambdaImpl entryContent;
     public final MutableState state;
     /** the shown flag WaveformDrawer's kind 0 reads (its visible or hidden layer) */
     public MutableState value;
 
-    public StateHolder(jz entryContent) {
+    public StateHolder(ComposableLambdaImpl entryContent) {
         this.entryContent = entryContent;
         this.mutex = new MutatorMutex();
         // Starts as null, and Content draws nothing while it stays null.

@@ -24,7 +24,7 @@ public final class SwitchedComposableLambda implements uw0 {
     public final Object f(Object p1, Object p2) { try {
         int switchId = this.index;
         q41 nodeFactory = LayoutNode.Y;
-        dv1 baseModifier = dv1.i;
+        ModifierCompanion baseModifier = ModifierCompanion.i;
         Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {

@@ -66,7 +66,7 @@ public final class TabPages {
             MutableObservableValue selectedArtist = (MutableObservableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
             LazyListState artistList = (LazyListState) remember(composer, () -> new LazyListState(0));
             long primary = ((jw) composer.j(LocalColorScheme.a)).a;
-            e50.b(g80.P(SizeKt.c(dv1.i), 0f, 0f, 0f, bottomPadding, 7), listState, null, null, null, null, true, null, list -> {
+            e50.b(g80.P(SizeKt.c(ModifierCompanion.i), 0f, 0f, 0f, bottomPadding, 7), listState, null, null, null, null, true, null, list -> {
                 ListScope scope = (ListScope) list;
                 section(scope, "albums", c -> {
                     new ComposableBlock(16).invoke(null, c, 0);
@@ -75,7 +75,7 @@ public final class TabPages {
                 });
                 section(scope, "artists", c -> {
                     new ComposableBlock(18).invoke(null, c, 0);
-                    ComposeUtils.AlignedBox(SizeKt.f(SizeKt.d(dv1.i, 1f), 144f), null, ComposableLambdaKt.Z(-1531329118, new ComposableContent(artistList,
+                    ComposeUtils.AlignedBox(SizeKt.f(SizeKt.d(ModifierCompanion.i, 1f), 144f), null, ComposableLambdaKt.Z(-1531329118, new ComposableContent(artistList,
                             library.artists, 48, false, selectedArtist, primary, true,
                             artist -> onArtistClick.a(((ArtistItem) artist).displayName()), 0), c), c, 0, 2);
                     new ComposableBlock(19).invoke(null, c, 0);
@@ -110,7 +110,7 @@ public final class TabPages {
 
     /** one item of the For you page's list */
     private static void section(ListScope scope, String key, java.util.function.Consumer<ComposerImpl> content) {
-        scope.item(key, null, new jz(key.hashCode(), (vw0) (itemScope, c, changed) -> {
+        scope.item(key, null, new ComposableLambdaImpl(key.hashCode(), (vw0) (itemScope, c, changed) -> {
             content.accept((ComposerImpl) c);
             return Unit.INSTANCE;
         }, false));
@@ -148,15 +148,15 @@ public final class TabPages {
     /** a line of text; a click on it calls onClick when there is one */
     static void line(String text, long color, ew0 onClick, ComposerImpl composer) {
         vg3 type = (vg3) composer.j(xg3.a);
-        Modifier row = SizeKt.d(dv1.i, 1f);
+        Modifier row = SizeKt.d(ModifierCompanion.i, 1f);
         LibraryRows.text(text, color, type.j, 2, g80.M(onClick == null ? row : Objects2.clickable(row, null, null, true, null, onClick, 0),
                 16f, 12f), composer);
     }
 
     /** a button with a label lambda as its content */
     static void button(ew0 onClick, Object label, int key, ComposerImpl composer) {
-        pm.a(onClick, g80.L(dv1.i, 8f), true, RoundedCornerShapeKt.a(20f), ButtonDefaults.a(((jw) composer.j(LocalColorScheme.a)).c, 0L, composer, 14), null, null,
-                new jz(key, label, false), composer, 0, 0);
+        pm.a(onClick, g80.L(ModifierCompanion.i, 8f), true, RoundedCornerShapeKt.a(20f), ButtonDefaults.a(((jw) composer.j(LocalColorScheme.a)).c, 0L, composer, 14), null, null,
+                new ComposableLambdaImpl(key, label, false), composer, 0, 0);
     }
 
     /**
@@ -191,13 +191,13 @@ public final class TabPages {
         String searched = (String) submitted.getValue();
         Effects.launchEffect(new BackupShareSuspend(searched.isEmpty(), null, null, context, view, null), composer, searched);
         // above the mini player and the tab bar
-        column(composer, g80.P(dv1.i, 0f, 0f, 0f, bottomPadding, 7), () -> {
+        column(composer, g80.P(ModifierCompanion.i, 0f, 0f, 0f, bottomPadding, 7), () -> {
             TextFields.field(new TextFieldValue(new AnnotatedString(text), TextRange.a(text.length(), text.length())), onValueChange,
                     new SwitchedComposableLambda(7), (uw0) (c, changed) -> {
-                        c3.b(() -> onValueChange.a(new TextFieldValue(new AnnotatedString(""), 0L)), dv1.i, true, null, null,
-                                new jz(-1146409378, new SwitchedComposableLambda(8), false), composer, 0, 0);
+                        c3.b(() -> onValueChange.a(new TextFieldValue(new AnnotatedString(""), 0L)), ModifierCompanion.i, true, null, null,
+                                new ComposableLambdaImpl(-1146409378, new SwitchedComposableLambda(8), false), composer, 0, 0);
                         return Unit.INSTANCE;
-                    }, onSearch, g80.L(SizeKt.d(dv1.i, 1f), 12f), composer);
+                    }, onSearch, g80.L(SizeKt.d(ModifierCompanion.i, 1f), 12f), composer);
             if (text.trim().isEmpty()) {
                 composer.b0(-1146401265);
                 if (!history.isEmpty()) {
@@ -272,7 +272,7 @@ public final class TabPages {
             }
             if (selectMode && !chosen.isEmpty()) {
                 composer.b0(-1398068233);
-                ep1.layout(composer, SizeKt.d(dv1.i, 1f), new RowColumnMeasurePolicy(false, c3.f, d3.u), () -> {
+                ep1.layout(composer, SizeKt.d(ModifierCompanion.i, 1f), new RowColumnMeasurePolicy(false, c3.f, d3.u), () -> {
                     button(() -> new DispatchLambda(tracks, context, selected, 5).getValue(), new ComposableLambda((MutableState) selected, 5),
                             -1398063510, composer);
                     button(() -> {
@@ -320,8 +320,8 @@ public final class TabPages {
             return Unit.INSTANCE;
         };
         ep1.layout(composer, SizeKt.c, BoxKt.d(d3.k, false), () -> {
-            column(composer, dv1.i, () -> {
-                ep1.layout(composer, g80.M(SizeKt.d(dv1.i, 1f), 16f, 16f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
+            column(composer, ModifierCompanion.i, () -> {
+                ep1.layout(composer, g80.M(SizeKt.d(ModifierCompanion.i, 1f), 16f, 16f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
                     // the avatar in a circle (ComposableBlock 0 fills it with the picture), else the name's first letter
                     android.net.Uri avatarUri = summary.getAvatarUri();
                     boolean avatarChanged = composer.f(avatarUri);
@@ -335,20 +335,20 @@ public final class TabPages {
                         composer.l0(avatar);
                     }
                     Object picture = avatar;
-                    ep1.layout(composer, pm.l(ij0.j(SizeKt.l(dv1.i, 56f), colors.c, RoundedCornerShapeKt.a(28f)), RoundedCornerShapeKt.a(28f)), BoxKt.d(d3.o, false), () -> {
+                    ep1.layout(composer, pm.l(ij0.j(SizeKt.l(ModifierCompanion.i, 56f), colors.c, RoundedCornerShapeKt.a(28f)), RoundedCornerShapeKt.a(28f)), BoxKt.d(d3.o, false), () -> {
                         if (picture != null) {
                             new ComposableBlock(0).invoke(picture, composer, 0);
                         } else {
                             LibraryRows.text(summary.getName().substring(0, 1), colors.d, type.j, 1, null, composer);
                         }
                     });
-                    column(composer, g80.M(dv1.i, 16f, 0f), () -> {
-                        LibraryRows.text(summary.getName(), colors.q, type.j, 1, Objects2.clickable(dv1.i, null, null, true, null, () -> {
+                    column(composer, g80.M(ModifierCompanion.i, 16f, 0f), () -> {
+                        LibraryRows.text(summary.getName(), colors.q, type.j, 1, Objects2.clickable(ModifierCompanion.i, null, null, true, null, () -> {
                             nickname.setValue(summary.getSystemEntered() ? summary.getName() : "");
                             return Unit.INSTANCE;
                         }, 0), composer);
                         LibraryRows.text(LocalizedStrings.translate("mine_tier_" + summary.getTier().name().toLowerCase(java.util.Locale.ROOT)),
-                                colors.a, type.l, 1, Objects2.clickable(dv1.i, null, null, true, null, () -> {
+                                colors.a, type.l, 1, Objects2.clickable(ModifierCompanion.i, null, null, true, null, () -> {
                                     tierShown.setValue(true);
                                     return Unit.INSTANCE;
                                 }, 0), composer);
@@ -359,8 +359,8 @@ public final class TabPages {
                     TextFields.field(new TextFieldValue(new AnnotatedString(editing), TextRange.a(editing.length(), editing.length())), value -> {
                         nickname.setValue(((TextFieldValue) value).a.text);
                         return Unit.INSTANCE;
-                    }, ComposeUtils.contentLambda18, null, save, g80.L(SizeKt.d(dv1.i, 1f), 12f), composer);
-                    ep1.layout(composer, SizeKt.d(dv1.i, 1f), new RowColumnMeasurePolicy(false, c3.f, d3.u), () -> {
+                    }, ComposeUtils.contentLambda18, null, save, g80.L(SizeKt.d(ModifierCompanion.i, 1f), 12f), composer);
+                    ep1.layout(composer, SizeKt.d(ModifierCompanion.i, 1f), new RowColumnMeasurePolicy(false, c3.f, d3.u), () -> {
                         button(() -> {
                             nickname.setValue(null);
                             return Unit.INSTANCE;
@@ -418,7 +418,7 @@ public final class TabPages {
         MutableObservableValue task = (MutableObservableValue) remember(composer, () -> StateUtils.mutableStateOf(null));
         Object info = checked.getValue();
         jw colors = (jw) composer.j(LocalColorScheme.a);
-        column(composer, ij0.j(g80.L(Objects2.clickable(g80.L(dv1.i, 24f), null, null, true, null, () -> Unit.INSTANCE, 0), 0f), colors.I, RoundedCornerShapeKt.a(28f)), () -> {
+        column(composer, ij0.j(g80.L(Objects2.clickable(g80.L(ModifierCompanion.i, 24f), null, null, true, null, () -> Unit.INSTANCE, 0), 0f), colors.I, RoundedCornerShapeKt.a(28f)), () -> {
             if (info instanceof UpdateInfo) {
                 composer.b0(-1009451142);
                 UpdateInfo update = (UpdateInfo) info;

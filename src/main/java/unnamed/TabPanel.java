@@ -4,7 +4,7 @@ package unnamed;
 public final class TabPanel {
     public static void content(Object modifier, ComposerImpl composer, int changed) {
         AppearanceSettings settings = SettingsPages.remember(composer, () -> AppearanceSettings.registry.obtain((android.content.Context) composer.j(AndroidLocals.LOCAL_CONTEXT)));
-        jz chooser = SettingsPages.remember(composer, () -> new jz(693545874, (vw0) (scope, c, ch) -> new StyleChooserComposable(
+        ComposableLambdaImpl chooser = SettingsPages.remember(composer, () -> new ComposableLambdaImpl(693545874, (vw0) (scope, c, ch) -> new StyleChooserComposable(
                 SettingsPages.previewRes((ComposerImpl) c), (String) settings.layoutStyle.getValue(), new StyleSelection(settings)).compose(scope, c, ch), false));
         ComposeUtils.AlignedBox((Modifier) modifier, d3.k, chooser, composer, 0, 0);
     }

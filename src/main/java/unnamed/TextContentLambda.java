@@ -42,7 +42,7 @@ public final class TextContentLambda implements vw0 {
                     String label = LocalizedStrings.translate(this.text);
                     ub3 style = ((vg3) composerImpl.j(xg3.a)).k;
                     long color = ((jw) composerImpl.j(LocalColorScheme.a)).s;
-                    Text.b(label, g80.P(dv1.i, 16.0f, 2.0f, 0.0f, 0.0f, 12), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composerImpl, 48, 24960, 110584);
+                    Text.b(label, g80.P(ModifierCompanion.i, 16.0f, 2.0f, 0.0f, 0.0f, 12), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composerImpl, 48, 24960, 110584);
                 } else {
                     composerImpl.V();
                 }

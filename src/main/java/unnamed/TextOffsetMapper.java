@@ -33,8 +33,8 @@ public final class TextOffsetMapper {
             String str = TextConstants.unit;
             ub3 resolvedStyle = this.resolvedStyle;
             dm0 emptyList = dm0.i;
-            AndroidParagraph oneLineParagraph = new AndroidParagraph(new AndroidParagraphIntrinsics(str, resolvedStyle, emptyList, emptyList, this.typefaceResolver, this.density, false), 1, 1, q20.b(0, 0, 0, 0, 15));
-            AndroidParagraph twoLineParagraph = new AndroidParagraph(new AndroidParagraphIntrinsics(TextConstants.doubledUnit, resolvedStyle, emptyList, emptyList, this.typefaceResolver, this.density, true), 2, 1, q20.b(0, 0, 0, 0, 15));
+            AndroidParagraph oneLineParagraph = new AndroidParagraph(new AndroidParagraphIntrinsics(str, resolvedStyle, emptyList, emptyList, this.typefaceResolver, this.density, false), 1, 1, ConstraintsKt.b(0, 0, 0, 0, 15));
+            AndroidParagraph twoLineParagraph = new AndroidParagraph(new AndroidParagraphIntrinsics(TextConstants.doubledUnit, resolvedStyle, emptyList, emptyList, this.typefaceResolver, this.density, true), 2, 1, ConstraintsKt.b(0, 0, 0, 0, 15));
             oneLineHeight = oneLineParagraph.f;
             lineHeight = twoLineParagraph.f - oneLineHeight;
             this.oneLineHeight = oneLineHeight;
@@ -52,6 +52,6 @@ public final class TextOffsetMapper {
         } else {
             minHeight = p20.j(constraints);
         }
-        return q20.a(p20.k(constraints), p20.i(constraints), minHeight, p20.h(constraints));
+        return ConstraintsKt.a(p20.k(constraints), p20.i(constraints), minHeight, p20.h(constraints));
     }
 }

@@ -4,6 +4,6 @@ public abstract class TimingConstants {
     public static final int DEFAULT_MODE = 0;
 
     static {
-        q20.b(0, 0, 0, 0, 5);
+        ConstraintsKt.b(0, 0, 0, 0, 5);
     }
 }

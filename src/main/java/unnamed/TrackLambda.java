@@ -14,7 +14,7 @@ public final class TrackLambda implements uw0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ArtworkImage.show(SizeKt.c(dv1.i), 0, item.artworkPath, (ComposerImpl) composer);
+        ArtworkImage.show(SizeKt.c(ModifierCompanion.i), 0, item.artworkPath, (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }

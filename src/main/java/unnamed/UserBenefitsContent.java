@@ -45,7 +45,7 @@ public final class UserBenefitsContent implements uw0 {
             // The second argument to S is false only when the low two bits of changed are 2.
             // Example: changed 6 gives false, and composer.V runs instead of the body.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               dv1 base = dv1.i;
+               ModifierCompanion base = ModifierCompanion.i;
                Modifier columnModifier = g80.L(ij0.R(SizeKt.d(base, 1.0F), ij0.K(composer)), 24.0F);
                lx columnPolicy = ColumnKt.a(c3.e, d3.w, composer, 0);
                long key = composer.T;
@@ -167,7 +167,7 @@ public final class UserBenefitsContent implements uw0 {
                RoundedCornerShape shape = RoundedCornerShapeKt.a(14.0F);
                PaddingValues defaults = ButtonDefaults.a;
                ButtonColors buttonColors = ButtonDefaults.a(a40.w(composer).a, 0L, composer, 14);
-               jz content = hg3.b;
+               ComposableLambdaImpl content = hg3.b;
                // callback is passed as the first argument of pm.a, the same value every other step
                // passes on.
                pm.a(this.callback, buttonModifier, false, shape, buttonColors, null, null, content, composer, 805306368, 484);
@@ -186,7 +186,7 @@ public final class UserBenefitsContent implements uw0 {
                // Case 3 hosts the step-2 column through ComposableLambdaKt.Z, built from a new instance with step
                // 2 and the same callback. It uses a 28.0 corner shape, a width limit of 520 and an
                // inset of 32.
-               x43.a(SizeKt.d(SizeKt.q(g80.N(dv1.i, 32.0F, 0.0F, 2), 520.0F, 1), 1.0F), RoundedCornerShapeKt.a(28.0F),
+               x43.a(SizeKt.d(SizeKt.q(g80.N(ModifierCompanion.i, 32.0F, 0.0F, 2), 520.0F, 1), 1.0F), RoundedCornerShapeKt.a(28.0F),
                   ((jw)composer.j(LocalColorScheme.a)).I, 0L, 0.0F, 8.0F, null, ComposableLambdaKt.Z(2107446553, new UserBenefitsContent(2, callback), composer), composer,
                   12779526, 88);
             } else {

@@ -39,7 +39,7 @@ public final class c42 {
     /** The main screen's header before the library's first read: the loading line and the rescan button. */
     public static void f(ew0 onRescan, ComposerImpl composer, int changed) {
         composer.b0(-1419453530);
-        ep1.layout(composer, g80.M(SizeKt.d(dv1.i, 1f), 24f, 48f), new lx(c3.f, d3.x), () -> {
+        ep1.layout(composer, g80.M(SizeKt.d(ModifierCompanion.i, 1f), 24f, 48f), new lx(c3.f, d3.x), () -> {
             Screens.line(LocalizedStrings.translate("loading_music"), composer);
             button(LocalizedStrings.translate("rescan"), onRescan, composer);
         });
@@ -49,8 +49,8 @@ public final class c42 {
     /** A button: the label on the primary colour, rounded; a click calls onClick. */
     static void button(String label, ew0 onClick, ComposerImpl composer) {
         jw colors = (jw) composer.j(LocalColorScheme.a);
-        Modifier shape = ij0.j(pm.l(Objects2.clickable(g80.L(dv1.i, 8f), null, null, true, null, onClick, 0), RoundedCornerShapeKt.a(20f)), colors.a, hg3.s);
+        Modifier shape = ij0.j(pm.l(Objects2.clickable(g80.L(ModifierCompanion.i, 8f), null, null, true, null, onClick, 0), RoundedCornerShapeKt.a(20f)), colors.a, hg3.s);
         ep1.layout(composer, shape, BoxKt.d(d3.r, false), () ->
-                LibraryRows.text(label, colors.b, ((vg3) composer.j(xg3.a)).m, 1, g80.M(dv1.i, 20f, 10f), composer));
+                LibraryRows.text(label, colors.b, ((vg3) composer.j(xg3.a)).m, 1, g80.M(ModifierCompanion.i, 20f, 10f), composer));
     }
 }

@@ -34,7 +34,7 @@ public final class fq3 {
         ep1.layout(composer, g80.L(c3.L(SizeKt.c, c3.f0), 16f), ColumnKt.a(c3.e, d3.w, composer, 0), () -> {
             composer.b0(-1092219000 - at);
             if (at == 0) {
-                ep1.layout(composer, Weighting.weight(area, SizeKt.d(dv1.i, 1f), 1f), BoxKt.d(d3.o, false), () -> {
+                ep1.layout(composer, Weighting.weight(area, SizeKt.d(ModifierCompanion.i, 1f), 1f), BoxKt.d(d3.o, false), () -> {
                     Screens.line(LocalizedStrings.translate("setup_welcome"), composer);
                 });
                 button(() -> {
@@ -45,7 +45,7 @@ public final class fq3 {
                 (at == 1 ? ComposeUtils.contentLambda25 : at == 2 ? ComposeUtils.contentLambda26 : ComposeUtils.contentLambda27).e(area, composer, 0);
             }
             composer.s();
-            ep1.layout(composer, SizeKt.d(dv1.i, 1f), RowKt.a(CommonUi.spaceBetween, d3.u, composer, 0), () -> {
+            ep1.layout(composer, SizeKt.d(ModifierCompanion.i, 1f), RowKt.a(CommonUi.spaceBetween, d3.u, composer, 0), () -> {
                 composer.b0(at > 0 ? -1092218000 : -1092218001);
                 if (at > 0) {
                     button(() -> {
@@ -53,7 +53,7 @@ public final class fq3 {
                         return Unit.INSTANCE;
                     }, ComposeUtils.contentLambda28, composer);
                 } else {
-                    a50.f(composer, dv1.i);
+                    a50.f(composer, ModifierCompanion.i);
                 }
                 composer.s();
                 String label = LocalizedStrings.translate(at < 3 ? "wizard_next" : "setup_start");
@@ -64,7 +64,7 @@ public final class fq3 {
                         onFinish.a(null);
                     }
                     return Unit.INSTANCE;
-                }, new jz(-1092217000, (vw0) (scope, c, ch) -> {
+                }, new ComposableLambdaImpl(-1092217000, (vw0) (scope, c, ch) -> {
                     Screens.line(label, (ComposerImpl) c);
                     return Unit.INSTANCE;
                 }, false), composer);
@@ -74,8 +74,8 @@ public final class fq3 {
     }
 
     /** A wizard button: material3's Button in the primary colour. */
-    private static void button(ew0 onClick, jz content, ComposerImpl composer) {
-        pm.a(onClick, dv1.i, true, RoundedCornerShapeKt.a(14f), ButtonDefaults.a(((jw) composer.j(LocalColorScheme.a)).a, 0L, composer, 14), null, null, content, composer, 0, 4);
+    private static void button(ew0 onClick, ComposableLambdaImpl content, ComposerImpl composer) {
+        pm.a(onClick, ModifierCompanion.i, true, RoundedCornerShapeKt.a(14f), ButtonDefaults.a(((jw) composer.j(LocalColorScheme.a)).a, 0L, composer, 14), null, null, content, composer, 0, 4);
     }
 
     /** The chosen backup copied to cache/backup_restore/import.zip, where the restore looks first (null when unreadable). */

@@ -62,7 +62,7 @@ public final class j50 {
      * key; a horizontal drag scrolls it, and its fling settles on a page.
      */
     public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object contentPadding,
-            Object pageSize, jz pageContent, ComposerImpl composer, Modifier modifier, Object flingBehavior, Object userScrollEnabled,
+            Object pageSize, ComposableLambdaImpl pageContent, ComposerImpl composer, Modifier modifier, Object flingBehavior, Object userScrollEnabled,
             Object reverseLayout, Object key, PagerState state, Object snapPosition, boolean nestedScroll) {
         composer.b0(1870896258);
         int page = state.k();
@@ -171,21 +171,21 @@ public final class j50 {
         jw colors = (jw) composer.j(LocalColorScheme.a);
         vg3 type = (vg3) composer.j(xg3.a);
         // on the primary colour, where the player's white icons show; over the backdrop a little translucent
-        Modifier bar = ij0.j(pm.l(g80.M(SizeKt.d(dv1.i, 1f), 12f, 0f), RoundedCornerShapeKt.a(16f)), solid ? colors.a : Color.b(0.9f, colors.a), hg3.s);
+        Modifier bar = ij0.j(pm.l(g80.M(SizeKt.d(ModifierCompanion.i, 1f), 12f, 0f), RoundedCornerShapeKt.a(16f)), solid ? colors.a : Color.b(0.9f, colors.a), hg3.s);
         ep1.layout(composer, Objects2.clickable(bar, null, null, true, null, onExpand, 0), new lx(c3.e, d3.w), () -> {
-            LibraryRows.node(composer, g80.M(SizeKt.d(dv1.i, 1f), 12f, 4f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
-                ArtworkImage.show(SizeKt.l(dv1.i, 40f), 8, song.artworkPath, composer);
+            LibraryRows.node(composer, g80.M(SizeKt.d(ModifierCompanion.i, 1f), 12f, 4f), new RowColumnMeasurePolicy(false, c3.c, d3.u), () -> {
+                ArtworkImage.show(SizeKt.l(ModifierCompanion.i, 40f), 8, song.artworkPath, composer);
                 LibraryRows.node(composer, g80.M(new LayoutWeightElement(1f, true), 12f, 0f), new lx(c3.e, d3.w), () -> {
                     LibraryRows.text(song.title, colors.b, type.m, 1, null, composer);
                     LibraryRows.text(ArtistItem.displayName(song.artist), colors.b, type.l, 1, null, composer);
                 });
-                c3.b(onPrevious, dv1.i, false, null, null, ComposableLambdaKt.Z(-1549303272, new PlayerControls.Glyph(PreviousIcon.get()), composer), composer, 0, 60);
-                c3.b(onPlayPause, dv1.i, false, null, null, ComposableLambdaKt.Z(-1549303273, new PlayPauseIcon(isPlaying, 1, (byte) 0), composer), composer, 0, 60);
-                c3.b(onNext, dv1.i, false, null, null, ComposableLambdaKt.Z(-1549303274, new PlayerControls.Glyph(NextIcon.get()), composer), composer, 0, 60);
+                c3.b(onPrevious, ModifierCompanion.i, false, null, null, ComposableLambdaKt.Z(-1549303272, new PlayerControls.Glyph(PreviousIcon.get()), composer), composer, 0, 60);
+                c3.b(onPlayPause, ModifierCompanion.i, false, null, null, ComposableLambdaKt.Z(-1549303273, new PlayPauseIcon(isPlaying, 1, (byte) 0), composer), composer, 0, 60);
+                c3.b(onNext, ModifierCompanion.i, false, null, null, ComposableLambdaKt.Z(-1549303274, new PlayerControls.Glyph(NextIcon.get()), composer), composer, 0, 60);
             });
             float progress = duration > 0 ? a50.s((float) position / duration, 0f, 1f) : 0f;
             if (progress > 0f) {
-                ep1.layout(composer, ij0.j(SizeKt.f(SizeKt.d(dv1.i, progress), 2f), colors.b, hg3.s), BoxKt.d(d3.k, false), () -> { });
+                ep1.layout(composer, ij0.j(SizeKt.f(SizeKt.d(ModifierCompanion.i, progress), 2f), colors.b, hg3.s), BoxKt.d(d3.k, false), () -> { });
             }
         });
         composer.p(false);

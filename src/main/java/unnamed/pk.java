@@ -30,7 +30,7 @@ public final class pk implements gw0 {
         if (kind == 11) {
             List artists = (List) first;
             ((ListScope) scope).items(artists.size(), index -> ((uf) artists.get((Integer) index)).a(), null,
-                    new jz(1233921014, new SettingItemContent(artists, (li1) second, (gw0) third, 0), false));
+                    new ComposableLambdaImpl(1233921014, new SettingItemContent(artists, (li1) second, (gw0) third, 0), false));
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ss implements vw0 {
     /** ep1.f gives its content a Box scope: the cover reads its constraints from a BoxWithConstraints around it. */
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        ComposeUtils.AlignedBox(dv1.i, d3.k, ComposableLambdaKt.Z(-847798472, content, (ComposerImpl) composer), (ComposerImpl) composer, 0, 0);
+        ComposeUtils.AlignedBox(ModifierCompanion.i, d3.k, ComposableLambdaKt.Z(-847798472, content, (ComposerImpl) composer), (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class v91 {
             boolean immersive = (Boolean) ((SnapshotMutableStateImpl) SettingsStore.Companion.getInstance(context).immersiveLyrics).getValue();
             LyricLineContent rows = new LyricLineContent(lines, current, true, 0L, expanded,
                     line -> onSeek.a(((LyricLine) line).startTime), () -> position, immersive ? 1 : 0);
-            LyricPanels.LyricPanel(modifier, state, c3.e, null, 0, 0, new jz(-1147390542, rows, false), composer, 0);
+            LyricPanels.LyricPanel(modifier, state, c3.e, null, 0, 0, new ComposableLambdaImpl(-1147390542, rows, false), composer, 0);
         }
         composer.p(false);
     }
@@ -126,10 +126,10 @@ public final class v91 {
             gestures = new SeekGestures(pending, new FloatCallbackAction((MutableState) pending, v -> onSeek.a(v), state, 0));
             composer.l0(gestures);
         }
-        Modifier bar = PointerInput.attach(SizeKt.f(SizeKt.e(dv1.i), 24f), state.duration, (SeekGestures) gestures);
+        Modifier bar = PointerInput.attach(SizeKt.f(SizeKt.e(ModifierCompanion.i), 24f), state.duration, (SeekGestures) gestures);
         ep1.box(bar, d3.n, composer, c -> {
-            a50.f(c, ij0.j(SizeKt.f(SizeKt.e(dv1.i), 4f), Color.b(0.3f, j8.w()), null));
-            a50.f(c, ij0.j(SizeKt.f(dv1.i.d(new FillElement(1, fraction)), 4f), j8.w(), null));
+            a50.f(c, ij0.j(SizeKt.f(SizeKt.e(ModifierCompanion.i), 4f), Color.b(0.3f, j8.w()), null));
+            a50.f(c, ij0.j(SizeKt.f(ModifierCompanion.i.d(new FillElement(1, fraction)), 4f), j8.w(), null));
         });
     }
 

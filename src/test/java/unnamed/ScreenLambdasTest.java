@@ -117,7 +117,7 @@ public class ScreenLambdasTest {
         SnapshotMutableStateImpl inputShown = SnapshotStateKt.J(Boolean.TRUE);
         InputSubmitAction presets = new InputSubmitAction(sent::add, inputShown, 1);
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            e50.b(dv1.i, eh1.a((ComposerImpl) c), null, false, null, null, true, null, presets, (ComposerImpl) c, 0, 0);
+            e50.b(ModifierCompanion.i, eh1.a((ComposerImpl) c), null, false, null, null, true, null, presets, (ComposerImpl) c, 0, 0);
             return Unit.INSTANCE;
         }, true));
         View host = SongListTest.host(activity);

@@ -44,8 +44,8 @@ public class SettingsScreenTest {
         MutableValue backStack = StateUtils.mutableStateOf(List.of()), direction = StateUtils.mutableStateOf(0),
                 counter = StateUtils.mutableStateOf(0), overlay = StateUtils.mutableStateOf(false);
         MainViewModel model = activity.getViewModel();
-        activity.setContent(new jz(1, (uw0) (c, changed) -> {
-            DynamicThemeKt.DynamicTheme(false, new jz(2, (uw0) (inner, innerChanged) -> {
+        activity.setContent(new ComposableLambdaImpl(1, (uw0) (c, changed) -> {
+            DynamicThemeKt.DynamicTheme(false, new ComposableLambdaImpl(2, (uw0) (inner, innerChanged) -> {
                 LibraryScreenKt.renderState(model.libraryState.getValue(), (PlayerState) model.controller.stateFlow.getValue(), (a, b) -> Unit.INSTANCE,
                         a -> Unit.INSTANCE, overlay, a -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE, destination, backStack, direction, counter,
                         (FilterValue) destination.getValue(), (UiComposer) inner);
@@ -192,8 +192,8 @@ public class SettingsScreenTest {
     @Test
     public void theTierDialogOpensAndGotItClosesIt() {
         MutableValue shown = StateUtils.mutableStateOf(false);
-        activity.setContent(new jz(1, (uw0) (c, changed) -> {
-            DynamicThemeKt.DynamicTheme(false, new jz(2, (uw0) (inner, innerChanged) -> {
+        activity.setContent(new ComposableLambdaImpl(1, (uw0) (c, changed) -> {
+            DynamicThemeKt.DynamicTheme(false, new ComposableLambdaImpl(2, (uw0) (inner, innerChanged) -> {
                 SettingsPages.tierDialog(shown, (ComposerImpl) inner);
                 return Unit.INSTANCE;
             }, true), (Composer) c, 0);

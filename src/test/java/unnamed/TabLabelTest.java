@@ -21,7 +21,7 @@ public class TabLabelTest {
     private float shownSize(String label) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (c, changed) -> {
-            ItemListSectionKt.StyledText(k50.C(), label, Color.b, SizeKt.p(dv1.i, 60f), (ComposerImpl) c, 0);
+            ItemListSectionKt.StyledText(k50.C(), label, Color.b, SizeKt.p(ModifierCompanion.i, 60f), (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         }, true));
         SongListTest ui = new SongListTest();

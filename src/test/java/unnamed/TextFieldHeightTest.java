@@ -24,7 +24,7 @@ public class TextFieldHeightTest {
         };
         ub3 style = new ub3(new SpanStyle(0L, TextUnit.sp(20), null, null, 0L), 0L, 0);
         TextOffsetMapper minLines = new TextOffsetMapper(LayoutDirection.Ltr, style, density, null);
-        long constraints = q20.a(10, 300, 5, 1000);
+        long constraints = ConstraintsKt.a(10, 300, 5, 1000);
 
         int two = p20.j(minLines.mapOffset(2, constraints));
         int three = p20.j(minLines.mapOffset(3, constraints));

@@ -112,7 +112,7 @@ public class UiLayoutTest {
     @Test
     public void anIconButtonTakesTheMinimumTouchSizeAndATapNearItsEdgeClicksIt() {
         activity.setContent(new ComposeLambdaHolder(1, (uw0) (o, changed) -> {
-            c3.b(() -> ++clicks, dv1.i, true, null, null, g80.i, (ComposerImpl) o, 0, 0);
+            c3.b(() -> ++clicks, ModifierCompanion.i, true, null, null, g80.i, (ComposerImpl) o, 0, 0);
             return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();

@@ -15,7 +15,7 @@ import unnamed.LazyFactory;
 import unnamed.MainViewModel;
 import unnamed.PlayerComposableLambda;
 import unnamed.SetupPreferences;
-import unnamed.jz;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.uw0;
 
@@ -42,8 +42,8 @@ public class MainActivity extends ComponentActivity {
         getViewModel();
         showStartScreen.setValue(!(Boolean) settings.getValue().wizardCompleted.getValue());
         // The app's theme (colours from the settings or the cover's seed, system dark mode) around the main screen.
-        setContent(new jz(-1, (uw0) (composer, changed) -> {
-            DynamicThemeKt.DynamicTheme(AppearanceSettings.registry.obtain(this).isDark(isSystemInDarkTheme()), new jz(-2, (uw0) (inner, innerChanged) -> new PlayerComposableLambda(this,
+        setContent(new ComposableLambdaImpl(-1, (uw0) (composer, changed) -> {
+            DynamicThemeKt.DynamicTheme(AppearanceSettings.registry.obtain(this).isDark(isSystemInDarkTheme()), new ComposableLambdaImpl(-2, (uw0) (inner, innerChanged) -> new PlayerComposableLambda(this,
                     Effects.collectAsState(getViewModel().libraryState, null, (ComposerImpl) inner),
                     Effects.collectAsState(getViewModel().controller.stateFlow, null, (ComposerImpl) inner), true, 0).e(null, inner, innerChanged), true),
                     (Composer) composer, 0);

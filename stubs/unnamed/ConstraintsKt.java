@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Constraints factory: packs min/max width and height into one long.
 package unnamed;
 
-public final class q20 {
+public final class ConstraintsKt {
     public static final int INF = Integer.MAX_VALUE;
     // width bits for each focus value 0..3; the height takes the other 31 bits
     static final int[] WIDTH_BITS = {13, 15, 16, 18};

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class dv1 implements Modifier {
-    public static final dv1 i = new dv1();
+public class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion i = new ModifierCompanion();
 
     @Override
     public Modifier d(Modifier other) {
