@@ -484,8 +484,8 @@ fun renderState(
     onSongMenu: Action1,
     playerExpanded: MutableValue,
     onRemoveFavorites: Action1,
-    onSettingsChange: Action1,
-    onEqualizerChange: Action1,
+    onSaveSearchKeyword: Action1,
+    onClearHistory: Action1,
     destination: MutableValue,
     backStack: MutableValue,
     direction: MutableValue,
@@ -641,7 +641,7 @@ fun renderState(
             openSeventh = NavAction(destination, navCounter, backStack, direction, 7)
             composer.updateRememberedValue(openSeventh)
         }
-        CommonUi.settingsScreen(onBack, onSettingsChange, settingsAction, onOpenThemes, onOpenStorage, onOpenPlayback, onOpenLyrics, openSeventh as Action0, composer, 14380422)
+        CommonUi.settingsScreen(onBack, onSaveSearchKeyword, settingsAction, onOpenThemes, onOpenStorage, onOpenPlayback, onOpenLyrics, openSeventh as Action0, composer, 14380422)
         composer.end(false)
         return
     }
@@ -652,7 +652,7 @@ fun renderState(
             backValue = NavAction(destination, backStack, direction, navCounter, 8)
             composer.updateRememberedValue(backValue)
         }
-        Screens.equalizerScreen(backValue as Action0, onEqualizerChange, composer, 6)
+        Screens.equalizerScreen(backValue as Action0, onClearHistory, composer, 6)
         composer.end(false)
         return
     }

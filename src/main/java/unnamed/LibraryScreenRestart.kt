@@ -4,17 +4,17 @@ package unnamed
 class LibraryScreenRestart private constructor(private val restart: (UiComposer) -> Unit) : uw0 {
     constructor(
         libraryState: LibraryState, playerState: PlayerState, queue: List<*>,
-        onPlaySong: Action2, onSongMenu: Action1, onRescan: Action0,
-        onOpenAlbum: Action1, onPlayPause: Action0, onSkipNext: Action0,
-        onSkipPrevious: Action0, onSeekTo: Action1, onToggleShuffle: Action0,
-        onSetRepeatMode: Action1, onSetSpeed: Action1, onOpenQueue: Action0,
-        onRemoveFromQueue: Action1, onImportFolder: Action1?, isFavorite: Boolean,
-        onToggleFavorite: Action0?, onAddToPlaylist: Action1?, onDeletePlaylist: Action1?,
+        onPlaySong: Action2, onPlayNext: Action1, onRescan: Action0,
+        onSearchQuery: Action1, onPlayPause: Action0, onSkipNext: Action0,
+        onSkipPrevious: Action0, onSeekTo: Action1, onCyclePlayMode: Action0,
+        onPlayAtIndex: Action1, onRemoveFromQueue: Action1, onClearQueue: Action0,
+        onToggleFavorite: Action1, onRemoveFavorites: Action1?, wideLayout: Boolean,
+        onShowOverlay: Action0?, onSaveSearchKeyword: Action1?, onClearHistory: Action1?,
         changed: Int,
     ) : this({ composer ->
-        LibraryScreen(libraryState, playerState, queue, onPlaySong, onSongMenu, onRescan, onOpenAlbum, onPlayPause,
-            onSkipNext, onSkipPrevious, onSeekTo, onToggleShuffle, onSetRepeatMode, onSetSpeed, onOpenQueue,
-            onRemoveFromQueue, onImportFolder, isFavorite, onToggleFavorite, onAddToPlaylist, onDeletePlaylist,
+        LibraryScreen(libraryState, playerState, queue, onPlaySong, onPlayNext, onRescan, onSearchQuery, onPlayPause,
+            onSkipNext, onSkipPrevious, onSeekTo, onCyclePlayMode, onPlayAtIndex, onRemoveFromQueue, onClearQueue,
+            onToggleFavorite, onRemoveFavorites, wideLayout, onShowOverlay, onSaveSearchKeyword, onClearHistory,
             composer, changed or 1)
     })
 

@@ -4,8 +4,8 @@ package unnamed;
 public final class MediaItemRow implements ww0 {
     public final PlayerScreenContent content;
 
-    public MediaItemRow(boolean isExpanded, MediaTrack item, PlayerState style, MutableState selectedState, Function1 onItemClick, DensityHolder sizes, TransitionScope resources, ValueSource onPrimaryAction, ValueSource onSecondaryAction, ValueSource onMoreAction, boolean isHighlighted, MutableState progressState, MutableState favoriteState, ValueSource onLongPress, ValueSource onDismiss, ValueSource onRetry, ValueSource onExpand, MutableState contentState, MutableState disabledState) {
-        content = new PlayerScreenContent(isExpanded, item, style, selectedState, onItemClick, (LazyListState) sizes, (SharedTransitionScope) resources, onPrimaryAction, onSecondaryAction, onMoreAction, isHighlighted, progressState, favoriteState, onLongPress, onDismiss, onRetry, onExpand, contentState, disabledState);
+    public MediaItemRow(boolean isExpanded, MediaTrack item, PlayerState playerState, MutableState selectedState, Function1 onSeek, DensityHolder listState, TransitionScope sharedTransitionScope, ValueSource onPrimaryAction, ValueSource onSecondaryAction, ValueSource onMoreAction, boolean isPlaying, MutableState progressState, MutableState favoriteState, ValueSource onPrevious, ValueSource onPlayPause, ValueSource onNext, ValueSource onPlayMode, MutableState pendingSeek, MutableState headerHidden) {
+        content = new PlayerScreenContent(isExpanded, item, playerState, selectedState, onSeek, (LazyListState) listState, (SharedTransitionScope) sharedTransitionScope, onPrimaryAction, onSecondaryAction, onMoreAction, isPlaying, progressState, favoriteState, onPrevious, onPlayPause, onNext, onPlayMode, pendingSeek, headerHidden);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  */
 public final class SearchScaffoldContent implements Function3 {
     public final MediaTrack song;
-    public final boolean locked;
+    public final boolean inSubPage;
     public final boolean solidNavBar;
     public final MutableState playerExpanded;
     public final li1 libraryState;
@@ -33,7 +33,7 @@ public final class SearchScaffoldContent implements Function3 {
     public final uw0 onPlaySong;
     public final gw0 onSongMenu;
     public final LazyListState listState;
-    public final gw0 onOpenAlbum;
+    public final gw0 onSearchQuery;
     public final MutableState searchText;
     public final MutableState destination;
     public final MutableState navCounter;
@@ -44,13 +44,13 @@ public final class SearchScaffoldContent implements Function3 {
     public final ValueSource onSkipNext;
     public final gw0 onSeekTo;
     public final MutableState shownDestination;
-    public final gw0 onOpen;
-    public final gw0 onClose;
-    public final gw0 onStateChange;
+    public final gw0 onRemoveFavorites;
+    public final gw0 onSaveSearchKeyword;
+    public final gw0 onClearHistory;
 
     public SearchScaffoldContent(
         MediaTrack song,
-        boolean locked,
+        boolean inSubPage,
         boolean solidNavBar,
         MutableState playerExpanded,
         li1 libraryState,
@@ -73,7 +73,7 @@ public final class SearchScaffoldContent implements Function3 {
         uw0 onPlaySong,
         gw0 onSongMenu,
         LazyListState listState,
-        gw0 onOpenAlbum,
+        gw0 onSearchQuery,
         MutableState searchText,
         MutableState destination,
         MutableState navCounter,
@@ -84,12 +84,12 @@ public final class SearchScaffoldContent implements Function3 {
         ValueSource onSkipNext,
         gw0 onSeekTo,
         MutableState shownDestination,
-        gw0 onOpen,
-        gw0 onClose,
-        gw0 onStateChange
+        gw0 onRemoveFavorites,
+        gw0 onSaveSearchKeyword,
+        gw0 onClearHistory
     ) {
         this.song = song;
-        this.locked = locked;
+        this.inSubPage = inSubPage;
         this.solidNavBar = solidNavBar;
         this.playerExpanded = playerExpanded;
         this.libraryState = libraryState;
@@ -112,7 +112,7 @@ public final class SearchScaffoldContent implements Function3 {
         this.onPlaySong = onPlaySong;
         this.onSongMenu = onSongMenu;
         this.listState = listState;
-        this.onOpenAlbum = onOpenAlbum;
+        this.onSearchQuery = onSearchQuery;
         this.searchText = searchText;
         this.destination = destination;
         this.navCounter = navCounter;
@@ -123,9 +123,9 @@ public final class SearchScaffoldContent implements Function3 {
         this.onSkipNext = onSkipNext;
         this.onSeekTo = onSeekTo;
         this.shownDestination = shownDestination;
-        this.onOpen = onOpen;
-        this.onClose = onClose;
-        this.onStateChange = onStateChange;
+        this.onRemoveFavorites = onRemoveFavorites;
+        this.onSaveSearchKeyword = onSaveSearchKeyword;
+        this.onClearHistory = onClearHistory;
     }
 
     @Override
@@ -160,8 +160,8 @@ public final class SearchScaffoldContent implements Function3 {
             MediaTrack mediaTrack = this.song;
             MutableState playerExpanded = this.playerExpanded;
             // This is true only when song is non-null, the player is not expanded and the screen is
-            // not locked. A null song alone forces false.
-            boolean miniPlayerShown = (mediaTrack == null || ((Boolean) playerExpanded.getValue()).booleanValue() || this.locked) ? false : true;
+            // not in a sub-page. A null song alone forces false.
+            boolean miniPlayerShown = (mediaTrack == null || ((Boolean) playerExpanded.getValue()).booleanValue() || this.inSubPage) ? false : true;
             boolean solidNavBar = this.solidNavBar;
             float contentPadding;
             // Worked values: solidNavBar gives 156 with the mini player or 80 without; otherwise 176 or 90.
@@ -374,11 +374,11 @@ public final class SearchScaffoldContent implements Function3 {
                 j50.b(0.0F, 1, 100687920, 16108, null, null,
                         ComposableLambdaKt.Z(313832057,
                         new MainPagerPage(tabs, libraryState, this.loadingText, onRescan, this.rescanLabel, this.emptyText, this.emptyHint, this.playerState,
-                        this.onPlaySong, this.onSongMenu, playerExpanded, this.listState, effectivePadding, this.onOpenAlbum, this.searchText,
+                        this.onPlaySong, this.onSongMenu, playerExpanded, this.listState, effectivePadding, this.onSearchQuery, this.searchText,
                         pagerState, this.destination, this.navCounter, this.backStack, this.navDirection), composer),
                         composer, fillMaxSize, null, null, null, null, pagerState, null, false);
                 composer.p(true);
-                // Unlike miniPlayerShown, locked is not checked here. A locked screen with a non-null
+                // Unlike miniPlayerShown, inSubPage is not checked here. A sub-page screen with a non-null
                 // track and the player not expanded still shows this bar.
                 if (mediaTrack != null && !((Boolean) playerExpanded.getValue()).booleanValue()) {
                     composer.b0(77183042);
@@ -539,9 +539,9 @@ public final class SearchScaffoldContent implements Function3 {
                     // Each sheet is checked on its own, so both can be composed in the same pass.
                     // The leaving sheet comes first, then the shown sheet.
                     boolean leavingHidden = w91.e((FilterValue) leavingValue.getValue(), hidden);
-                    gw0 onOpen = this.onOpen;
-                    gw0 onClose = this.onClose;
-                    gw0 onStateChange = this.onStateChange;
+                    gw0 onRemoveFavorites = this.onRemoveFavorites;
+                    gw0 onSaveSearchKeyword = this.onSaveSearchKeyword;
+                    gw0 onClearHistory = this.onClearHistory;
                     if (!leavingHidden) {
                         composer.b0(519925142);
                         GraphicsLayer sheetLayer = sy0.a(composer);
@@ -585,7 +585,7 @@ public final class SearchScaffoldContent implements Function3 {
                         // Both sheets make the same SheetSubPage.b call. Only the last argument differs:
                         // the leaving value here, the shown value in the second sheet. Each
                         // value is read again at the call.
-                        SheetSubPage.b(libraryState, this.playerState, this.onPlaySong, this.onSongMenu, playerExpanded, onOpen, onClose, onStateChange,
+                        SheetSubPage.b(libraryState, this.playerState, this.onPlaySong, this.onSongMenu, playerExpanded, onRemoveFavorites, onSaveSearchKeyword, onClearHistory,
                                 this.destination, this.backStack, this.navDirection, this.navCounter, (FilterValue) leavingValue.getValue(), composer);
                         composer.p(true);
                         composer.p(false);
@@ -629,7 +629,7 @@ public final class SearchScaffoldContent implements Function3 {
                         bo3.s(setLocalMap, composer, sheetLocals);
                         uq0.z(sheetHash, composer, setCompositeKeyHash, composer);
                         bo3.s(setModifier, composer, sheetLayoutModifier);
-                        SheetSubPage.b(libraryState, this.playerState, this.onPlaySong, this.onSongMenu, playerExpanded, onOpen, onClose, onStateChange,
+                        SheetSubPage.b(libraryState, this.playerState, this.onPlaySong, this.onSongMenu, playerExpanded, onRemoveFavorites, onSaveSearchKeyword, onClearHistory,
                                 this.destination, this.backStack, this.navDirection, this.navCounter, (FilterValue) shownDestination.getValue(), composer);
                         composer.p(true);
                         composer.p(false);
