@@ -11,42 +11,42 @@ public final class PlayerScreenContent implements ww0 {
   public final a13 item;
   public final gx1 playerState;
   public final MutableState selectedState;
-  public final gw0 onItemClick;
+  public final gw0 onSeek;
   public final LazyListState listState;
   public final SharedTransitionScope sharedTransitionScope;
   public final ew0 onPrimaryAction;
   public final ew0 onSecondaryAction;
   public final ew0 onMoreAction;
-  public final boolean isHighlighted;
+  public final boolean isPlaying;
   public final MutableState progressState;
   public final MutableState favoriteState;
-  public final ew0 onLongPress;
-  public final ew0 onDismiss;
-  public final ew0 onRetry;
-  public final ew0 onExpand;
-  public final MutableState contentState;
-  public final MutableState disabledState;
+  public final ew0 onPrevious;
+  public final ew0 onPlayPause;
+  public final ew0 onNext;
+  public final ew0 onPlayMode;
+  public final MutableState pendingSeek;
+  public final MutableState headerHidden;
 
-  public PlayerScreenContent(boolean isExpanded, a13 item, gx1 playerState, MutableState selectedState, gw0 onItemClick, LazyListState listState, SharedTransitionScope sharedTransitionScope, ew0 onPrimaryAction, ew0 onSecondaryAction, ew0 onMoreAction, boolean isHighlighted, MutableState progressState, MutableState favoriteState, ew0 onLongPress, ew0 onDismiss, ew0 onRetry, ew0 onExpand, MutableState contentState, MutableState disabledState) {
+  public PlayerScreenContent(boolean isExpanded, a13 item, gx1 playerState, MutableState selectedState, gw0 onSeek, LazyListState listState, SharedTransitionScope sharedTransitionScope, ew0 onPrimaryAction, ew0 onSecondaryAction, ew0 onMoreAction, boolean isPlaying, MutableState progressState, MutableState favoriteState, ew0 onPrevious, ew0 onPlayPause, ew0 onNext, ew0 onPlayMode, MutableState pendingSeek, MutableState headerHidden) {
     this.isExpanded = isExpanded;
     this.item = item;
     this.playerState = playerState;
     this.selectedState = selectedState;
-    this.onItemClick = onItemClick;
+    this.onSeek = onSeek;
     this.listState = listState;
     this.sharedTransitionScope = sharedTransitionScope;
     this.onPrimaryAction = onPrimaryAction;
     this.onSecondaryAction = onSecondaryAction;
     this.onMoreAction = onMoreAction;
-    this.isHighlighted = isHighlighted;
+    this.isPlaying = isPlaying;
     this.progressState = progressState;
     this.favoriteState = favoriteState;
-    this.onLongPress = onLongPress;
-    this.onDismiss = onDismiss;
-    this.onRetry = onRetry;
-    this.onExpand = onExpand;
-    this.contentState = contentState;
-    this.disabledState = disabledState;
+    this.onPrevious = onPrevious;
+    this.onPlayPause = onPlayPause;
+    this.onNext = onNext;
+    this.onPlayMode = onPlayMode;
+    this.pendingSeek = pendingSeek;
+    this.headerHidden = headerHidden;
   }
 
   @Override
@@ -100,20 +100,20 @@ public final class PlayerScreenContent implements ww0 {
       a13 item = this.item;
       gx1 playerState = this.playerState;
       MutableState selectedState = this.selectedState;
-      gw0 onItemClick = this.onItemClick;
+      gw0 onSeek = this.onSeek;
       LazyListState listState = this.listState;
       SharedTransitionScope sharedTransitionScope = this.sharedTransitionScope;
       ew0 onPrimaryAction = this.onPrimaryAction;
       ew0 onSecondaryAction = this.onSecondaryAction;
       ew0 onMoreAction = this.onMoreAction;
-      boolean isHighlighted = this.isHighlighted;
+      boolean isPlaying = this.isPlaying;
       MutableState progressState = this.progressState;
       MutableState favoriteState = this.favoriteState;
-      ew0 onLongPress = this.onLongPress;
-      ew0 onDismiss = this.onDismiss;
-      ew0 onRetry = this.onRetry;
-      ew0 onExpand = this.onExpand;
-      MutableState contentState = this.contentState;
+      ew0 onPrevious = this.onPrevious;
+      ew0 onPlayPause = this.onPlayPause;
+      ew0 onNext = this.onNext;
+      ew0 onPlayMode = this.onPlayMode;
+      MutableState pendingSeek = this.pendingSeek;
       ColumnScopeInstance columnScope = ColumnScopeInstance.a;
       q41 nodeFactory = LayoutNode.Y;
       ModifierCompanion modifier = ModifierCompanion.i;
@@ -280,7 +280,7 @@ public final class PlayerScreenContent implements ww0 {
           long subtitleColor = Color.b(0.6f, j8.w());
           Text.b(subtitle, ep1.r(), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 432, 28032, 102392);
           composer.r();
-          highlighted = isHighlighted;
+          highlighted = isPlaying;
           c3.b(onPrimaryAction, SizeKt.l(modifier, 40.0f), false, null, null, ComposableLambdaKt.Z(1047259124, new PlayPauseIcon(highlighted, 1, (byte)0), composer), composer,
               1572912, 60);
           // The secondary action button is added only when item.e() is true. The else branch still
@@ -297,7 +297,7 @@ public final class PlayerScreenContent implements ww0 {
         } else {
           // Without the cover and info column, a spacer with fraction 1.0 fills their place. The
           // more-action button added next then remains the last child of the row on both paths.
-          highlighted = isHighlighted;
+          highlighted = isPlaying;
           composer.b0(1751839578);
           a50.f(composer, zr0.N(rowScope, modifier, 1.0f));
           composer.s();
@@ -341,7 +341,7 @@ public final class PlayerScreenContent implements ww0 {
           }
           // Expanded body. It takes the position and buffered position from playerState, the remembered callbacks,
           // and the current progress and favorite values read just above.
-          v91.d(item, position, bufferedPosition, playing, loading, onSelected, onItemClick, listState, progress, onProgress, favorite, (ew0)favoriteCallback,
+          v91.d(item, position, bufferedPosition, playing, loading, onSelected, onSeek, listState, progress, onProgress, favorite, (ew0)favoriteCallback,
               SizeKt.e(uq0.N(columnScope, modifier, 1.0f)), false, composer, 805306368, 48, 8192);
           composer.s();
         } else {
@@ -421,7 +421,7 @@ public final class PlayerScreenContent implements ww0 {
         // the second layout.
         hg3.c(isExpanded, null, EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.c(fq3.V(350, 2, EasingKt.a()), 14)),
             EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.h(fq3.V(350, 2, EasingKt.a()), 14)), null,
-            ComposableLambdaKt.Z(616645583, new PlayerControls(playerState, sharedTransitionScope, animatedContentScope, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 1), composer), composer, 1572870);
+            ComposableLambdaKt.Z(616645583, new PlayerControls(playerState, sharedTransitionScope, animatedContentScope, onSeek, onPrevious, onPlayPause, onNext, onPlayMode, pendingSeek, 1), composer), composer, 1572870);
         a50.f(composer, uq0.N(columnScope, modifier, 0.05f));
         a50.f(composer, SizeKt.f(modifier, 8.0f));
         // Closes the column, then the root box. Together they balance the four nodes opened at the
@@ -497,9 +497,9 @@ public final class PlayerScreenContent implements ww0 {
         bo3.s(setLocalMap, composer, mainBoxLocals);
         uq0.z(mainBoxHash, composer, setCompositeKeyHash, composer);
         bo3.s(setModifier, composer, mainBoxMaterialized);
-        // disabledState is read only in this layout. It hides the expanded header and goes into
+        // headerHidden is read only in this layout. It hides the expanded header and goes into
         // the cover click callback.
-        MutableState disabledState = this.disabledState;
+        MutableState headerHidden = this.headerHidden;
         if (booleanValue) {
           composer.b0(-1155142366);
 
@@ -522,12 +522,12 @@ public final class PlayerScreenContent implements ww0 {
           bo3.s(setLocalMap, composer, expandedLocals);
           uq0.z(expandedHash, composer, setCompositeKeyHash, composer);
           bo3.s(setModifier, composer, expandedMaterialized);
-          // The header is shown only while v91.g(disabledState) is false. It animates with the
+          // The header is shown only while v91.g(headerHidden) is false. It animates with the
           // same 350-based enter and exit used elsewhere.
-          boolean headerVisible = !v91.g(disabledState);
+          boolean headerVisible = !v91.g(headerHidden);
           EnterTransition enter = EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2);
           ExitTransition exit = EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2);
-          PanelHeader headerContent = new PanelHeader(sharedTransitionScope, animatedContentScope, selectedState, onPrimaryAction, item, onSecondaryAction, onMoreAction, isHighlighted);
+          PanelHeader headerContent = new PanelHeader(sharedTransitionScope, animatedContentScope, selectedState, onPrimaryAction, item, onSecondaryAction, onMoreAction, isPlaying);
           hg3.d(headerVisible, null, enter, exit, null, ComposableLambdaKt.Z(812368815, headerContent, composer), composer, 196608, 18);
           a50.f(composer, SizeKt.f(modifier, 16.0f));
           long position = playerState.b();
@@ -556,7 +556,7 @@ public final class PlayerScreenContent implements ww0 {
           }
           // The leading true marks the expanded call. The collapsed path calls the same function
           // with false, a 0.45 fraction and extra top padding.
-          v91.p(true, item, position, bufferedPosition, playing, loading, onSelected, onItemClick, listState, progress, onProgress, favorite, (ew0)favoriteCallback,
+          v91.p(true, item, position, bufferedPosition, playing, loading, onSelected, onSeek, listState, progress, onProgress, favorite, (ew0)favoriteCallback,
               uq0.N(columnScope, SizeKt.e(modifier), 1.0f), composer, 6);
           composer.r();
           composer.s();
@@ -623,10 +623,10 @@ public final class PlayerScreenContent implements ww0 {
           MutableInteractionSource presetClickSource = (MutableInteractionSource)interactionSource;
           // The non-short-circuit | makes both composer.f calls run on every pass. With ||, the
           // second check would be skipped whenever the first returned true.
-          boolean clickChanged = composer.f(disabledState) | composer.f(selectedState);
+          boolean clickChanged = composer.f(headerHidden) | composer.f(selectedState);
           Object coverClick = composer.P();
           if (clickChanged || coverClick == emptySlot) {
-            coverClick = new LargeCoverClick(0, disabledState, selectedState);
+            coverClick = new LargeCoverClick(0, headerHidden, selectedState);
             composer.l0(coverClick);
           }
           Modifier coverModifier = w91.i(coverShape, presetClickSource, null, false, null, (ew0)coverClick, 28);
@@ -720,7 +720,7 @@ public final class PlayerScreenContent implements ww0 {
           composer.r();
           // The primary and secondary action buttons appear only while isExpanded is true.
           hg3.d(isExpanded, null, EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2), EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2), null,
-              ComposableLambdaKt.Z(-2124304862, new CoverTitleButtons(onPrimaryAction, item, onSecondaryAction, isHighlighted, 1), composer), composer, 196608, 18);
+              ComposableLambdaKt.Z(-2124304862, new CoverTitleButtons(onPrimaryAction, item, onSecondaryAction, isPlaying, 1), composer), composer, 196608, 18);
           // Closes the title row.
           composer.r();
 
@@ -748,7 +748,7 @@ public final class PlayerScreenContent implements ww0 {
             favoriteCallback = new BooleanStateToggle(favoriteState, 8);
             composer.l0(favoriteCallback);
           }
-          v91.p(false, item, position, bufferedPosition, playing, loading, onSelected, onItemClick, listState, progress, onProgress, favorite, (ew0)favoriteCallback,
+          v91.p(false, item, position, bufferedPosition, playing, loading, onSelected, onSeek, listState, progress, onProgress, favorite, (ew0)favoriteCallback,
               g80.P(uq0.N(columnScope, SizeKt.e(modifier), 0.45f), 0.0f, 2.0f, 0.0f, 0.0f, 13), composer, 6);
           composer.r();
           composer.s();
@@ -760,7 +760,7 @@ public final class PlayerScreenContent implements ww0 {
         // 196608 and 18 rather than 1572870.
         hg3.d(isExpanded, null, EnterExitTransitionKt.d(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.c(fq3.V(350, 2, EasingKt.a()), 14)),
             EnterExitTransitionKt.e(fq3.V(350, 2, EasingKt.a()), 2).a(EnterExitTransitionKt.h(fq3.V(350, 2, EasingKt.a()), 14)), null,
-            ComposableLambdaKt.Z(-605953114, new PlayerControls(playerState, sharedTransitionScope, animatedContentScope, onItemClick, onLongPress, onDismiss, onRetry, onExpand, contentState, 0), composer), composer, 196608, 18);
+            ComposableLambdaKt.Z(-605953114, new PlayerControls(playerState, sharedTransitionScope, animatedContentScope, onSeek, onPrevious, onPlayPause, onNext, onPlayMode, pendingSeek, 0), composer), composer, 196608, 18);
         a50.f(composer, uq0.N(columnScope, modifier, 0.05f));
         a50.f(composer, SizeKt.f(modifier, 8.0f));
         // Closes the column, then the root box, balancing the three fixed levels of this layout.
