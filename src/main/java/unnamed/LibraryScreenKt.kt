@@ -158,8 +158,8 @@ fun LibraryScreen(
         // The SDK check is remembered once per composition. Blur support is fixed for the lifetime
         // of this screen.
         val supportsBlur = sdkCheck as Boolean
-        val listState = c42.M(composer)
-        val gridState = c42.M(composer)
+        val pagerBackdrop = c42.M(composer)
+        val headerBackdrop = c42.M(composer)
         var counterState = composer.rememberedValue()
         if (counterState === empty) {
             counterState = StateUtils.mutableStateOf(zero)
@@ -405,8 +405,8 @@ fun LibraryScreen(
             Screens.composableLambda(
                 -367472475,
                 SearchScaffoldContent(
-                    song, inSubPage, solidNavBar, playerExpanded, libraryState, navProgress, blurProgress, gridState,
-                    tabs, pagerState, pagerScope, frosted, onRescan as ValueSource, supportsBlur, leavingDestination, listState,
+                    song, inSubPage, solidNavBar, playerExpanded, libraryState, navProgress, blurProgress, headerBackdrop,
+                    tabs, pagerState, pagerScope, frosted, onRescan as ValueSource, supportsBlur, leavingDestination, pagerBackdrop,
                     loading, actionLabel, emptyMessage, emptyHint, playerState, onPlaySong, onPlayNext, scrollPosition,
                     onSearchQuery, filterText, destination, navCounter, backStack, navDirection, onPlayPause as ValueSource,
                     onSkipPrevious as ValueSource, onSkipNext as ValueSource, onSeekTo, shownDestination, onRemoveFavorites, onSaveSearchKeyword,
