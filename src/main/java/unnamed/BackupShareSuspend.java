@@ -49,16 +49,15 @@ public final class BackupShareSuspend extends d53 implements uw0 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation continuation = (Continuation)completion;
       switch (this.variant) {
          case 0:
-            ((BackupShareSuspend)this.k(continuation, coroutineScope)).n(unit);
-            return unit;
+            ((BackupShareSuspend)this.k(continuation, coroutineScope)).n(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            ((BackupShareSuspend)this.k(continuation, coroutineScope)).n(unit);
-            return unit;
+            ((BackupShareSuspend)this.k(continuation, coroutineScope)).n(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -76,7 +75,6 @@ public final class BackupShareSuspend extends d53 implements uw0 {
 
    @Override
    public final Object n(Object result) {
-      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             y40.R(result);
@@ -85,7 +83,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
                ComposableLambdaKt.q((w03)this.payload, (FocusManager)this.chooserLauncher, this.context, (View)this.loadingFlag);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          default:
             File file = (File)this.payload;
             y40.R(result);
@@ -126,7 +124,7 @@ public final class BackupShareSuspend extends d53 implements uw0 {
                Toast.makeText(this.context, LocalizedStrings.translate("system_not_supported"), 0).show();
             }
 
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 }

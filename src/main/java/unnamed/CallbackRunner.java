@@ -19,7 +19,6 @@ public final class CallbackRunner implements ValueSource {
     @Override
     public final Object getValue() {
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
         MediaTrack argument = this.argument;
         Function1 callback = this.callback;
         // Every index, including values outside 0 to 4, takes the same path: one callback call
@@ -28,32 +27,32 @@ public final class CallbackRunner implements ValueSource {
             case 0:
                 {
                     callback.invoke(argument);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     callback.invoke(argument);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     callback.invoke(argument);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     callback.invoke(argument);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     callback.invoke(argument);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.invoke(argument);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -41,14 +41,13 @@ public final class ComposableFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The flags constructor argument is not stored. Only kind picks the branch.
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ChangedFlags.update(817889281);
                 CommonUtils.expandedTrackBody(this.track, this.player, this.onClick, this.onLongClick, this.onMenuClick, this.onDismiss, this.onItemSelect, this.onOpen, this.position, this.onToggle, this.enabled, this.onShare, composer, changedFlags);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -56,7 +55,7 @@ public final class ComposableFunction implements Function2 {
                 // Both branches pass the same fixed flag value, whatever the caller supplied.
                 int changedFlags = ChangedFlags.update(817889281);
                 ViewHelpers.compactTrackBody(this.track, this.player, this.onClick, this.onLongClick, this.onMenuClick, this.onDismiss, this.onItemSelect, this.onOpen, this.position, this.onToggle, this.enabled, this.onShare, composer, changedFlags);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

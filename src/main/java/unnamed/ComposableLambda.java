@@ -25,7 +25,6 @@ public final class ComposableLambda implements ScreenContent {
         q41 nodeFactory = LayoutNode.Y;
         j8 remGuard = ComposerCompanion.a;
         ModifierCompanion modifierRoot = ModifierCompanion.i;
-        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 ScopeProvider scope = (ScopeProvider) arg0;
@@ -55,7 +54,7 @@ public final class ComposableLambda implements ScreenContent {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ScopeProvider scope2 = (ScopeProvider) arg0;
                 ComposerImpl composer2 = (ComposerImpl) arg1;
@@ -80,7 +79,7 @@ public final class ComposableLambda implements ScreenContent {
                 } else {
                     composer2.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope scope3 = (LazyItemScope) arg0;
                 ComposerImpl composer3 = (ComposerImpl) arg1;
@@ -131,7 +130,7 @@ public final class ComposableLambda implements ScreenContent {
                 } else {
                     composer3.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope scope4 = (LazyItemScope) arg0;
                 ComposerImpl composer4 = (ComposerImpl) arg1;
@@ -171,7 +170,7 @@ public final class ComposableLambda implements ScreenContent {
                 } else {
                     composer4.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope scope5 = (LazyItemScope) arg0;
                 ComposerImpl composer5 = (ComposerImpl) arg1;
@@ -211,7 +210,7 @@ public final class ComposableLambda implements ScreenContent {
                 } else {
                     composer5.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 RowScope scope6 = (RowScope) arg0;
                 ComposerImpl composer6 = (ComposerImpl) arg1;
@@ -285,7 +284,7 @@ public final class ComposableLambda implements ScreenContent {
                 } else {
                     composer6.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 RowScope scope7 = (RowScope) arg0;
                 ComposerImpl composer7 = (ComposerImpl) arg1;
@@ -306,7 +305,7 @@ public final class ComposableLambda implements ScreenContent {
                 } else {
                     composer7.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 LazyItemScope scope8 = (LazyItemScope) arg0;
                 ComposerImpl composer8 = (ComposerImpl) arg1;
@@ -346,7 +345,7 @@ public final class ComposableLambda implements ScreenContent {
                 } else {
                     composer8.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 LazyItemScope scope9 = (LazyItemScope) arg0;
                 ComposerImpl composer9 = (ComposerImpl) arg1;
@@ -386,7 +385,7 @@ public final class ComposableLambda implements ScreenContent {
                 } else {
                     composer9.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Covers caseId 9 and every value outside 0 to 8.
             default:
                 RowScope scope10 = (RowScope) arg0;
@@ -410,7 +409,7 @@ public final class ComposableLambda implements ScreenContent {
                 } else {
                     composer10.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,6 @@ public final class ConditionalCancelHandler implements gw0 {
     @Override
     public final Object a(Object cause) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         ew0 cancelCallback = this.callback;
         fx2 jobHandle = this.job;
         switch (kind) {
@@ -37,6 +36,6 @@ public final class ConditionalCancelHandler implements gw0 {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ public final class ConditionalInvoker implements uw0 {
   @Override
   public final Object f(Object composerArg, Object changedArg) {
     int variant = this.variant;
-    Unit unit = Unit.INSTANCE;
     ew0 block = this.block;
     b4 owner = this.owner;
     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -28,10 +27,10 @@ public final class ConditionalInvoker implements uw0 {
     switch (variant) {
       case 0:
         ep1.j(owner, block, composer, j50.W(1));
-        return unit;
+        return Unit.INSTANCE;
       default:
         ComposableLambdaKt.a(owner, block, composer, j50.W(1));
-        return unit;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -21,7 +21,6 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
         Function1 action = this.action;
         ItemListState state = this.state;
@@ -126,7 +125,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -146,7 +145,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -164,7 +163,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

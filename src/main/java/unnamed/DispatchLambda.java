@@ -58,7 +58,6 @@ public final class DispatchLambda implements ValueSource {
     @Override
     public final Object getValue() {
         int index = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
         Object object = null;
         Activity activity = null;
         Object thirdArg = this.third;
@@ -84,7 +83,7 @@ public final class DispatchLambda implements ValueSource {
                         break;
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Readiness readiness = (Readiness) firstArg;
@@ -96,7 +95,7 @@ public final class DispatchLambda implements ValueSource {
                     ListHelper.launch(scope, null, new SuspendBlock(readiness, null, null, 0), 3);
                     flagState.setValue(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Requester requester = (Requester) firstArg;
@@ -121,7 +120,7 @@ public final class DispatchLambda implements ValueSource {
                 drawableContent.draw(drawTarget);
                 // false is written after drawing, in the same call.
                 flagState.setValue(false);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NodeCoordinator coordinator = (NodeCoordinator) firstArg;
@@ -153,7 +152,7 @@ public final class DispatchLambda implements ValueSource {
                         break;
                     }
                     EntryVector entries = queue.entries;
-                    ((ModifierEntry) entries.removeAt(entries.size - 1)).completion.dispose(unit);
+                    ((ModifierEntry) entries.removeAt(entries.size - 1)).completion.dispose(Unit.INSTANCE);
                 }
                 // The pending restore is cleared only when it succeeds, so a failed attempt is
                 // retried on the next call.
@@ -165,7 +164,7 @@ public final class DispatchLambda implements ValueSource {
                 }
                 // The offset is recomputed on every call, even when requests remain queued.
                 placement.offset = NodeCoordinator.computeOffset(coordinator, bounds, 0L);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List tracks = (List) firstArg;
@@ -230,7 +229,7 @@ public final class DispatchLambda implements ValueSource {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) firstArg;
@@ -318,7 +317,7 @@ public final class DispatchLambda implements ValueSource {
                 // valid is reset before the callback, on new and reused entries alike.
                 entry.valid = false;
                 callback.invoke(entry, key);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DrawerController drawerState = (DrawerController) firstArg;
@@ -374,7 +373,7 @@ public final class DispatchLambda implements ValueSource {
                     }
                 }
                 bringRequest.initialized = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Anchor savedAnchor = (Anchor) firstArg;
@@ -406,7 +405,7 @@ public final class DispatchLambda implements ValueSource {
                 // searchState is cleared before the dismiss is launched.
                 searchState.setValue(Colors.NONE);
                 ListHelper.launch(scope, null, new Dismiss(sheet, null, 2), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Counter firstCounter = (Counter) firstArg;
@@ -422,7 +421,7 @@ public final class DispatchLambda implements ValueSource {
                     file.delete();
                 }
                 fileState.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 View view = (View) firstArg;
@@ -455,7 +454,7 @@ public final class DispatchLambda implements ValueSource {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 View view = (HostView) firstArg;
@@ -464,7 +463,7 @@ public final class DispatchLambda implements ValueSource {
                 // Removes both the attach listener and the tracker registered for this view.
                 view.removeOnAttachStateChangeListener(attachListener);
                 Attachment.of(view).attached.remove(tracker);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) firstArg;
@@ -485,7 +484,7 @@ public final class DispatchLambda implements ValueSource {
                     Toast.makeText(context, LocalizedStrings.translate("press_back_again_to_exit"), 0).show();
                     ListHelper.launch(scope, null, new Pulse(backPressedState, null, 1), 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

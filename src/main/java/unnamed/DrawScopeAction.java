@@ -20,7 +20,6 @@ public final class DrawScopeAction extends gc1 implements gw0 {
 
     @Override
     public final Object a(Object arg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DrawScope source = (DrawScope) arg;
@@ -56,7 +55,7 @@ public final class DrawScopeAction extends gc1 implements gw0 {
                     params.T(previousSize);
                     params.k = previousLayer;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 PlaceablePlacementScope scope = (PlaceablePlacementScope) arg;
@@ -67,7 +66,7 @@ public final class DrawScopeAction extends gc1 implements gw0 {
                 scope.getClass();
                 PlaceablePlacementScope.c(scope, placeable);
                 placeable.y0(zIndex, IntOffset.c(0L, placeable.m), null);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

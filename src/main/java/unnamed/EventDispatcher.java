@@ -25,7 +25,6 @@ public final class EventDispatcher implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         MutableState navDirection = this.navDirection;
         MutableState backStack = this.backStack;
         MutableState navCounter = this.navCounter;
@@ -36,32 +35,32 @@ public final class EventDispatcher implements Function1 {
             case 0:
                 long trackId = ((Long) argument).longValue();
                 LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new IdDestination(trackId));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 String artistKey = (String) argument;
                 // getClass() throws NullPointerException on a null key before any navigation
                 // starts.
                 artistKey.getClass();
                 LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new KeyDestination(artistKey));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 long id = ((Long) argument).longValue();
                 LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new IdDestination(id));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 LibraryItem it = (LibraryItem) argument;
                 it.getClass();
                 LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new ItemDestination(it));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 String seriesKey = (String) argument;
                 seriesKey.getClass();
                 LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new KeyDestination(seriesKey));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 long seriesId = ((Long) argument).longValue();
                 LibraryScreenKt.navigateTo(destination, navCounter, backStack, navDirection, new IdDestination(seriesId));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,6 @@ public final class FavoriteSectionContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int branch = this.branch;
-        Unit unit = Unit.INSTANCE;
         Object onDismiss = this.onDismiss;
         Object onSelect = this.onSelect;
         Object items = this.items;
@@ -129,7 +128,7 @@ public final class FavoriteSectionContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ControlsState controls = (ControlsState) favoriteState;
@@ -141,7 +140,7 @@ public final class FavoriteSectionContent implements Function2 {
                 ((Integer) changed).getClass();
                 int flags = RecomposeFlags.update(24585);
                 UiComponents.ControlsPanel(controls, subtitleData, contentSource, selectedSubtitles, this.onToggle, onSelectionChanged, compose, flags);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

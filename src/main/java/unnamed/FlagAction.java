@@ -25,7 +25,6 @@ public final class FlagAction implements gw0 {
 
     @Override
     public final Object a(Object arg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 OnBackPressedCallback target = (OnBackPressedCallback) this.target;
@@ -39,7 +38,7 @@ public final class FlagAction implements gw0 {
                 ew0 fallback = (ew0) this.target;
                 boolean show = this.shouldShow;
                 ((GraphicsLayerScope) arg).d(show ? 1.0f : ((Number) fallback.b()).floatValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 SliderState state = (SliderState) this.target;
@@ -48,7 +47,7 @@ public final class FlagAction implements gw0 {
                 // SemanticsProperties.j is added only when not shown; the value and action below are always set.
                 if (!show) {
                     mb1[] properties = SemanticsPropertiesKt.a;
-                    semantics.a(SemanticsProperties.j, unit);
+                    semantics.a(SemanticsProperties.j, Unit.INSTANCE);
                 }
                 String rounded = String.valueOf(ep1.F(state.c.g() * 100.0f) / 100.0f);
                 mb1[] properties = SemanticsPropertiesKt.a;
@@ -58,7 +57,7 @@ public final class FlagAction implements gw0 {
                 semantics.a(key, rounded);
                 ry2 action = new ry2(state, 1);
                 semantics.a(SemanticsActions.i, new AccessibilityAction(null, action));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

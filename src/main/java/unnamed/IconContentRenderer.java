@@ -21,7 +21,6 @@ public final class IconContentRenderer implements Function2 {
         NodeFactory nodeFactory = LayoutElement.factory;
         // Shared base modifier; each icon branch chains its own size onto it.
         EmptyModifier modifier = EmptyModifier.instance;
-        Unit unit = Unit.INSTANCE;
         // Stays false for the whole call, so every "(intValue & 3) != 2 ? true : booleanValue"
         // reduces to "(intValue & 3) != 2". That is the same test the box branches write directly.
         boolean booleanValue = false;
@@ -61,7 +60,7 @@ public final class IconContentRenderer implements Function2 {
                     // does not run on this pass.
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) arg0;
@@ -69,7 +68,7 @@ public final class IconContentRenderer implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : booleanValue)) {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) arg0;
@@ -85,7 +84,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.withAlpha(0.7f, Colors.baseColor);
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 22.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) arg0;
@@ -98,7 +97,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.withAlpha(0.7f, Colors.baseColor);
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 22.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) arg0;
@@ -111,7 +110,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.withAlpha(0.7f, Colors.baseColor);
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 20.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) arg0;
@@ -124,7 +123,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.withAlpha(0.85f, Colors.baseColor);
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 24.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) arg0;
@@ -137,7 +136,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.withAlpha(0.85f, Colors.baseColor);
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 28.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) arg0;
@@ -150,7 +149,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.withAlpha(0.7f, Colors.baseColor);
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 20.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) arg0;
@@ -163,7 +162,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.baseColor;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 34.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) arg0;
@@ -176,7 +175,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.baseColor;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 34.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) arg0;
@@ -189,7 +188,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.withAlpha(0.7f, Colors.baseColor);
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 22.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) arg0;
@@ -202,7 +201,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.withAlpha(0.85f, Colors.baseColor);
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 28.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) arg0;
@@ -215,7 +214,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.baseColor;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 34.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) arg0;
@@ -228,7 +227,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = Colors.baseColor;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 34.0f), tint, composer, 3456, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) arg0;
@@ -280,7 +279,7 @@ public final class IconContentRenderer implements Function2 {
                     // must reach it exactly once, or the node nesting goes out of step.
                     composer.endNode(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) arg0;
@@ -315,7 +314,7 @@ public final class IconContentRenderer implements Function2 {
                     IconDisplay.show(icon, translate, ModifierHelpers.padding(SizeModifiers.size(modifier, 18.0f), 4.6f, 2), tint, composer, 384, 0);
                     composer.endNode(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) arg0;
@@ -325,7 +324,7 @@ public final class IconContentRenderer implements Function2 {
                 } else {
                     TextDisplay.show(LocalizedStrings.translate("edit_profile_name_hint"), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) arg0;
@@ -360,7 +359,7 @@ public final class IconContentRenderer implements Function2 {
                     IconDisplay.show(icon, translate, ModifierHelpers.padding(SizeModifiers.size(modifier, 18.0f), 4.6f, 2), tint, composer, 384, 0);
                     composer.endNode(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) arg0;
@@ -417,7 +416,7 @@ public final class IconContentRenderer implements Function2 {
                     // Unlike the other icon branches, no size modifier is passed here.
                     IconDisplay.show(icon, LocalizedStrings.translate("favorite_multi_select"), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText, composer, 0, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) arg0;
@@ -452,7 +451,7 @@ public final class IconContentRenderer implements Function2 {
                     IconDisplay.show(icon, translate, ModifierHelpers.padding(SizeModifiers.size(modifier, 18.0f), 4.6f, 2), tint, composer, 384, 0);
                     composer.endNode(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) arg0;
@@ -467,7 +466,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 22.0f), tint, composer, 384, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) arg0;
@@ -480,7 +479,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 22.0f), tint, composer, 384, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) arg0;
@@ -515,7 +514,7 @@ public final class IconContentRenderer implements Function2 {
                     IconDisplay.show(icon, translate, ModifierHelpers.padding(SizeModifiers.size(modifier, 18.0f), 4.6f, 2), tint, composer, 384, 0);
                     composer.endNode(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) arg0;
@@ -528,7 +527,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).accent;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 22.0f), tint, composer, 384, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) arg0;
@@ -541,7 +540,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 28.0f), tint, composer, 384, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) arg0;
@@ -554,7 +553,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 40.0f), tint, composer, 384, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) arg0;
@@ -567,7 +566,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 40.0f), tint, composer, 384, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Catches kind 29 and any unlisted value, including negatives. A new kind added
             // without its own case would render the playlist icon.
@@ -582,7 +581,7 @@ public final class IconContentRenderer implements Function2 {
                     long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint;
                     IconDisplay.show(icon, translate, SizeModifiers.size(modifier, 22.0f), tint, composer, 384, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,32 +45,31 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
     @Override
     public final Object f(Object p1, Object p2) {
         int i = this.$r8$classId;
-        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch (i) {
             case 0:
-                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(unit);
-                return unit;
+                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(unit);
-                return unit;
+                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((MediaMetadataLoader) k(continuation, coroutineScope)).n(unit);
+                return ((MediaMetadataLoader) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 3:
-                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(unit);
-                return unit;
+                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                return ((MediaMetadataLoader) k(continuation, coroutineScope)).n(unit);
+                return ((MediaMetadataLoader) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 5:
-                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(unit);
-                return unit;
+                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(unit);
-                return unit;
+                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(unit);
-                return unit;
+                ((MediaMetadataLoader) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -107,7 +106,6 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
     @Override
     public final Object n(Object result) {
         int i = 0;
-        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 y40.R(result);
@@ -366,7 +364,7 @@ public final class MediaMetadataLoader extends d53 implements uw0 {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public MediaMetadataLoader(je2 first, y83 second, Continuation continuation) {

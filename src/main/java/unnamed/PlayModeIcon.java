@@ -19,7 +19,6 @@ public final class PlayModeIcon implements uw0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.i;
         boolean fallback = false;
         PlayerState playerState = this.playerState;
@@ -54,7 +53,7 @@ public final class PlayModeIcon implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -79,7 +78,7 @@ public final class PlayModeIcon implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -118,7 +117,7 @@ public final class PlayModeIcon implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

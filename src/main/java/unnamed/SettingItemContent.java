@@ -26,7 +26,6 @@ public final class SettingItemContent implements ww0 {
 
     @Override
     public final Object j(Object item, Object index, Object composer, Object flags) {
-        Unit unit = Unit.INSTANCE;
         j8 storeFactory = t71.l;
         j8 empty = ComposerCompanion.a;
         switch (this.kind) {
@@ -109,7 +108,7 @@ public final class SettingItemContent implements ww0 {
                 } else {
                     composerImpl.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) item;
@@ -176,7 +175,7 @@ public final class SettingItemContent implements ww0 {
                 } else {
                     composerImpl.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

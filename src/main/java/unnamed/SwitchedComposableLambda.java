@@ -25,7 +25,6 @@ public final class SwitchedComposableLambda implements uw0 {
         int switchId = this.index;
         q41 nodeFactory = LayoutNode.Y;
         ModifierCompanion baseModifier = ModifierCompanion.i;
-        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -73,7 +72,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -89,7 +88,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -123,7 +122,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -176,7 +175,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -190,7 +189,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -222,7 +221,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -260,7 +259,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -293,7 +292,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -306,7 +305,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -342,7 +341,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -373,7 +372,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -438,7 +437,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -474,7 +473,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -484,7 +483,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 if (!composer.S(flags & 1, (flags & 3) != 2)) {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -520,7 +519,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -552,7 +551,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -638,7 +637,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -646,7 +645,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 if (!composer.S(flags & 1, (flags & 3) != 2)) {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Cases 18, 19 and 20 cast p1 to LayoutNode. A ComposeUiNode that is not an LayoutNode throws
@@ -654,7 +653,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 ComposeUiNode node = (ComposeUiNode) p1;
                 Modifier modifier = (Modifier) p2;
                 ((LayoutNode) node).g0(modifier);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposeUiNode node = (ComposeUiNode) p1;
@@ -752,21 +751,21 @@ public final class SwitchedComposableLambda implements uw0 {
                             }
                         }
                         if ((updateNode.l & 0x8000) == 0) {
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposeUiNode node = (ComposeUiNode) p1;
                 MeasurePolicy measurePolicy = (MeasurePolicy) p2;
                 ((LayoutNode) node).f0(measurePolicy);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // Ignores both arguments.
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 d50 context = (d50) p1;
@@ -809,7 +808,7 @@ public final class SwitchedComposableLambda implements uw0 {
                 gw0 action = (gw0) p2;
                 // Returns Unit whatever action.a does, unless it throws.
                 action.a(scope);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 28: {
                 IOException exception = (IOException) p2;

@@ -17,7 +17,6 @@ public final class TextContentLambda implements vw0 {
 
     @Override
     public final Object e(Object receiver, Object composer, Object flags) {
-        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (this.kind) {
             case 0: {
@@ -31,7 +30,7 @@ public final class TextContentLambda implements vw0 {
                 } else {
                     composerImpl.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -46,7 +45,7 @@ public final class TextContentLambda implements vw0 {
                 } else {
                     composerImpl.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

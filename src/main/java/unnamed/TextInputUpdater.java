@@ -16,7 +16,6 @@ public final class TextInputUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 TextLayoutInfo layoutInfo = (TextLayoutInfo) arg;
@@ -34,11 +33,11 @@ public final class TextInputUpdater implements Function1 {
                         // changes.
                         long shrunk = ComposeOps.pack(TextSize.rawValue(size) * 0.9F, 0xff00000000L & size);
                         this.valueState.setValue(new TextSize(shrunk));
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.statusState.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 String input = (String) arg;
@@ -49,7 +48,7 @@ public final class TextInputUpdater implements Function1 {
                 if (!Equality.areEqual(trimmed, (String) this.statusState.getValue())) {
                     this.statusState.setValue("");
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,17 +27,16 @@ public final class UserBenefitsContent implements uw0 {
    @Override
    public final Object f(Object first, Object second) {
       ew0 callback = this.callback;
-      Unit unit = Unit.INSTANCE;
       switch (this.step) {
          case 0: {
             ComposerImpl composer = (ComposerImpl)first;
             c42.f(callback, composer, j50.W(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposerImpl composer = (ComposerImpl)first;
             MaterialSettingsScreen.SettingsTitleBar(callback, (Composer) composer, j50.W(7));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             ComposerImpl composer = (ComposerImpl)first;
@@ -177,7 +176,7 @@ public final class UserBenefitsContent implements uw0 {
                composer.V();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 3: {
             ComposerImpl composer = (ComposerImpl)first;
@@ -193,37 +192,37 @@ public final class UserBenefitsContent implements uw0 {
                composer.V();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 4: {
             ComposerImpl composer = (ComposerImpl)first;
             g80.m(callback, composer, j50.W(7));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 5: {
             ComposerImpl composer = (ComposerImpl)first;
             NavBarKt.SettingsNavBar(callback, composer, j50.W(7));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 6: {
             ComposerImpl composer = (ComposerImpl)first;
             pm.d(callback, composer, j50.W(7));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 7: {
             ComposerImpl composer = (ComposerImpl)first;
             pm.e(callback, composer, j50.W(7));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 8: {
             ComposerImpl composer = (ComposerImpl)first;
             r23.a(callback, composer, j50.W(55));
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             ComposerImpl composer = (ComposerImpl)first;
             ComposableLambdaKt.t(callback, composer, j50.W(55));
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -30,7 +30,6 @@ public final class WaveformDrawer implements gw0 {
         int kind = this.kind;
         boolean hasText = false;
         float scaleY = 1.0f;
-        Unit unit = Unit.INSTANCE;
         Object sizeRef = this.sizeState;
         boolean active = this.isActive;
         Object selectionRef = this.selectionState;
@@ -66,7 +65,7 @@ public final class WaveformDrawer implements gw0 {
                 }
                 graphicsLayer.d(scaleY);
                 graphicsLayer.h0(((TransformOrigin) transformOriginState.getValue()).a);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 LegacyTextFieldState textFieldState = (LegacyTextFieldState) sourceRef;
                 xt0 focusRequester = (xt0) sizeRef;
@@ -108,7 +107,7 @@ public final class WaveformDrawer implements gw0 {
                         selectionHandler.g(tapPosition);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Animatable controller = (Animatable) sourceRef;
                 Animatable controller2 = (Animatable) alphaRef;
@@ -150,7 +149,7 @@ public final class WaveformDrawer implements gw0 {
                     }
                     z50.r(drawScope, graphicsLayer2);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
